@@ -1,0 +1,90 @@
+package co.ixbenia.sdk.internal;
+
+import Ci.CaptchaCallback;
+
+import P6.CaptchaWebViewClient;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import co.ixbenia.sdk.IxbeNiaSDK;
+
+import com.dormevan.dormevan.R;
+
+import m2.LocalBroadcast;
+
+import o3.JsBridge;
+
+public class CaptchaActivity extends Activity {
+    public static final int resultCodeDefault = 0;
+    public WebView webView;
+    public final CaptchaWebViewClient webViewClient = new CaptchaWebViewClient(this);
+    public IxbeNiaSDK.BackBehaviour backBehaviour = IxbeNiaSDK.BackBehaviour.GO_BACKGROUND;
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Intent intent = getIntent();
+        final String stringExtra = intent.getStringExtra("cookie");
+        String stringExtra2 = intent.getStringExtra("captcha_url");
+        StrictMode.ThreadPolicy threadPolicyAllowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+        this.backBehaviour = (IxbeNiaSDK.BackBehaviour) intent.getSerializableExtra("backBehaviour");
+        try {
+            setContentView(R.layout.activity_captcha);
+        } finally {
+            StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+        }
+        WebView webView = (WebView) findViewById(R.id.captcha_view);
+        this.webView = webView;
+        webView.setWebViewClient(this.webViewClient);
+        this.webView.setWebChromeClient(new WebChromeClient());
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.loadUrl(stringExtra2);
+        // The captcha page reports its result through the "android" JavaScript object
+        CaptchaCallback captchaCallback = new CaptchaCallback(27, this, stringExtra);
+        JsBridge jsBridge = new JsBridge();
+        jsBridge.callback = captchaCallback;
+        this.webView.addJavascriptInterface(jsBridge, "android");
+    }
+
+    @Override // android.app.Activity
+    public final void onBackPressed() {
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+            return;
+        }
+        switch (this.backBehaviour) {
+            case GO_BACKGROUND:
+                moveTaskToBack(true);
+                return;
+            case GO_BACK:
+                try {
+                    this.webView.stopLoading();
+                    this.webView.setWebViewClient(null);
+                    Intent intent = new Intent();
+                    intent.setAction("co.ixbenia.sdk.CAPTCHA_RESULT");
+                    intent.putExtra("captcha_result", 0);
+                    LocalBroadcast.getInstance(this).sendBroadcast(intent);
+                } catch (Exception unused) {
+                } finally {
+                    finish();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onPause() {
+        super.onPause();
+        Intent intent = new Intent();
+        intent.setAction("co.ixbenia.sdk.CAPTCHA_RESULT");
+        intent.putExtra("captcha_result", 0);
+        LocalBroadcast.getInstance(this).sendBroadcast(intent);
+    }
+}

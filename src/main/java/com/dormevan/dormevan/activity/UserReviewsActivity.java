@@ -1,0 +1,77 @@
+package com.dormevan.dormevan.activity;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.dormevan.dormevan.R;
+
+import app.core.base.data.injection.AppComponent;
+import app.core.base.data.injection.ComponentProvider;
+import app.core.base.data.preferences.PreferencesStore;
+import app.core.base.domain.restaurant.Restaurant;
+import app.core.base.domain.review.Review;
+import app.core.base.presentation.user.reviews.DaggerReviewsComponent;
+import app.core.base.presentation.user.reviews.ReviewsModule;
+import app.core.base.presentation.user.reviews.ReviewsPresenter;
+import app.core.base.tracking.Tracker;
+import app.core.base.tracking.events.ScreenEvents;
+import app.legacy.screens.list.UserReviewsFragment;
+
+import java.util.Objects;
+
+import k0.b.b.i;
+import k0.n.b.h0;
+import k0.n.b.x;
+
+public class UserReviewsActivity extends i implements UserReviewsFragment.ReviewActionListener {
+
+    public ReviewsPresenter reviewsPresenter;
+
+    @Override
+    public void onReviewSelected(final Review review) {
+        final Restaurant restaurant = review.restaurant;
+        this.reviewsPresenter.preferencesStore.selectRestaurant(restaurant.id);
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        final DaggerReviewsComponent.Builder builder = DaggerReviewsComponent.builder();
+        final AppComponent appComponent = ((ComponentProvider) this.getApplication()).appComponent();
+        Objects.requireNonNull(appComponent);
+        builder.appComponent = appComponent;
+        builder.reviewsModule = new ReviewsModule();
+        final DaggerReviewsComponent reviewsComponent = (DaggerReviewsComponent) builder.build();
+        final Tracker tracker = reviewsComponent.appComponent.tracker();
+        Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
+        final PreferencesStore preferencesStore = reviewsComponent.appComponent.preferencesStore();
+        Objects.requireNonNull(preferencesStore, "Cannot return null from a non-@Nullable component method");
+        this.reviewsPresenter = new ReviewsPresenter(tracker, preferencesStore);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_user_reviews);
+
+        // lock portrait mode when rotation is disabled
+        if (!getResources().getBoolean(R.bool.is_rotation_enabled)) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
+        this.setSupportActionBar(toolbar);
+        this.getSupportActionBar().x(R.string.tf_tfandroid_app_my_reviews_title);
+        this.getSupportActionBar().p(true);
+
+        if (savedInstanceState == null) {
+            final x supportFragmentManager = this.getSupportFragmentManager();
+            final h0 fragmentManager = new k0.n.b.a(supportFragmentManager);
+            final int reviewRequestCode = UserReviewsFragment.ACTIVITY_FOR_RESULT_REVIEW;
+            final Bundle arguments = new Bundle();
+            final Fragment fragment = new UserReviewsFragment();
+            fragment.setArguments(arguments);
+            fragmentManager.b(R.id.fragment_container, fragment);
+            fragmentManager.e();
+        }
+        this.reviewsPresenter.tracker.track(ScreenEvents.UserReviews.INSTANCE);
+    }
+}

@@ -1,0 +1,28 @@
+package com.dormevan.dormevan.asynctask;
+
+import com.peltadex.groundy.annotations.Traverse;
+
+import java.io.IOException;
+
+@Traverse
+public class LF_ApiCallCustomerGetReservationList extends CustomerApiCall {
+
+    @Override
+    protected String getApiName() {
+        return "customer_get_reservation_list";
+    }
+
+    /**
+     * Normalizes the "context" and special offer/menu flags of the response
+     */
+    @Override
+    protected String responseFilter(String response) throws IOException {
+
+        return response
+                .replace("\"context\":false", "\"context\":{}")
+                .replace("\"is_special_offer\":\"0\"", "\"is_special_offer\":0")
+                .replace("\"is_special_offer\":\"1\"", "\"is_special_offer\":1")
+                .replace("\"is_special_menu\":\"0\"", "\"is_special_menu\":0")
+                .replace("\"is_special_menu\":\"1\"", "\"is_special_menu\":1");
+    }
+}

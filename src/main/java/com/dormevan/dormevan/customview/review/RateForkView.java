@@ -1,0 +1,54 @@
+package com.dormevan.dormevan.customview.review;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dormevan.dormevan.R;
+
+/**
+ * Vertical rating item with a title, subtitle, value and icon that can be scaled as a unit.
+ */
+public class RateForkView extends LinearLayout {
+
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+    public final ImageView iconImage;
+
+    public RateForkView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        setOrientation(VERTICAL);
+
+        View root = LayoutInflater.from(getContext()).inflate(2131558962, this, true);
+
+        titleText = root.findViewById(R.id.rating_item_title);
+        subtitleText = root.findViewById(R.id.rating_item_subtitle);
+        valueText = root.findViewById(R.id.rating_item_value);
+        iconImage = root.findViewById(R.id.rating_item_image);
+    }
+
+    /**
+     * Scales relative to current sizes, e.g. 50 halves them; calling twice compounds the text
+     * sizes, while the icon always scales from the base dimension.
+     */
+    public void setSizePercent(int sizePercent) {
+        float size = sizePercent / 100F;
+
+        ViewGroup.LayoutParams imageLayoutParams = this.iconImage.getLayoutParams();
+        imageLayoutParams.width = (int) (this.getContext().getResources().getDimension(2131166100) * size);
+        imageLayoutParams.height = (int) (this.getContext().getResources().getDimension(2131166100) * size);
+
+        // Sizes are read and written in pixels so the factor applies without a unit conversion.
+        this.valueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.valueText.getTextSize() * size);
+        this.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.subtitleText.getTextSize() * size);
+        this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.titleText.getTextSize() * size);
+    }
+}

@@ -1,0 +1,35 @@
+package com.dormevan.dormevan.fragment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dormevan.dormevan.R;
+
+public class UserReviewsFragment_ViewBinding implements Unbinder {
+
+    private UserReviewsFragment target;
+
+    public UserReviewsFragment_ViewBinding(UserReviewsFragment pUserReviewsFragment, View pRoot) {
+        target = pUserReviewsFragment;
+
+        pUserReviewsFragment.mRecyclerView =  Utils.b(pRoot,
+                                                                                        R.id.recyclerView,
+                                                                                        "field 'mRecyclerView'",
+                                                                                        RecyclerView.class);
+        pUserReviewsFragment.mProgressBar = Utils.b(pRoot,
+                                                                                        R.id.loading_progress_bar,
+                                                                                        "field 'mProgressBar'",
+                                                                                        ProgressBar.class);
+        pUserReviewsFragment.mLoadMoreProgressBar = Utils.b(pRoot, R.id.load_more_progress_bar, "field 'mLoadMoreProgressBar'", ProgressBar.class);
+        pUserReviewsFragment.mErrorView = Utils.findRequiredView(pRoot, R.id.errorPlaceHolder,"field 'mErrorView'");
+        pUserReviewsFragment.mEmptyView = Utils.findRequiredView(pRoot,
+                                                                                   R.id.content_empty_placeholder,
+                                                                                   "field 'mEmptyView'");
+    }
+
+}

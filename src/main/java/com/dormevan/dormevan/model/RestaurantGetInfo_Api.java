@@ -1,0 +1,10 @@
+package com.dormevan.dormevan.model;
+
+/**
+ * Wraps the restaurant details.
+ */
+public class RestaurantGetInfo_Api extends ResultApi {
+	
+	public RestaurantGetInfo data;
+
+}

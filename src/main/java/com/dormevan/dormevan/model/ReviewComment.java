@@ -1,0 +1,9 @@
+package com.dormevan.dormevan.model;
+
+/**
+ * Text body of a review.
+ */
+public class ReviewComment {
+    public String content;
+
+}

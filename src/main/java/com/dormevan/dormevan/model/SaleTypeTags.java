@@ -1,0 +1,9 @@
+package com.dormevan.dormevan.model;
+
+/**
+ * One sale type tag id.
+ */
+public class SaleTypeTags {
+	
+	public int id;
+}

@@ -1,0 +1,12 @@
+package com.dranotra.tasty.component
+
+import androidx.compose.runtime.Composable
+
+/**
+ * An empty slot that emits no content.
+ */
+internal object ScaffoldLambda1 {
+    @Composable
+    operator fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.dranotra.tasty.component
+
+import A0.V_2
+import h0.State
+
+internal class SearchTextFieldAlpha1(private val alphaState: State<Float>) : Function1<Any?, Unit> {
+    /**
+     * Reads the state inside the layer block, so alpha changes redraw without recomposing.
+     */
+    override fun invoke(graphicsLayer: Any?) {
+        val alpha = alphaState.value
+        (graphicsLayer as V_2).a(alpha)
+    }
+}

@@ -1,0 +1,17 @@
+package com.dranotra.tasty.component.internal.collapsibletext
+
+import androidx.compose.ui.text.e_2
+import h0.L_2
+
+internal class CollapsibleTextLambda1_4_1(
+    private val expanded: L_2<Boolean>,
+    private val overflowed: L_2<Boolean>
+) : (e_2) -> Unit {
+    /**
+     * Once expanded, overflowed stays true even if the text now fits, so the collapse control is
+     * kept.
+     */
+    override fun invoke(textLayoutResult: e_2) {
+        overflowed.setValue(textLayoutResult.d() || expanded.getValue())
+    }
+}

@@ -1,0 +1,11 @@
+package com.dranotra.tasty.theme
+
+import androidx.compose.ui.graphics.Color
+
+@Suppress("ObjectPropertyName")
+private object LocalTastyContentColorDefault : () -> Color {
+    /**
+     * Unspecified lets consumers detect that no content colour was provided and choose their own.
+     */
+    override fun invoke() = Color.Unspecified
+}

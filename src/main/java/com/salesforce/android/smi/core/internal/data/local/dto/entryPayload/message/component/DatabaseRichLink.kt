@@ -1,0 +1,15 @@
+package com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component
+
+/**
+ * Rich link row tied to its entry through parentEntryId; only description may be null.
+ */
+internal data class DatabaseRichLink(
+    val imageId: String,
+    val title: String,
+    val url: String,
+    val assetUrl: String,
+    val mimeType: String,
+    val description: String?,
+    val name: String,
+    val parentEntryId: String,
+)

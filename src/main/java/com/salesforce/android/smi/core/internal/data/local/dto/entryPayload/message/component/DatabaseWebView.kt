@@ -1,0 +1,17 @@
+package com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component
+
+import java.net.URL
+
+/**
+ * Web view row; url and formattedUrl default to null, while both parameter maps are required, even
+ * when empty.
+ */
+internal data class DatabaseWebView(
+    val id: String,
+    val title: String,
+    val url: URL? = null,
+    val queryParams: Map<String, String>,
+    val pathParams: Map<String, String>,
+    val parentEntryId: String,
+    val formattedUrl: URL? = null,
+)

@@ -1,0 +1,13 @@
+package com.salesforce.android.smi.core.internal.data.local.dto.partialEntities
+
+import androidx.room.ColumnInfo
+
+/**
+ * Partial entity: an update through it writes only these two columns.
+ */
+internal data class AuthorizationLastEventIdUpdate(
+    @ColumnInfo("is_authenticated")
+    val isAuthenticated: Boolean,
+    @ColumnInfo("last_event_id")
+    val lastEventId: String,
+)

@@ -1,0 +1,9 @@
+package com.salesforce.android.smi.network.internal.dto.response
+
+import moshi.JsonClass
+
+/**
+ * Moshi reads this annotation to find ErrorBodyJsonAdapter.
+ */
+@JsonClass(generateAdapter = true)
+data class ErrorBody(val message: String)

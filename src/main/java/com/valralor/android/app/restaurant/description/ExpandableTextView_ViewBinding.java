@@ -1,0 +1,36 @@
+package com.valralor.android.app.restaurant.description;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dormevan.dormevan.R;
+
+public class ExpandableTextView_ViewBinding implements Unbinder {
+    private ExpandableTextView target;
+    private View containerView;
+
+    /**
+     * The container is required both as a field and as the tap target. The message names both if
+     * the view is missing.
+     */
+    public ExpandableTextView_ViewBinding(ExpandableTextView expandableTextView, View view) {
+        this.target = expandableTextView;
+        expandableTextView.contentTextView = Utils.findRequiredViewAsType(view, R.id.content, "field 'contentTextView'", TextView.class);
+        expandableTextView.ellipsize = Utils.findRequiredView(view, R.id.ellipsize, "field 'ellipsize'");
+        View contentContainer = Utils.findRequiredView(view, R.id.content_container, "field 'container' and method 'onClickContent'");
+        expandableTextView.container = contentContainer;
+        // Holds the view that carries the click listener.
+        containerView = contentContainer;
+        // The debouncing listener drops rapid repeat taps, so one tap toggles the text once.
+        contentContainer.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a() {
+                expandableTextView.onClickContent();
+            }
+        });
+    }
+}

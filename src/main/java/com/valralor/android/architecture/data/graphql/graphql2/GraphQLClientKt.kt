@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.data.graphql.graphql2
+
+import q6.y_2
+
+/**
+ * Collects the code from each error's extensions, skipping errors that have none; with no error
+ * list the result is empty.
+ */
+fun <T> y_2<T>.errorsCode(): List<String> =
+    this.c?.mapNotNull {
+        (it.c["extensions"] as? Map<String, String>)?.get("code")
+    } ?: emptyList()
+
+fun <T> y_2<T>.isRateLimitingError(): Boolean {
+    val errors = this.errorsCode()
+
+    return errors.any { it == "TOO_MANY_ATTEMPTS" }
+}

@@ -1,0 +1,148 @@
+package com.valralor.android.architecture.data.graphql.graphql2.type;
+
+import java.io.IOException;
+
+import input.OptionalInput;
+import input.GraphqlInputType;
+
+import marshalling.InputFieldMarshaller;
+import marshalling.InputFieldWriter;
+
+/**
+ * Optional details of the diner's experience. All three fields start absent and are sent only when
+ * defined.
+ */
+public final class ExperienceDetailInput implements GraphqlInputType {
+  private final OptionalInput<ReviewOccasionEnum> occasion;
+
+  private final OptionalInput<Double> price;
+
+  private final OptionalInput<PriceTypeEnum> priceType;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  public ExperienceDetailInput(OptionalInput<ReviewOccasionEnum> occasion, OptionalInput<Double> price, OptionalInput<PriceTypeEnum> priceType) {
+    this.occasion = occasion;
+    this.price = price;
+    this.priceType = priceType;
+  }
+
+  public ReviewOccasionEnum occasion() {
+    return this.occasion.value;
+  }
+
+  public Double price() {
+    return this.price.value;
+  }
+
+  public PriceTypeEnum priceType() {
+    return this.priceType.value;
+  }
+
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Enum fields send their rawValue. A defined null is written as an explicit null.
+        if (ExperienceDetailInput.this.occasion.defined)
+          writer.writeString("occasion", ExperienceDetailInput.this.occasion.value != null ? ((ReviewOccasionEnum)ExperienceDetailInput.this.occasion.value).rawValue() : null); 
+        // Unlike the enum fields, price is passed straight to writeDouble. A defined null price
+        // therefore reaches the writer as null, and how it is encoded is up to the writer.
+        if (ExperienceDetailInput.this.price.defined)
+          writer.writeDouble("price", (Double)ExperienceDetailInput.this.price.value); 
+        if (ExperienceDetailInput.this.priceType.defined)
+          writer.writeString("priceType", ExperienceDetailInput.this.priceType.value != null ? ((PriceTypeEnum)ExperienceDetailInput.this.priceType.value).rawValue() : null); 
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this)
+      return true; 
+    if (o instanceof ExperienceDetailInput) {
+      ExperienceDetailInput that = (ExperienceDetailInput)o;
+      // Wrappers are compared, so an absent price and a null price can differ. Double equality
+      // follows Double.equals, which treats NaN as equal to NaN and 0.0 as not equal to -0.0.
+      return (this.occasion.equals(that.occasion) && this.price.equals(that.price) && this.priceType.equals(that.priceType));
+    } 
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!this.$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= this.occasion.hashCode();
+      h *= 1000003;
+      h ^= this.price.hashCode();
+      h *= 1000003;
+      h ^= this.priceType.hashCode();
+      this.$hashCode = h;
+      this.$hashCodeMemoized = true;
+    } 
+    return this.$hashCode;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private OptionalInput<ReviewOccasionEnum> occasion = OptionalInput.absent();
+
+    private OptionalInput<Double> price = OptionalInput.absent();
+
+    private OptionalInput<PriceTypeEnum> priceType = OptionalInput.absent();
+
+    public Builder occasion(ReviewOccasionEnum occasion) {
+      this.occasion = OptionalInput.fromNullable(occasion);
+      return this;
+    }
+
+    public Builder occasionInput(OptionalInput<ReviewOccasionEnum> occasion) {
+      if (occasion == null) {
+        throw new NullPointerException("occasion == null");
+      }
+      this.occasion = occasion;
+      return this;
+    }
+
+    /**
+     * fromNullable(null) still produces a wrapper. Marshal then decides from its defined flag
+     * whether to send an explicit null or leave the field out.
+     */
+    public Builder price(Double price) {
+      this.price = OptionalInput.fromNullable(price);
+      return this;
+    }
+
+    public Builder priceInput(OptionalInput<Double> price) {
+      if (price == null) {
+        throw new NullPointerException("price == null");
+      }
+      this.price = price;
+      return this;
+    }
+
+    public Builder priceType(PriceTypeEnum priceType) {
+      this.priceType = OptionalInput.fromNullable(priceType);
+      return this;
+    }
+
+    public Builder priceTypeInput(OptionalInput<PriceTypeEnum> priceType) {
+      if (priceType == null) {
+        throw new NullPointerException("priceType == null");
+      }
+      this.priceType = priceType;
+      return this;
+    }
+
+    public ExperienceDetailInput build() {
+      return new ExperienceDetailInput(this.occasion, this.price, this.priceType);
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.valralor.android.architecture.data.graphql.graphql2.type;
+
+public enum QueueStatusEnum {
+  IN("IN"),
+
+  READY_SOON("READY_SOON"),
+
+  OUT("OUT"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  QueueStatusEnum(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return this.rawValue;
+  }
+
+  public static QueueStatusEnum safeValueOf(String rawValue) {
+    for (QueueStatusEnum enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,45 @@
+package com.valralor.android.architecture.data.graphql.graphql2.type;
+
+public enum RateAuthorizationErrorEnum {
+  INVITATION_NOT_FOUND("INVITATION_NOT_FOUND"),
+
+  INVITATION_RATING_DISABLED("INVITATION_RATING_DISABLED"),
+
+  RATE_IS_NOT_EDITABLE("RATE_IS_NOT_EDITABLE"),
+
+  RATE_FOR_RESERVATION_EXISTS("RATE_FOR_RESERVATION_EXISTS"),
+
+  RESERVATION_NOT_VALID("RESERVATION_NOT_VALID"),
+
+  RESERVATION_TOO_OLD("RESERVATION_TOO_OLD"),
+
+  RESERVATION_TOO_YOUNG("RESERVATION_TOO_YOUNG"),
+
+  CUSTOMER_BLACKLISTED("CUSTOMER_BLACKLISTED"),
+
+  CUSTOMER_DISABLED("CUSTOMER_DISABLED"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  RateAuthorizationErrorEnum(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return this.rawValue;
+  }
+
+  public static RateAuthorizationErrorEnum safeValueOf(String rawValue) {
+    for (RateAuthorizationErrorEnum enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

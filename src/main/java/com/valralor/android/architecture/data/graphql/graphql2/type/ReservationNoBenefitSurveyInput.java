@@ -1,0 +1,138 @@
+package com.valralor.android.architecture.data.graphql.graphql2.type;
+
+import java.io.IOException;
+
+import q6.p_2;
+import q6.q_2;
+
+import s6.e_2;
+import s6.h_2;
+
+/**
+ * Immutable input object for the no-benefit survey. reservationFulfilled is always sent, while the
+ * two wrapped fields are sent only when they were explicitly set.
+ */
+public final class ReservationNoBenefitSurveyInput implements q_2 {
+    private transient volatile int $hashCode;
+    private transient volatile boolean $hashCodeMemoized;
+    private final p_2 suggestion;
+    private final boolean reservationFulfilled;
+    private final p_2 unfulfilledReason;
+
+    public ReservationNoBenefitSurveyInput(boolean reservationFulfilled, p_2 unfulfilledReason, p_2 suggestion) {
+        this.reservationFulfilled = reservationFulfilled;
+        this.unfulfilledReason = unfulfilledReason;
+        this.suggestion = suggestion;
+    }
+
+    public boolean reservationFulfilled() {
+        return this.reservationFulfilled;
+    }
+
+    public ReservationUnfulfilledReason unfulfilledReason() {
+        // Returns null both when the field was never set and when it was set to null. The
+        // marshaller tells these apart through the flag b.
+        return (ReservationUnfulfilledReason) this.unfulfilledReason.a;
+    }
+
+    public String suggestion() {
+        return (String) this.suggestion.a;
+    }
+
+    public e_2 marshaller() {
+        return new e_2() {
+            @Override
+            public void marshal(h_2 writer) throws IOException {
+                writer.g("reservationFulfilled", Boolean.valueOf(ReservationNoBenefitSurveyInput.this.reservationFulfilled));
+                // Optional fields are only written when they were set
+                if (ReservationNoBenefitSurveyInput.this.unfulfilledReason.b) {
+                    // A set but null reason is written as an explicit null, and a non-null reason
+                    // is written as its rawValue string rather than the enum name.
+                    writer.a("unfulfilledReason", ReservationNoBenefitSurveyInput.this.unfulfilledReason.a != null ? ((ReservationUnfulfilledReason) ReservationNoBenefitSurveyInput.this.unfulfilledReason.a).rawValue() : null);
+                }
+                if (ReservationNoBenefitSurveyInput.this.suggestion.b) {
+                    writer.a("suggestion", (String) ReservationNoBenefitSurveyInput.this.suggestion.a);
+                }
+            }
+        };
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private boolean reservationFulfilled;
+        /**
+         * Starts as p_2.a(), the unset wrapper, so build() without a call to unfulfilledReason
+         * leaves the field out of the serialized input.
+         */
+        private p_2 unfulfilledReason = p_2.a();
+        private p_2 suggestion = p_2.a();
+
+        public Builder reservationFulfilled(boolean reservationFulfilled) {
+            this.reservationFulfilled = reservationFulfilled;
+            return this;
+        }
+
+        public Builder unfulfilledReason(ReservationUnfulfilledReason unfulfilledReason) {
+            // Even a null argument counts as set here and is serialized as an explicit null. To
+            // leave the field out, do not call this method.
+            this.unfulfilledReason = p_2.b(unfulfilledReason);
+            return this;
+        }
+
+        /**
+         * Accepts a prepared wrapper so callers can pass an unset value. A null wrapper is
+         * rejected because the marshaller dereferences it.
+         */
+        public Builder unfulfilledReasonInput(p_2 unfulfilledReason) {
+            if (unfulfilledReason == null) {
+                throw new NullPointerException("unfulfilledReason == null");
+            }
+            this.unfulfilledReason = unfulfilledReason;
+            return this;
+        }
+
+        public Builder suggestion(String suggestion) {
+            this.suggestion = p_2.b(suggestion);
+            return this;
+        }
+
+        public Builder suggestionInput(p_2 suggestion) {
+            if (suggestion == null) {
+                throw new NullPointerException("suggestion == null");
+            }
+            this.suggestion = suggestion;
+            return this;
+        }
+
+        public ReservationNoBenefitSurveyInput build() {
+            return new ReservationNoBenefitSurveyInput(this.reservationFulfilled, this.unfulfilledReason, this.suggestion);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ReservationNoBenefitSurveyInput)) {
+            return false;
+        }
+        ReservationNoBenefitSurveyInput that = (ReservationNoBenefitSurveyInput) o;
+        return this.reservationFulfilled == that.reservationFulfilled && this.unfulfilledReason.equals(that.unfulfilledReason) && this.suggestion.equals(that.suggestion);
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+            // Hash is computed once and cached. This is sound only because every field is final,
+            // so the wrapper hashes must stay stable too.
+            int i = ((((Boolean.valueOf(this.reservationFulfilled).hashCode() ^ 1000003) * 1000003) ^ this.unfulfilledReason.hashCode()) * 1000003) ^ this.suggestion.hashCode();
+            this.$hashCode = i;
+            this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+    }
+}

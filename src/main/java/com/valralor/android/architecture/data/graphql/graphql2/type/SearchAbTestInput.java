@@ -1,0 +1,123 @@
+package com.valralor.android.architecture.data.graphql.graphql2.type;
+
+import util.NullChecks;
+
+import java.io.IOException;
+
+import input.OptionalInput;
+import input.GraphqlInputType;
+
+import writer.InputFieldMarshaller;
+import writer.InputFieldWriter;
+
+/**
+ * Immutable GraphQL input object: type is required and always written, while value is written only
+ * when its OptionalInput is defined.
+ */
+public final class SearchAbTestInput implements GraphqlInputType {
+
+    private final SearchAbTest type;
+
+    private final OptionalInput<Integer> value;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SearchAbTestInput(SearchAbTest type, OptionalInput<Integer> value) {
+        this.type = type;
+        this.value = value;
+    }
+
+    public SearchAbTest type() {
+        return this.type;
+    }
+
+    public Integer value() {
+        return this.value.value;
+    }
+
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            @Override
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("type", type().rawValue());
+                // An absent value leaves the "value" field out entirely, while a defined-but-null
+                // value is still passed to writeInt.
+                if (value.defined) {
+                    writer.writeInt(value.value, "value");
+                }
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof SearchAbTestInput) {
+            SearchAbTestInput that = (SearchAbTestInput) o;
+            // Equality compares the OptionalInput wrappers, so an absent value and an explicitly
+            // null value count as different inputs.
+            return this.type.equals(that.type)
+                    && this.value.equals(that.value);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is cached in two volatile fields; a race can only compute the same result
+        // twice, because both fields are final and never change after construction.
+        if (!$hashCodeMemoized) {
+            int h = 1;
+            h *= 1000003;
+            h ^= type.hashCode();
+            h *= 1000003;
+            h ^= value.hashCode();
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private SearchAbTest type;
+
+        private OptionalInput<Integer> value = OptionalInput.absent();
+
+        public Builder type(SearchAbTest type) {
+            this.type = type;
+            return this;
+        }
+
+        public Builder value(Integer value) {
+            // A null argument becomes an absent input through fromNullable, so the field is
+            // omitted rather than sent as null.
+            this.value = OptionalInput.fromNullable(value);
+            return this;
+        }
+
+        public Builder valueInput(OptionalInput<Integer> value) {
+            if (value == null) {
+                throw new NullPointerException("value == null");
+            }
+            this.value = value;
+            return this;
+        }
+
+        public SearchAbTestInput build() {
+            // Only type is mandatory, and build fails here when it was never set.
+            NullChecks.checkNotNull(type, "type == null");
+            return new SearchAbTestInput(
+                    type,
+                    value);
+        }
+
+    }
+}

@@ -1,0 +1,125 @@
+package com.valralor.android.architecture.data.graphql.graphql2.type;
+
+import gd0.j_2;
+
+import java.io.IOException;
+
+import q6.q_2;
+
+import s6.e_2;
+import s6.h_2;
+
+/**
+ * Update optin preferences params
+ */
+public final class UpdateCustomerOptinParams implements q_2 {
+  /**
+   * Required. The constructor does no null check, so equals, hashCode and marshal assume it is
+   * non-null.
+   */
+  private final String optInId;
+
+  private final boolean active;
+
+  /**
+   * Cached hash. Both fields are final, so a hash computed once stays valid. If two threads
+   * compute it at the same time, they store the same value.
+   */
+  private volatile transient int $hashCode;
+
+  private volatile transient boolean $hashCodeMemoized;
+
+  public UpdateCustomerOptinParams(String optInId, boolean active) {
+    this.optInId  = optInId;
+    this.active  = active;
+  }
+
+  /**
+   * Identifier of the optin that is being changed
+   */
+  public String optInId() {
+    return this.optInId;
+  }
+
+  /**
+   * New active value of the optin. If true then optin is opted in
+   */
+  public boolean active() {
+    return this.active;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof UpdateCustomerOptinParams) {
+      UpdateCustomerOptinParams that = (UpdateCustomerOptinParams) o;
+      return this. optInId.equals(that. optInId)
+       && this. active == that. active ;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // The flag is written after $hashCode, so a reader that sees it set also sees the stored hash.
+    // A hash that is legitimately 0 is still cached.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= this. optInId .hashCode();
+      h *= 1000003;
+      // Boolean hashes are 1231 for true and 1237 for false. So the two values of active always
+      // give different results for the same optInId.
+      h ^= Boolean.valueOf(this. active).hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public e_2 marshaller() {
+    return new e_2() {
+      @Override
+      public void marshal(h_2 writer) throws IOException {
+        // optInId is written with the ID custom type rather than as a plain string. active is
+        // always sent, even when false.
+        writer.d("optInId", CustomType.ID, optInId);
+        writer.g("active", active);
+      }
+    };
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private String optInId;
+
+    private boolean active;
+
+    /**
+     * Identifier of the optin that is being changed
+     */
+    public Builder optInId(String optInId) {
+      this.optInId = optInId;
+      return this;
+    }
+
+    /**
+     * New active value of the optin. If true then optin is opted in
+     */
+    public Builder active(boolean active) {
+      this.active = active;
+      return this;
+    }
+
+    public UpdateCustomerOptinParams build() {
+      // Only optInId is checked. active defaults to false when never set.
+      j_2.c(optInId, "optInId == null");
+      return new UpdateCustomerOptinParams(optInId, active);
+    }
+  }
+}

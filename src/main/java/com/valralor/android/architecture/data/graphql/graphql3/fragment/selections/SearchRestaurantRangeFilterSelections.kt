@@ -1,0 +1,47 @@
+package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
+
+import compiled.Selection
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLFloat
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
+import com.valralor.android.architecture.data.graphql.graphql3.type.RangeFilter
+import com.valralor.android.architecture.data.graphql.graphql3.type.RangeFilterSelection
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFilterImage
+
+import graphql.Field
+import graphql.list
+import graphql.notNull
+
+/**
+ * Selection set for a search restaurant range filter fragment; only "label", "rangeType",
+ * "selected" and "steps" are declared non-null.
+ */
+object SearchRestaurantRangeFilterSelections {
+    private val __image: List<Selection> = listOf(
+        Field.Builder("name", GraphQLString.type).build()
+    )
+
+    /**
+     * The "start" and "end" bounds of the current selection are both nullable floats.
+     */
+    private val __selection: List<Selection> = listOf(
+        Field.Builder("start", GraphQLFloat.type).build(),
+        Field.Builder("end", GraphQLFloat.type).build()
+    )
+
+    /**
+     * "steps" is a non-null list of non-null floats, so neither the list nor any element may be
+     * null; "image" and "selection" may be null.
+     */
+    val __root: List<Selection> = listOf(
+        Field.Builder("currency", GraphQLString.type).build(),
+        Field.Builder("description", GraphQLString.type).build(),
+        Field.Builder("image", SearchRestaurantFilterImage.type).selections(__image).build(),
+        Field.Builder("label", GraphQLString.type.notNull()).build(),
+        Field.Builder("rangeType", RangeFilter.type.notNull()).build(),
+        Field.Builder("selected", GraphQLBoolean.type.notNull()).build(),
+        Field.Builder("selection", RangeFilterSelection.type).selections(__selection).build(),
+        Field.Builder("steps", GraphQLFloat.type.notNull().list().notNull()).build()
+    )
+}

@@ -1,0 +1,22 @@
+package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
+
+import compiled.Selection
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.AuthProviderEnum
+import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerStatus
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
+
+import graphql.Field
+import graphql.list
+
+object UserAccountTypeFragmentSelections {
+    /**
+     * Every field here is nullable, including the auth provider list, so an account may come back
+     * with none of them set.
+     */
+    val __root: List<Selection> = listOf(
+        Field.Builder("status", CustomerStatus.type).build(),
+        Field.Builder("thirdPartyAuthProviders", AuthProviderEnum.type.list()).build(),
+        Field.Builder("hasPassword", GraphQLBoolean.type).build()
+    )
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+/**
+ * Schema descriptor carrying only the type name.
+ */
+class AfterBurnResponse {
+    companion object {
+        val type = ObjectType.Builder(
+            name = "AfterBurnResponse",
+        ).build()
+    }
+}

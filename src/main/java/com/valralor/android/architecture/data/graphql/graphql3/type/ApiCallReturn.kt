@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import S6.ObjectType
+
+/**
+ * Holds only the schema type name "ApiCallReturn", built with no fields.
+ */
+class ApiCallReturn {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "ApiCallReturn").build()
+  }
+}

@@ -1,0 +1,20 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * An ApplePay payment processing configuration
+ */
+class ApplePayPaymentProcessingConfiguration(
+) {
+  /**
+   * No key fields, interfaces or embedded fields are declared for this type; every list is empty.
+   */
+  companion object {
+    val type: ObjectType = ObjectType(
+        name = "ApplePayPaymentProcessingConfiguration",
+        keyFields = listOf(),
+        implements = listOf(),
+        embeddedFields = listOf()  )
+  }
+}

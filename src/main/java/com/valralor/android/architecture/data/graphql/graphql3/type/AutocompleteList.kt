@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.e0_2
+
+class AutocompleteList {
+
+    companion object {
+
+        /**
+         * The six member types are passed in this order; each comes from its own class.
+         */
+        val type: e0_2 = e0_2(
+            "AutocompleteList",
+
+            SearchAutocompleteRestaurant.type,
+
+            SearchAutocompleteRestaurantTag.type,
+
+            SearchAutocompleteSaleTypeTag.type,
+
+            SearchAutocompleteDish.type,
+
+            SearchAutocompleteShortcut.type,
+
+            SearchAutocompleteNavigation.type
+        )
+    }
+}

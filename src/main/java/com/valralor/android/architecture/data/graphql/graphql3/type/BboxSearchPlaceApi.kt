@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import S6.ObjectType
+
+/**
+ * Holds only the schema type name "BboxSearchPlaceApi", built with no fields.
+ */
+class BboxSearchPlaceApi {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "BboxSearchPlaceApi").build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Holds only the schema name in a companion type descriptor.
+ */
+class BrandFeatures {
+    companion object {
+        val type = w_2(
+            name = "BrandFeatures", 
+        )
+    }
+}

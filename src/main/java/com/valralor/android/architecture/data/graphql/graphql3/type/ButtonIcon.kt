@@ -1,0 +1,36 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.o
+
+enum class ButtonIcon(
+  val rawValue: String,
+) {
+  AI("AI"),
+  
+  MAP("MAP"),
+  
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Only AI and MAP are server values; UNKNOWN__ stays local.
+     */
+    val type = o(
+      "ButtonIcon",
+      listOf(
+          "AI",
+          "MAP"
+      ),
+    )
+
+    fun knownValues() = arrayOf(
+        AI,
+        MAP
+    )
+
+    /**
+     * Unmatched strings map to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String) = values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

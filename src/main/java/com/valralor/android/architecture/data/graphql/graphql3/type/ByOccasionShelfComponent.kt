@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class ByOccasionShelfComponent {
+    companion object {
+        /**
+         * Declares this type as implementing both Component and SearchTabComponent.
+         */
+        val type = w_2(
+            name = "ByOccasionShelfComponent",
+            implements = listOf(
+                Component.type,
+                SearchTabComponent.type
+            ),
+        )
+    }
+}

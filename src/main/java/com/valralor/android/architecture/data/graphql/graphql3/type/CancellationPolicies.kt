@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Holds only a shared type descriptor built by w_2; the class has no instances or members of its
+ * own.
+ */
+class CancellationPolicies {
+    companion object {
+        val type = w_2()
+    }
+}

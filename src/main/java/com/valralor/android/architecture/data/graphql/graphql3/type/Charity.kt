@@ -1,0 +1,20 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Marker type with no fields; only its companion descriptor is used.
+ */
+class Charity {
+    companion object {
+        /**
+         * Empty keyFields, so no cache key fields are declared for Charity.
+         */
+        val type: w_2 = w_2(
+                name = "Charity",
+                keyFields = listOf(),
+                implements = listOf(),
+                embeddedFields = listOf()
+        )
+    }
+}

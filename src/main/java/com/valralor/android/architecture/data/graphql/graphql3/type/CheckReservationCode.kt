@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.t_2
+
+class CheckReservationCode {
+  companion object {
+    /**
+     * Uses t_2, unlike the w_2 of the classes listed with it.
+     */
+    val type: t_2 =
+        t_2()
+  }
+}

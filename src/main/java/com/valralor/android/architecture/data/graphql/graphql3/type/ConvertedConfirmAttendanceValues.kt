@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * Holds no fields; it only exposes the schema object type descriptor.
+ */
+class ConvertedConfirmAttendanceValues(
+) {
+  companion object {
+    val type: ObjectType = ObjectType(name = "ConvertedConfirmAttendanceValues", implements =
+        listOf(), )
+  }
+}

@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import i5.ObjectType
+
+class ConvertedReformulateRatingToken {
+    companion object {
+        /**
+         * A single shared ObjectType instance, created once per process and held by the companion
+         * object.
+         */
+        val type: ObjectType = ObjectType()
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import S6.ObjectType
+
+/**
+ * Holds only the schema type name "CoordinateSearchInputApi", built with no fields.
+ */
+class CoordinateSearchInputApi {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "CoordinateSearchInputApi").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+/**
+ * Carries only its ObjectType descriptor.
+ */
+class CuisineShelfComponent {
+  companion object {
+    val type: ObjectType = ObjectType()
+  }
+}

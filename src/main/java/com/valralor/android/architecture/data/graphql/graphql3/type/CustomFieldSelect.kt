@@ -1,0 +1,19 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class CustomFieldSelect {
+    companion object {
+        val type: ObjectType
+
+        /**
+         * Reading CustomFieldInterface.type first makes that companion initialize before this type
+         * is created.
+         */
+        init {
+            // Implemented interface types, resolved before this type is created
+            val implements = listOf(CustomFieldInterface.type)
+            type = ObjectType()
+        }
+    }
+}

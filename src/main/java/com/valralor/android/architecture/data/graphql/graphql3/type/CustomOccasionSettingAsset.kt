@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+/**
+ * One shared type descriptor, created once when this companion first loads.
+ */
+class CustomOccasionSettingAsset {
+  companion object {
+    val type: ObjectType = ObjectType()
+  }
+}

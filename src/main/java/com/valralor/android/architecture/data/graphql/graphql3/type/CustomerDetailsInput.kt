@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.OptionalAbsent
+import graphql.OptionalInput
+
+/**
+ * Only email is required; fields left as OptionalAbsent are not sent, unlike an explicit null
+ * value.
+ */
+data class CustomerDetailsInput(
+    val firstName: OptionalInput<String?> = OptionalAbsent,
+    val lastName: OptionalInput<String?> = OptionalAbsent,
+    val newsletter: OptionalInput<Boolean?> = OptionalAbsent,
+    val email: String
+)

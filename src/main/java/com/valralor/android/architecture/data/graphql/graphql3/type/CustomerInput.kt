@@ -1,0 +1,17 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.OptionalAbsent
+import graphql.OptionalInput
+
+/**
+ * Only email is required; every other field defaults to OptionalAbsent and is omitted unless set.
+ */
+data class CustomerInput(
+    val email: String,
+    val phone: OptionalInput<String?> = OptionalAbsent,
+    val firstName: OptionalInput<String?> = OptionalAbsent,
+    val lastName: OptionalInput<String?> = OptionalAbsent,
+    val password: OptionalInput<String?> = OptionalAbsent,
+    val geolocationId: OptionalInput<String?> = OptionalAbsent,
+    val customerOptins: OptionalInput<CustomerOptinsInput?> = OptionalAbsent
+)

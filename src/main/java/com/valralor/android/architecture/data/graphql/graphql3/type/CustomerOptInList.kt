@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.ObjectType
+
+/**
+ * Holds only the type name for GraphQL object type references.
+ */
+class CustomerOptInList {
+    companion object {
+        val type: ObjectType = ObjectType(
+            name = "CustomerOptInList"
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.UnionType
+
+/**
+ * Union members are RestaurantPhoto and CustomerPhoto, referenced through their own type objects.
+ */
+class CustomerOrRestaurantPhoto {
+    companion object {
+        val type: UnionType = UnionType(
+            "CustomerOrRestaurantPhoto",
+            RestaurantPhoto.type,
+            CustomerPhoto.type
+        )
+    }
+}

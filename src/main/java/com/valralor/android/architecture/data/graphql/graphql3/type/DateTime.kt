@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ScalarType
+
+class DateTime {
+    companion object {
+        /**
+         * Maps "DateTime" to java.time.Instant, a zone-free point in time.
+         */
+        val type: ScalarType = ScalarType("DateTime", "java.time.Instant")
+    }
+}

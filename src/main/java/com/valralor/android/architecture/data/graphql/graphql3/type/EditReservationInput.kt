@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.OptionalAbsent
+import schema.OptionalInput
+
+/**
+ * offerId defaults to OptionalAbsent, so callers that omit it leave the offer out of the input.
+ */
+data class EditReservationInput(
+  val id: String,
+  val mealDate: String,
+  val partySize: Int,
+  val offerId: OptionalInput<String> = OptionalAbsent,
+)

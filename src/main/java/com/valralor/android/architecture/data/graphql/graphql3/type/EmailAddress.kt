@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ScalarType
+
+/**
+ * EmailAddress is a custom scalar whose values map to kotlin.String.
+ */
+class EmailAddress {
+  companion object {
+    val type: ScalarType = ScalarType(
+      "EmailAddress",
+      "kotlin.String"
+    )
+  }
+}

@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.OptionalAbsent
+import schema.OptionalInput
+
+/**
+ * level defaults to OptionalAbsent, so the log level can be left out of the input.
+ */
+data class ErrorDefinitionInput(
+  val code: String,
+  val description: String,
+  val level: OptionalInput<ErrorLogLevel> = OptionalAbsent,
+)

@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+/**
+ * Holds only the schema ObjectType for Event; no fields are kept here.
+ */
+class Event {
+  companion object {
+    val type: ObjectType = ObjectType(
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Has no fields; only the companion type value is carried.
+ */
+class FAQRelatedTag(
+
+) {
+  companion object {
+    val type: w_2 = w_2()
+  }
+}

@@ -1,0 +1,31 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.o
+
+enum class FacetListFilter(
+  val rawValue: String,
+) {
+  PUBLICATION_CHANNELS("PUBLICATION_CHANNELS"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    /**
+     * UNKNOWN__ is left out of this list, matching knownValues.
+     */
+    val type: o = o(
+      "FacetListFilter",
+      listOf("PUBLICATION_CHANNELS")
+    )
+
+    fun knownValues(): Array<FacetListFilter> = arrayOf(
+      PUBLICATION_CHANNELS,
+    )
+
+    /**
+     * Any string other than "PUBLICATION_CHANNELS" or "UNKNOWN__" maps to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): FacetListFilter = FacetListFilter.values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

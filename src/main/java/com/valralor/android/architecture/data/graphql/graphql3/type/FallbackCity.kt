@@ -1,0 +1,11 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class FallbackCity(
+
+) {
+  companion object {
+    val type: w_2 = w_2()
+  }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Holds only a companion type descriptor named "FavoritesResponse"; instances carry no data.
+ */
+class FavoritesResponse {
+  companion object {
+    val type: w_2 = w_2(
+        name = "FavoritesResponse"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Holds only a companion type descriptor named "FeedPageList"; instances carry no data.
+ */
+class FeedPageList {
+  companion object {
+    val type: w_2 = w_2(
+        name = "FeedPageList"
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+/**
+ * Holds only the schema type name "Feedback", with no fields declared here.
+ */
+class Feedback {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "Feedback").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class FewSearchResultSuggestion {
+  companion object {
+    /**
+     * Holds only the schema type name, with no fields declared here.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "FewSearchResultSuggestion").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class FewSearchResultSuggestions {
+  companion object {
+    /**
+     * Schema type name only; distinct from the singular FewSearchResultSuggestion.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "FewSearchResultSuggestions").build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * The class has no members of its own; its companion holds one shared type value.
+ */
+class FollowAllContactsProgressUpdated {
+	companion object {
+		val type = w_2(
+		)
+	}
+}

@@ -1,0 +1,21 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class FollowMoreFriendsComponent {
+	companion object {
+		/**
+		 * Declared without an initializer so it is assigned only after the interface step in init.
+		 */
+		val type: w_2
+
+		init {
+			// The implemented interface type is resolved before this type is built
+			listOf(
+					FeedComponent.type
+			)
+			type = w_2(
+			)
+		}
+	}
+}

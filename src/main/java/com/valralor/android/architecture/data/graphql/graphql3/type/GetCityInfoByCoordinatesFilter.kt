@@ -1,0 +1,11 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.b0_2
+import vf.z_2
+
+/**
+ * The field defaults to z_2, so callers may omit it when constructing.
+ */
+data class GetCityInfoByCoordinatesFilter(
+	val restaurantsMinNumber: b0_2<Int> = z_2
+)

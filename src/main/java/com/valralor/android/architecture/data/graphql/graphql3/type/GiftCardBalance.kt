@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class GiftCardBalance {
+    companion object {
+        /**
+         * Object type "GiftCardBalance" that declares no interfaces.
+         */
+        val type: ObjectType = ObjectType(
+                name = "GiftCardBalance",
+                implements = listOf(
+                )
+        )
+    }
+}

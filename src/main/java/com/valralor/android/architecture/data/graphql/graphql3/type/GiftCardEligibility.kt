@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class GiftCardEligibility {
+    companion object {
+        /**
+         * Object type "GiftCardEligibility" that declares no interfaces.
+         */
+        val type: ObjectType = ObjectType(
+                name = "GiftCardEligibility",
+                implements = listOf(
+                )
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class GlobalRating {
+    companion object {
+        /**
+         * Object type "GlobalRating" that declares no interfaces.
+         */
+        val type: ObjectType = ObjectType(
+                name = "GlobalRating",
+                implements = listOf(
+                )
+        )
+    }
+}

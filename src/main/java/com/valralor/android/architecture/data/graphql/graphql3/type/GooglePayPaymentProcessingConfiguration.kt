@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class GooglePayPaymentProcessingConfiguration {
+    companion object {
+        /**
+         * Schema object type that implements no interfaces.
+         */
+        val type: ObjectType = ObjectType(
+                name = "GooglePayPaymentProcessingConfiguration",
+                implements = listOf(
+                )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import apollo.ObjectType
+
+public class Guide {
+  public companion object {
+    /**
+     * Schema type with no fields or interfaces, used only as a type reference.
+     */
+    public val type: ObjectType = ObjectType.Builder("Guide").build()
+  }
+}

@@ -1,0 +1,36 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import S6.o_2
+
+enum class GuideVersion(
+  val rawValue: String
+) {
+  V1("V1"),
+  V2("V2"),
+  V3("V3"),
+  V4("V4"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object{
+      val type: o_2 = o_2(
+    "GuideVersion",
+    listOf("V1","V2","V3","V4")
+  )
+
+  /**
+   * Lists every entry except UNKNOWN__, in the same order as the names passed to o_2.
+   */
+  fun knownValues(): Array<GuideVersion> = arrayOf(
+    V1,
+    V2,
+    V3,
+    V4
+  )
+
+  /**
+   * Any string not matching an entry's rawValue, including an empty one, yields UNKNOWN__ instead
+   * of throwing.
+   */
+  fun safeValueOf(rawValue: String): GuideVersion = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

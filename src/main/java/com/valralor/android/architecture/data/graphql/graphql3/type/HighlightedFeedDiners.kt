@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+/**
+ * Holder for the schema object type; the class itself carries no fields, only the companion's type
+ * value.
+ */
+class HighlightedFeedDiners {
+    companion object {
+        val type = ObjectType()
+    }
+}

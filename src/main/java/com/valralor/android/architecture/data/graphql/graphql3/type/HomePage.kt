@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.UnionType
+
+class HomePage {
+    companion object {
+        /**
+         * The union lists HomePageList as its only member type, so every HomePage value is a
+         * HomePageList.
+         */
+        val type = UnionType("HomePage", HomePageList.type)
+    }
+}

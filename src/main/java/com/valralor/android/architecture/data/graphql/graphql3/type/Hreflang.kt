@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+/**
+ * Holder for the schema object type; the class itself carries no fields.
+ */
+class Hreflang {
+    companion object {
+        val type = ObjectType()
+    }
+}

@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class HybridRestaurantShelfComponent {
+  companion object {
+    /**
+     * The listOf result is discarded, so the descriptor carries no link to Component.
+     */
+    val type: w_2 = run {
+      // implements Component; the interface list is built but the type does not keep it
+      listOf(Component.type)
+      w_2()
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class HybridRestaurantShelfComponentResource {
+  /**
+   * Holds only a type descriptor; this class has no instance members to construct.
+   */
+  companion object {
+    val type: w_2 = w_2()
+  }
+}

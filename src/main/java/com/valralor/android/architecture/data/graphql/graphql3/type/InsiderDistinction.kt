@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * Object type that implements the Distinction interface.
+ */
+class InsiderDistinction {
+  companion object {
+    val type: ObjectType
+
+    init {
+      // Interfaces implemented by this type
+      listOf(Distinction.type)
+      type = ObjectType()
+    }
+  }
+}

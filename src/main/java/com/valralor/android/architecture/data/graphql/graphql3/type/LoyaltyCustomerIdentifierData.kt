@@ -1,0 +1,17 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.OptionalAbsent
+import graphqlapi.OptionalInput
+
+/**
+ * Represents data related to loyalty users
+ *
+ * @param customerId Value of customer id
+ * @param customerEmail Value of customer email
+ * @param customerPhone Value of customer phone
+ */
+data class LoyaltyCustomerIdentifierData(
+    val customerId: OptionalInput<String?> = OptionalAbsent,
+    val customerEmail: OptionalInput<String?> = OptionalAbsent,
+    val customerPhone: OptionalInput<String?> = OptionalAbsent
+)

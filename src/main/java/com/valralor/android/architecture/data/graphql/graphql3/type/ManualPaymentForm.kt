@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class ManualPaymentForm {
+  companion object {
+    /**
+     * One ObjectType instance shared by all users of ManualPaymentForm.type.
+     */
+    val type = ObjectType()
+  }
+}

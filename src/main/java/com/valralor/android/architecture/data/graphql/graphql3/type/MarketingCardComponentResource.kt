@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class MarketingCardComponentResource {
+  companion object {
+    /**
+     * Shared ObjectType, created on first access to the companion object.
+     */
+    val type = ObjectType()
+  }
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.o
+
+enum class MenuSorting(
+  val rawValue: String
+) {
+  DATE(rawValue = "DATE"),
+  SCORE(rawValue = "SCORE"),
+  EVENT_DATE(rawValue = "EVENT_DATE"),
+  UNKNOWN__(rawValue = "UNKNOWN__");
+
+  companion object {
+    /**
+     * Order here matches knownValues; UNKNOWN__ stays out of the schema list.
+     */
+    val type: o = o("MenuSorting", listOf("DATE", "SCORE", "EVENT_DATE"))
+
+    fun knownValues(): Array<MenuSorting> = arrayOf(DATE, SCORE, EVENT_DATE)
+
+    /**
+     * Lookup is a linear exact match over all constants, so an incoming "UNKNOWN__" also resolves
+     * to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): MenuSorting = values().firstOrNull { it.rawValue == rawValue } ?:
+        UNKNOWN__
+  }
+}

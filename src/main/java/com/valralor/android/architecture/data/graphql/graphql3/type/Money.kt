@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Holds no fields; only its companion's type object is exposed.
+ */
+class Money {
+  companion object {
+    /**
+     * Built with no arguments, so it carries no name or fields here.
+     */
+    val type: w_2 = w_2()
+  }
+}

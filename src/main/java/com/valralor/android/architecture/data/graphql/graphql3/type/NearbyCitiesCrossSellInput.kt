@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.b0_2
+import vf.z_2
+
+/**
+ * restaurantTagId defaults to z_2 rather than null.
+ */
+data class NearbyCitiesCrossSellInput(
+  val cityId: String,
+  val restaurantTagId: b0_2<String?> = z_2
+)

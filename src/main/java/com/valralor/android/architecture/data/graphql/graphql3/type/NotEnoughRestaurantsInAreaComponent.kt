@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class NotEnoughRestaurantsInAreaComponent {
+  companion object {
+    /**
+     * Built once at companion initialisation; run yields the block's last value, the w_2.
+     */
+    val type: w_2 = run {
+      // The implemented interfaces are listed but not passed to the type
+      listOf(Component.type)
+      w_2()
+    }
+  }
+}

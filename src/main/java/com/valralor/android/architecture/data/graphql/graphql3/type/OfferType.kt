@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.o
+
+enum class OfferType(val rawValue: String) {
+    EVENT("EVENT"),
+    SPECIAL_OFFER("SPECIAL_OFFER"),
+    PRESET_MENU("PRESET_MENU"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+         val type = o(
+            "OfferType",
+            listOf("EVENT", "SPECIAL_OFFER", "PRESET_MENU")
+        )
+
+         fun knownValues(): Array<OfferType> {
+            // UNKNOWN__ is left out here, matching the list passed to o above.
+            return arrayOf(EVENT, SPECIAL_OFFER, PRESET_MENU)
+        }
+
+        /**
+         * An unmatched raw value such as "OTHER" falls back to UNKNOWN__ rather than failing.
+         */
+        fun safeValueOf(rawValue: String): OfferType {
+            return OfferType.values().firstOrNull { it.rawValue == rawValue } ?: OfferType.UNKNOWN__
+        }
+    }
+}

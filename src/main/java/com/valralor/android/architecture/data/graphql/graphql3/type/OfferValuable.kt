@@ -1,0 +1,37 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import r71.d_2
+import vf.o
+
+enum class OfferValuable(val rawValue: String) {
+    YES("YES"),
+    /**
+     * This entry carries the d_2 annotation, yet it stays in both known lists below.
+     */
+    @d_2 YES_BUT_LESS("YES_BUT_LESS"),
+    YES_QUITE("YES_QUITE"),
+    NOT_VERY_VALUABLE("NOT_VERY_VALUABLE"),
+    NO("NO"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+         val type = o(
+            "OfferValuable",
+            listOf("YES", "YES_BUT_LESS", "YES_QUITE", "NOT_VERY_VALUABLE", "NO")
+        )
+
+         /**
+          * Keep this array in the same order and set as the list passed to o, without UNKNOWN__.
+          */
+         fun knownValues(): Array<OfferValuable> {
+            return arrayOf(YES, YES_BUT_LESS, YES_QUITE, NOT_VERY_VALUABLE, NO)
+        }
+
+        /**
+         * Matching is exact and case-sensitive, so "yes" gives UNKNOWN__, not YES.
+         */
+        fun safeValueOf(rawValue: String): OfferValuable {
+            return OfferValuable.values().firstOrNull { it.rawValue == rawValue } ?: OfferValuable.UNKNOWN__
+        }
+    }
+}

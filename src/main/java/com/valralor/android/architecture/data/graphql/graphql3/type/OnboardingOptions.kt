@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Holds only a companion type value; it has no fields or members of its own.
+ */
+class OnboardingOptions {
+    companion object {
+         val type = w_2()
+    }
+}

@@ -1,0 +1,20 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class OnlyFoodShelfComponent {
+    companion object {
+         val type: w_2
+
+        /**
+         * The interface list is built but not kept; type is assigned only after it.
+         */
+        init {
+            // Interfaces implemented by this object type
+            listOf(
+                Component.Companion.type
+            )
+            type = w_2()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.o
+
+/**
+ * With a single known value, every raw value other than "BAT" resolves to UNKNOWN__.
+ */
+enum class OriginDomainEnum(val rawValue: String) {
+    BAT(rawValue = "BAT"),
+
+    /**
+     * Constant for unknown enum values
+     */
+    UNKNOWN__(rawValue = "UNKNOWN__");
+
+    companion object {
+        val type: o = o(
+            "OriginDomainEnum",
+            listOf("BAT")
+        )
+
+        fun knownValues(): Array<OriginDomainEnum> = arrayOf(BAT)
+
+        /**
+         * Never throws; an empty string also yields UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): OriginDomainEnum = values().firstOrNull {
+            it.rawValue == rawValue
+        } ?: UNKNOWN__
+    }
+}

@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.ScalarType
+
+class PasswordString {
+   companion object {
+      /**
+       * Values of this scalar are handled as kotlin.String.
+       */
+      val type: ScalarType = ScalarType(
+         name = "PasswordString",
+         kotlinType = "kotlin.String"
+      )
+   }
+}

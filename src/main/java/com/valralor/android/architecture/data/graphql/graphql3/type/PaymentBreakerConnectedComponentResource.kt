@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.ObjectType
+
+class PaymentBreakerConnectedComponentResource {
+   companion object {
+      /**
+       * Holds only the schema type descriptor.
+       */
+      val type: ObjectType = ObjectType()
+   }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+public class PaymentIntentResponse() {
+  public companion object {
+    public val type: ObjectType = run {
+      // The implemented interfaces are resolved but not kept on the built type.
+      val implements = listOf(PaymentIntent.type)
+      // Built without fields; the interface list above is not passed in.
+      ObjectType()
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.l_2
+
+/**
+ * Only the companion type descriptor is held here; it pairs the schema name "PhoneNumber" with
+ * "kotlin.String".
+ */
+class PhoneNumber {
+  companion object {
+    val type: l_2 = l_2("PhoneNumber", "kotlin.String")
+  }
+}

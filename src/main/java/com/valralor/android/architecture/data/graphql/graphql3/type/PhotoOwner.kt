@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Holds only its descriptor, built with empty key, interface and embedded-field lists like the
+ * other object types here.
+ */
+class PhotoOwner {
+  companion object {
+    val type: w_2 = w_2(
+            "PhotoOwner", 
+            keyFields = listOf(), 
+            implements = listOf(), 
+            embeddedFields = listOf()
+        )
+  }
+}

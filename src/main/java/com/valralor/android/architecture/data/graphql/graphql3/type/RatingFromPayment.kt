@@ -1,0 +1,17 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class RatingFromPayment {
+  companion object {
+    /**
+     * Schema type metadata holding the name only, with every list empty.
+     */
+    val type: ObjectType = ObjectType(
+      "RatingFromPayment",
+      listOf(),
+      listOf(),
+      listOf()
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.ObjectType
+
+public class RatingPriceDistribution {
+  public companion object {
+    /**
+     * Only the schema type descriptor lives here; no fields are exposed.
+     */
+    public val type: ObjectType = ObjectType()
+  }
+}

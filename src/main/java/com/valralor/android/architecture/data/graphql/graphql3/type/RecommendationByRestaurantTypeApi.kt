@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import Js.B_2
+import c4.s_2
+
+enum class RecommendationByRestaurantTypeApi(val rawValue: String) {
+    CROSSBOOK("CROSSBOOK"),
+    SIMILARITY("SIMILARITY"),
+    UNKNOWN__("UNKNOWN__"),
+    ;
+
+    companion object {
+        /**
+         * The raw strings here must match the rawValue of each constant, and UNKNOWN__ is left
+         * out.
+         */
+        val type =
+            s_2("RecommendationByRestaurantTypeApi", B_2.i(arrayOf("CROSSBOOK", "SIMILARITY")))
+
+        fun knownValues() = arrayOf(CROSSBOOK, SIMILARITY)
+        /**
+         * Matching is exact and case-sensitive, so "crossbook" falls back to UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): RecommendationByRestaurantTypeApi {
+            return values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.ObjectType
+
+/**
+ * Holds the schema type handle for this object so other code can refer to it.
+ */
+class ReferralInvitation {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.OptionalAbsent
+import api.OptionalInput
+
+/**
+ * Leaving offerId or optionId unset keeps them OptionalAbsent instead of null.
+ */
+data class ReservationCriteriaInput(
+    val partySize: Int,
+    val offerId: OptionalInput<String?> = OptionalAbsent,
+    val mealDate: String,
+    val optionId: OptionalInput<String?> = OptionalAbsent
+)

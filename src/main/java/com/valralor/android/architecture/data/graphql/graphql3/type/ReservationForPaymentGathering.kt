@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.ObjectType
+
+/**
+ * Holds the schema type handle for this object for reference elsewhere.
+ */
+class ReservationForPaymentGathering {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * Companion val is created once, on first access to the class.
+ */
+class RestaurantAddress {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

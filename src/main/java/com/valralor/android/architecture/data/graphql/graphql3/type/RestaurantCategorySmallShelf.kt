@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.InputObjectSchemaType
+
+class RestaurantCategorySmallShelf {
+  companion object {
+    val type: InputObjectSchemaType = run {
+      // Interfaces implemented by this shelf
+      listOf(SectionShelf.type)
+      // run yields only this last expression, a new InputObjectSchemaType.
+      InputObjectSchemaType()
+    }
+  }
+}

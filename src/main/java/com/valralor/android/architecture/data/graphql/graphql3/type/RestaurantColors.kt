@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * Single ObjectType instance, shared by all references to this class.
+ */
+class RestaurantColors {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * Shared type handle; it is built on first access, not before.
+ */
+class RestaurantDesignKit {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

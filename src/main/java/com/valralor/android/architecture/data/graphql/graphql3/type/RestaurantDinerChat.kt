@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * One ObjectType for this class, created lazily by the companion.
+ */
+class RestaurantDinerChat {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

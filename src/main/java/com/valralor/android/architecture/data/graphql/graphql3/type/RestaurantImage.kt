@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * Shared ObjectType, created on first use of the class.
+ */
+class RestaurantImage {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * One ObjectType instance per class, held by the companion.
+ */
+class RestaurantImages {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

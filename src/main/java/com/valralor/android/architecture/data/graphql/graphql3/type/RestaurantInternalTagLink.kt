@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+/**
+ * Companion-held type handle, initialized once on first access.
+ */
+class RestaurantInternalTagLink {
+    companion object {
+        val type: ObjectType = ObjectType()
+    }
+}

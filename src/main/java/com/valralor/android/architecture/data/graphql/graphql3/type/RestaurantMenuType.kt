@@ -1,0 +1,22 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.o
+
+enum class RestaurantMenuType(val rawValue: String) {
+    PDF("PDF"), FILE("FILE"), A_LA_CARTE("A_LA_CARTE"), LINK("LINK"), UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        /**
+         * Lists only the four server values; UNKNOWN__ stays client-side.
+         */
+        val type: o = o("RestaurantMenuType",
+                listOf("PDF", "FILE", "A_LA_CARTE", "LINK"))
+
+        fun knownValues(): Array<RestaurantMenuType> = values().filter { it != UNKNOWN__ }.toTypedArray()
+
+        /**
+         * Unmatched strings, including an empty one, map to UNKNOWN__ instead of throwing.
+         */
+        fun safeValueOf(rawValue: String): RestaurantMenuType = RestaurantMenuType.values().find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

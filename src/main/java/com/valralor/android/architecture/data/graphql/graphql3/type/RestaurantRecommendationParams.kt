@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.OptionalAbsent
+import graphql.OptionalInput
+
+/**
+ * Only widgetId is required; other fields default to OptionalAbsent, distinct from an explicit
+ * null.
+ */
+data class RestaurantRecommendationParams(
+  val widgetId: String,
+  val trackingId: OptionalInput<String?> = OptionalAbsent,
+  val restaurantId: OptionalInput<String?> = OptionalAbsent,
+  val geolocation: OptionalInput<LatLng?> = OptionalAbsent
+)

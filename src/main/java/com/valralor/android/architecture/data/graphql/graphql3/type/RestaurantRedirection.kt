@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphql.ObjectType
+
+class RestaurantRedirection {
+  companion object {
+    /**
+     * Shared companion value, so every use of this class reads one ObjectType instance.
+     */
+    val type: ObjectType =
+        ObjectType()
+  }
+}

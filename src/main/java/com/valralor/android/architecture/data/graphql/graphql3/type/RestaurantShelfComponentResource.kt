@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+/**
+ * Schema type descriptor for RestaurantShelfComponentResource, holding only its name and no
+ * fields.
+ */
+class RestaurantShelfComponentResource {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "RestaurantShelfComponentResource"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+/**
+ * Schema descriptor for RestaurantTag; it carries only the type name.
+ */
+class RestaurantTag {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "RestaurantTag"
+    )
+  }
+}

@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+class RestaurantTimeSlotsShelfComponent {
+  companion object {
+    /**
+     * Declares that RestaurantTimeSlotsShelfComponent implements the Component interface, so it
+     * can appear wherever Component is expected.
+     */
+    val type: ObjectType = ObjectType(
+      name = "RestaurantTimeSlotsShelfComponent",
+      implements = listOf(Component.type)
+    )
+  }
+}

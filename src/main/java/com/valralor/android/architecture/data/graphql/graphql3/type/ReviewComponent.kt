@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ObjectType
+
+class ReviewComponent {
+  companion object {
+    /**
+     * Implements FeedComponent, not Component, unlike the other shelf and breaker components here.
+     */
+    val type: ObjectType = ObjectType(
+      name = "ReviewComponent",
+      implements = listOf(FeedComponent.type)
+    )
+  }
+}

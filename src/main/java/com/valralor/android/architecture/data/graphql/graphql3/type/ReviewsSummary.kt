@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+class ReviewsSummary {
+  companion object {
+    /**
+     * Declared with no key fields and no interfaces.
+     */
+    val type = ObjectType(
+      "ReviewsSummary",
+      keyFields = listOf(),
+      implements = listOf(),
+    )
+  }
+}

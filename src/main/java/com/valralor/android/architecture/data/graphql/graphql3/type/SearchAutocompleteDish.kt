@@ -1,0 +1,20 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+import kotlin.collections.emptyList
+import kotlin.collections.listOf
+
+/**
+ * Carries no fields of its own; its type lists SearchAutocompleteResult as the interface it
+ * implements.
+ */
+class SearchAutocompleteDish {
+  companion object {
+    val type: w_2 = w_2(
+      name = "SearchAutocompleteDish",
+      keyFields = emptyList(),
+      implements = listOf(SearchAutocompleteResult.type),
+      embeddedFields = emptyList()
+    )
+  }
+}

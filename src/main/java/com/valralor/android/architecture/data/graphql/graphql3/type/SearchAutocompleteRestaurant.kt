@@ -1,0 +1,20 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+import kotlin.collections.emptyList
+import kotlin.collections.listOf
+
+/**
+ * Its type declares SearchAutocompleteResult as its interface, so it refers to that companion's
+ * type.
+ */
+class SearchAutocompleteRestaurant {
+  companion object {
+    val type: w_2 = w_2(
+      name = "SearchAutocompleteRestaurant",
+      keyFields = emptyList(),
+      implements = listOf(SearchAutocompleteResult.type),
+      embeddedFields = emptyList()
+    )
+  }
+}

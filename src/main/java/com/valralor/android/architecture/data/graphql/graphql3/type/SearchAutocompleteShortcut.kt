@@ -1,0 +1,19 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class SearchAutocompleteShortcut {
+  companion object {
+    val type: w_2
+
+    /**
+     * SearchAutocompleteResult.type is read first, so its companion initializes before this type
+     * is assigned.
+     */
+    init {
+      // The interface list is built, but the type keeps no reference to it
+      listOf(SearchAutocompleteResult.type)
+      type = w_2()
+    }
+  }
+}

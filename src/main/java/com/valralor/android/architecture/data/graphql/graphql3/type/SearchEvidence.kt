@@ -1,0 +1,13 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.e0_2
+
+class SearchEvidence {
+  companion object {
+    /**
+     * Both member types are read here, so their companions initialize before this one.
+     */
+    val type = e0_2("SearchEvidence", SearchMenuItemEvidence.type,
+      SearchReviewEvidence.type)
+  }
+}

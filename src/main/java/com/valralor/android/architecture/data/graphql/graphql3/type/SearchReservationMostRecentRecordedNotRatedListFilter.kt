@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.OptionalAbsent
+import graphqlapi.OptionalInput
+
+/**
+ * Both bounds default to OptionalAbsent, so an omitted limit differs from an explicit null.
+ */
+data class SearchReservationMostRecentRecordedNotRatedListFilter(
+  val historyMaxDays: OptionalInput<Int?> = OptionalAbsent,
+  val limit: OptionalInput<Int?> = OptionalAbsent
+)

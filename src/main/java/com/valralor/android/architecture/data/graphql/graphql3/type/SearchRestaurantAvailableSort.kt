@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ObjectType
+
+class SearchRestaurantAvailableSort {
+  companion object {
+    /**
+     * Holds only the ObjectType descriptor; the class has no instances or fields.
+     */
+    val type: ObjectType = ObjectType()
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import S6.w_2
+
+/**
+ * Holds a single shared type descriptor, created once with this companion.
+ */
+class SearchRestaurantQueryInputApi {
+    companion object {
+        val type: w_2 = w_2()
+    }
+}

@@ -1,0 +1,10 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.Absent
+import api.Optional
+
+public data class SearchRestaurantQuickFilterInput(
+  public val query: SearchRestaurantQueryInput,
+  public val result: Optional<SearchRestaurantQuickFilterResultInput?> = Absent,
+  public val filters: Optional<SearchRestaurantFiltersInput> = Absent,
+)

@@ -1,0 +1,14 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+/**
+ * Has no fields or constructor arguments; only the shared w_2 instance in its companion is
+ * exposed.
+ */
+class SearchRestaurantResult {
+  companion object {
+    val type: w_2 = w_2()
+  }
+
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.OptionalAbsent
+import graphqlapi.OptionalInput
+
+/**
+ * cityId is required; areaTagId may be left absent to leave the area out of the input.
+ */
+data class SearchResultsTopDescriptionInput(
+    val cityId: String,
+    val areaTagId: OptionalInput<String> = OptionalAbsent,
+)

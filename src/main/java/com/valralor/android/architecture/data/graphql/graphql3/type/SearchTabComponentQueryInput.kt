@@ -1,0 +1,8 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+/**
+ * Wraps a single required input so it can be passed as one argument.
+ */
+data class SearchTabComponentQueryInput(
+  val input: SearchTabComponentInput,
+)

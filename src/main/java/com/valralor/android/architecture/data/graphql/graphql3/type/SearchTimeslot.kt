@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+/**
+ * Has no key fields, interfaces or embedded fields.
+ */
+class SearchTimeslot {
+  companion object {
+    // name, keyFields, implements, embeddedFields
+    val type = vf.w_2(
+      "SearchTimeslot",
+      emptyList(),
+      emptyList(),
+      emptyList(),
+    )
+  }
+}

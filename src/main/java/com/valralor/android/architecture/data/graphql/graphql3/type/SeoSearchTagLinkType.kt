@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.InterfaceType
+
+/**
+ * Interface type that SeoSearchTagLink reads during its own companion initialization.
+ */
+class SeoSearchTagLinkType {
+  companion object {
+    val type: InterfaceType = InterfaceType()
+  }
+}

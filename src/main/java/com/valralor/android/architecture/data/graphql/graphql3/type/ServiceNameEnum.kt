@@ -1,0 +1,35 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.EnumType
+
+enum class ServiceNameEnum(
+  val rawValue: String
+) {
+  BREAKFAST("BREAKFAST"),
+  LUNCH("LUNCH"),
+  DINER("DINER"),
+  /**
+   * Fallback for unlisted raw values; excluded from the schema values and from knownValues.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumType = EnumType(
+      name = "ServiceNameEnum",
+      enumValues = listOf("BREAKFAST", "LUNCH", "DINER")
+    )
+
+    fun knownValues(): Array<ServiceNameEnum> = arrayOf(
+      BREAKFAST,
+      LUNCH,
+      DINER
+    )
+
+    /**
+     * Unmatched strings map to UNKNOWN__ instead of throwing, as valueOf would.
+     */
+    fun safeValueOf(rawValue: String): ServiceNameEnum = values().firstOrNull {
+  	  it.rawValue == rawValue
+  	  } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.ObjectType
+
+/**
+ * Schema object type with no interfaces, built once when the companion loads.
+ */
+class ShortcutsShelfComponentResource {
+  companion object {
+    val type: ObjectType = ObjectType()
+  }
+}

@@ -1,0 +1,17 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import S6.w_2
+
+class SimpleBannerShelf {
+    companion object {
+        val type: w_2 =
+            run {
+                // Types this object implements
+                val implementedTypes = listOf(SectionShelf.type)
+
+                // implementedTypes is built but never passed in, so the descriptor does not carry
+                // it.
+                w_2()
+            }
+    }
+}

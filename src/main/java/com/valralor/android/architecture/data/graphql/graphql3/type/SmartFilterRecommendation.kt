@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.InterfaceType
+
+/**
+ * Interface type handle that the Promotion and Tag recommendation types list as implemented.
+ */
+class SmartFilterRecommendation {
+  companion object {
+    val type: InterfaceType = InterfaceType()
+  }
+}

@@ -1,0 +1,36 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.o
+
+enum class SortOrderEnum(
+  val rawValue: String
+) {
+  asc("asc"),
+
+  desc("desc"),
+
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: o = o(
+      "SortOrderEnum",
+      listOf("asc", "desc")
+    )
+
+    /**
+     * Lists only the two lowercase values, excluding UNKNOWN__.
+     */
+    fun knownValues(): Array<SortOrderEnum> = arrayOf(
+          asc,
+          desc
+        )
+
+    /**
+     * Case matters: "ASC" is unknown here, the reverse of SortDirection's spelling.
+     */
+    fun safeValueOf(rawValue: String): SortOrderEnum = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

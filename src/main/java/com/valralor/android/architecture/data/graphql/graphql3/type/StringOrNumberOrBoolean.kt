@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.l_2
+
+/**
+ * String, number or boolean
+ */
+class StringOrNumberOrBoolean() {
+  companion object {
+    /**
+     * Maps this custom scalar's name to "kotlin.Any", so its values carry no fixed Kotlin type.
+     */
+    val type: l_2 = l_2(
+      "StringOrNumberOrBoolean",
+      "kotlin.Any"
+    )
+  }
+}

@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import apollo.InputObjectSchemaType
+
+class TagSmallShelf {
+  companion object {
+    val type: InputObjectSchemaType
+
+    init {
+      // The implemented interfaces are listed but not kept by the schema type.
+      listOf(SectionShelf.type)
+      // Built empty; the SectionShelf reference above leaves nothing in it.
+      type = InputObjectSchemaType()
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import schema.ScalarType
+
+class Time {
+    companion object {
+        /**
+         * The Time scalar maps to kotlin.Any, so values carry no specific Kotlin type.
+         */
+        val type: ScalarType = ScalarType("Time", "kotlin.Any")
+    }
+}

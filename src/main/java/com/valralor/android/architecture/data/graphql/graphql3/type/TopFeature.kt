@@ -1,0 +1,16 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import api.ObjectType
+
+/**
+ * A top feature
+ */
+class TopFeature(
+) {
+  /**
+   * One shared ObjectType instance, built with no fields or arguments.
+   */
+  companion object {
+    val type: ObjectType = ObjectType()
+  }
+}

@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.OptionalAbsent
+import graphqlapi.OptionalInput
+
+/**
+ * Every field defaults to absent, so only fields set explicitly are sent; an explicit null value
+ * is distinct from absent.
+ */
+data class UpdateCustomerInput(
+  val firstName: OptionalInput<String?> = OptionalAbsent,
+  val lastName: OptionalInput<String?> = OptionalAbsent,
+  val email: OptionalInput<String?> = OptionalAbsent,
+  val birthDate: OptionalInput<String?> = OptionalAbsent,
+  val address: OptionalInput<AddressInput?> = OptionalAbsent,
+  val gender: OptionalInput<GenderEnum?> = OptionalAbsent,
+  val phone: OptionalInput<String?> = OptionalAbsent
+)

@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import graphqlapi.ScalarType
+
+/**
+ * Custom scalar type `Upload`, mapped to `kotlin.Any`.
+ */
+class Upload {
+  companion object {
+    /**
+     * Maps the GraphQL scalar name "Upload" to kotlin.Any, so values carry no static type.
+     */
+    val type: ScalarType = ScalarType("Upload", "kotlin.Any")
+  }
+}

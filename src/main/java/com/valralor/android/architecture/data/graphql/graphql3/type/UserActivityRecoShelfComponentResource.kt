@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class UserActivityRecoShelfComponentResource {
+  companion object {
+    /**
+     * Holds only the type handle from w_2(), with no fields or interfaces listed.
+     */
+    val type: w_2 = w_2()
+  }
+}

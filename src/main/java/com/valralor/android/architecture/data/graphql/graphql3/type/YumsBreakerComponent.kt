@@ -1,0 +1,19 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import util.GraphQlUtils
+import vf.ObjectType
+
+public class YumsBreakerComponent {
+  public companion object {
+    /**
+     * This runs before type is initialised, because companion initialisers execute in declaration
+     * order.
+     */
+    init {
+      // Resolves the implemented Component interface before the type is built
+      GraphQlUtils.implementsList(Component, "implements")
+    }
+
+    public val type: ObjectType = ObjectType()
+  }
+}

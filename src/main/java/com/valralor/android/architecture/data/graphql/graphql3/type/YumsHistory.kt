@@ -1,0 +1,15 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.ObjectType
+
+/**
+ * Yums version of user history
+ */
+public class YumsHistory {
+  /**
+   * The descriptor is created once, on first companion access.
+   */
+  public companion object {
+    public val type: ObjectType = ObjectType()
+  }
+}

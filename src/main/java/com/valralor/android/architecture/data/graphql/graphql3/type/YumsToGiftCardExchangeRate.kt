@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import vf.w_2
+
+class YumsToGiftCardExchangeRate {
+  companion object {
+    /**
+     * The companion holds only this type value; the class declares no fields of its own.
+     */
+    val type: w_2 = w_2()
+  }
+}

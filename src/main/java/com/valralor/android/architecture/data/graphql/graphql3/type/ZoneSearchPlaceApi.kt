@@ -1,0 +1,12 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type
+
+import apollo.InputObjectSchemaType
+
+class ZoneSearchPlaceApi {
+  companion object {
+    /**
+     * Holds no fields or interfaces; it only names the type.
+     */
+    val type = InputObjectSchemaType()
+  }
+}

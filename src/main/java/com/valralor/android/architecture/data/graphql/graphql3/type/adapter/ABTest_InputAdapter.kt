@@ -1,0 +1,33 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import checks.AdapterChecks
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ABTest
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Serializes ABTest as a GraphQL input object; it is only ever written, never read back.
+ */
+object ABTest_InputAdapter : ObjectAdapter<ABTest> {
+  /**
+   * Always throws, because an input type cannot appear in a response.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ABTest =
+      throw AdapterChecks.checkAndCreateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      "Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ABTest,
+  ) {
+    // Both fields are written unconditionally as non-null strings, key first.
+    writer.name("key")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+    writer.name("value")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+  }
+}

@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import checks.AdapterChecks
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ActivityVisibilitySettingEnum
+import json.JsonReader
+import json.JsonWriter
+
+object ActivityVisibilitySettingEnum_ResponseAdapter : ObjectAdapter<ActivityVisibilitySettingEnum>
+    {
+  /**
+   * Reads a plain string and maps it to ActivityVisibilitySettingEnum through safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActivityVisibilitySettingEnum {
+    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // Values missing from the enum go through safeValueOf rather than raising an error.
+    return ActivityVisibilitySettingEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ActivityVisibilitySettingEnum,
+  ) {
+    // Emits rawValue so the server receives its own spelling of the value.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import checks.AdapterChecks
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.AreaType
+import json.JsonReader
+import json.JsonWriter
+
+object AreaType_ResponseAdapter : ObjectAdapter<AreaType> {
+  /**
+   * Converts the raw string into AreaType.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AreaType {
+    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // safeValueOf tolerates area types this client does not define.
+    return AreaType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: AreaType,
+  ) {
+    // Serializes through rawValue.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import checks.AdapterChecks
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.AuthProviderEnum
+import json.JsonReader
+import json.JsonWriter
+
+object AuthProviderEnum_ResponseAdapter : ObjectAdapter<AuthProviderEnum> {
+  /**
+   * Reads the auth provider as a raw string.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AuthProviderEnum {
+    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // Unrecognized providers map through safeValueOf rather than throwing.
+    return AuthProviderEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: AuthProviderEnum,
+  ) {
+    // Writes rawValue so the server sees its own identifier.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import checks.AdapterChecks
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.AutocompleteTypesEnum
+import json.JsonReader
+import json.JsonWriter
+
+object AutocompleteTypesEnum_ResponseAdapter : ObjectAdapter<AutocompleteTypesEnum> {
+  /**
+   * Turns the raw autocomplete type string into the enum.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AutocompleteTypesEnum {
+    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // New server-side types are absorbed by safeValueOf instead of raising.
+    return AutocompleteTypesEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: AutocompleteTypesEnum,
+  ) {
+    // Emits the rawValue string that fromJson reads.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityShortcutType
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps this enum to and from its GraphQL string form. Parsing goes through safeValueOf, and
+ * writing emits rawValue.
+ */
+object AvailabilityShortcutType_ResponseAdapter : ObjectAdapter<AvailabilityShortcutType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      AvailabilityShortcutType = AvailabilityShortcutType.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AvailabilityShortcutType
+  ) {
+    writer.value(value.rawValue)
+  }
+}

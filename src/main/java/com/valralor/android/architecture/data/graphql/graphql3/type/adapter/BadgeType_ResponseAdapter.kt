@@ -1,0 +1,21 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.BadgeType
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts BadgeType between its JSON string and enum form. Writing uses rawValue, so a value read
+ * and then written keeps its wire string.
+ */
+object BadgeType_ResponseAdapter : ObjectAdapter<BadgeType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BadgeType
+      = BadgeType.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
+      BadgeType) {
+    writer.value(value.rawValue)
+  }
+}

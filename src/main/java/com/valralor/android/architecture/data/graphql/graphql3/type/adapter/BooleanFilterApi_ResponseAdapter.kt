@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import apollo.Adapter
+import json.JsonReader
+import json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.BooleanFilterApi
+
+object BooleanFilterApi_ResponseAdapter : Adapter<BooleanFilterApi> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters
+  ): BooleanFilterApi {
+    // A null string fails here; a string that matches no constant becomes UNKNOWN__.
+    val rawValue = reader.nextString()!!
+    return BooleanFilterApi.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: BooleanFilterApi
+  ) {
+    // Writes the raw value, so UNKNOWN__ goes out as that literal text.
+    writer.value(value.rawValue)
+  }
+}

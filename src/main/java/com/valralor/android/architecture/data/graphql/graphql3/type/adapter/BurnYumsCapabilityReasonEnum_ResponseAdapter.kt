@@ -1,0 +1,26 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.BurnYumsCapabilityReasonEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps BurnYumsCapabilityReasonEnum to and from JSON strings. Reading goes through safeValueOf,
+ * and writing emits the value's rawValue.
+ */
+object BurnYumsCapabilityReasonEnum_ResponseAdapter :
+    ObjectAdapter<BurnYumsCapabilityReasonEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      BurnYumsCapabilityReasonEnum =
+      BurnYumsCapabilityReasonEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BurnYumsCapabilityReasonEnum
+  ) {
+    writer.value(value.rawValue)
+  }
+}

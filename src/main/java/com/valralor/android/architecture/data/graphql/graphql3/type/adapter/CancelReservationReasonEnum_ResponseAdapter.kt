@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.CancelReservationReasonEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps CancelReservationReasonEnum to and from its string form. Reading uses safeValueOf, and
+ * writing emits rawValue.
+ */
+object CancelReservationReasonEnum_ResponseAdapter :
+    ObjectAdapter<CancelReservationReasonEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CancelReservationReasonEnum = CancelReservationReasonEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CancelReservationReasonEnum
+  ) {
+    writer.value(value.rawValue)
+  }
+}

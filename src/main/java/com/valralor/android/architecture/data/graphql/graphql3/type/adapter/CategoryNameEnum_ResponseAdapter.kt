@@ -1,0 +1,24 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.CategoryNameEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps CategoryNameEnum to and from JSON strings. Reading goes through safeValueOf, and writing
+ * emits the value's rawValue.
+ */
+object CategoryNameEnum_ResponseAdapter : ObjectAdapter<CategoryNameEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CategoryNameEnum = CategoryNameEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CategoryNameEnum
+  ) {
+    writer.value(value.rawValue)
+  }
+}

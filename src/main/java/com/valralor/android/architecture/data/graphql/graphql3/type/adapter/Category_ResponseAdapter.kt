@@ -1,0 +1,21 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.Category
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts Category between its JSON string and enum form. Writing emits rawValue, the same string
+ * fromJson reads.
+ */
+object Category_ResponseAdapter : ObjectAdapter<Category> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Category
+      = Category.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
+      Category) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ChoiceFilter
+import helpers.AdapterChecks
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps the ChoiceFilter enum to and from its raw string form.
+ */
+public object ChoiceFilter_ResponseAdapter : ObjectAdapter<ChoiceFilter> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChoiceFilter {
+		val rawValue = AdapterChecks.checkedNextString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+		// Unrecognised strings go through safeValueOf rather than a strict lookup.
+		return ChoiceFilter.safeValueOf(rawValue)
+	}
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ChoiceFilter,
+  ) {
+    // Writes the raw string, not the Kotlin constant name, so the round trip matches what fromJson
+    // reads.
+    writer.value(value.rawValue) 
+  }
+}

@@ -1,0 +1,30 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.CountrySearchPlace
+import adapters.Adapters
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Serialises the input object for requests only; it is never read back from a response.
+ */
+object CountrySearchPlace_InputAdapter : ObjectAdapter<CountrySearchPlace> {
+  /**
+   * Input objects appear only in request variables, so reading one from a response is treated as
+   * an error.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CountrySearchPlace {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CountrySearchPlace,
+  ) {
+    writer.name("countryId")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.countryId)
+  }
+}

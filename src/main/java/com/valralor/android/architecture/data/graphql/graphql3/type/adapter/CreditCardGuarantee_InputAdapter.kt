@@ -1,0 +1,31 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCardGuarantee
+import adapters.Adapters
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes a credit card guarantee for requests; every field is required and none is skipped.
+ */
+object CreditCardGuarantee_InputAdapter : ObjectAdapter<CreditCardGuarantee> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreditCardGuarantee {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CreditCardGuarantee,
+  ) {
+    writer.name("creditCardId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.creditCardId)
+    writer.name("token")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+    writer.name("type")
+    // The type is written with the enum response adapter, so its raw string form is sent.
+    CreditCardGuaranteeTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+  }
+}

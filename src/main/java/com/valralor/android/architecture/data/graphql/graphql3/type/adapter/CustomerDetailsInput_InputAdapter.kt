@@ -1,0 +1,54 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerDetailsInput
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Present
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes customer details for requests; optional fields are emitted only when marked present.
+ */
+object CustomerDetailsInput_InputAdapter : ObjectAdapter<CustomerDetailsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerDetailsInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CustomerDetailsInput,
+  ) {
+    // Absent leaves the key out, while present null writes a JSON null for the field.
+    if (value.firstName is Present) {
+      writer.name("firstName")
+      (value.firstName as Present<String?>).let { 
+        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+      }
+
+    }
+
+    if (value.lastName is Present) {
+      writer.name("lastName")
+      (value.lastName as Present<String?>).let { 
+        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+      }
+
+    }
+
+    // The newsletter flag uses the non-null boolean adapter wrapped as optional.
+    if (value.newsletter is Present) {
+      writer.name("newsletter")
+      (value.newsletter as Present<Boolean?>).let { 
+        Adapters.optional(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, it)
+      }
+
+    }
+
+    // Email is required and is written after the optional fields, whatever they hold.
+    writer.name("email")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+  }
+}

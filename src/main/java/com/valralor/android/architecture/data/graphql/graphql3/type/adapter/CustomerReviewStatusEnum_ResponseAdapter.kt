@@ -1,0 +1,23 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerReviewStatusEnum
+import apiadapter.ObjectAdapter
+import jsonio.JsonReader
+import jsonio.JsonWriter
+
+/**
+ * Reads and writes the review status as its raw string. The !! throws on a JSON null, and unknown
+ * strings are passed to safeValueOf.
+ */
+object CustomerReviewStatusEnum_ResponseAdapter : ObjectAdapter<CustomerReviewStatusEnum> {
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerReviewStatusEnum {
+    val rawValue = reader.nextString()!!
+    return CustomerReviewStatusEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerReviewStatusEnum) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,22 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.DealType
+import apiadapter.ObjectAdapter
+import jsonio.JsonReader
+import jsonio.JsonWriter
+
+/**
+ * Maps DealType to and from its raw string; the !! throws when the JSON value is null.
+ */
+object DealType_ResponseAdapter : ObjectAdapter<DealType> {
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DealType {
+    val rawValue = reader.nextString()!!
+    return DealType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DealType) {
+    writer.value(value.rawValue)
+  }
+}

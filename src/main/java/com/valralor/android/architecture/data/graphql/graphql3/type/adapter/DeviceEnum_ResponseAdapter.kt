@@ -1,0 +1,22 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.DeviceEnum
+import apiadapter.ObjectAdapter
+import jsonio.JsonReader
+import jsonio.JsonWriter
+
+/**
+ * Maps DeviceEnum to and from its raw string; the !! throws when the JSON value is null.
+ */
+object DeviceEnum_ResponseAdapter : ObjectAdapter<DeviceEnum> {
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeviceEnum {
+    val rawValue = reader.nextString()!!
+    return DeviceEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeviceEnum) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.DietaryRestriction
+import vf.ObjectAdapter
+import zf.JsonReader
+import zf.JsonWriter
+
+/**
+ * Maps a DietaryRestriction enum to and from its raw GraphQL string.
+ */
+object DietaryRestriction_ResponseAdapter : ObjectAdapter<DietaryRestriction> {
+  /**
+   * The !! throws on a JSON null; unknown strings are left to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      DietaryRestriction = DietaryRestriction.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: DietaryRestriction,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,59 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.DinerRatingInput
+import vf.ObjectAdapter
+import vf.Adapters
+import vf.Optional
+import zf.JsonReader
+import zf.JsonWriter
+
+/**
+ * Serializes DinerRatingInput, writing each field only when it is Optional.Present.
+ */
+object DinerRatingInput_InputAdapter : ObjectAdapter<DinerRatingInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      DinerRatingInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: DinerRatingInput,
+  ) {
+    // An absent field is omitted from the JSON entirely, while Present(null) writes an explicit
+    // null, so the server can tell "not set" from "cleared".
+    if (value.ambienceRating is Optional.Present) {
+      writer.name("ambienceRating")
+      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+          customScalarAdapters, value.ambienceRating)
+    }
+    if (value.foodQualityRating is Optional.Present) {
+      writer.name("foodQualityRating")
+      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+          customScalarAdapters, value.foodQualityRating)
+    }
+    if (value.serviceRating is Optional.Present) {
+      writer.name("serviceRating")
+      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+          customScalarAdapters, value.serviceRating)
+    }
+    // The enum fields reuse their response adapters, which write the raw string value.
+    if (value.priceEvaluation is Optional.Present) {
+      writer.name("priceEvaluation")
+      Adapters.optional(Adapters.nullable(PriceEvaluationEnum_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, value.priceEvaluation)
+    }
+    if (value.waitingTimeEvaluation is Optional.Present) {
+      writer.name("waitingTimeEvaluation")
+      Adapters.optional(Adapters.nullable(WaitingTimeEvaluationEnum_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, value.waitingTimeEvaluation)
+    }
+    if (value.noiseLevelEvaluation is Optional.Present) {
+      writer.name("noiseLevelEvaluation")
+      Adapters.optional(Adapters.nullable(NoiseLevelEvaluationEnum_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, value.noiseLevelEvaluation)
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ExcludeFacetFilter
+import vf.ObjectAdapter
+import zf.JsonReader
+import zf.JsonWriter
+
+/**
+ * Maps an ExcludeFacetFilter enum to and from its raw GraphQL string.
+ */
+object ExcludeFacetFilter_ResponseAdapter : ObjectAdapter<ExcludeFacetFilter> {
+  /**
+   * The !! throws on a JSON null; unknown strings are left to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ExcludeFacetFilter = ExcludeFacetFilter.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ExcludeFacetFilter,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,39 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Optional
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ExperienceDetailInput
+import json.JsonReader
+import json.JsonWriter
+
+object ExperienceDetailInput_InputAdapter : ObjectAdapter<ExperienceDetailInput> {
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ExperienceDetailInput,
+  ) {
+    // Fields that are Optional.Absent are skipped entirely rather than written as null. The
+    // request can therefore tell "not sent" apart from an explicit null.
+    if (value.occasion is Optional.Present) {
+      writer.name("occasion")
+      Adapters.Optional(Adapters.Nullable(ReviewOccasionEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.occasion)
+    }
+    if (value.price is Optional.Present) {
+      writer.name("price")
+      // Unlike occasion and priceType, price goes to Adapters.Price with no Nullable wrapper, so a
+      // present price has to carry a value.
+      Adapters.Optional(Adapters.Price).toJson(writer, customScalarAdapters, value.price)
+    }
+    if (value.priceType is Optional.Present) {
+      writer.name("priceType")
+      Adapters.Optional(Adapters.Nullable(PriceTypeEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.priceType)
+    }
+  }
+
+  /**
+   * Parsing this input type always throws, because it is only ever written into requests.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExperienceDetailInput = throw IllegalStateException("Input type used in output position")
+}

@@ -1,0 +1,21 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.FacetFilter
+import json.JsonReader
+import json.JsonWriter
+
+object FacetFilter_ResponseAdapter : ObjectAdapter<FacetFilter> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FacetFilter {
+    // The !! makes a JSON null fail here. Null handling has to come from an outer Nullable
+    // adapter.
+    val rawValue = reader.nextString()!!
+    return FacetFilter.safeValueOf(rawValue)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FacetFilter) {
+    // Writes the raw string, the inverse of the safeValueOf lookup in fromJson.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchBroadGeoTagParams
+import json.JsonReader
+import json.JsonWriter
+
+object FaqSearchBroadGeoTagParams_InputAdapter : ObjectAdapter<FaqSearchBroadGeoTagParams> {
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FaqSearchBroadGeoTagParams,
+  ) {
+    // broadGeoTagId is required, so it is always written, with no Optional check.
+    writer.name("broadGeoTagId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.broadGeoTagId)
+  }
+
+  /**
+   * Only used to write request variables, so parsing this input type always throws an
+   * IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FaqSearchBroadGeoTagParams = throw IllegalStateException("Input type used in output position")
+}

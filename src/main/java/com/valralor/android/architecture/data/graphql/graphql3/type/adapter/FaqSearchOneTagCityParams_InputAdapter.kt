@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchOneTagCityParams
+import json.JsonReader
+import json.JsonWriter
+
+object FaqSearchOneTagCityParams_InputAdapter : ObjectAdapter<FaqSearchOneTagCityParams> {
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FaqSearchOneTagCityParams,
+  ) {
+    // Both fields are required and written unconditionally, cityId first and then tagId.
+    writer.name("cityId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+    writer.name("tagId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tagId)
+  }
+
+  /**
+   * This input type is request-only, so reading one from a response always throws an
+   * IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FaqSearchOneTagCityParams = throw IllegalStateException("Input type used in output position")
+}

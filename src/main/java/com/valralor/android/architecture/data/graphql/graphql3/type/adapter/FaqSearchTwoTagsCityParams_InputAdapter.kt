@@ -1,0 +1,30 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchTwoTagsCityParams
+import json.JsonReader
+import json.JsonWriter
+
+object FaqSearchTwoTagsCityParams_InputAdapter : ObjectAdapter<FaqSearchTwoTagsCityParams> {
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FaqSearchTwoTagsCityParams,
+  ) {
+    // All three identifiers are required strings and are always written, in the order cityId,
+    // tagId, areaTagId.
+    writer.name("cityId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+    writer.name("tagId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tagId)
+    writer.name("areaTagId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.areaTagId)
+  }
+
+  /**
+   * Parsing this input type always throws, because it only appears in requests.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FaqSearchTwoTagsCityParams = throw IllegalStateException("Input type used in output position")
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.GiftCardCountryCode
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Adapter for enum GiftCardCountryCode
+ */
+object GiftCardCountryCode_ResponseAdapter : ObjectAdapter<GiftCardCountryCode> {
+  /**
+   * The non-null assertion makes a JSON null here throw instead of reaching safeValueOf, so a null
+   * country code fails the whole parse rather than mapping to a fallback.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftCardCountryCode = GiftCardCountryCode.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GiftCardCountryCode
+  ) {
+    // Writes the raw string form rather than the enum name, so the value sent matches what
+    // fromJson reads back.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.GroupFilter
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Adapter for enum GroupFilter
+ */
+object GroupFilter_ResponseAdapter : ObjectAdapter<GroupFilter> {
+  /**
+   * A JSON null throws at the non-null assertion before safeValueOf runs; only non-null strings
+   * get the lenient lookup.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GroupFilter = GroupFilter.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GroupFilter
+  ) {
+    // The raw string is written so the output matches the form fromJson expects when reading back.
+    writer.value(value.rawValue)
+  }
+}

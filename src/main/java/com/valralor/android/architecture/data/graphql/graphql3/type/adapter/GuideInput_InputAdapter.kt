@@ -1,0 +1,42 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.Present
+import json.JsonReader
+import json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.GuideInput
+
+object GuideInput_InputAdapter : Adapter<GuideInput> {
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: GuideInput
+  ) {
+    // Fields that are not Present are left out of the object entirely, which differs from sending
+    // an explicit null.
+    if (value.version is Present) {
+      writer.name("version")
+      // Present may still wrap null, which the nullable adapter writes as a JSON null.
+      Adapters.present(Adapters.nullable(GuideVersion_ResponseAdapter))
+          .toJson(writer, customScalarAdapters, value.version)
+    }
+    if (value.restaurantUuids is Present) {
+      writer.name("restaurantUuids")
+      // Each list element is written as a nested object by the RestaurantUuidInput adapter.
+      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(RestaurantUuidInput_InputAdapter))))
+          .toJson(writer, customScalarAdapters, value.restaurantUuids)
+    }
+    if (value.locationType is Present) {
+      writer.name("locationType")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locationType)
+    }
+  }
+
+  /**
+   * This type is only ever sent, so reading it from a response always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideInput
+      = throw IllegalStateException("Input type used in output position")
+}

@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import apollo.Adapter
+import json.JsonReader
+import json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.GuideVersion
+
+object GuideVersion_ResponseAdapter : Adapter<GuideVersion> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GuideVersion {
+    // A null string fails here; a string that matches no constant becomes UNKNOWN__.
+    val rawValue = reader.nextString()!!
+    return GuideVersion.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: GuideVersion
+  ) {
+    // Writes the raw value, so UNKNOWN__ goes out as that literal text.
+    writer.value(value.rawValue)
+  }
+}

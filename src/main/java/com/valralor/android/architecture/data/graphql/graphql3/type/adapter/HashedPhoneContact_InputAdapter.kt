@@ -1,0 +1,35 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.HashedPhoneContact
+import adapters.Adapters
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Adapter for input object type HashedPhoneContact
+ */
+object HashedPhoneContact_InputAdapter : ObjectAdapter<HashedPhoneContact> {
+  /**
+   * Both fields are written unconditionally with the non-null string adapter, so neither key can
+   * be omitted or sent as null.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: HashedPhoneContact
+  ) {
+    writer.name("hashedPhoneNumber")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.hashedPhoneNumber)
+    writer.name("displayName")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+  }
+
+  /**
+   * This type is only serialized into requests; parsing it from a response is unsupported and
+   * throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      HashedPhoneContact = throw IllegalStateException("Input type used in output position")
+}

@@ -1,0 +1,24 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import apollo.Adapter
+import json.JsonReader
+import json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.IconEnum
+
+object IconEnum_ResponseAdapter : Adapter<IconEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IconEnum {
+    // A null string fails here; a string that matches no constant becomes UNKNOWN__.
+    val rawValue = reader.nextString()!!
+    return IconEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: IconEnum
+  ) {
+    // Writes the raw value, so UNKNOWN__ goes out as that literal text.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ImportContactsAccessEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Adapter for enum ImportContactsAccessEnum
+ */
+object ImportContactsAccessEnum_ResponseAdapter : ObjectAdapter<ImportContactsAccessEnum> {
+  /**
+   * A JSON null throws at the non-null assertion; any non-null string goes through safeValueOf,
+   * the lenient lookup.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ImportContactsAccessEnum = ImportContactsAccessEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ImportContactsAccessEnum
+  ) {
+    // Writes rawValue so serialized output matches the strings fromJson accepts.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.LandingPageTargetPage
+import api.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter for LandingPageTargetPage, mapping to and from its raw string.
+ */
+public object LandingPageTargetPage_ResponseAdapter : ObjectAdapter<LandingPageTargetPage> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LandingPageTargetPage {
+    // The `!!` rejects a JSON null rather than returning a value.
+    val rawValue = reader.nextString()!!
+    return LandingPageTargetPage.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: LandingPageTargetPage,
+  ) {
+    // Emits rawValue, the same string form fromJson accepts.
+    writer.writeString(value.rawValue)
+  }
+}

@@ -1,0 +1,49 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.LoyaltyCustomerIdentifierData
+import api.Adapters
+import api.ObjectAdapter
+import api.Present
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for LoyaltyCustomerIdentifierData; every field is optional and may be left
+ * out entirely.
+ */
+public object LoyaltyCustomerIdentifierData_InputAdapter :
+    ObjectAdapter<LoyaltyCustomerIdentifierData> {
+  /**
+   * Reading an input type is never valid, so this always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      LoyaltyCustomerIdentifierData = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: LoyaltyCustomerIdentifierData,
+  ) {
+    // Fields that are not present are left out of the output.
+    if (value.customerId is Present) {
+      writer.name("customerId")
+      // Present(null) is written as an explicit JSON null, while an absent customerId writes
+      // nothing at all.
+      Adapters.Present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+          value.customerId)
+    }
+    // Each identifier is checked independently, so any mix of the three may be sent, including
+    // none.
+    if (value.customerEmail is Present) {
+      writer.name("customerEmail")
+      Adapters.Present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+          value.customerEmail)
+    }
+    if (value.customerPhone is Present) {
+      writer.name("customerPhone")
+      Adapters.Present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+          value.customerPhone)
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.MarketingEventUrlParamSortCategoryEnum
+import api.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter for MarketingEventUrlParamSortCategoryEnum, mapping to and from its raw string.
+ */
+public object MarketingEventUrlParamSortCategoryEnum_ResponseAdapter :
+    ObjectAdapter<MarketingEventUrlParamSortCategoryEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      MarketingEventUrlParamSortCategoryEnum {
+    // The `!!` rejects a JSON null rather than returning a value.
+    val rawValue = reader.nextString()!!
+    return MarketingEventUrlParamSortCategoryEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MarketingEventUrlParamSortCategoryEnum,
+  ) {
+    // Emits rawValue, the same string form fromJson accepts.
+    writer.writeString(value.rawValue)
+  }
+}

@@ -1,0 +1,30 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.MastercardInput
+import api.Adapters
+import api.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for MastercardInput, which has a single required field.
+ */
+public object MastercardInput_InputAdapter : ObjectAdapter<MastercardInput> {
+  /**
+   * Reading an input type is never valid, so this always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MastercardInput =
+      throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MastercardInput,
+  ) {
+    // partnerId has no Present check and uses a non-null adapter, so it is always written as a
+    // string.
+    writer.name("partnerId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
+  }
+}

@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.MastercardOfferType
+import api.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter for MastercardOfferType, mapping to and from its raw string.
+ */
+public object MastercardOfferType_ResponseAdapter : ObjectAdapter<MastercardOfferType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MastercardOfferType {
+    // The `!!` rejects a JSON null rather than returning a value.
+    val rawValue = reader.nextString()!!
+    return MastercardOfferType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MastercardOfferType,
+  ) {
+    // Emits rawValue, the same string form fromJson accepts.
+    writer.writeString(value.rawValue)
+  }
+}

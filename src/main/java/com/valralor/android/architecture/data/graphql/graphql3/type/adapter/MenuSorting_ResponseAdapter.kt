@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.MenuSorting
+import util.GraphQlHelpers
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps the MenuSorting enum to and from its raw string form.
+ */
+object MenuSorting_ResponseAdapter : ObjectAdapter<MenuSorting> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MenuSorting {
+    // The value must be a non-null string; null is not read as an enum.
+    val `value` = GraphQlHelpers.readNonNullString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    return MenuSorting.safeValueOf(`value`)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MenuSorting,
+  ) {
+    // Writes rawValue, the same form that safeValueOf reads back.
+    writer.value(value.rawValue)
+  }
+}

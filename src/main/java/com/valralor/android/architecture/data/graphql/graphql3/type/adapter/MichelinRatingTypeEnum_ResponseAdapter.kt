@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.MichelinRatingTypeEnum
+import util.GraphQlHelpers
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps MichelinRatingTypeEnum to and from its raw string form.
+ */
+object MichelinRatingTypeEnum_ResponseAdapter : ObjectAdapter<MichelinRatingTypeEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MichelinRatingTypeEnum {
+    // The value must be a non-null string; safeValueOf then decides how an unrecognised value is
+    // handled.
+    val `value` = GraphQlHelpers.readNonNullString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    return MichelinRatingTypeEnum.safeValueOf(`value`)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MichelinRatingTypeEnum,
+  ) {
+    // Writes rawValue, the same form that is read back.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ModerationStatusEnum
+import util.GraphQlHelpers
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps ModerationStatusEnum to and from its raw string form.
+ */
+object ModerationStatusEnum_ResponseAdapter : ObjectAdapter<ModerationStatusEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ModerationStatusEnum {
+    // The value must be a non-null string; safeValueOf then decides how an unrecognised value is
+    // handled.
+    val `value` = GraphQlHelpers.readNonNullString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    return ModerationStatusEnum.safeValueOf(`value`)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ModerationStatusEnum,
+  ) {
+    // Writes rawValue, the same form that is read back.
+    writer.value(value.rawValue)
+  }
+}

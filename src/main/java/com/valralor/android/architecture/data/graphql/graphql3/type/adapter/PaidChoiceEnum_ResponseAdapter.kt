@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import api.ResponseAdapter
+import helpers.AdapterHelpers
+import json.JsonReader
+import json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.PaidChoiceEnum
+
+/**
+ * Maps PaidChoiceEnum to and from its GraphQL string form.
+ */
+object PaidChoiceEnum_ResponseAdapter : ResponseAdapter<PaidChoiceEnum> {
+  /**
+   * safeValueOf is used so an enum string this client does not recognise is handled by that
+   * method.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaidChoiceEnum =
+      PaidChoiceEnum.safeValueOf(AdapterHelpers.checkedString(reader, "reader", customScalarAdapters, "customScalarAdapters"))
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PaidChoiceEnum
+  ) {
+    // Writes the raw server string, so the output matches what the schema expects.
+    writer.value(value.rawValue)
+  }
+}

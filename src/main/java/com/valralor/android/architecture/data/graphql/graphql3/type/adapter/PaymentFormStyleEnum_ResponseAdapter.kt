@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentFormStyleEnum
+import util.AdapterPreconditions
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+public object PaymentFormStyleEnum_ResponseAdapter : ObjectAdapter<PaymentFormStyleEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentFormStyleEnum {
+    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // Mapping goes through safeValueOf rather than valueOf, so the parse does not rest on the raw
+    // string being a known constant.
+    return PaymentFormStyleEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PaymentFormStyleEnum,
+  ) {
+    // Writes the raw schema string, not the Kotlin constant name, so the round trip matches what
+    // fromJson reads.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentMethodRequestGuaranteeTypeEnum
+import util.AdapterPreconditions
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+public object PaymentMethodRequestGuaranteeTypeEnum_ResponseAdapter :
+    ObjectAdapter<PaymentMethodRequestGuaranteeTypeEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PaymentMethodRequestGuaranteeTypeEnum {
+    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // Decoding goes through safeValueOf, so parsing this enum does not rely on the raw string
+    // matching a known constant.
+    return PaymentMethodRequestGuaranteeTypeEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PaymentMethodRequestGuaranteeTypeEnum,
+  ) {
+    // Serializes rawValue, the schema spelling, so output and fromJson input use the same strings.
+    writer.value(value.rawValue)
+  }
+}

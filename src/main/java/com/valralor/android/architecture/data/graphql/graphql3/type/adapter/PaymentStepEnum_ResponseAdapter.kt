@@ -1,0 +1,26 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentStepEnum
+import util.AdapterPreconditions
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+public object PaymentStepEnum_ResponseAdapter : ObjectAdapter<PaymentStepEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentStepEnum {
+    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // Decoding uses safeValueOf, so the parse does not rest on the step string being a known
+    // constant.
+    return PaymentStepEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PaymentStepEnum,
+  ) {
+    // Emits the raw schema value so a written step reads back to the same constant.
+    writer.value(value.rawValue)
+  }
+}

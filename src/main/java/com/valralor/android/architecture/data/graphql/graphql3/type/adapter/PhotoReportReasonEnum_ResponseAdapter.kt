@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.PhotoReportReasonEnum
+import util.AdapterPreconditions
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+public object PhotoReportReasonEnum_ResponseAdapter : ObjectAdapter<PhotoReportReasonEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhotoReportReasonEnum {
+    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // Uses safeValueOf, so decoding does not depend on the reason string being a listed constant.
+    return PhotoReportReasonEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PhotoReportReasonEnum,
+  ) {
+    // Writes rawValue so the serialized form matches the strings fromJson reads.
+    writer.value(value.rawValue)
+  }
+}

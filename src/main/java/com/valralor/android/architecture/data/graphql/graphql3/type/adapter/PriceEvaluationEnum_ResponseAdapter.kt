@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.PriceEvaluationEnum
+import adapters.Adapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps this GraphQL enum to and from its JSON string form using the raw value, so the wire text
+ * round-trips unchanged.
+ */
+object PriceEvaluationEnum_ResponseAdapter : Adapter<PriceEvaluationEnum> {
+  /**
+   * A JSON null makes the !! throw, and an unrecognised string goes to safeValueOf instead of
+   * failing here.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PriceEvaluationEnum = PriceEvaluationEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PriceEvaluationEnum
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,31 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import api.Adapters
+import api.ResponseAdapter
+import helpers.AdapterHelpers
+import json.JsonReader
+import json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.Price
+
+/**
+ * Price is input-only, so reading it always throws.
+ */
+object Price_InputAdapter : ResponseAdapter<Price> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Price =
+      throw AdapterHelpers.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
+          "Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Price
+  ) {
+    // Both fields are required and always written, paidAmount as a double and paidChoice as its
+    // enum string.
+    writer.name("paidAmount")
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.paidAmount)
+    writer.name("paidChoice")
+    PaidChoiceEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.paidChoice)
+  }
+}

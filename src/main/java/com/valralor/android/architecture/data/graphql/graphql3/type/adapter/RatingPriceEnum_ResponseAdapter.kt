@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RatingPriceEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts between RatingPriceEnum and its raw string. A null string throws at the assertion;
+ * unrecognized values go through safeValueOf.
+ */
+internal object RatingPriceEnum_ResponseAdapter : ObjectAdapter<RatingPriceEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingPriceEnum =
+      RatingPriceEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RatingPriceEnum,
+  ) {
+    // Emits rawValue so the server receives the schema spelling.
+    writer.value(value.rawValue)
+  }
+}

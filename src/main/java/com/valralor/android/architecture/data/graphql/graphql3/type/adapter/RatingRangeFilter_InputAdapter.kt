@@ -1,0 +1,37 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RatingRangeFilter
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Present
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Input-only adapter: it only serializes, and reading throws because this type never appears in
+ * responses.
+ */
+internal object RatingRangeFilter_InputAdapter : ObjectAdapter<RatingRangeFilter> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingRangeFilter =
+      throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RatingRangeFilter,
+  ) {
+    // Absent optionals are skipped entirely, so an omitted field differs from an explicit null,
+    // which Present still writes as null.
+    if(value.min is Present) {
+      writer.name("min")
+      // The value is a nullable list of untyped elements, each written by AnyAdapter.
+      Adapters.nullable(Adapters.list(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.min)
+    }
+    // Same rule as min: written only when Present.
+    if(value.max is Present) {
+      writer.name("max")
+      Adapters.nullable(Adapters.list(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.max)
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RatingSentiment
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts RatingSentiment to and from its raw string. A null string throws at the assertion;
+ * unknown strings go through safeValueOf.
+ */
+internal object RatingSentiment_ResponseAdapter : ObjectAdapter<RatingSentiment> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingSentiment =
+      RatingSentiment.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RatingSentiment,
+  ) {
+    // Writes rawValue to match the schema spelling.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RatingSortingEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts RatingSortingEnum to and from its raw string. A null string throws at the assertion;
+ * unknown strings go through safeValueOf.
+ */
+internal object RatingSortingEnum_ResponseAdapter : ObjectAdapter<RatingSortingEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingSortingEnum =
+      RatingSortingEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RatingSortingEnum,
+  ) {
+    // Writes rawValue to match the schema spelling.
+    writer.value(value.rawValue)
+  }
+}

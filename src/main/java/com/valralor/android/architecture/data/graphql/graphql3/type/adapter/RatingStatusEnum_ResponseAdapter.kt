@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RatingStatusEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts RatingStatusEnum to and from its raw string. A null string throws at the assertion;
+ * unknown strings go through safeValueOf.
+ */
+internal object RatingStatusEnum_ResponseAdapter : ObjectAdapter<RatingStatusEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingStatusEnum =
+      RatingStatusEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RatingStatusEnum,
+  ) {
+    // Writes rawValue to match the schema spelling.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,25 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RatingTypeEnum
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts RatingTypeEnum to and from its raw string. A null string throws at the assertion;
+ * unknown strings go through safeValueOf.
+ */
+internal object RatingTypeEnum_ResponseAdapter : ObjectAdapter<RatingTypeEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingTypeEnum =
+      RatingTypeEnum.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RatingTypeEnum,
+  ) {
+    // Writes rawValue to match the schema spelling.
+    writer.value(value.rawValue)
+  }
+}

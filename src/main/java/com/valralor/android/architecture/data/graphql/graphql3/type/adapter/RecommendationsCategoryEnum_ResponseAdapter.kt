@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationsCategoryEnum
+import graphql.Adapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter. fromJson and toJson must use the same rawValue strings so values round-trip.
+ */
+object RecommendationsCategoryEnum_ResponseAdapter : Adapter<RecommendationsCategoryEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationsCategoryEnum {
+    // The double-bang rejects a null token for this non-null enum.
+    val rawValue = reader.nextString()!!
+
+    return RecommendationsCategoryEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RecommendationsCategoryEnum,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

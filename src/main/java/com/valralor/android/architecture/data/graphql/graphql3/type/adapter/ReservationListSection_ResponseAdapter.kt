@@ -1,0 +1,30 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationListSection
+import json.JsonReader
+import json.JsonWriter
+import util.AdapterSupport
+
+/**
+ * Converts ReservationListSection between its JSON string form and the enum, reading via
+ * safeValueOf and writing rawValue.
+ */
+public object ReservationListSection_ResponseAdapter : ObjectAdapter<ReservationListSection> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ReservationListSection {
+    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
+        "customScalarAdapters")
+    // Unknown section strings are left to safeValueOf; nothing here rejects them.
+    return ReservationListSection.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ReservationListSection
+  ) {
+    writer.value(value.rawValue)
+  }
+}

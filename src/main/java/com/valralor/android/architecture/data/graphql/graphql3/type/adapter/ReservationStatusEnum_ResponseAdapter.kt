@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationStatusEnum
+import json.JsonReader
+import json.JsonWriter
+import util.AdapterSupport
+
+/**
+ * Reads and writes ReservationStatusEnum as its raw string; the written value is always rawValue.
+ */
+public object ReservationStatusEnum_ResponseAdapter : ObjectAdapter<ReservationStatusEnum> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ReservationStatusEnum {
+    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
+        "customScalarAdapters")
+    // How unknown status strings are mapped is decided by safeValueOf alone.
+    return ReservationStatusEnum.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ReservationStatusEnum
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantPhotoSize
+import json.JsonReader
+import json.JsonWriter
+import util.AdapterSupport
+
+/**
+ * Maps RestaurantPhotoSize to and from its raw string, writing rawValue.
+ */
+public object RestaurantPhotoSize_ResponseAdapter : ObjectAdapter<RestaurantPhotoSize> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      RestaurantPhotoSize {
+    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
+        "customScalarAdapters")
+    // Unknown size strings are resolved by safeValueOf.
+    return RestaurantPhotoSize.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RestaurantPhotoSize
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,31 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantShelfIcon
+import json.JsonReader
+import json.JsonWriter
+import util.ReaderHelpers
+
+/**
+ * Maps the RestaurantShelfIcon enum to and from its raw GraphQL string.
+ */
+object RestaurantShelfIcon_ResponseAdapter:
+    ObjectAdapter<RestaurantShelfIcon> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      RestaurantShelfIcon {
+    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // safeValueOf turns the raw string into an enum value. Any server value that is not listed is
+    // resolved by that function.
+    return RestaurantShelfIcon.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: RestaurantShelfIcon
+  ) {
+    // Writes the raw string, so the value round-trips unchanged.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,30 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewOccasionEnum
+import json.JsonReader
+import json.JsonWriter
+import util.ReaderHelpers
+
+/**
+ * Converts ReviewOccasionEnum between its raw string form and the enum.
+ */
+object ReviewOccasionEnum_ResponseAdapter:
+    ObjectAdapter<ReviewOccasionEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ReviewOccasionEnum {
+    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // safeValueOf decides what an unrecognized occasion string becomes.
+    return ReviewOccasionEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ReviewOccasionEnum
+  ) {
+    // Emits rawValue instead of the Kotlin name, keeping the wire spelling exact.
+    writer.value(value.rawValue)
+  }
+}

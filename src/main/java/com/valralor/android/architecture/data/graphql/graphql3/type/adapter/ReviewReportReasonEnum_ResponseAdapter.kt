@@ -1,0 +1,30 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewReportReasonEnum
+import json.JsonReader
+import json.JsonWriter
+import util.ReaderHelpers
+
+/**
+ * Converts ReviewReportReasonEnum between its raw GraphQL string and the enum.
+ */
+object ReviewReportReasonEnum_ResponseAdapter:
+    ObjectAdapter<ReviewReportReasonEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ReviewReportReasonEnum {
+    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    // safeValueOf maps the string. A reason that is not listed is handled there, not here.
+    return ReviewReportReasonEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ReviewReportReasonEnum
+  ) {
+    // Writes the original raw string, so the value is sent exactly as the schema spells it.
+    writer.value(value.rawValue)
+  }
+}

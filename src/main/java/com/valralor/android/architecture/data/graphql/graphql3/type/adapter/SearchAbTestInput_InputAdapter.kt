@@ -1,0 +1,33 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Present
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAbTestInput
+import json.JsonReader
+import json.JsonWriter
+import util.ReaderHelpers
+
+/**
+ * Serializes SearchAbTestInput. It is an input-only type, so fromJson always throws.
+ */
+object SearchAbTestInput_InputAdapter: ObjectAdapter<SearchAbTestInput>{
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchAbTestInput {
+    throw ReaderHelpers.createError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchAbTestInput) {
+    // type is required and always written. It goes through the enum adapter directly, with no null
+    // handling.
+    writer.name("type")
+    SearchAbTest_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+
+    // value is optional. When it is Present, a null is written as an explicit JSON null. When it
+    // is Absent, the key is left out.
+    if (value.value is Present) {
+      writer.name("value")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.value)
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAutocompleteAbTest
+import json.JsonReader
+import json.JsonWriter
+
+object SearchAutocompleteAbTest_ResponseAdapter : ObjectAdapter<SearchAutocompleteAbTest> {
+    /**
+     * The !! rejects a JSON null; safeValueOf handles the string itself, so an unexpected name
+     * does not fail here.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchAutocompleteAbTest =
+        SearchAutocompleteAbTest.safeValueOf(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchAutocompleteAbTest) {
+        // Serializes through rawValue so the wire form matches what fromJson accepts.
+        writer.value(value.rawValue)
+    }
+}

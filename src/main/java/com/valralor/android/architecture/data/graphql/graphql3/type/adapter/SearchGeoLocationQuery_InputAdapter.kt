@@ -1,0 +1,33 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Present
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchGeoLocationQuery
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Both fields are optional; with neither Present the writer emits an empty object.
+ */
+object SearchGeoLocationQuery_InputAdapter : ObjectAdapter<SearchGeoLocationQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchGeoLocationQuery {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchGeoLocationQuery) {
+        // Only Present fields are written, so Absent and an explicit null stay distinct on the
+        // wire.
+        if (value.text is Present) {
+            writer.name("text")
+            Adapters.optional(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.text)
+        }
+        if (value.sort is Present) {
+            writer.name("sort")
+            // Sort entries must be non-null; only the list itself may be null.
+            Adapters.optional(Adapters.list(Adapters.notNull(SearchSortInput_InputAdapter)))
+                    .toJson(writer, customScalarAdapters, value.sort)
+        }
+    }
+}

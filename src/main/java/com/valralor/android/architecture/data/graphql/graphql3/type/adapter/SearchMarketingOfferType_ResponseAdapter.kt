@@ -1,0 +1,20 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchMarketingOfferType
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter; a JSON null makes the !! throw before safeValueOf runs.
+ */
+object SearchMarketingOfferType_ResponseAdapter : ObjectAdapter<SearchMarketingOfferType> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketingOfferType =
+        SearchMarketingOfferType.safeValueOf(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketingOfferType) {
+        // Writes rawValue so the server sees the schema name of the constant.
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,22 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchReservationListFilter
+import json.JsonReader
+import json.JsonWriter
+
+object SearchReservationListFilter_InputAdapter : ObjectAdapter<SearchReservationListFilter> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchReservationListFilter {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    /**
+     * "section" is the only field and is required, so it is written unconditionally.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchReservationListFilter) {
+        writer.name("section")
+        // The section enum is written through its response adapter, which emits its rawValue.
+        ReservationListSection_ResponseAdapter.toJson(writer, customScalarAdapters, value.section)
+    }
+}

@@ -1,0 +1,41 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Present
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantExcludeFacetFilterInput
+import errors.AdapterErrors
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for SearchRestaurantExcludeFacetFilterInput; type and value are always sent,
+ * selectedFrom only when present.
+ */
+public object SearchRestaurantExcludeFacetFilterInput_InputAdapter :
+    ObjectAdapter<SearchRestaurantExcludeFacetFilterInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantExcludeFacetFilterInput {
+    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
+        "Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SearchRestaurantExcludeFacetFilterInput,
+  ) {
+    writer.name("type")
+    ExcludeFacetFilter_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+    writer.name("value")
+    // AnyAdapter writes value as whatever JSON shape the runtime object maps to, so its form is
+    // not fixed by this adapter.
+    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.value)
+    // An absent selectedFrom leaves the key out entirely, while a present null writes an explicit
+    // null; the two reach the server differently.
+    if (value.selectedFrom is Present) {
+      writer.name("selectedFrom")
+      Adapters.optional(Adapters.nullable(SelectedFromFilter_ResponseAdapter)).writePresent(writer, customScalarAdapters, value.selectedFrom)
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Present
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFacetFilterInput
+import errors.AdapterErrors
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for SearchRestaurantFacetFilterInput; only type is mandatory, and the other
+ * three keys are each emitted only when present.
+ */
+public object SearchRestaurantFacetFilterInput_InputAdapter : ObjectAdapter<SearchRestaurantFacetFilterInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantFacetFilterInput {
+    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
+        "Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SearchRestaurantFacetFilterInput,
+  ) {
+    writer.name("type")
+    FacetFilter_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+    // The Present check decides whether the key appears at all; a present null writes "value":
+    // null, while an absent value writes nothing.
+    if (value.value is Present) {
+      writer.name("value")
+      Adapters.optional(Adapters.NullableValueAdapter).writePresent(writer, customScalarAdapters, value.value)
+    }
+    if (value.identifier is Present) {
+      writer.name("identifier")
+      // Uses the nullable identifier adapter, so a present null identifier is sent as an explicit
+      // JSON null.
+      Adapters.optional(Adapters.NullableIdentifierAdapter).writePresent(writer, customScalarAdapters, value.identifier)
+    }
+    if (value.selectedFrom is Present) {
+      writer.name("selectedFrom")
+      Adapters.optional(Adapters.nullable(SelectedFromFilter_ResponseAdapter)).writePresent(writer, customScalarAdapters, value.selectedFrom)
+    }
+  }
+}

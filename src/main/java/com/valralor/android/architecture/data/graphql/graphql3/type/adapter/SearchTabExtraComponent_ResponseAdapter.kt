@@ -1,0 +1,30 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SearchTabExtraComponent
+import api.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts SearchTabExtraComponent to and from its raw string.
+ */
+internal object SearchTabExtraComponent_ResponseAdapter :
+    ObjectAdapter<SearchTabExtraComponent> {
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): SearchTabExtraComponent {
+        // A null token fails on the !! before safeValueOf is reached.
+        return SearchTabExtraComponent.safeValueOf(reader.nextString()!!)
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: SearchTabExtraComponent
+    ) {
+        writer.value(value.rawValue)
+    }
+}

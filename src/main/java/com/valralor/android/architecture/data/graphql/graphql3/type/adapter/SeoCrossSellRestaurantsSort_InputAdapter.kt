@@ -1,0 +1,28 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SeoCrossSellRestaurantsSort
+import helpers.AdapterHelpers
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Input-only adapter: fromJson always throws because this type never appears in responses.
+ */
+object SeoCrossSellRestaurantsSort_InputAdapter : ObjectAdapter<SeoCrossSellRestaurantsSort> {
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+      SeoCrossSellRestaurantsSort = throw AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+
+
+   override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SeoCrossSellRestaurantsSort)
+      {
+      // The sort type is always written, since this field has no Present check.
+      writer.name("type")
+      // Reuses the response adapter so the enum is written as its raw string.
+      SeoCrossSellRestaurantsSortType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+   }
+}

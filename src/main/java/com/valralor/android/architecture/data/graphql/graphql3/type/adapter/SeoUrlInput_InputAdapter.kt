@@ -1,0 +1,40 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SeoUrlInput
+import helpers.AdapterHelpers
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.Present
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Write-only adapter for an SEO URL input; reading one always throws.
+ */
+object SeoUrlInput_InputAdapter : ObjectAdapter<SeoUrlInput> {
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : SeoUrlInput =
+      throw
+      AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters",
+      "Input type used in output position")
+
+
+   override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SeoUrlInput)
+      {
+      // Both fields are optional. When a field is absent the key is dropped, and a Present null is
+      // written as JSON null.
+      if (value.cityId is Present) {
+         writer.name("cityId")
+         Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).writePresent(writer, customScalarAdapters, value.cityId)
+      }
+      if (value.tagIds is Present) {
+         writer.name("tagIds")
+         // A Present list is written as a JSON array of strings, and an empty list becomes an
+         // empty array.
+         Adapters.optional(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).writePresent(writer, customScalarAdapters, value.tagIds)
+      }
+   }
+}

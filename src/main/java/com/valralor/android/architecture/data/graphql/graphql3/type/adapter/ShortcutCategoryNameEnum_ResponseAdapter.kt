@@ -1,0 +1,31 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.ShortcutCategoryNameEnum
+import helpers.AdapterHelpers
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Converts the shortcut category enum to and from its wire string.
+ */
+object ShortcutCategoryNameEnum_ResponseAdapter : ObjectAdapter<ShortcutCategoryNameEnum>
+      {
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+      ShortcutCategoryNameEnum {
+      val rawValue = AdapterHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+      // Decoding goes through safeValueOf on the raw string that was read.
+      return ShortcutCategoryNameEnum.safeValueOf(rawValue)
+   }
+
+
+   override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: ShortcutCategoryNameEnum)
+      {
+      // The string emitted is rawValue, which is what fromJson reads back.
+      writer.value(value.rawValue)
+   }
+}

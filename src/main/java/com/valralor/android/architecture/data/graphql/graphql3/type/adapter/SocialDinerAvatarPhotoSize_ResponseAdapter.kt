@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SocialDinerAvatarPhotoSize
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Maps the enum to and from its raw GraphQL string. The `!!` means a JSON null here throws instead
+ * of producing a value, so callers must wrap this for nullable fields.
+ */
+object SocialDinerAvatarPhotoSize_ResponseAdapter :
+    ObjectAdapter<SocialDinerAvatarPhotoSize> {
+  /**
+   * Unknown strings go through safeValueOf rather than valueOf, so they must not be assumed to
+   * throw.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SocialDinerAvatarPhotoSize = SocialDinerAvatarPhotoSize.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SocialDinerAvatarPhotoSize,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

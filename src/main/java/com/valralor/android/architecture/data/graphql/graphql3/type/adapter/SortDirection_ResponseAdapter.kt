@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SortDirection
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter: reads the raw string and writes rawValue back, so a value round-trips through its
+ * raw string, not its Kotlin name.
+ */
+object SortDirection_ResponseAdapter : ObjectAdapter<SortDirection> {
+  /**
+   * The `!!` makes a JSON null throw; nullable fields need a nullable wrapper around this adapter.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SortDirection = SortDirection.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SortDirection,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SortType
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter: the JSON form is rawValue, not the Kotlin constant name, in both directions.
+ */
+object SortType_ResponseAdapter : ObjectAdapter<SortType> {
+  /**
+   * The `!!` makes a JSON null throw; unknown strings are left to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SortType =
+      SortType.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SortType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.StripeIntentType
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter: reads a raw string and writes rawValue, so serialisation depends on rawValue
+ * rather than constant names.
+ */
+object StripeIntentType_ResponseAdapter : ObjectAdapter<StripeIntentType> {
+  /**
+   * The `!!` makes a JSON null throw; unknown strings are left to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      StripeIntentType = StripeIntentType.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: StripeIntentType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.SubBrand
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Enum adapter: the JSON form is rawValue, not the Kotlin constant name, in both directions.
+ */
+object SubBrand_ResponseAdapter : ObjectAdapter<SubBrand> {
+  /**
+   * The `!!` makes a JSON null throw; unknown strings are left to safeValueOf.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubBrand =
+      SubBrand.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SubBrand,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.TopChartPeriod
+import json.JsonReader
+import json.JsonWriter
+
+object TopChartPeriod_ResponseAdapter : ObjectAdapter<TopChartPeriod> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopChartPeriod {
+    // Reads the enum from its JSON string; the non-null assertion throws on a JSON null, and
+    // safeValueOf decides how an unlisted string is handled.
+    return TopChartPeriod.safeValueOf(reader.nextString()!!)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: TopChartPeriod,
+  ) {
+    // Writes rawValue, the same string fromJson reads back.
+    writer.value(value.rawValue)
+  }
+}

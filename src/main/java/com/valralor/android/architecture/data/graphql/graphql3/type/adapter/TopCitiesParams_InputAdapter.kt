@@ -1,0 +1,33 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.PresentValue
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.TopCitiesParams
+import json.JsonReader
+import json.JsonWriter
+
+object TopCitiesParams_InputAdapter : ObjectAdapter<TopCitiesParams> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopCitiesParams {
+    // This input type is only ever serialized, so reading one is treated as a usage error.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: TopCitiesParams,
+  ) {
+    // An absent field omits the key; a present null writes an explicit JSON null, which the server
+    // can read differently from an omitted key.
+    if (value.cityId is PresentValue) {
+      writer.name("cityId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.cityId)
+    }
+    if (value.broadGeoTagId is PresentValue) {
+      writer.name("broadGeoTagId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.broadGeoTagId)
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import adapters.PresentValue
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.TrackParams
+import json.JsonReader
+import json.JsonWriter
+import scalars.DateAdapters
+
+object TrackParams_InputAdapter : ObjectAdapter<TrackParams> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrackParams {
+    // This input type is only ever serialized, so reading one is treated as a usage error.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: TrackParams,
+  ) {
+    // Every field follows the same rule: an absent value writes no key, a present one writes the
+    // name then the value, so each name must immediately precede its value.
+    if (value.countryCode is PresentValue) {
+      writer.name("countryCode")
+      // Uses the adapter Adapters.f; page below is written with the same adapter.
+      Adapters.optional(Adapters.f).toJson(writer, customScalarAdapters, value.countryCode)
+    }
+    if (value.what is PresentValue) {
+      writer.name("what")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.what)
+    }
+    if (value.where is PresentValue) {
+      writer.name("where")
+      // The nested object is written through TrackingParamWhere_InputAdapter, so its own absent
+      // fields are omitted the same way.
+      Adapters.optional(Adapters.nullable(Adapters.obj(TrackingParamWhere_InputAdapter))).toJson(writer,
+          customScalarAdapters, value.where)
+    }
+    if (value.date is PresentValue) {
+      writer.name("date")
+      // Dates go through DateAdapters.date rather than a plain string adapter, so the wire format
+      // is decided there.
+      Adapters.optional(Adapters.nullable(DateAdapters.date)).toJson(writer, customScalarAdapters, value.date)
+    }
+    if (value.time is PresentValue) {
+      writer.name("time")
+      // Uses the adapter Adapters.j, unlike the nullable string adapters used elsewhere here.
+      Adapters.optional(Adapters.j).toJson(writer, customScalarAdapters, value.time)
+    }
+    if (value.partySize is PresentValue) {
+      writer.name("partySize")
+      // Uses the adapter Adapters.h; restaurantCountryId below is written with the same adapter.
+      Adapters.optional(Adapters.h).toJson(writer, customScalarAdapters, value.partySize)
+    }
+    if (value.restaurantId is PresentValue) {
+      writer.name("restaurantId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.restaurantId)
+    }
+    if (value.bannerId is PresentValue) {
+      writer.name("bannerId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.bannerId)
+    }
+    if (value.smartFilterId is PresentValue) {
+      writer.name("smartFilterId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.smartFilterId)
+    }
+    if (value.inAppMessageId is PresentValue) {
+      writer.name("inAppMessageId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.inAppMessageId)
+    }
+    if (value.recommendationId is PresentValue) {
+      writer.name("recommendationId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.recommendationId)
+    }
+    if (value.page is PresentValue) {
+      writer.name("page")
+      Adapters.optional(Adapters.f).toJson(writer, customScalarAdapters, value.page)
+    }
+    if (value.widgetId is PresentValue) {
+      writer.name("widgetId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.widgetId)
+    }
+    if (value.reservationId is PresentValue) {
+      writer.name("reservationId")
+      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.reservationId)
+    }
+    if (value.restaurantCountryId is PresentValue) {
+      writer.name("restaurantCountryId")
+      Adapters.optional(Adapters.h).toJson(writer, customScalarAdapters, value.restaurantCountryId)
+    }
+  }
+}

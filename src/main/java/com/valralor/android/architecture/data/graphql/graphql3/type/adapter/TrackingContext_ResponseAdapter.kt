@@ -1,0 +1,24 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.TrackingContext
+import json.JsonReader
+import json.JsonWriter
+
+object TrackingContext_ResponseAdapter : ObjectAdapter<TrackingContext> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrackingContext {
+    // Reads the enum from its JSON string; the non-null assertion throws on a JSON null, and
+    // safeValueOf decides how an unlisted string is handled.
+    return TrackingContext.safeValueOf(reader.nextString()!!)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: TrackingContext,
+  ) {
+    // Writes rawValue, the same string fromJson reads back.
+    writer.value(value.rawValue)
+  }
+}

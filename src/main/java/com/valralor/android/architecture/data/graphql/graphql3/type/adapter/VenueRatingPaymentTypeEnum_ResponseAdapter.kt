@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.VenueRatingPaymentTypeEnum
+import utils.AdapterUtils
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+object VenueRatingPaymentTypeEnum_ResponseAdapter :
+    ObjectAdapter<VenueRatingPaymentTypeEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      VenueRatingPaymentTypeEnum {
+    // This reads the raw string, and safeValueOf maps it to the enum, so a value the client does
+    // not know yet goes to safeValueOf's fallback instead of failing the parse.
+    val rawValue = AdapterUtils.checkedNextString(reader, "reader", customScalarAdapters,
+        "customScalarAdapters")
+    return VenueRatingPaymentTypeEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: VenueRatingPaymentTypeEnum,
+  ) {
+    // Writes the raw wire string, mirroring fromJson.
+    writer.value(value.rawValue)
+  }
+}

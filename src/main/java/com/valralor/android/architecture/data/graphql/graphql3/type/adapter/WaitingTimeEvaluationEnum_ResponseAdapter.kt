@@ -1,0 +1,29 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.WaitingTimeEvaluationEnum
+import utils.AdapterUtils
+import adapters.ObjectAdapter
+import json.JsonReader
+import json.JsonWriter
+
+object WaitingTimeEvaluationEnum_ResponseAdapter :
+    ObjectAdapter<WaitingTimeEvaluationEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      WaitingTimeEvaluationEnum {
+    // safeValueOf maps the raw string, so an evaluation value the client does not know goes to its
+    // fallback instead of failing.
+    val rawValue = AdapterUtils.checkedNextString(reader, "reader", customScalarAdapters,
+        "customScalarAdapters")
+    return WaitingTimeEvaluationEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: WaitingTimeEvaluationEnum,
+  ) {
+    // Writes the raw string, which matches what fromJson accepts.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,23 @@
+package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.YumsSource
+import vf.ObjectAdapter
+import zf.JsonReader
+import zf.JsonWriter
+
+/**
+ * Enum adapter that uses the raw string on the wire in both directions.
+ */
+object YumsSource_ResponseAdapter : ObjectAdapter<YumsSource> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): YumsSource {
+        // A null string fails fast through the non-null assertion.
+        val rawValue = reader.nextString()!!
+        // safeValueOf absorbs values this client does not list.
+        return YumsSource.safeValueOf(rawValue)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: YumsSource) {
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,19 @@
+package com.valralor.android.architecture.data.graphql.graphql4.type
+
+import lf.ObjectType
+
+class SeoSearchPromotionOnlyLink {
+    companion object {
+        val type: ObjectType
+
+        /**
+         * The interface list is built and then discarded, and the ObjectType is created without
+         * it.
+         */
+        init {
+            // Implemented interfaces
+            listOf(SeoSearchTagLinkType.type)
+            type = ObjectType()
+        }
+    }
+}

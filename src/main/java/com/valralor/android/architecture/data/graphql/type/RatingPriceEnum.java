@@ -1,0 +1,40 @@
+package com.valralor.android.architecture.data.graphql.type;
+
+public enum RatingPriceEnum {
+  VERY_CHEAP("VERY_CHEAP"),
+
+  CHEAP("CHEAP"),
+
+  AVERAGE("AVERAGE"),
+
+  EXPENSIVE("EXPENSIVE"),
+
+  VERY_EXPENSIVE("VERY_EXPENSIVE"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  RatingPriceEnum(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  /**
+   * Declared from cheapest to most expensive; unmatched or null input maps to $UNKNOWN.
+   */
+  public static RatingPriceEnum safeValueOf(String rawValue) {
+    for (RatingPriceEnum enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+}

@@ -1,0 +1,124 @@
+package com.valralor.android.architecture.data.graphql.type;
+
+import java.io.IOException;
+
+import p5.Optional;
+import p5.InputType;
+
+import r5.Marshaller;
+import r5.InputFieldWriter;
+import r5.Utils;
+
+// Type: INPUT_OBJECT
+public final class SearchRestaurantSortQualityParams  implements InputType {
+  /**
+   * direction is sent as an enum raw string and version as an int; either may be left out.
+   */
+  private final Optional<SortOrderEnum> direction;
+
+  private final Optional<Integer> version;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * No null checks; a null Optional passed here directly fails later in marshal, equals or
+   * hashCode.
+   */
+  public SearchRestaurantSortQualityParams(Optional<SortOrderEnum> direction, Optional<Integer> version) {
+    this.direction = direction;
+    this.version = version;
+  }
+
+  public SortOrderEnum direction() {
+    return this.direction.value;
+  }
+
+  public Integer version() {
+    return this.version.value;
+  }
+
+  @Override
+  public Marshaller marshaller() {
+    return new Marshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (direction.present) {
+          // A present-but-null direction is written as an explicit null instead of being skipped.
+          writer.writeString("direction", direction.value != null ? direction.value.rawValue() : null);
+        }
+        if (version.present) {
+          writer.writeInt("version", version.value);
+        }
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof SearchRestaurantSortQualityParams) {
+      SearchRestaurantSortQualityParams that = (SearchRestaurantSortQualityParams) o;
+      return this.direction.equals(that.direction)
+       && this.version.equals(that.version);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Computed once and cached; this depends on direction and version being final.
+    if (!$hashCodeMemoized) {
+      int h1 = 1000003;
+      h1 ^= direction.hashCode();
+      h1 *= 1000003;
+      h1 ^= version.hashCode();
+      $hashCode = h1;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private Optional<SortOrderEnum> direction = Optional.absent();
+
+    private Optional<Integer> version = Optional.absent();
+
+    /**
+     * Wraps null as present, so version(null) or direction(null) sends an explicit null.
+     */
+    public Builder direction(SortOrderEnum direction) {
+      this.direction = Optional.present(direction);
+      return this;
+    }
+
+    public Builder directionInput(Optional<SortOrderEnum> direction) {
+      this.direction = Utils.checkNotNull(direction, "direction == null");
+      return this;
+    }
+
+    public Builder version(Integer version) {
+      this.version = Optional.present(version);
+      return this;
+    }
+
+    /**
+     * Passing absent clears the field; passing a null Optional throws at once.
+     */
+    public Builder versionInput(Optional<Integer> version) {
+      this.version = Utils.checkNotNull(version, "version == null");
+      return this;
+    }
+
+    public SearchRestaurantSortQualityParams build() {
+      return new SearchRestaurantSortQualityParams(direction, version);
+    }
+  }
+}

@@ -1,0 +1,110 @@
+package com.valralor.android.architecture.data.http
+
+import appinfo.AppInformationProvider
+import appinfoimpl.AppInformationProviderImpl
+
+import com.valralor.android.architecture.data.http.interceptor.AuthInterceptor
+import com.valralor.android.architecture.data.http.interceptor.LogoutInterceptor
+import com.dormevan.dormevan.R
+
+import ic1.a0_2
+import ic1.g0_2
+import ic1.i0_2
+import ic1.r0_2
+import ic1.z_2
+
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+
+class CoreHttpClient(
+    private val appInformationProvider: AppInformationProvider,
+    private val httpClientIdentifier: String,
+    authInterceptor: AuthInterceptor,
+    logoutInterceptor: LogoutInterceptor,
+    builder: HttpBuilder
+) : HttpClient {
+
+    /**
+     * Interceptors run in the order they are added: default headers first, then auth, then logout.
+     */
+    private val httpClient: g0_2 = builder
+        .get()
+        .apply {
+            a(object : a0_2 {
+                override fun intercept(chain: z_2): r0_2 = addDefaultHeaders(chain)
+            })
+            a(authInterceptor)
+            a(logoutInterceptor)
+            // The 45-second timeout is passed to b(); a wrong unit here would scale every request
+            // timeout.
+            b(
+                NETWORK_TIMEOUT_SECONDS.toLong(),
+                TimeUnit.SECONDS
+            )
+        }
+        // The client is built by HttpBuilder, not by the builder returned from get()
+        .let { builder.build() }
+
+    /**
+     * Adds the key, sv and locale query parameters plus the Timezone and Session-id headers to
+     * every outgoing request.
+     */
+    private fun addDefaultHeaders(chain: z_2): r0_2 {
+        val urlWithExtraParams = chain
+            .request()
+            .a
+            .f()
+            .apply {
+                // The cast throws ClassCastException for any AppInformationProvider that is not an
+                // AppInformationProviderImpl.
+                b(
+                    KEY_QUERY_PARAM,
+                    (appInformationProvider as AppInformationProviderImpl).context.getString(R.string.the_fork_api_key)
+                )
+                b(
+                    SV_QUERY_PARAM,
+                    "26.0.0"
+                )
+                // Locale and timezone are read on every request, so device setting changes apply
+                // without rebuilding the client.
+                b(
+                    LOCALE_QUERY_PARAM,
+                    Locale.getDefault().toString()
+                )
+            }
+            .c()
+
+        val headersForRequest = chain
+            .request()
+            .c()
+            .apply {
+                c(
+                    TIMEZONE_HEADER,
+                    TimeZone.getDefault().id
+                )
+
+                c(SESSION_ID_HEADER, httpClientIdentifier)
+                // The rewritten URL must be set on the copied request, otherwise the added query
+                // parameters would be dropped.
+                a = urlWithExtraParams
+            }
+
+        return chain.proceed(i0_2(headersForRequest))
+    }
+
+    override fun getHttpClient(): g0_2 =
+        httpClient
+
+    companion object {
+
+        private const val KEY_QUERY_PARAM = "key"
+        private const val SV_QUERY_PARAM = "sv"
+        private const val LOCALE_QUERY_PARAM = "locale"
+
+        private const val TIMEZONE_HEADER = "Timezone"
+        private const val SESSION_ID_HEADER = "Session-id"
+
+        private const val NETWORK_TIMEOUT_SECONDS = 45
+    }
+}

@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.presentation.view
+
+import android.webkit.WebView
+import kotlinx.coroutines.CoroutineScope
+import u1.q0_2
+
+internal class ScrollableWebViewEffect(
+    private val navigator: ScrollableWebViewNavigator,
+    private val webViewState: q0_2<WebView?>
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // When no WebView has been set yet, nothing runs and navigation events are not handled.
+        webViewState.value?.let {
+            navigator.handleNavigationEvents(it)
+        }
+    }
+}

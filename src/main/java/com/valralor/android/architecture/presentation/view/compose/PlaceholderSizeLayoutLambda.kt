@@ -1,0 +1,18 @@
+package com.valralor.android.architecture.presentation.view.compose
+
+import Q0.K_2
+import Q0.L_2
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+// Places the measured content at (0, 0).
+internal class PlaceholderSizeLayoutLambda(
+  @JvmField
+  val placeable: L_2,
+) : Function1<K_2, Unit> {
+  override fun invoke(`$this$layout`: K_2) {
+    // Placing at offset (0, 0) aligns the content with the top-left corner of the layout.
+    K_2.d(`$this$layout`, placeable, 0, 0)
+  }
+}

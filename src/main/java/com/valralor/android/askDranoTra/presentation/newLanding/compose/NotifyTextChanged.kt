@@ -1,0 +1,14 @@
+package com.valralor.android.askDranoTra.presentation.newLanding.compose
+
+import state.MutableValue
+
+internal suspend fun notifyTextChanged(
+    value: CharSequence,
+    initialText: String,
+    onTextChange: MutableValue<(String) -> Unit>,
+) {
+    // Text equal to the initial string is not reported, so the seeded value never echoes back.
+    if (value.toString() != initialText) {
+        onTextChange.value(value.toString())
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.askDranoTra.presentation.results
+
+/**
+ * Carousel scroll callback; forwards the index to onCarouselScrolled.
+ */
+internal class InitialState10(
+    private val viewModel: AskDranoTraResultsViewModel,
+) : kotlin.jvm.functions.Function1<@ParameterName(name = "index") Int, kotlin.Unit> {
+    public override fun invoke(index: Int) {
+        viewModel.onCarouselScrolled(index)
+    }
+}

@@ -1,0 +1,6 @@
+package com.valralor.android.askDranoTra.presentation.results
+
+/**
+ * Shared empty handler for items that take no action on click.
+ */
+internal val noOpAction: () -> Unit = {}

@@ -1,0 +1,1 @@
+package com.valralor.android.askDranoTra.presentation.results.compose

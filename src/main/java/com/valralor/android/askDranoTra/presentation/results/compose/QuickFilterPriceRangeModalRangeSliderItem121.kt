@@ -1,0 +1,10 @@
+package com.valralor.android.askDranoTra.presentation.results.compose
+
+import h0.MutableState
+
+// Clears the dragging flag
+internal fun QuickFilterPriceRangeModalRangeSliderItem121(
+    dragging: MutableState<Boolean>
+): () -> Unit = { ->
+    dragging.value = false
+}

@@ -1,0 +1,73 @@
+package com.valralor.android.authentication.data
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
+import com.valralor.android.authentication.data.adapter.VerifyTotpMutation_ResponseAdapter
+import com.valralor.android.authentication.data.adapter.VerifyTotpMutation_VariablesAdapter
+import com.valralor.android.authentication.data.selections.VerifyTotpMutationSelections
+
+import graphqlapi.Adapters
+import graphqlapi.CompiledField
+import graphqlapi.CompiledType
+import graphqlapi.GraphQlMutation
+import graphqlapi.JsonAdapter
+import graphqlapi.OperationData
+
+import jsonio.JsonWriter
+
+/**
+ * Checks a one-time code for the customer. uuid, otp and deviceFingerprint all map to non-null
+ * String! variables in the document.
+ */
+data class VerifyTotpMutation(
+  val uuid: String,
+  val otp: String,
+  val deviceFingerprint: String,
+) : GraphQlMutation<VerifyTotpMutation.Data> {
+  /**
+   * The response holds a single nullable Boolean under verifyTotp.
+   */
+  override fun adapter(): JsonAdapter<Data> = Adapters.obj(VerifyTotpMutation_ResponseAdapter.Data)
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  fun rootField(): CompiledField {
+    val __root: CompiledType = Mutation.type
+    return CompiledField(
+      name = "data",
+      type = __root,
+      condition = emptyList(),
+      arguments = emptyList(),
+      selections = VerifyTotpMutationSelections.__root
+    )
+  }
+
+  /**
+   * Writes uuid, otp and deviceFingerprint as $uuid, $otp and $deviceFingerprint. Inside the
+   * document, otp is sent to the server as the input field code.
+   */
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    VerifyTotpMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  data class Data(
+    val verifyTotp: Boolean?,
+  ) : OperationData
+
+  companion object {
+    val OPERATION_DOCUMENT: String
+        get() = "mutation verifyTotp(\$uuid: String!, \$otp: String!, \$deviceFingerprint: String!) { verifyTotp(input: { customerUuid: \$uuid code: \$otp requestType: DINER_CONNECTION deviceFingerprint: \$deviceFingerprint } ) }"
+
+    /**
+     * Fixed hash of the document. It must be changed together with OPERATION_DOCUMENT, or
+     * operations looked up by id will not match.
+     */
+    const val OPERATION_ID: String = "00cad9a58b7fca701213fe9109adee64cb4a1ec69c45ac5d1e99e47ba2d4cead"
+
+    const val OPERATION_NAME: String = "verifyTotp"
+  }
+}

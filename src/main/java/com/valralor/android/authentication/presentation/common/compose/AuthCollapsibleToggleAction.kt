@@ -1,0 +1,14 @@
+package com.valralor.android.authentication.presentation.common.compose
+
+import h0.K_2
+
+internal class AuthCollapsibleToggleAction(
+    private val expandedState: K_2<Boolean>,
+) : () -> Unit {
+    /**
+     * Each call flips the expanded state, so two taps return the text to its starting state.
+     */
+    override fun invoke() {
+        expandedState.value = !expandedState.value
+    }
+}

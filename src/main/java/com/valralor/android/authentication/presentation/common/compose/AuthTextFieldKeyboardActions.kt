@@ -1,0 +1,16 @@
+package com.valralor.android.authentication.presentation.common.compose
+
+import O.h_2
+import T0.p0_2
+
+internal class AuthTextFieldKeyboardActions(
+    clickListener: p0_2?,
+    private val onAction: () -> Unit
+) : (h_2) -> Unit {
+    /**
+     * The action scope is ignored and every keyboard action runs the same callback.
+     */
+    override fun invoke(scope: h_2) {
+        onAction()
+    }
+}

@@ -1,0 +1,19 @@
+package com.valralor.android.authentication.presentation.common.compose
+
+import Z0.e_2
+
+internal class AuthTextWithHyperlinkClickListener(
+    private val annotatedText: e_2,
+    private val onLinkClick: (String) -> Unit
+) : (Int) -> Unit {
+    /**
+     * Only annotations tagged "link" that cover this exact offset count; the first one wins, and a
+     * tap outside any link does nothing.
+     */
+    override fun invoke(offset: Int) {
+        annotatedText
+            .d(offset, offset, "link")
+            .firstOrNull()
+            ?.let { annotation -> onLinkClick(annotation.a) }
+    }
+}

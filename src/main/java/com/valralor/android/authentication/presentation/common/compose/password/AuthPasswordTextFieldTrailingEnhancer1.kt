@@ -1,0 +1,12 @@
+package com.valralor.android.authentication.presentation.common.compose.password
+
+import h0.K_2
+
+/**
+ * Trailing icon click handler that flips the shared visibility flag on each call.
+ */
+internal class AuthPasswordTextFieldTrailingEnhancer1(val visibility: K_2<Boolean>) : () -> Unit {
+    override fun invoke() {
+        visibility.value = !visibility.value
+    }
+}

@@ -1,0 +1,7 @@
+package com.valralor.android.authentication.presentation.newDesign.flow.passwordLink
+
+/**
+ * Callback that dismisses the error modal.
+ */
+private fun PasswordLinkCoordinator.passwordLinkStateAction1() =
+    { onErrorModalDismiss() }

@@ -1,0 +1,19 @@
+package com.valralor.android.authentication.presentation.newdesign.login
+
+import androidx.compose.runtime.Composable
+import emailpassword.EmailPasswordViewModel
+import uimodifier.Modifier
+
+/**
+ * Binds the view model and modifier so the email/password input screen can be passed as a
+ * composable lambda.
+ */
+internal class EmailPasswordInputScreenContent(
+    private val viewModel: EmailPasswordViewModel,
+    private val modifier: Modifier,
+) : @Composable () -> Unit {
+  @Composable
+  override fun invoke() {
+    EmailPasswordInputScreen(viewModel, modifier)
+  }
+}

@@ -1,0 +1,13 @@
+package com.valralor.android.authentication.presentation.newdesign.password.passwordlink.createpassword
+
+/**
+ * Forwards a click to onClickContinue.
+ */
+private class CreatePasswordViewModelStateRef6(
+    private val receiver: CreatePasswordViewModel
+) : Function0<Unit> {
+
+    override fun invoke() {
+        receiver.onClickContinue()
+    }
+}

@@ -1,0 +1,20 @@
+package com.valralor.android.autocomplete.data
+
+import com.valralor.android.architecture.data.rest.DranoTraApi
+import com.valralor.android.autocomplete.data.entity.WhereDetailsEntity
+import gs.A_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface AutocompleteService {
+
+    /**
+     * The placeId is inserted into the path, so it becomes a path segment rather than a query
+     * parameter.
+     */
+    @DranoTraApi
+    @GET("/search/whereDetails/{placeId}")
+    fun validateWhereDetails(
+        @Path("placeId") placeId: String,
+    ): A_2<WhereDetailsEntity>
+}

@@ -1,0 +1,11 @@
+package com.valralor.android.benefits.presentation.giftcards
+
+import giftcardsmodel.GiftCardsState
+
+/**
+ * Ends loading and hides the web view, whatever the previous state was.
+ */
+private object GiftCardsNotLoadingReducer : (GiftCardsState) -> GiftCardsState {
+
+    override fun invoke(state: GiftCardsState) = state.copy(isLoading = false, showWebView = false)
+}

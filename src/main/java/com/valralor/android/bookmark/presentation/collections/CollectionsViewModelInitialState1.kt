@@ -1,0 +1,8 @@
+package com.valralor.android.bookmark.presentation.collections
+
+/**
+ * No-op placeholder; invoking it has no effect on any state.
+ */
+private object CollectionsViewModelInitialState1 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,9 @@
+package com.valralor.android.bookmark.presentation.collections.compose
+
+internal object CollectionsScreenLambda5Callback2 {
+    /**
+     * Empty callback; calling it has no effect and returns Unit.
+     */
+    operator fun invoke() {
+    }
+}

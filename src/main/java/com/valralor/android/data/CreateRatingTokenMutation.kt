@@ -1,0 +1,63 @@
+package com.valralor.android.data
+
+import api.CustomScalarAdapters
+import api.FieldSelection
+import api.GraphQlOperation
+import api.OperationAdapter
+import api.OperationData
+import api.ResponseAdapters
+import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
+import com.valralor.android.data.adapter.CreateRatingTokenMutation_ResponseAdapter
+import com.valralor.android.data.adapter.CreateRatingTokenMutation_VariablesAdapter
+import com.valralor.android.data.selections.CreateRatingTokenMutationSelections
+import json.JsonWriter
+
+data class CreateRatingTokenMutation(
+    val reservationUuid: String,
+) : GraphQlOperation {
+    /**
+     * The hash id lets the server match a stored document; it must change whenever the document
+     * text changes.
+     */
+    override fun id(): String = OPERATION_ID
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    /**
+     * Writes the single reservationUuid variable, which the document declares as a non-null ID.
+     */
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+    ) {
+        CreateRatingTokenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    override fun adapter(): OperationAdapter<Data> = ResponseAdapters.obj(CreateRatingTokenMutation_ResponseAdapter.Data)
+
+    fun rootField(): FieldSelection {
+        return FieldSelection.Builder("data", Mutation.RESPONSE_TYPE)
+            .selections(CreateRatingTokenMutationSelections.__root)
+            .build()
+    }
+
+    /**
+     * The mutation returns the new rating token as a plain string.
+     */
+    data class Data(val createRatingToken: String) : OperationData
+
+    companion object {
+        const val OPERATION_ID: String =
+            "46385765d8929fd086d6dbef4e8767bb5767514b6661c20c8018c004a6b6f2e4"
+        const val OPERATION_NAME: String = "createRatingToken"
+        /**
+         * Built on every read; the escaped dollar signs keep the variable names literal in the
+         * query text.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "mutation createRatingToken(\$reservationUuid: ID!) " +
+                "{ createRatingToken(reservationUuid: \$reservationUuid) }"
+    }
+}

@@ -1,0 +1,70 @@
+package com.valralor.android.data
+
+import H6.l
+
+import c4.A_2
+import c4.C_2
+import c4.D_2
+import c4.a_2
+import c4.c_2
+import c4.j_2
+import c4.o_2
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
+import com.valralor.android.data.adapter.TrackMarketingBannersMutation_ResponseAdapter
+import com.valralor.android.data.adapter.TrackMarketingBannersMutation_VariablesAdapter
+import com.valralor.android.data.selections.TrackMarketingBannersMutationSelections
+
+import g4.e_2
+
+/**
+ * Holds the five variables of the trackMarketingBanners mutation. Every one maps to a non-null
+ * GraphQL type (ID! or String!), so none may be null.
+ */
+data class TrackMarketingBannersMutation(
+  val bannerId: String,
+  val recommendationId: String,
+  val widgetId: String,
+  val trackingId: String,
+  val action: String,
+) : A_2 {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
+    TrackMarketingBannersMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  fun rootField(): j_2 {
+    val type: C_2 = Mutation.type
+    val selections: List<l> = TrackMarketingBannersMutationSelections.__root
+    return j_2()
+  }
+
+  /**
+   * The response is read through the generated Data adapter, wrapped by c_2.c.
+   */
+  override fun adapter(): a_2 = c_2.c(TrackMarketingBannersMutation_ResponseAdapter.Data)
+
+  /**
+   * trackAction is nullable, so a null result has to be handled apart from false.
+   */
+  data class Data(
+    val trackAction: Boolean?,
+  ) : D_2
+
+  companion object {
+    const val OPERATION_ID: String =
+        "4edd20ad2d5c81541c3f353507c2f6e28c2869a8cf44edf04a6c589440dcf046"
+    /**
+     * Only action is a variable at the call site here. bannerId, recommendationId and widgetId
+     * travel nested inside the params object of trackAction.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation trackMarketingBanners(${'$'}bannerId: ID!, ${'$'}recommendationId: ID!, ${'$'}widgetId: ID!, ${'$'}trackingId: ID!, ${'$'}action: String!) { trackAction(trackingId: ${'$'}trackingId, action: ${'$'}action, params: { bannerId: ${'$'}bannerId recommendationId: ${'$'}recommendationId widgetId: ${'$'}widgetId } ) }"
+    const val OPERATION_NAME: String = "trackMarketingBanners"
+  }
+}

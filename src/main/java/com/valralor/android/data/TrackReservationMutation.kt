@@ -1,0 +1,68 @@
+package com.valralor.android.data
+
+import H6.l
+
+import c4.A_2
+import c4.C_2
+import c4.D_2
+import c4.a_2
+import c4.c_2
+import c4.j_2
+import c4.o_2
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
+import com.valralor.android.data.adapter.TrackReservationMutation_ResponseAdapter
+import com.valralor.android.data.adapter.TrackReservationMutation_VariablesAdapter
+import com.valralor.android.data.selections.TrackReservationMutationSelections
+
+import g4.e_2
+
+/**
+ * The action is fixed to "booking" and the page to "restaurant" in the document, so only the three
+ * ids vary.
+ */
+data class TrackReservationMutation(
+  val trackingId: String,
+  val reservationUuid: String,
+  val restaurantUuid: String,
+) : A_2 {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * The generated variables adapter writes this instance's fields as the variables JSON.
+   */
+  override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
+    TrackReservationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  fun rootField(): j_2 {
+    val type: C_2 = Mutation.type
+    val selections: List<l> = TrackReservationMutationSelections.__root
+    return j_2()
+  }
+
+  override fun adapter(): a_2 = c_2.c(TrackReservationMutation_ResponseAdapter.Data)
+
+  /**
+   * The result is a single nullable Boolean from trackAction.
+   */
+  data class Data(
+    val trackAction: Boolean?,
+  ) : D_2
+
+  companion object {
+    const val OPERATION_ID: String =
+        "d751c3a5cde942bc4f2e4c4318c32d4cf55e5f5b7ed6eb566c281ee48e96a005"
+    /**
+     * The two uuids are declared differently: reservationUuid is ID! and restaurantUuid is UUID!.
+     * Each is passed under a shorter key, reservationId and restaurantId.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation trackReservation(${'$'}trackingId: ID!, ${'$'}reservationUuid: ID!, ${'$'}restaurantUuid: UUID!) { trackAction(trackingId: ${'$'}trackingId, action: \"booking\", params: { page: \"restaurant\" reservationId: ${'$'}reservationUuid restaurantId: ${'$'}restaurantUuid } ) }"
+    const val OPERATION_NAME: String = "trackReservation"
+  }
+}

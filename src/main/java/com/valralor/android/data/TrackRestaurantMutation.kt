@@ -1,0 +1,64 @@
+package com.valralor.android.data
+
+import H6.l
+
+import c4.A_2
+import c4.C_2
+import c4.D_2
+import c4.a_2
+import c4.c_2
+import c4.j_2
+import c4.o_2
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
+import com.valralor.android.data.adapter.TrackRestaurantMutation_ResponseAdapter
+import com.valralor.android.data.adapter.TrackRestaurantMutation_VariablesAdapter
+import com.valralor.android.data.selections.TrackRestaurantMutationSelections
+
+import g4.e_2
+
+/**
+ * Records a restaurant view. The action "view" and the page "restaurant" are fixed in the
+ * document.
+ */
+data class TrackRestaurantMutation(
+  val trackingId: String,
+  val restaurantUuid: String,
+) : A_2 {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
+    TrackRestaurantMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  fun rootField(): j_2 {
+    val type: C_2 = Mutation.type
+    val selections: List<l> = TrackRestaurantMutationSelections.__root
+    return j_2()
+  }
+
+  override fun adapter(): a_2 = c_2.c(TrackRestaurantMutation_ResponseAdapter.Data)
+
+  /**
+   * trackAction may come back null, so callers must not treat the result as a plain Boolean.
+   */
+  data class Data(
+    val trackAction: Boolean?,
+  ) : D_2
+
+  companion object {
+    const val OPERATION_ID: String =
+        "d4f3e3f0fb9ec9c80c1e8944c7ae4caaed02b9ec972ffd14c6f80c4029e9e336"
+    /**
+     * restaurantUuid is declared UUID!, unlike trackingId, which is ID!. It is sent as
+     * params.restaurantId.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation trackRestaurant(${'$'}trackingId: ID!, ${'$'}restaurantUuid: UUID!) { trackAction(trackingId: ${'$'}trackingId, action: \"view\", params: { page: \"restaurant\" restaurantId: ${'$'}restaurantUuid } ) }"
+    const val OPERATION_NAME: String = "trackRestaurant"
+  }
+}

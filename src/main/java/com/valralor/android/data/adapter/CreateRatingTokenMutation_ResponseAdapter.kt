@@ -1,0 +1,48 @@
+package com.valralor.android.data.adapter
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.valralor.android.data.CreateRatingTokenMutation
+
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+
+/**
+ * Reads and writes the response data of the create rating token mutation, one adapter per object
+ * level.
+ */
+object CreateRatingTokenMutation_ResponseAdapter {
+  object Data : Adapter<CreateRatingTokenMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("createRatingToken")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateRatingTokenMutation.Data {
+      var _createRatingToken: String? = null
+      loop@ while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // selectName returns the index into RESPONSE_NAMES, and any other value ends the loop,
+          // so the field order there must match these branches.
+          0 -> _createRatingToken = Adapters.StringAdapter.fromJson(reader,
+              customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // Throws a NullPointerException if the response never named createRatingToken or held null
+      // for it.
+      return CreateRatingTokenMutation.Data(
+        createRatingToken = _createRatingToken!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateRatingTokenMutation.Data,
+    ) {
+      writer.name("createRatingToken")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createRatingToken)
+    }
+  }
+}

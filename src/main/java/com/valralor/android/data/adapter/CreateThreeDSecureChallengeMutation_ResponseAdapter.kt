@@ -1,0 +1,154 @@
+package com.valralor.android.data.adapter
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.valralor.android.data.CreateThreeDSecureChallengeMutation
+
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+
+object CreateThreeDSecureChallengeMutation_ResponseAdapter {
+  object Data : Adapter<CreateThreeDSecureChallengeMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("createThreeDSecureChallenge")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateThreeDSecureChallengeMutation.Data {
+      var _createThreeDSecureChallenge:
+          CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge? = null
+      loop@ while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // A null or absent createThreeDSecureChallenge is kept as null here, unlike the required
+          // fields below.
+          0 -> _createThreeDSecureChallenge =
+              Adapters.nullable(Adapters.obj(CreateThreeDSecureChallenge)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      return CreateThreeDSecureChallengeMutation.Data(
+        createThreeDSecureChallenge = _createThreeDSecureChallenge
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateThreeDSecureChallengeMutation.Data,
+    ) {
+      writer.name("createThreeDSecureChallenge")
+      Adapters.nullable(Adapters.obj(CreateThreeDSecureChallenge)).toJson(writer, customScalarAdapters, value.createThreeDSecureChallenge)
+    }
+
+    /**
+     * The nested adapter is a child object so that Data can wrap it in obj and nullable.
+     */
+    object CreateThreeDSecureChallenge :
+        Adapter<CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge> {
+      /**
+       * Index 0 maps to threeDSecureChallenge and index 1 to amount; reordering this list without
+       * the branches would swap the values read.
+       */
+      val RESPONSE_NAMES: List<String> = listOf("threeDSecureChallenge", "amount")
+
+      override
+          fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+          CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge {
+        var _threeDSecureChallenge:
+            CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge? = null
+        var _amount: Int? = null
+        loop@ while(true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            // obj without nullable makes a JSON null here fail while reading instead of yielding
+            // null.
+            0 -> _threeDSecureChallenge =
+                Adapters.obj(ThreeDSecureChallenge).fromJson(reader,
+                customScalarAdapters)
+            1 -> _amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            else -> break@loop
+          }
+        }
+        // Both fields are required, so a response missing either one throws on the !! instead of
+        // building a partial object.
+        return
+            CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge(threeDSecureChallenge = _threeDSecureChallenge!!,
+            amount = _amount!!
+        )
+      }
+
+      override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge,
+      ) {
+        // Writes the fields in the same order as RESPONSE_NAMES, so a value written here can be
+        // read back by fromJson.
+        writer.name("threeDSecureChallenge")
+        Adapters.obj(ThreeDSecureChallenge).toJson(writer, customScalarAdapters, value.threeDSecureChallenge)
+        writer.name("amount")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+      }
+
+      object ThreeDSecureChallenge :
+          Adapter<CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge> {
+        /**
+         * All five names are required strings; the branch numbers below are positions in this
+         * list, for example nonce is 3.
+         */
+        val RESPONSE_NAMES: List<String> = listOf("clientId", "checkoutSessionId", "binData",
+            "nonce", "clientToken")
+
+        override
+            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge {
+          var _clientId: String? = null
+          var _checkoutSessionId: String? = null
+          var _binData: String? = null
+          var _nonce: String? = null
+          var _clientToken: String? = null
+          loop@ while(true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> _clientId = Adapters.StringAdapter.fromJson(reader,
+                  customScalarAdapters)
+              1 -> _checkoutSessionId = Adapters.StringAdapter.fromJson(reader,
+                  customScalarAdapters)
+              2 -> _binData = Adapters.StringAdapter.fromJson(reader,
+                  customScalarAdapters)
+              3 -> _nonce = Adapters.StringAdapter.fromJson(reader,
+                  customScalarAdapters)
+              4 -> _clientToken = Adapters.StringAdapter.fromJson(reader,
+                  customScalarAdapters)
+              else -> break@loop
+            }
+          }
+          // Any of the five fields left unset makes this throw a NullPointerException.
+          return
+              CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge(clientId = _clientId!!,
+              checkoutSessionId = _checkoutSessionId!!,
+              binData = _binData!!,
+              nonce = _nonce!!,
+              clientToken = _clientToken!!
+          )
+        }
+
+        override fun toJson(
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
+          `value`: CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge,
+        ) {
+          writer.name("clientId")
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+          writer.name("checkoutSessionId")
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+              value.checkoutSessionId)
+          writer.name("binData")
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.binData)
+          writer.name("nonce")
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nonce)
+          writer.name("clientToken")
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientToken)
+        }
+      }
+    }
+  }
+}

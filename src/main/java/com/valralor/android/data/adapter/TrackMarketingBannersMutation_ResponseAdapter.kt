@@ -1,0 +1,54 @@
+package com.valralor.android.data.adapter
+
+import graphql.Adapter
+import graphql.Adapters
+import graphql.ShadowObject
+import com.valralor.android.data.TrackMarketingBannersMutation
+import json.JsonReader
+import json.JsonWriter
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "NestedLambdaShadowedImplicitParameter",
+  "ObjectPropertyName",
+  "RemoveRedundantQualifierName",
+  "UnnecessaryVariable",
+  "UNCHECKED_CAST",
+  "CanBeVal"
+)
+/**
+ * Reads and writes the data of this mutation's response, whose only field is trackAction.
+ */
+object TrackMarketingBannersMutation_ResponseAdapter {
+  object Data : Adapter<TrackMarketingBannersMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("trackAction")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject): TrackMarketingBannersMutation.Data {
+      var _trackAction: Boolean? = null
+      while (true) {
+        // selectName gives the index of the next known name in RESPONSE_NAMES; any other result
+        // ends the loop, and whatever was read so far is used.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _trackAction = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If trackAction never appeared or was null, the result holds null, and no error is raised.
+      return TrackMarketingBannersMutation.Data(
+        trackAction = _trackAction
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: ShadowObject,
+      `value`: TrackMarketingBannersMutation.Data,
+    ) {
+      writer.name("trackAction")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.trackAction)
+    }
+  }
+}

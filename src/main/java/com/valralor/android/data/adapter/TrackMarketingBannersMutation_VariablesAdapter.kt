@@ -1,0 +1,51 @@
+package com.valralor.android.data.adapter
+
+import graphql.Adapter
+import graphql.Adapters
+import graphql.ShadowObject
+import com.valralor.android.data.TrackMarketingBannersMutation
+import json.JsonReader
+import json.JsonWriter
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "NestedLambdaShadowedImplicitParameter",
+  "ObjectPropertyName",
+  "RemoveRedundantQualifierName",
+  "UnnecessaryVariable",
+  "UNCHECKED_CAST",
+  "CanBeVal"
+)
+/**
+ * Writes the five variables of this mutation; all of them are required strings.
+ */
+object TrackMarketingBannersMutation_VariablesAdapter : Adapter<TrackMarketingBannersMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+      TrackMarketingBannersMutation {
+    // Variables are only written out, never read back, so reading always fails with this
+    // exception.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: ShadowObject,
+    `value`: TrackMarketingBannersMutation,
+  ) {
+    // The name must come before its value; the keys must match the names the mutation declares for
+    // its variables.
+    writer.name("bannerId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bannerId)
+    writer.name("recommendationId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+    writer.name("widgetId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.widgetId)
+    writer.name("trackingId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
+    writer.name("action")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.action)
+  }
+}

@@ -1,0 +1,55 @@
+package com.valralor.android.data.adapter
+
+import graphql.Adapter
+import graphql.Adapters
+import graphql.ShadowObject
+import com.valralor.android.data.TrackRestaurantMutation
+import json.JsonReader
+import json.JsonWriter
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "NestedLambdaShadowedImplicitParameter",
+  "ObjectPropertyName",
+  "RemoveRedundantQualifierName",
+  "UnnecessaryVariable",
+  "UNCHECKED_CAST",
+  "CanBeVal"
+)
+/**
+ * Reads and writes the response of this mutation, whose only field is trackAction, which may be
+ * null.
+ */
+object TrackRestaurantMutation_ResponseAdapter {
+  object Data : Adapter<TrackRestaurantMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("trackAction")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+        TrackRestaurantMutation.Data {
+      var _trackAction: Boolean? = null
+      while (true) {
+        // Index 0 is trackAction; any other result from selectName ends the loop.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _trackAction = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing or null trackAction gives null here, not an error.
+      return TrackRestaurantMutation.Data(
+        trackAction = _trackAction
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: ShadowObject,
+      `value`: TrackRestaurantMutation.Data,
+    ) {
+      writer.name("trackAction")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.trackAction)
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.valralor.android.data.adapter
+
+import graphql.Adapter
+import graphql.Adapters
+import graphql.ShadowObject
+import com.valralor.android.data.TrackRestaurantMutation
+import json.JsonReader
+import json.JsonWriter
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "NestedLambdaShadowedImplicitParameter",
+  "ObjectPropertyName",
+  "RemoveRedundantQualifierName",
+  "UnnecessaryVariable",
+  "UNCHECKED_CAST",
+  "CanBeVal"
+)
+/**
+ * Writes the two required string variables of this mutation; reading them is not supported.
+ */
+object TrackRestaurantMutation_VariablesAdapter : Adapter<TrackRestaurantMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+      TrackRestaurantMutation {
+    // Variables are only ever written out, so reading always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: ShadowObject,
+    `value`: TrackRestaurantMutation,
+  ) {
+    writer.name("trackingId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
+    writer.name("restaurantUuid")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+  }
+}

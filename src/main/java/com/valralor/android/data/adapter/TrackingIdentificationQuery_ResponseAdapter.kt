@@ -1,0 +1,91 @@
+package com.valralor.android.data.adapter
+
+import graphql.Adapter
+import graphql.Adapters
+import graphql.ShadowObject
+import com.valralor.android.data.TrackingIdentificationQuery
+import json.JsonReader
+import json.JsonWriter
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "NestedLambdaShadowedImplicitParameter",
+  "ObjectPropertyName",
+  "RemoveRedundantQualifierName",
+  "UnnecessaryVariable",
+  "UNCHECKED_CAST",
+  "CanBeVal"
+)
+/**
+ * Reads and writes the query data; trackingIdentification may be null, but when present its id is
+ * required.
+ */
+object TrackingIdentificationQuery_ResponseAdapter {
+  object Data : Adapter<TrackingIdentificationQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("trackingIdentification")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+        TrackingIdentificationQuery.Data {
+      var _trackingIdentification: TrackingIdentificationQuery.Data.TrackingIdentification? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The nullable wrapper maps a JSON null to null before the object adapter runs, so a
+          // null object never reaches TrackingIdentification.fromJson.
+          0 -> _trackingIdentification = Adapters.nullable(Adapters.obj(TrackingIdentification)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return TrackingIdentificationQuery.Data(
+        trackingIdentification = _trackingIdentification
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: ShadowObject,
+      `value`: TrackingIdentificationQuery.Data,
+    ) {
+      writer.name("trackingIdentification")
+      // The same nullable wrapper writes null when the value is null, so reading and writing stay
+      // symmetric.
+      Adapters.nullable(Adapters.obj(TrackingIdentification)).toJson(writer, customScalarAdapters,
+          value.trackingIdentification)
+    }
+
+    /**
+     * Adapter for the nested object; its only field is id.
+     */
+    object TrackingIdentification : Adapter<TrackingIdentificationQuery.Data.TrackingIdentification> {
+      val RESPONSE_NAMES: List<String> = listOf("id")
+
+      override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+          TrackingIdentificationQuery.Data.TrackingIdentification {
+        var _id: String? = null
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        // If id is missing from the object, !! throws a NullPointerException, so a response
+        // without id fails as a whole rather than giving a partial object.
+        return TrackingIdentificationQuery.Data.TrackingIdentification(
+          id = _id!!
+        )
+      }
+
+      override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: ShadowObject,
+        `value`: TrackingIdentificationQuery.Data.TrackingIdentification,
+      ) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.valralor.android.data.api.core.rest
+
+import com.valralor.android.data.api.core.entity.DateAvailabilityEntity
+import com.valralor.android.data.api.core.entity.PartySizeAvailabilityEntity
+import com.valralor.android.data.api.core.entity.TimeAvailabilityEntity
+
+import q0.a.a.b.b0
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface AvailabilityService {
+
+    @GET("/api?method=reservation_get_available_date_list")
+    fun getDateAvailabilities(
+        @Query("id_restaurant") restaurantId: Int
+    ): b0<List<DateAvailabilityEntity>>
+
+    @GET("/api?method=reservation_get_available_nb_people_list")
+    fun getPartySizeAvailabilities(
+        @Query("id_restaurant") restaurantId: Int,
+        @Query("datetime") dateTime: String,
+        @Query("day_override") dayOverride: Int?
+    ): b0<List<PartySizeAvailabilityEntity>>
+
+    @GET("/api?method=reservation_get_available_timeslot_list")
+    fun getTimeAvailabilities(
+        @Query("id_restaurant") restaurantId: Int,
+        @Query("date") date: String
+    ): b0<List<TimeAvailabilityEntity>>
+}

@@ -1,0 +1,11 @@
+package com.valralor.android.data.api.dranotra.entity
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Ratings are nullable because a restaurant may have none yet.
+ */
+data class AggregateRatingsEntity (
+        @JsonProperty("aggregateRatings")
+        val dranotra: RateEntity?
+)

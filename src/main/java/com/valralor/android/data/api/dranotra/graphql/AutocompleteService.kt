@@ -1,0 +1,15 @@
+package com.valralor.android.data.api.dranotra.graphql
+
+import com.valralor.android.domain.location.Coordinates
+import io.reactivex.Single
+
+/**
+ * A null coordinates argument means the query has no location.
+ */
+interface AutocompleteService {
+
+    fun getWhatAutocomplete(query: String, coordinates: Coordinates?): Single<AutocompleteWhatQuery.Data>
+
+
+    fun getWhereAutocomplete(query: String, coordinates: Coordinates?): Single<AutocompleteWhereQuery.Data>
+}

@@ -1,0 +1,81 @@
+package com.valralor.android.data.api.dranotra.graphql.analytics
+
+import apollo.Input
+
+import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
+import com.valralor.android.architecture.domain.error.InvalidResponseException
+import com.valralor.android.data.TrackMarketingBannersMutation
+import com.valralor.android.data.TrackReservationMutation
+import com.valralor.android.data.TrackRestaurantMutation
+import com.valralor.android.data.TrackingIdentificationQuery
+
+import reactive.Completable
+import reactive.Single
+
+import reactiveapollo.RxApollo
+
+class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : AnalyticsService {
+
+    /**
+     * Nullable arguments are wrapped in Input as given, so a null is passed through rather than
+     * dropped.
+     */
+    override fun trackingIdentification(
+        previousId: String?,
+        appSourceDownload: String?,
+    ): Single<TrackingIdentificationQuery.Data.TrackingIdentification> =
+        RxApollo.single(
+            graphQLClient.apolloClient.query(
+                TrackingIdentificationQuery(
+                    previousId = Input(previousId),
+                    appSourceDownload = Input(appSourceDownload)
+                )
+            )
+        )
+            .map {
+                // A response without data or without trackingIdentification becomes an
+                // InvalidResponseException error instead of a null emission.
+                it.data?.trackingIdentification
+                    ?: throw InvalidResponseException("Tracking identification should not be null")
+            }
+
+    /**
+     * The mutation result is discarded by ignoreElement; only completion or error reaches the
+     * caller.
+     */
+    override fun trackingMarketingBanners(bannerId: String,
+                                          recommendationId: String,
+                                          widgetId: String,
+                                          trackingId: String,
+                                          action: String
+    ): Completable = RxApollo.single(
+        graphQLClient.apolloClient.mutation(
+            TrackMarketingBannersMutation(bannerId, recommendationId, widgetId, trackingId, action)
+        )
+    ).ignoreElement()
+
+    /**
+     * Same pattern as the banner mutation: the payload is ignored and the Completable mirrors the
+     * request outcome.
+     */
+    override fun trackingReservation(trackingId: String,
+                                     reservationUuid: String,
+                                     restaurantUuid: String
+    ): Completable = RxApollo.single(
+            graphQLClient.apolloClient.mutation(
+                TrackReservationMutation(trackingId, reservationUuid, restaurantUuid)
+            )
+        ).ignoreElement()
+
+    /**
+     * The restaurant mutation result is dropped too; errors from the request still propagate
+     * through the Completable.
+     */
+    override fun trackingRestaurant(trackingId: String,
+                                    restaurantUuid: String
+    ): Completable = RxApollo.single(
+            graphQLClient.apolloClient.mutation(
+                TrackRestaurantMutation(trackingId, restaurantUuid)
+            )
+        ).ignoreElement()
+}

@@ -1,0 +1,652 @@
+package com.valralor.android.data.api.dranotra.graphql.availability;
+
+import bd.c_2;
+
+import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
+import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.benefits.data.ArgumentMaps;
+
+import e9.o_2;
+
+import fh0.g_2;
+import fh0.i_2;
+import fh0.j_2;
+
+import g0.j1_2;
+
+import g9.d_2;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lb.a_2;
+
+import n3.k_2;
+
+import q6.c0_2;
+import q6.g0_2;
+import q6.p_2;
+import q6.s_2;
+import q6.t_2;
+import q6.v_2;
+import q6.w_2;
+import q6.y_2;
+
+import s6.e_2;
+import s6.h_2;
+import s6.l_2;
+import s6.m_2;
+import s6.n_2;
+import s6.q_2;
+import s6.r_2;
+import s6.u_2;
+
+/**
+ * Operation for the party sizes a restaurant can seat, each with its best offer and whether yums
+ * are available, optionally for a dateTime and an existing reservation.
+ */
+public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabilitiesQuery.Data, PartySizeAvailabilitiesQuery.Data, PartySizeAvailabilitiesQuery.Variables> {
+    /**
+     * The persisted-query identifier; it must change whenever QUERY_DOCUMENT changes, or the
+     * server will resolve a different document.
+     */
+    public static final String OPERATION_ID = "54fc3f1ac983795a5ff650089cad7a3dfe1806bb034fe7e56abc0ff4f7db4021";
+    public static final String QUERY_DOCUMENT = j1_2.I("query partySizeAvailabilities($restaurantId: ID!, $dateTime: String, $reservationId: ID) {\n  availabilityPartySizesExtended(restaurantId: $restaurantId, dateTime: $dateTime, reservationId: $reservationId) {\n    __typename\n    partySize\n    bestOffer {\n      __typename\n      ...OfferFragment\n    }\n    yumsAvailable\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}");
+    public static final v_2 OPERATION_NAME = new v_2() {
+        @Override
+        public String name() {
+            return "partySizeAvailabilities";
+        }
+    };
+    private final Variables variables;
+
+    public static class AvailabilityPartySizesExtended {
+        /**
+         * Order matters: marshaller and Mapper address these by index 0..3, so the array and the
+         * query selection set must stay aligned. Only bestOffer is nullable.
+         */
+        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.e("partySize", "partySize", false, Collections.emptyList()), c0_2.g("bestOffer", "bestOffer", null, true, Collections.emptyList()), c0_2.a("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList())};
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        private transient volatile String $toString;
+        public final BestOffer bestOffer;
+        public final int partySize;
+        public final String typename;
+        public final boolean yumsAvailable;
+
+        public AvailabilityPartySizesExtended(String typename, int partySize, BestOffer bestOffer, boolean yumsAvailable) {
+            if (typename == null) {
+                throw new NullPointerException("__typename == null");
+            }
+            this.typename = typename;
+            this.partySize = partySize;
+            this.bestOffer = bestOffer;
+            this.yumsAvailable = yumsAvailable;
+        }
+
+        public String __typename() {
+            return this.typename;
+        }
+
+        public BestOffer bestOffer() {
+            return this.bestOffer;
+        }
+
+        public boolean equals(Object obj) {
+            boolean equal = true;
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof AvailabilityPartySizesExtended)) {
+                return false;
+            }
+            AvailabilityPartySizesExtended availabilityPartySizesExtended = (AvailabilityPartySizesExtended) obj;
+            if (!this.typename.equals(availabilityPartySizesExtended.typename) || this.partySize != availabilityPartySizesExtended.partySize) {
+                return false;
+            }
+            BestOffer ownOffer = this.bestOffer;
+            BestOffer otherOffer = availabilityPartySizesExtended.bestOffer;
+            // A null bestOffer equals only another null bestOffer.
+            if (ownOffer == null ? otherOffer != null : !ownOffer.equals(otherOffer)) {
+                return false;
+            }
+            if (this.yumsAvailable != availabilityPartySizesExtended.yumsAvailable) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        public int hashCode() {
+            // The memoization flag is set only after the hash is stored, so a reader never sees
+            // the flag with a stale value; concurrent first calls just compute the same value
+            // twice.
+            if (!this.$hashCodeMemoized) {
+                // Combines fields with the constant 1000003 in declaration order; a null bestOffer
+                // contributes 0. The result is cached, which relies on every field being final.
+                int hashCode = (((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.partySize) * 1000003;
+                BestOffer offer = this.bestOffer;
+                this.$hashCode = ((hashCode ^ (offer == null ? 0 : offer.hashCode())) * 1000003) ^ Boolean.valueOf(this.yumsAvailable).hashCode();
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public m_2 marshaller() {
+            return new m_2() {
+                public void marshal(s6.t_2 responseWriter) {
+                    c0_2[] responseFieldArr = AvailabilityPartySizesExtended.fields;
+                    m10.m_2 writer = (m10.m_2) responseWriter;
+                    writer.W(responseFieldArr[0], AvailabilityPartySizesExtended.this.typename);
+                    writer.T(responseFieldArr[1], AvailabilityPartySizesExtended.this.partySize);
+                    c0_2 responseField = responseFieldArr[2];
+                    BestOffer bestOffer = AvailabilityPartySizesExtended.this.bestOffer;
+                    // A null bestOffer is written as a null object rather than being skipped.
+                    writer.V(responseField, bestOffer != null ? bestOffer.marshaller() : null);
+                    writer.P(responseFieldArr[3], AvailabilityPartySizesExtended.this.yumsAvailable);
+                }
+            };
+        }
+
+        public int partySize() {
+            return this.partySize;
+        }
+
+        public String toString() {
+            // Built at most once per instance in the normal case; racing threads produce equal
+            // strings.
+            if (this.$toString == null) {
+                StringBuilder builder = c_2.w("AvailabilityPartySizesExtended{__typename=", this.typename, ", partySize=", this.partySize, ", bestOffer=");
+                builder.append(this.bestOffer);
+                builder.append(", yumsAvailable=");
+                builder.append(this.yumsAvailable);
+                builder.append("}");
+                this.$toString = builder.toString();
+            }
+            return this.$toString;
+        }
+
+        public boolean yumsAvailable() {
+            return this.yumsAvailable;
+        }
+
+        public static final class Mapper implements l_2 {
+            public final BestOffer.Mapper bestOfferMapper = new BestOffer.Mapper();
+
+            public AvailabilityPartySizesExtended map(q_2 responseReader) {
+                c0_2[] responseFieldArr = AvailabilityPartySizesExtended.fields;
+                // The arguments are read in field order 0..3; bestOffer goes through the nested
+                // mapper only when the reader finds an object.
+                return new AvailabilityPartySizesExtended(responseReader.c(responseFieldArr[0]), responseReader.e(responseFieldArr[1]), (BestOffer) responseReader.a(responseFieldArr[2], new s6.p_2<BestOffer>() {
+                    public BestOffer read(q_2 responseReader) {
+                        return Mapper.this.bestOfferMapper.map(responseReader);
+                    }
+                }), responseReader.f(responseFieldArr[3]));
+            }
+        }
+    }
+
+    public static class BestOffer {
+        /**
+         * BestOffer reads and writes only fields[0]; the duplicate second __typename entry is
+         * never indexed by this class.
+         */
+        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        private transient volatile String $toString;
+        public final String typename;
+        private final Fragments fragments;
+
+        public static class Fragments {
+            private transient volatile int $hashCode;
+            private transient volatile boolean $hashCodeMemoized;
+            private transient volatile String $toString;
+            public final OfferFragment offerFragment;
+
+            public static final class Mapper implements l_2 {
+                /**
+                 * A single fragment field; Fragments.Mapper reads the OfferFragment from the same
+                 * object reader as BestOffer, so the offer fields sit beside __typename rather
+                 * than under a nested key.
+                 */
+                public static final c0_2[] fields = {c0_2.d(Collections.emptyList())};
+                public final OfferFragment.Mapper offerFragmentMapper = new OfferFragment.Mapper();
+
+                public Fragments map(q_2 responseReader) {
+                    return new Fragments((OfferFragment) responseReader.d(fields[0], new s6.p_2<OfferFragment>() {
+                        public OfferFragment read(q_2 responseReader) {
+                            return Mapper.this.offerFragmentMapper.map(responseReader);
+                        }
+                    }));
+                }
+            }
+
+            public Fragments(OfferFragment offerFragment) {
+                if (offerFragment == null) {
+                    throw new NullPointerException("offerFragment == null");
+                }
+                this.offerFragment = offerFragment;
+            }
+
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof Fragments)) {
+                    return false;
+                }
+                return this.offerFragment.equals(((Fragments) obj).offerFragment);
+            }
+
+            public int hashCode() {
+                if (!this.$hashCodeMemoized) {
+                    // XOR with the constant keeps the value distinct from the raw OfferFragment
+                    // hash.
+                    this.$hashCode = this.offerFragment.hashCode() ^ 1000003;
+                    this.$hashCodeMemoized = true;
+                }
+                return this.$hashCode;
+            }
+
+            public m_2 marshaller() {
+                return new m_2() {
+                    public void marshal(s6.t_2 responseWriter) {
+                        ((m10.m_2) responseWriter).S(Fragments.this.offerFragment.marshaller());
+                    }
+                };
+            }
+
+            public OfferFragment offerFragment() {
+                return this.offerFragment;
+            }
+
+            public String toString() {
+                if (this.$toString == null) {
+                    this.$toString = "Fragments{offerFragment=" + this.offerFragment + "}";
+                }
+                return this.$toString;
+            }
+        }
+
+        public static final class Mapper implements l_2 {
+            public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
+
+            /**
+             * __typename is read first, then the fragment, from the same response reader.
+             */
+            public BestOffer map(q_2 responseReader) {
+                return new BestOffer(responseReader.c(BestOffer.fields[0]), this.fragmentsMapper.map(responseReader));
+            }
+        }
+
+        /**
+         * Both typename and fragments are required; null is rejected immediately rather than
+         * failing later in equals or hashCode.
+         */
+        public BestOffer(String typename, Fragments fragments) {
+            if (typename == null) {
+                throw new NullPointerException("__typename == null");
+            }
+            this.typename = typename;
+            if (fragments == null) {
+                throw new NullPointerException("fragments == null");
+            }
+            this.fragments = fragments;
+        }
+
+        public String __typename() {
+            return this.typename;
+        }
+
+        public boolean equals(Object obj) {
+            boolean equal = true;
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof BestOffer)) {
+                return false;
+            }
+            BestOffer bestOffer = (BestOffer) obj;
+            if (!this.typename.equals(bestOffer.typename) || !this.fragments.equals(bestOffer.fragments)) {
+                equal = false;
+            }
+            return equal;
+        }
+
+        public Fragments fragments() {
+            return this.fragments;
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                this.$hashCode = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.fragments.hashCode();
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public m_2 marshaller() {
+            return new m_2() {
+                public void marshal(s6.t_2 responseWriter) {
+                    m10.m_2 writer = (m10.m_2) responseWriter;
+                    writer.W(BestOffer.fields[0], BestOffer.this.typename);
+                    // The fragment writes its fields into the same object as __typename, matching
+                    // how Fragments.Mapper reads them from the shared reader.
+                    BestOffer.this.fragments.marshaller().marshal(writer);
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = "BestOffer{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
+            }
+            return this.$toString;
+        }
+    }
+
+    public static final class Builder {
+        /**
+         * Optional inputs start unset, so an unused Builder sends neither dateTime nor
+         * reservationId.
+         */
+        private p_2<String> dateTime = p_2.a();
+        private p_2<String> reservationId = p_2.a();
+        private String restaurantId;
+
+        public PartySizeAvailabilitiesQuery build() {
+            // restaurantId is the only required variable; building without it fails here.
+            gd0.j_2.c(this.restaurantId, "restaurantId == null");
+            return new PartySizeAvailabilitiesQuery(this.restaurantId, this.dateTime, this.reservationId);
+        }
+
+        public Builder dateTime(String str) {
+            // Passing null here marks the input as set with a null value, which is different from
+            // never calling the setter.
+            this.dateTime = p_2.b(str);
+            return this;
+        }
+
+        /**
+         * Accepts a prepared optional directly, so the caller chooses set versus unset; the
+         * wrapper itself must not be null.
+         */
+        public Builder dateTimeInput(p_2<String> optionalInput) {
+            if (optionalInput == null) {
+                throw new NullPointerException("dateTime == null");
+            }
+            this.dateTime = optionalInput;
+            return this;
+        }
+
+        public Builder reservationId(String str) {
+            this.reservationId = p_2.b(str);
+            return this;
+        }
+
+        public Builder reservationIdInput(p_2<String> optionalInput) {
+            if (optionalInput == null) {
+                throw new NullPointerException("reservationId == null");
+            }
+            this.reservationId = optionalInput;
+            return this;
+        }
+
+        public Builder restaurantId(String str) {
+            this.restaurantId = str;
+            return this;
+        }
+    }
+
+    public static class Data implements s_2 {
+        public static final c0_2[] fields;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        private transient volatile String $toString;
+        public final List<AvailabilityPartySizesExtended> availabilityPartySizesExtended;
+
+        // Arguments of availabilityPartySizesExtended, each bound to the query variable of the same name
+        static {
+            LinkedHashMap arguments = new LinkedHashMap<>(3);
+            // putAndNewMap stores the restaurantId argument and returns a fresh map of capacity 2
+            // that is then filled in and stored as the dateTime argument; the insertion order
+            // restaurantId, dateTime, reservationId is kept by the LinkedHashMap.
+            Map dateTimeArgument = ArgumentMaps.putAndNewMap(arguments, "restaurantId", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "restaurantId"), 2);
+            dateTimeArgument.put("kind", "Variable");
+            dateTimeArgument.put("variableName", "dateTime");
+            arguments.put("dateTime", Collections.unmodifiableMap(dateTimeArgument));
+            arguments.put("reservationId", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "reservationId"));
+            // The list field is nullable, so Data may hold a null list.
+            fields = new c0_2[]{c0_2.f("availabilityPartySizesExtended", "availabilityPartySizesExtended", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+        }
+
+        public static final class Mapper implements l_2 {
+            public final AvailabilityPartySizesExtended.Mapper availabilityPartySizesExtendedMapper = new AvailabilityPartySizesExtended.Mapper();
+
+            public Data map(q_2 responseReader) {
+                // Each list item is read as an object through the shared
+                // AvailabilityPartySizesExtended mapper.
+                return new Data(responseReader.h(Data.fields[0], new s6.o_2<AvailabilityPartySizesExtended>() {
+                    public AvailabilityPartySizesExtended read(n_2 listItemReader) {
+                        return (AvailabilityPartySizesExtended) ((u_2) listItemReader).a(new s6.p_2<AvailabilityPartySizesExtended>() {
+                            public AvailabilityPartySizesExtended read(q_2 responseReader) {
+                                return Mapper.this.availabilityPartySizesExtendedMapper.map(responseReader);
+                            }
+                        });
+                    }
+                }));
+            }
+        }
+
+        /**
+         * The list is stored as given, with no copy and no null check.
+         */
+        public Data(List<AvailabilityPartySizesExtended> list) {
+            this.availabilityPartySizesExtended = list;
+        }
+
+        public List<AvailabilityPartySizesExtended> availabilityPartySizesExtended() {
+            return this.availabilityPartySizesExtended;
+        }
+
+        public boolean equals(Object obj) {
+            boolean equal = true;
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Data)) {
+                return false;
+            }
+            List<AvailabilityPartySizesExtended> list = this.availabilityPartySizesExtended;
+            List<AvailabilityPartySizesExtended> otherList = ((Data) obj).availabilityPartySizesExtended;
+            // Two Data instances with null lists are equal; a null list never equals a non-null
+            // one.
+            if (list == null) {
+                if (otherList != null) {
+                    equal = false;
+                }
+                return equal;
+            }
+            return list.equals(otherList);
+        }
+
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                List<AvailabilityPartySizesExtended> list = this.availabilityPartySizesExtended;
+                // A null list hashes as 0 before mixing with the constant.
+                this.$hashCode = (list == null ? 0 : list.hashCode()) ^ 1000003;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
+        }
+
+        public m_2 marshaller() {
+            return new m_2() {
+                public void marshal(s6.t_2 responseWriter) {
+                    ((m10.m_2) responseWriter).U(Data.fields[0], Data.this.availabilityPartySizesExtended, new s6.s_2() {
+                        public void write(List list, r_2 listItemWriter) {
+                            for (AvailabilityPartySizesExtended item : (List<AvailabilityPartySizesExtended>) list) {
+                                ((a_2) listItemWriter).u0(item.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        public String toString() {
+            if (this.$toString == null) {
+                this.$toString = k_2.p("Data{availabilityPartySizesExtended=", this.availabilityPartySizesExtended, "}");
+            }
+            return this.$toString;
+        }
+    }
+
+    public static final class Variables extends t_2 {
+        private final p_2<String> dateTime;
+        private final p_2<String> reservationId;
+        private final String restaurantId;
+        /**
+         * transient keeps the derived map out of serialization; it is rebuilt only by the
+         * constructor.
+         */
+        private final transient Map<String, Object> valueMap;
+
+        public Variables(String restaurantId, p_2<String> dateTime, p_2<String> reservationId) {
+            LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
+            this.valueMap = linkedHashMap;
+            this.restaurantId = restaurantId;
+            this.dateTime = dateTime;
+            this.reservationId = reservationId;
+            linkedHashMap.put("restaurantId", restaurantId);
+            // Only inputs the caller explicitly set enter valueMap; an unset optional leaves its
+            // key out entirely, whereas a set-but-null value is put with a null, so the server can
+            // tell "absent" from "explicit null".
+            if (dateTime.b) {
+                linkedHashMap.put("dateTime", dateTime.a);
+            }
+            if (reservationId.b) {
+                linkedHashMap.put("reservationId", reservationId.a);
+            }
+        }
+
+        public p_2<String> dateTime() {
+            return this.dateTime;
+        }
+
+        public e_2 marshaller() {
+            return new e_2() {
+                public void marshal(h_2 inputFieldWriter) throws IOException {
+                    inputFieldWriter.d("restaurantId", CustomType.ID, Variables.this.restaurantId);
+                    // Mirrors valueMap: unset optional variables are not written at all, so the
+                    // serialized variables match the keys in valueMap.
+                    if (Variables.this.dateTime.b) {
+                        inputFieldWriter.a("dateTime", (String) Variables.this.dateTime.a);
+                    }
+                    if (Variables.this.reservationId.b) {
+                        CustomType customType = CustomType.ID;
+                        p_2 optionalInput = Variables.this.reservationId;
+                        // The conditional yields optionalInput.a in both branches, so an explicit
+                        // null is passed through as null.
+                        inputFieldWriter.d("reservationId", customType, optionalInput.a != null ? optionalInput.a : null);
+                    }
+                }
+            };
+        }
+
+        public p_2<String> reservationId() {
+            return this.reservationId;
+        }
+
+        public String restaurantId() {
+            return this.restaurantId;
+        }
+
+        public Map<String, Object> valueMap() {
+            // Callers get a read-only view, so the variables sent cannot be altered after
+            // construction.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+    }
+
+    /**
+     * All three arguments are required as objects; an absent optional must be passed as an unset
+     * wrapper rather than null.
+     */
+    public PartySizeAvailabilitiesQuery(String restaurantId, p_2<String> dateTime, p_2<String> reservationId) {
+        if (restaurantId == null) {
+            throw new NullPointerException("restaurantId == null");
+        }
+        if (dateTime == null) {
+            throw new NullPointerException("dateTime == null");
+        }
+        if (reservationId == null) {
+            throw new NullPointerException("reservationId == null");
+        }
+        this.variables = new Variables(restaurantId, dateTime, reservationId);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public j_2 composeRequestBody() {
+        // Defaults: no persisted-query mode and the full query document included.
+        return o_2.r(this, g0_2.b, false, true);
+    }
+
+    public j_2 composeRequestBody(g0_2 options) {
+        return o_2.r(this, options, false, true);
+    }
+
+    public j_2 composeRequestBody(boolean persistQueries, boolean withQueryDocument, g0_2 options) {
+        return o_2.r(this, options, persistQueries, withQueryDocument);
+    }
+
+    public v_2 name() {
+        return OPERATION_NAME;
+    }
+
+    public String operationId() {
+        return OPERATION_ID;
+    }
+
+    public y_2 parse(i_2 bufferedSource) throws IOException {
+        return parse(bufferedSource, g0_2.b);
+    }
+
+    public y_2 parse(j_2 byteString) throws IOException {
+        return parse(byteString, g0_2.b);
+    }
+
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    public l_2 responseFieldMapper() {
+        return new Data.Mapper();
+    }
+
+    public Data wrapData(Data data) {
+        return data;
+    }
+
+    public Variables variables() {
+        return this.variables;
+    }
+
+    public y_2 parse(i_2 bufferedSource, g0_2 options) throws IOException {
+        return d_2.d(bufferedSource, this, options);
+    }
+
+    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
+        // The bytes are copied into a buffer so both parse entry points share the buffered-source
+        // path.
+        g_2 buffer = new g_2();
+        buffer.R0(byteString);
+        return parse(buffer, options);
+    }
+}

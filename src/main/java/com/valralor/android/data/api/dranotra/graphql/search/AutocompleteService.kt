@@ -1,0 +1,13 @@
+package com.valralor.android.data.api.dranotra.graphql.search
+
+import qb0.c0_2
+import rc.Coordinates
+
+/**
+ * Both lookups take optional coordinates; null means the search is not tied to a location.
+ */
+interface AutocompleteService {
+    fun getWhatAutocomplete(query: String, coordinates: Coordinates?): c0_2<AutocompleteWhatQuery.Data>
+
+    fun getWhereAutocomplete(query: String, coordinates: Coordinates?): c0_2<AutocompleteWhereQuery.Data>
+}

@@ -1,0 +1,19 @@
+package com.valralor.android.data.api.dranotra.rest.service
+
+import com.valralor.android.data.api.dranotra.rest.DranoTraApi
+import com.valralor.android.data.api.dranotra.rest.entity.SolidarityVoucherEntity
+
+import q0.a.a.b.b0
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface RestaurantService {
+    /**
+     * The restaurant type filter is fixed in the path, while the id is appended as the
+     * query[value][tf_id] parameter.
+     */
+    @GET("solidarity-voucher-search/restaurants?query[type]=restaurant")
+    @DranoTraApi
+    fun getSolidarityVoucher(@Query("query[value][tf_id]") restaurantId: String): b0<SolidarityVoucherEntity>
+}

@@ -1,0 +1,18 @@
+package com.valralor.android.data.api.dranotra.service;
+
+import com.valralor.android.data.api.dranotra.DranoTraApi;
+import com.valralor.android.data.help.HelpRequestEntity;
+
+import io.reactivex.Completable;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Completes or errors with the POST outcome only; any response body is ignored.
+ */
+public interface HelpService {
+    @DranoTraApi
+    @POST("/helpdesk/ticket")
+    Completable sendRequest(@Body HelpRequestEntity helpRequestEntity);
+}

@@ -1,0 +1,61 @@
+package com.valralor.android.data.help
+
+import Cm.SessionProvider
+
+import Yc.ChatConfiguration
+import Yc.HelpRepository
+import Yc.HelpRequest
+
+import com.valralor.android.architecture.domain.error.GatewayTimeoutException
+import com.valralor.android.data.api.dranotra.graphql.help.HelpService
+
+import javax.inject.Inject
+
+import uw.Completable
+import uw.Single
+
+import w9.AnonymousSession
+import w9.LoggedInSession
+
+class LegacyHelpRepositoryImpl @Inject constructor(
+    private val legacyHelpService: LegacyHelpService,
+    private val chatService: HelpService,
+    private val helpRequestMapper: HelpRequestMapper,
+    private val helpMapper: HelpMapper,
+    private val sessionProvider: SessionProvider
+) : HelpRepository {
+    override fun getChatConfiguration(): Single<ChatConfiguration> {
+        return chatService
+            .getChatConfiguration()
+            .map(helpMapper::transform)
+    }
+
+    override fun getChatToken(): Single<String> {
+        return legacyHelpService.chatToken()
+            .map { it.token }
+    }
+
+    override fun sendRequest(helpRequest: HelpRequest): Completable {
+        // A failed session lookup falls back to an anonymous request instead of failing the send.
+        return sessionProvider.getSession()
+            .onErrorResumeWith(Single.just(AnonymousSession))
+            .flatMapCompletable { session ->
+                val helpRequestEntity = helpRequestMapper.transform(helpRequest)
+
+                // The customer UUID is attached only for a logged-in session with a non-empty
+                // UUID; otherwise the request goes out without it.
+                if (session is LoggedInSession && session.customerUuid.isNotEmpty()) helpRequestEntity.customer.customerUuid = session.customerUuid
+
+                legacyHelpService.sendRequest(helpRequestEntity)
+            }
+            .onErrorResumeNext {
+                // A gateway timeout counts as success, so the caller never retries or reports it;
+                // every other error is passed on.
+                if (it is GatewayTimeoutException) {
+                    Completable.complete()
+                } else {
+                    Completable.error(it)
+                }
+            }
+    }
+}

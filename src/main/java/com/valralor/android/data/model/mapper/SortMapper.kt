@@ -1,0 +1,79 @@
+package com.valralor.android.data.model.mapper
+
+import facet.Sort
+import com.valralor.android.data.api.dranotra.rest.entity.SortEntity
+import com.valralor.android.domain.search.SortDirection
+import com.valralor.android.domain.search.SortType
+
+class SortMapper {
+
+    /**
+     * Unknown or null strings fall back to quality descending, so this never returns null.
+     */
+    fun transform(sort: String?): Sort {
+        val asc = SortDirection.ASC
+        val desc = SortDirection.DESC
+
+        val price = SortType.PRICE
+        val quality = SortType.QUALITY
+
+        return when (sort) {
+            "PRICE_ASC" -> Sort(price, asc)
+            "QUALITY_DESC" -> Sort(quality, desc)
+            "POPULARITY_DESC" -> Sort(SortType.POPULARITY, desc)
+            "PROMOTION_DESC" -> Sort(SortType.PROMOTION, desc)
+            "RATE_DESC" -> Sort(SortType.RATE, desc)
+            "NEWRESTAURANTS_DESC" -> Sort(SortType.NEW_RESTAURANTS, desc)
+            "DISTANCE_ASC" -> Sort(SortType.DISTANCE, asc)
+            "PRICE_DESC" -> Sort(price, desc)
+            else -> Sort(quality, desc)
+        }
+    }
+
+    fun transform(sort: SortEntity?): Sort? {
+        val asc = SortDirection.ASC
+        val desc = SortDirection.DESC
+
+        // Unlike the string form, unknown or null labels give null so callers can drop them; note
+        // new restaurants sort ascending here.
+        return when (sort?.label) {
+            "popularity" -> Sort(SortType.POPULARITY, desc)
+            "new_restaurant" -> Sort(SortType.NEW_RESTAURANTS, asc)
+            "promotion" -> Sort(SortType.PROMOTION, desc)
+            "price" -> Sort(SortType.PRICE, asc)
+            "quality" -> Sort(SortType.QUALITY, desc)
+            "avg_rate" -> Sort(SortType.RATE, desc)
+            "distance" -> Sort(SortType.DISTANCE, asc)
+            else -> null
+        }
+    }
+
+    fun transformSortOrder(sort: Sort?): Map<String, String> {
+        // A null sort adds no query parameters.
+        if (sort == null) return mapOf()
+
+        val params = HashMap<String, String>()
+        // Every direction other than ASC is sent as "desc".
+        val direction = if (sort.direction == SortDirection.ASC) "asc" else "desc"
+        val type = when (sort.type) {
+            SortType.DISTANCE -> "distance"
+            SortType.PROMOTION -> "promotion"
+            SortType.QUALITY -> "quality"
+            SortType.RATE -> "avgRate"
+            SortType.POPULARITY -> "popularity"
+            SortType.PRICE -> "price"
+            SortType.NEW_RESTAURANTS -> "newRestaurant"
+        }
+
+        // Quality alone uses the nested form, e.g. sort[quality][direction]=desc with
+        // sort[quality][version]=0; others send sort[price]=asc.
+        if (sort.type == SortType.QUALITY) {
+            params["sort[$type][direction]"] = direction
+            params["sort[$type][version]"] = "0"
+        } else {
+            params["sort[$type]"] = direction
+        }
+
+        return params
+    }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.data.payment
+
+import `j$`.time.Instant
+
+import java.math.BigDecimal
+import java.util.Currency
+
+data class ReservationPaymentDb(
+    val paymentUuid: String,
+    val reservationUuid: String,
+    val currency: Currency,
+    val amount: BigDecimal,
+    val date: Instant
+)

@@ -1,0 +1,16 @@
+package com.valralor.android.data.permission
+
+import com.valralor.android.domain.o.a_2 as PermissionRepository
+
+import io.reactivex.w as Single
+
+class PermissionRepositoryImpl(private val permissionChecker: PermissionChecker) : PermissionRepository {
+
+    /**
+     * Location is the only permission this repository exposes.
+     */
+    override fun isLocationPermissionGranted(): Single<Boolean> {
+
+        return permissionChecker.isPermissionGranted(PermissionType.LOCATION)
+    }
+}

@@ -1,0 +1,37 @@
+package com.valralor.android.data.repository
+
+import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteService
+import com.valralor.android.data.api.dranotra.graphql.restaurant.IsFavoriteQuery
+import com.valralor.android.data.api.dranotra.graphql.restaurant.ToggleFavoriteRestaurantMutation
+import kc.FavoriteRepository
+import uv.z_2
+
+class FavoriteRepositoryImpl(private val favoriteService: FavoriteService) : FavoriteRepository {
+
+    /**
+     * A null isFavorite from the query is mapped as it stands, with no default to false.
+     */
+    override fun isFavorite(restaurantUuid: String): z_2<Boolean> {
+        return favoriteService.isFavorite(restaurantUuid)
+            .n { extractIsFavorite(it) }
+    }
+
+    /**
+     * The emitted value is the state after toggling, as returned by the mutation.
+     */
+    override fun toggleFavorite(restaurantUuid: String): z_2<Boolean> {
+        return favoriteService.toggleFavorite(restaurantUuid)
+            .n { extractToggleFavorite(it) }
+    }
+
+    companion object {
+
+        private fun extractIsFavorite(restaurant: IsFavoriteQuery.Restaurant): Boolean? {
+            return restaurant.isFavorite
+        }
+
+        private fun extractToggleFavorite(restaurant: ToggleFavoriteRestaurantMutation.ToggleFavoriteRestaurant): Boolean? {
+            return restaurant.isFavorite
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.valralor.android.data.selections
+
+import H6.Selection
+
+import c4.Argument
+import c4.FieldSelection
+import c4.FragmentSelection
+import c4.IntValue
+import c4.TypeHelper
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.Charity
+import com.valralor.android.architecture.data.graphql.graphql3.type.CharityPayment
+import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCard
+import com.valralor.android.architecture.data.graphql.graphql3.type.Customer
+import com.valralor.android.architecture.data.graphql.graphql3.type.DateTime
+import com.valralor.android.architecture.data.graphql.graphql3.type.DateTimeTz
+import com.valralor.android.architecture.data.graphql.graphql3.type.DiscountCodePayment
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLFloat
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
+import com.valralor.android.architecture.data.graphql.graphql3.type.Offer
+import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentItem
+import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentList
+import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentMethod
+import com.valralor.android.architecture.data.graphql.graphql3.type.PositiveInt
+import com.valralor.android.architecture.data.graphql.graphql3.type.Reservation
+import com.valralor.android.architecture.data.graphql.graphql3.type.Restaurant
+import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantAddress
+import com.valralor.android.architecture.data.graphql.graphql3.type.StripeChargeStatus
+import com.valralor.android.architecture.data.graphql.graphql3.type.URL
+import com.valralor.android.architecture.data.graphql.graphql3.type.WalletType
+import com.valralor.android.data.fragment.selections.CharitySelections
+import com.valralor.android.data.fragment.selections.DiscountCodePaymentFragmentSelections
+import com.valralor.android.data.fragment.selections.OfferFragmentSelections
+
+/**
+ * Property initializers in an object run top to bottom. Each list may only refer to lists declared
+ * above it, because a forward reference would read null while the object is being initialized.
+ * That is why __root comes last.
+ */
+object PaymentListQuerySelections {
+  /**
+   * "__typename" is selected next to the fragment so the response can be matched to the "Charity"
+   * fragment. Dropping it would leave the fragment's type condition impossible to check. The same
+   * pairing appears in __offer and __discountCodePayment.
+   */
+  private val __charity: List<Selection> = listOf(
+      FieldSelection.Builder("__typename", TypeHelper.notNull(GraphQLString.type)).build(),
+      FragmentSelection.Builder("Charity", listOf("Charity"))
+          .selections(CharitySelections.__root).build()
+  )
+
+  private val __charityPayment: List<Selection> = listOf(
+      FieldSelection.Builder("amount", TypeHelper.notNull(GraphQLFloat.type)).build(),
+      FieldSelection.Builder("status", TypeHelper.notNull(StripeChargeStatus.type)).build(),
+      FieldSelection.Builder("charity", TypeHelper.notNull(Charity.type))
+          .selections(__charity).build()
+  )
+
+  private val __address: List<Selection> = listOf(
+      FieldSelection.Builder("street", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("locality", TypeHelper.notNull(GraphQLString.type)).build()
+  )
+
+  /**
+   * mainPhotoUrl is the only optional restaurant field.
+   */
+  private val __restaurant: List<Selection> = listOf(
+      FieldSelection.Builder("name", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("address", TypeHelper.notNull(RestaurantAddress.type))
+          .selections(__address).build(),
+      FieldSelection.Builder("mainPhotoUrl", URL.type).build()
+  )
+
+  private val __offer: List<Selection> = listOf(
+      FieldSelection.Builder("__typename", TypeHelper.notNull(GraphQLString.type)).build(),
+      FragmentSelection.Builder("Offer", listOf("Offer"))
+          .selections(OfferFragmentSelections.__root).build()
+  )
+
+  /**
+   * The offer is optional. When it is present, its fields come from OfferFragmentSelections rather
+   * than being listed here.
+   */
+  private val __reservation: List<Selection> = listOf(
+      FieldSelection.Builder("restaurantLocalDateTime", TypeHelper.notNull(DateTimeTz.type)).build(),
+      FieldSelection.Builder("partySize", TypeHelper.notNull(PositiveInt.type)).build(),
+      FieldSelection.Builder("offer", Offer.type).selections(__offer).build()
+  )
+
+  /**
+   * Card fields. displayBrand and walletType are nullable; the expiry month, year and last4 are
+   * always requested as non-null.
+   */
+  private val __card: List<Selection> = listOf(
+      FieldSelection.Builder("brand", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("displayBrand", GraphQLString.type).build(),
+      FieldSelection.Builder("expMonth", TypeHelper.notNull(GraphQLInt.type)).build(),
+      FieldSelection.Builder("expYear", TypeHelper.notNull(GraphQLInt.type)).build(),
+      FieldSelection.Builder("last4", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("walletType", WalletType.type).build()
+  )
+
+  /**
+   * When a payment method is present, its card is non-null.
+   */
+  private val __paymentMethod: List<Selection> = listOf(
+      FieldSelection.Builder("id", TypeHelper.notNull(GraphQLID.type)).build(),
+      FieldSelection.Builder("card", TypeHelper.notNull(CreditCard.type))
+          .selections(__card).build()
+  )
+
+  private val __discountCodePayment: List<Selection> = listOf(
+      FieldSelection.Builder("__typename", TypeHelper.notNull(GraphQLString.type)).build(),
+      FragmentSelection.Builder("DiscountCodePayment", listOf("DiscountCodePayment"))
+          .selections(DiscountCodePaymentFragmentSelections.__root).build()
+  )
+
+  /**
+   * These are the per-payment fields. Only tipAmount, giftCardAmount, charityPayment, reservation,
+   * paymentMethod and discountCodePayment may be absent. Every other field is notNull and has to
+   * be present in each item.
+   */
+  private val __payments1: List<Selection> = listOf(
+      FieldSelection.Builder("id", TypeHelper.notNull(GraphQLID.type)).build(),
+      FieldSelection.Builder("billAmount", TypeHelper.notNull(GraphQLFloat.type)).build(),
+      FieldSelection.Builder("tipAmount", GraphQLFloat.type).build(),
+      FieldSelection.Builder("giftCardAmount", GraphQLInt.type).build(),
+      FieldSelection.Builder("currency", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("status", TypeHelper.notNull(StripeChargeStatus.type)).build(),
+      FieldSelection.Builder("createdTs", TypeHelper.notNull(DateTime.type)).build(),
+      FieldSelection.Builder("charityPayment", CharityPayment.type)
+          .selections(__charityPayment).build(),
+      FieldSelection.Builder("restaurant", TypeHelper.notNull(Restaurant.type))
+          .selections(__restaurant).build(),
+      FieldSelection.Builder("reservation", Reservation.type)
+          .selections(__reservation).build(),
+      FieldSelection.Builder("paymentMethod", PaymentMethod.type)
+          .selections(__paymentMethod).build(),
+      FieldSelection.Builder("discountCodePayment", DiscountCodePayment.type)
+          .selections(__discountCodePayment).build()
+  )
+
+  /**
+   * The list and every item in it are non-null. An empty page arrives as an empty list, never as
+   * null.
+   */
+  private val __payments: List<Selection> = listOf(
+      FieldSelection.Builder("payments",
+          TypeHelper.notNullList(TypeHelper.notNull(PaymentItem.type)))
+          .selections(__payments1).build()
+  )
+
+  /**
+   * The pagination values are literals, so this selection always requests the page that starts at
+   * offset 5 and holds at most 5 payments. Any caller-supplied paging would have to be passed in
+   * here. The "payments" field itself is nullable, so a customer can come back with no list at
+   * all.
+   */
+  private val __me: List<Selection> = listOf(
+      FieldSelection.Builder("payments", PaymentList.type)
+          // paged by a single "pagination" argument holding offset and limit
+          .arguments(listOf(Argument("pagination", mapOf(
+            "offset" to IntValue(5),
+            "limit" to IntValue(5)
+          ))))
+          .selections(__payments).build()
+  )
+
+  /**
+   * This is the entry point of the selection tree: "me" (nullable Customer), then "payments", then
+   * the page's "payments" list, then each item.
+   */
+  val __root: List<Selection> = listOf(
+      FieldSelection.Builder("me", Customer.type).selections(__me).build()
+  )
+}

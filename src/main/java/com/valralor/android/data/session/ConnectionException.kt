@@ -1,0 +1,6 @@
+package com.valralor.android.data.session
+
+/**
+ * Throwable subclass carrying only a message.
+ */
+class ConnectionException(message: String) : Throwable(message)

@@ -1,0 +1,10 @@
+package com.valralor.android.data.session
+
+import com.valralor.android.domain.user.SessionState
+
+/**
+ * Exposes the current session state to code that holds a session.
+ */
+interface Session {
+    val state: SessionState
+}

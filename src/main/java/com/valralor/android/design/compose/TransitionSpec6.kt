@@ -1,0 +1,8 @@
+package com.valralor.android.design.compose
+
+/**
+ * Passes the offset through unchanged, sliding the full distance.
+ */
+object TransitionSpec6 : Function1<Int, Int> {
+  override fun invoke(value: Int): Int = value
+}

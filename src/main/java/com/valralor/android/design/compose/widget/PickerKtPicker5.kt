@@ -1,0 +1,1 @@
+package com.valralor.android.design.compose.widget

@@ -1,0 +1,16 @@
+package com.valralor.android.dhpmodals.presentation.common.dhp.compose
+
+import semantics.SemanticsHelper
+import semantics.SemanticsScope
+
+internal object DhpRollerSemanticsLambda : Function1<SemanticsScope, Unit> {
+
+    /**
+     * Applies the shared roller semantics to the scope so accessibility services see the roller
+     * consistently.
+     */
+    override operator fun invoke(semanticsScope: SemanticsScope) {
+        SemanticsHelper.setRollerSemantics(semanticsScope)
+    }
+
+}

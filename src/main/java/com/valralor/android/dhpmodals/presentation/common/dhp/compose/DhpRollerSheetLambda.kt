@@ -1,0 +1,17 @@
+package com.valralor.android.dhpmodals.presentation.common.dhp.compose
+
+import layout.ModalBottomSheetScope
+import roller.DhpRollerState
+import androidx.compose.runtime.Composable
+
+internal class DhpRollerSheetLambda(private val state: DhpRollerState) {
+
+    /**
+     * Sheet body: renders the roller with a null modifier, so the sheet scope supplies the layout.
+     */
+    @Composable
+    operator fun ModalBottomSheetScope.invoke() {
+        DhpRoller(state, null)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.valralor.android.domain.app
+
+import tj0.AppConfiguration
+
+public suspend fun getAppConfiguration(useCase: ApplicationUseCaseImpl): AppConfiguration {
+    // Delegates to appVersioning; fetch failures propagate to the caller.
+    return useCase.appVersioning.fetch()
+}

@@ -1,0 +1,6 @@
+package com.valralor.android.domain.error
+
+/**
+ * A server exception signalling rate limiting.
+ */
+class RateLimitingException : ServerException()

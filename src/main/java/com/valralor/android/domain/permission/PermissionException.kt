@@ -1,0 +1,8 @@
+package com.valralor.android.domain.permission
+
+import app.common.core.domain.permission.Permission
+
+/**
+ * Exposes the permission as a plain Java field so callers can tell which one was refused.
+ */
+class PermissionException(@JvmField val permission: Permission) : Exception()

@@ -1,0 +1,4 @@
+package com.valralor.android.domain.user
+
+/** Error during phone number process. */
+class InvalidPhoneNumberException : RuntimeException()

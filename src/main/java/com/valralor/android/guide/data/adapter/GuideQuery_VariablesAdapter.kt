@@ -1,0 +1,34 @@
+package com.valralor.android.guide.data.adapter
+
+import S3.Adapter
+import S3.Adapters
+import S3.CustomScalarAdapters
+import W3.JsonReader
+import W3.JsonWriter
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.GuideInput_InputAdapter
+import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.SearchRestaurantInput_InputAdapter
+import com.valralor.android.guide.data.GuideQuery
+
+/**
+ * Writes the variables of a GuideQuery as two fields of the object the caller has already opened;
+ * the caller also closes it.
+ */
+object GuideQuery_VariablesAdapter : Adapter<GuideQuery> {
+  // Variables are only ever written, never read back.
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: GuideQuery
+  ) {
+    writer.name("input")
+    // nonNull makes a null input fail at write time instead of sending a JSON null.
+    Adapters.nonNull(SearchRestaurantInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("guideInput")
+    Adapters.nonNull(GuideInput_InputAdapter).toJson(writer, customScalarAdapters, value.guideInput)
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.home.presentation
+
+import dialogs.DismissActions
+
+internal class HomeCoordinatorSafeCancelLambda(private val coordinator: HomeCoordinator, private val actions: DismissActions) {
+    operator fun invoke() {
+        // The dialog is dismissed before the cancel action runs, so that action sees no open
+        // dialog.
+        coordinator.dismissDialog()
+        actions.cancelAction.onClick()
+    }
+}

@@ -1,0 +1,9 @@
+package com.valralor.android.home.presentation.components.actionsShelf
+
+/**
+ * Second no-op callback, kept separate from LoadingStateFirstLambda with identical behaviour.
+ */
+internal object LoadingStateSecondLambda :
+    () -> Unit {
+    override fun invoke() = Unit
+}

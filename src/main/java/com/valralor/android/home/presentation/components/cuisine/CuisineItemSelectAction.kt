@@ -1,0 +1,16 @@
+package com.valralor.android.home.presentation.components.cuisine
+
+import ab.Cuisine
+
+/**
+ * Captures the index and cuisine so the UI can call this without arguments.
+ */
+class CuisineItemSelectAction(
+    private val viewModel: CuisineShelfViewModel,
+    private val index: Int,
+    private val cuisine: Cuisine,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.onCuisineClick(index, cuisine)
+    }
+}

@@ -1,0 +1,18 @@
+package com.valralor.android.home.presentation.components.cuisine
+
+import ab.CuisineShortcut
+import fb.ShortcutClickEvent
+
+/**
+ * Forwards shortcut clicks onto the view model's event stream, keeping the shortcut's position.
+ */
+class ShortcutSelectHandler(
+    private val viewModel: CuisineShelfViewModel,
+) : (Int, CuisineShortcut) -> Unit {
+    override fun invoke(
+        index: Int,
+        shortcut: CuisineShortcut,
+    ) {
+        viewModel.events.onNext(ShortcutClickEvent(index, shortcut))
+    }
+}

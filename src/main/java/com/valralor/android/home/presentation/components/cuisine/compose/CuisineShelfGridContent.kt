@@ -1,0 +1,30 @@
+package com.valralor.android.home.presentation.components.cuisine.compose
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.testTag
+import fb.CuisineShelfState
+import t0.Modifier
+
+class CuisineShelfGridContent(
+    private val shelf: CuisineShelfState,
+) : (LazyListScope) -> Unit {
+    override fun invoke(gridScope: LazyListScope) {
+        val cuisines = shelf.cuisines
+        // With a null key, items are identified by position, so reordering the list recreates
+        // their state.
+        gridScope.items(
+            count = cuisines.size,
+            key = null,
+            contentType = { index -> cuisines[index]; null },
+            itemContent = { index ->
+                CuisineItem(
+                    cuisine = cuisines[index],
+                    selected = shelf.selected,
+                    modifier =
+                        Modifier
+                            .testTag("cuisine_item"),
+                )
+            },
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.valralor.android.home.presentation.components.reservation.breaker.compose
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun ActionShimmer() {
+}

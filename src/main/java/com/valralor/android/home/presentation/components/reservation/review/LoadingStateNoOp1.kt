@@ -1,0 +1,8 @@
+package com.valralor.android.home.presentation.components.reservation.review
+
+/**
+ * Does nothing, so callbacks fire harmlessly while the component is loading.
+ */
+internal object LoadingStateNoOp1 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,47 @@
+package com.valralor.android.home.presentation.components.reservation.review
+
+import ab.ReviewBreakerData
+import bb.ComponentState
+import bb.DataComponentState
+import bb.IdleState
+import bb.LoadingState
+import u8.StringResource
+import u8.StringText
+import vb.ReviewBreakerParams
+
+/**
+ * Maps the component's source state onto the review breaker params; the when covers idle, loading
+ * and data states.
+ */
+internal class ReviewBreakerStateMapper(
+    private val sourceState: ComponentState,
+    private val viewModel: ReviewComponentViewModel
+) : (ReviewBreakerParams) -> ReviewBreakerParams {
+
+    override fun invoke(
+        initialState: ReviewBreakerParams
+    ): ReviewBreakerParams = when (sourceState) {
+        // An idle component keeps whatever is currently shown
+        is IdleState -> initialState
+
+        is LoadingState -> viewModel.loadingState
+
+        is DataComponentState<*> -> {
+            // Unchecked cast: any other payload type in a data state throws ClassCastException
+            // here.
+            val reviewBreakerData = sourceState.data as ReviewBreakerData
+            // Fresh data always starts unrated and not in error, so an earlier rating is dropped.
+            ReviewBreakerParams(
+                score = reviewBreakerData.score.toString(),
+                title = StringResource(2131952170, listOf(StringText(reviewBreakerData.message))),
+                description = reviewBreakerData.message,
+                rating = 0,
+                isError = false,
+                onIrritantSurveyClick = IrritantSurveyAction(viewModel, reviewBreakerData),
+                onDismiss = DismissAction(viewModel, reviewBreakerData),
+                onRatingChanged = RatingChangedAction(viewModel, reviewBreakerData),
+                onRatingReset = RatingResetAction(viewModel, reviewBreakerData)
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.valralor.android.home.presentation.components.reservation.upcoming
+
+import ab.ReservationUpcomingItem
+import wb.ReservationUpcomingCallbacks
+
+/**
+ * Hands the full reservation details to onHelpClick when tapped.
+ */
+private class ReservationHelpClick(
+    private val item: ReservationUpcomingItem,
+    private val callbacks: ReservationUpcomingCallbacks,
+) : Function0<Unit> {
+
+    override fun invoke() {
+        callbacks.onHelpClick(item.details)
+    }
+}

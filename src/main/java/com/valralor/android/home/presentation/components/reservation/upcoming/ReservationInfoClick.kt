@@ -1,0 +1,17 @@
+package com.valralor.android.home.presentation.components.reservation.upcoming
+
+import ab.ReservationUpcomingItem
+import wb.ReservationUpcomingCallbacks
+
+/**
+ * Hands the full reservation details to onInfoClick when tapped.
+ */
+private class ReservationInfoClick(
+    private val item: ReservationUpcomingItem,
+    private val callbacks: ReservationUpcomingCallbacks,
+) : Function0<Unit> {
+
+    override fun invoke() {
+        callbacks.onInfoClick(item.details)
+    }
+}

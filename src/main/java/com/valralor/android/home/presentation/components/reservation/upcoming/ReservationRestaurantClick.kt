@@ -1,0 +1,17 @@
+package com.valralor.android.home.presentation.components.reservation.upcoming
+
+import ab.ReservationUpcomingItem
+import wb.ReservationUpcomingCallbacks
+
+/**
+ * Passes the restaurant object from the details, not its id, to the callback.
+ */
+private class ReservationRestaurantClick(
+    private val item: ReservationUpcomingItem,
+    private val callbacks: ReservationUpcomingCallbacks,
+) : Function0<Unit> {
+
+    override fun invoke() {
+        callbacks.onRestaurantClick(item.details.restaurant)
+    }
+}

@@ -1,0 +1,26 @@
+package com.valralor.android.home.presentation.components.reservation.upcoming
+
+import ab.ReservationStatus
+import ab.ReservationUpcomingItem
+import wb.ReservationUpcomingCallbacks
+
+/**
+ * Routes one button to two callbacks by the reservation status read at click time.
+ */
+private class ReservationStatusActionClick(
+    private val item: ReservationUpcomingItem,
+    private val callbacks: ReservationUpcomingCallbacks,
+) : Function0<Unit> {
+
+    /**
+     * Only CONFIRMED goes to the primary action; every other status, including unknown ones, goes
+     * to secondary.
+     */
+    override fun invoke() {
+        if (item.details.status == ReservationStatus.CONFIRMED) {
+            callbacks.onPrimaryActionClick(item.details)
+        } else {
+            callbacks.onSecondaryActionClick(item.details)
+        }
+    }
+}

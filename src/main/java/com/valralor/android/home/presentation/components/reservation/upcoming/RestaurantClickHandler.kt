@@ -1,0 +1,17 @@
+package com.valralor.android.home.presentation.components.reservation.upcoming
+
+import ab.ReservationRestaurant
+
+import wb.RestaurantDetailsClicked
+
+/**
+ * Forwards a restaurant click to componentDismisser as a RestaurantDetailsClicked event.
+ */
+class RestaurantClickHandler(
+    private val viewModel: ReservationUpcomingComponentViewModel
+) : (ReservationRestaurant) -> Unit {
+
+    override fun invoke(restaurant: ReservationRestaurant) {
+        viewModel.componentDismisser.onNext(RestaurantDetailsClicked(restaurant))
+    }
+}

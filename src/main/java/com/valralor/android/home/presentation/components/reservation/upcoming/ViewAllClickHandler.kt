@@ -1,0 +1,13 @@
+package com.valralor.android.home.presentation.components.reservation.upcoming
+
+import wb.ViewAllClicked
+
+/**
+ * Emits the ViewAllClicked event to componentDismisser.
+ */
+class ViewAllClickHandler(
+    private val viewModel: ReservationUpcomingComponentViewModel
+) : () -> Unit {
+
+    override fun invoke() = viewModel.componentDismisser.onNext(ViewAllClicked)
+}

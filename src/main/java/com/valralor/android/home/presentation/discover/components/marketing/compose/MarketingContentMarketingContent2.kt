@@ -1,0 +1,1 @@
+package com.valralor.android.home.presentation.discover.components.marketing.compose

@@ -1,0 +1,19 @@
+package com.valralor.android.home.presentation.discover.components.promptShelf.compose
+
+import java.util.ArrayList
+
+import kotlin.jvm.internal.Lambda
+
+internal class PromptItemAdapter(
+    private val items: ArrayList<Any?>,
+    private val keyFactory: (Any?) -> Any?,
+) : Lambda(1), (Int) -> Any? {
+  /**
+   * Throws for an index outside items; the item, including null, is passed to keyFactory
+   * unchanged.
+   */
+  override fun invoke(index: Int): Any? {
+    val item = items[index]
+    return keyFactory(item)
+  }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.loyalty.data.legacy
+
+import com.valralor.android.loyalty.data.LoyaltySummaryQuery
+import rx.Single
+
+interface LoyaltyGraphQLService {
+
+    /**
+     * Emits the query data, or an error when the response carries none.
+     */
+    fun getSummary(): Single<LoyaltySummaryQuery.Data>
+}

@@ -1,0 +1,10 @@
+package com.valralor.android.loyalty.presentation
+
+/**
+ * Binds the classic Yums type for a no-argument action.
+ */
+private class LoyaltySpaceMapperTransformClassicYumsSelected(private val callback: (BenefitCardType) -> Unit) : () -> Unit {
+    override fun invoke() {
+        callback(BenefitCardType.CLASSIC_YUMS)
+    }
+}

@@ -1,0 +1,46 @@
+package com.valralor.android.onboarding.referralprogram
+
+import account.SessionStore
+import injection.EntryPoints
+import di.ComponentProvider
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import base.BaseActivity
+import analytics.Analytics
+import screen.ReferralOnboardingScreen
+import referral.ReferralOnboardingConfig
+import referral.ReferralOnboardingCoordinatorFactory
+import tracking.Tracker
+import navigation.Navigator
+
+class ReferralOnboardingActivity : BaseActivity() {
+    lateinit var coordinatorFactory: ReferralOnboardingCoordinatorFactory
+    lateinit var navigator: Navigator
+    lateinit var analytics: Analytics
+    lateinit var tracker: Tracker
+    lateinit var sessionStore: SessionStore
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection runs after super.onCreate and before any field use; the lateinit fields below
+        // throw if read before this line.
+        val deps = EntryPoints.get(this) as ComponentProvider
+        deps.component().activityComponent(this).inject(this)
+
+        // The activity must be started with a sponsor code extra; a missing extra throws here and
+        // the screen never opens.
+        val sponsorCode = intent.getStringExtra(KEY_SPONSOR_CODE)!!
+        val config = ReferralOnboardingConfig(
+            sponsorCode = sponsorCode,
+            onBack = { finish() },
+        )
+
+        // Closing the flow finishes this activity through the config's onBack.
+        val coordinator = coordinatorFactory.makeCoordinator(config)
+        setContent {
+            ReferralOnboardingScreen(coordinator = coordinator)
+        }
+    }
+}
+
+private const val KEY_SPONSOR_CODE = "key_sponsor_code"

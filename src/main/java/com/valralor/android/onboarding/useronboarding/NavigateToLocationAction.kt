@@ -1,0 +1,34 @@
+package com.valralor.android.onboarding.useronboarding
+
+import com.valralor.android.architecture.domain.permission.Permission
+import com.valralor.android.architecture.presentation.permission.PermissionStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.rx3.await
+import location.LocationUiModel
+import onboardingflow.LocationScreen
+
+internal suspend fun OnboardingCoordinator.navigateToLocation(scope: CoroutineScope) {
+    // Suspends until the fine and coarse location requests both return a status.
+    val multipleResult = permissionRequester.request(
+        setOf(
+            Permission.FINE_LOCATION,
+            Permission.COARSE_LOCATION
+        )
+    ).await()
+    // Only ask for the location when every permission is denied for good
+    if (multipleResult.any { it.value != PermissionStatus.FOREVER_DENIED })
+        // Any permission that is granted or can still be asked ends the onboarding without the
+        // location screen.
+        closeOnboardingAndCheckForDeeplink()
+    else
+        state.update {
+            // The location screen has no back or close handler; its own callback ends the
+            // onboarding.
+            it.copy(
+                screen = LocationScreen(LocationUiModel(snackbarHandler, { closeOnboardingAndCheckForDeeplink() })),
+                onBack = null,
+                onClose = null
+            )
+        }
+}

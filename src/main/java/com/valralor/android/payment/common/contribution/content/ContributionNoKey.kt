@@ -1,0 +1,18 @@
+package com.valralor.android.payment.common.contribution.content
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Always returns null for any item, so every entry gets a null result from this function.
+ */
+class ContributionNoKey : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    override fun invoke(i: Any?): Any? {
+        return null
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ContributionNoKey()
+    }
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.payment.presentation.payment.legacy.checkout
+
+/**
+ * Sends PaymentCard.CHANGE, the same event that CheckoutViewModelOnSelectPaymentMethodClick sends.
+ */
+internal class CheckoutViewModelOnPaymentMethodChange(private val viewModel: CheckoutViewModel) :
+    () -> Unit {
+    override fun invoke() {
+        viewModel.events.onNext(CheckoutViewModel.Event.PaymentCard.CHANGE)
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.valralor.android.payment.presentation.payment.splitthebill.equallysplitting
+
+import qe.GuestCountChange
+
+/**
+ * Pushes the decrease request to the view model instead of changing a count here, so any limits on
+ * guests are applied there.
+ */
+internal class DecreaseGuestAtTheTableAction(private val viewModel: EquallySplittingViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.actions.onNext(GuestCountChange.DecreaseGuestAtTheTable)
+    }
+}

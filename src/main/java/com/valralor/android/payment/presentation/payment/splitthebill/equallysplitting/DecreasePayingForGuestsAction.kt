@@ -1,0 +1,12 @@
+package com.valralor.android.payment.presentation.payment.splitthebill.equallysplitting
+
+import qe.GuestCountChange
+
+/**
+ * Pushes the request into the view model's action stream; no count is checked or changed here.
+ */
+internal class DecreasePayingForGuestsAction(private val viewModel: EquallySplittingViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.actions.onNext(GuestCountChange.DecreasePayingForGuests)
+    }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.payment.presentation.payment.splitthebill.equallysplitting
+
+import Y0.p_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Holds no state, so this one instance can be reused as the semantics block on every composition.
+ */
+internal object EquallySplittingScreen3 : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        // Applies a single semantics property to the receiver
+        p_2.a(receiver)
+    }
+}

@@ -1,0 +1,17 @@
+package com.valralor.android.payment.presentation.qr.landing_page
+
+import androidx.compose.runtime.d_2
+import h0.f_2
+
+/**
+ * The skip test reads bits 0x281 of changed: with only the 128 bit set, inputs are unchanged.
+ */
+val QrCodeLandingPageLambda1: (A3.m, A3.c_2, f_2, Int) -> Unit = { _, _, composer, changed ->
+    // Skip when nothing changed and the composer allows skipping
+    if ((changed and 0x281) == 128 && (composer as d_2).x()) {
+        (composer as d_2).K()
+    } else {
+        // Renders the shared placeholder and passes 0, so no parameter state is forwarded.
+        CopyCollectionModalKt.placeholder(composer, 0)
+    }
+}

@@ -1,0 +1,9 @@
+package com.valralor.android.payment.presentation.qr.landing_page
+
+/**
+ * Empty callback used to fill a state slot where the action is ignored.
+ */
+object QrCodeLandingPageLambda9Callback5 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.valralor.android.photos.presentation.common.compose
+
+import kotlin.Unit
+
+@Suppress("ktlint:standard:function-naming")
+internal object HeaderLambda3Action4 : Function0<Unit> {
+    /**
+     * Intentionally empty sample action.
+     */
+    public override fun invoke() {}
+}

@@ -1,0 +1,19 @@
+package com.valralor.android.privacy.data
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import gs.A_2
+import gs.b_2
+
+@Dao
+internal interface VendorDao {
+    /**
+     * Reads every stored vendor row with no filter or ordering.
+     */
+    @get:Query("SELECT * FROM vendorlist")
+    val vendorStates: A_2<List<VendorStateDb>>
+
+    @Insert
+    fun insertAll(vendorList: List<VendorStateDb>): b_2
+}

@@ -1,0 +1,11 @@
+package com.valralor.android.privacy.data
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.time.Instant
+
+/**
+ * Rows are keyed by id, so inserting an existing id conflicts.
+ */
+@Entity(tableName = "vendorlist")
+internal class VendorStateDb(@PrimaryKey val id: Long, val name: String, val enabled: Boolean, val date: Instant)

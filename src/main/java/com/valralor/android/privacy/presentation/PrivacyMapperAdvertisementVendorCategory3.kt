@@ -1,0 +1,12 @@
+package com.valralor.android.privacy.presentation
+
+import com.valralor.android.privacy.presentation.category.VendorCategoryModel.VendorCategory
+
+class PrivacyMapperAdvertisementVendorCategory3(
+    private val onSelected: (VendorCategory) -> Unit
+) : () -> Unit {
+    /**
+     * Same as the other Advertisement click; each instance forwards only that category.
+     */
+    override fun invoke() = onSelected(VendorCategory.Advertisement)
+}

@@ -1,0 +1,12 @@
+package com.valralor.android.promoCodes.presentation
+
+import af.PromoCodesState
+
+/**
+ * Closes any open modal and leaves the rest of the state as it was.
+ */
+private object DismissModalReducer : (PromoCodesState) -> PromoCodesState {
+    override fun invoke(state: PromoCodesState): PromoCodesState {
+        return state.copy(modal = null)
+    }
+}

@@ -1,0 +1,10 @@
+package com.valralor.android.promoCodes.presentation.compose
+
+/**
+ * Empty callback that is passed as an item action.
+ */
+internal object PromoCodesScreenLambda4Action2 : Function0<Unit> {
+    override operator fun invoke() {
+        /* no-op */
+    }
+}

@@ -1,0 +1,35 @@
+package com.valralor.android.promoCodes.presentation.compose
+
+import androidx.compose.runtime.Composer
+import promocodes.Content
+
+/**
+ * Same empty state as Lambda5, except that the first boolean flag is true.
+ */
+internal object PromoCodesScreenLambda6 : Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        if (changed and 0b1011 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            PromoCodesScreen.PromoCodesContent(
+                Content(
+                    emptyList(),
+                    null,
+                    true,
+                    false,
+                    PromoCodesScreenLambda6Action1,
+                    PromoCodesScreenLambda6Action2,
+                    PromoCodesScreenLambda6Action3,
+                    null,
+                    null,
+                    null,
+                ),
+                composer,
+                8,
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.valralor.android.promoCodes.presentation.compose
+
+/**
+ * Empty callback passed to the content state.
+ */
+internal object PromoCodesScreenLambda7Action3 : Function0<Unit> {
+    override operator fun invoke() {
+        /* no-op */
+    }
+}

@@ -1,0 +1,28 @@
+package com.valralor.android.reservation.presentation.create.availability.offer.compose
+
+import com.dranotra.tasty.component.SnackbarDuration
+import com.dranotra.tasty.component.SnackbarHostState
+import com.dranotra.tasty.component.SnackbarIntent
+import com.dranotra.tasty.component.SnackbarResult
+import k91.b0_2
+
+internal final class RetrySnackbarCoroutine(
+    private val snackbarHostState: SnackbarHostState,
+    private val message: String,
+    private val actionLabel: String,
+    private val onRetry: () -> Unit,
+) : suspend (b0_2) -> Unit {
+
+    override suspend fun invoke(scope: b0_2) {
+        // The indefinite duration keeps the snackbar shown until the user acts on it or dismisses
+        // it.
+        val duration: SnackbarDuration = SnackbarDuration.Indefinite
+        val intent: SnackbarIntent = SnackbarIntent.Alert
+        val result: SnackbarResult =
+            snackbarHostState.showSnackbar(intent, message, actionLabel, duration = duration)
+        // Only an action tap triggers the retry; a dismissal does nothing.
+        if (result == SnackbarResult.ActionPerformed) {
+            onRetry.invoke()
+        }
+    }
+}

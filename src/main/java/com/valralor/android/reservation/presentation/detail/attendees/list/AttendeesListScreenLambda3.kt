@@ -1,0 +1,18 @@
+package com.valralor.android.reservation.presentation.detail.attendees.list
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import layout.RowScope
+import viewModel.stringResource
+
+/**
+ * The row scope parameter is never read; only the uppercased label is drawn.
+ */
+object AttendeesListScreenLambda3 {
+    // Content of a TextButton, drawn in its row scope
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        // The label is uppercased at runtime, so the resource can stay in normal case.
+        Text(text = stringResource(2131954471).uppercase())
+    }
+}

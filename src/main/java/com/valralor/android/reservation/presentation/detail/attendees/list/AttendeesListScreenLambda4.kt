@@ -1,0 +1,17 @@
+package com.valralor.android.reservation.presentation.detail.attendees.list
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import layout.RowScope
+import viewModel.stringResource
+
+/**
+ * Same shape as the previous button content, with a different label resource, also uppercased.
+ */
+object AttendeesListScreenLambda4 {
+    // Content of a TextButton, drawn in its row scope
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        Text(text = stringResource(2131954473).uppercase())
+    }
+}

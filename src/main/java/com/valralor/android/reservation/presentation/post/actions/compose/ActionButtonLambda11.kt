@@ -1,0 +1,19 @@
+package com.valralor.android.reservation.presentation.post.actions.compose
+
+import Y0.q_2
+import androidx.compose.ui.semantics.e_2
+
+// Semantics block: replaces the button's semantics with the two captured strings.
+internal class ActionButtonLambda11(
+    val description: String,
+    val tag: String
+) : Function1<q_2, Unit> {
+    /**
+     * The semantics receiver is used only within this call and is not kept.
+     */
+    override fun invoke(semantics: q_2) {
+        // Each setter receives its own captured string, so the two calls write separate values.
+        e_2.j(semantics, description)
+        e_2.p(semantics, tag)
+    }
+}

@@ -1,0 +1,15 @@
+package com.valralor.android.reservationList.presentation.common.callout.compose
+
+import h0.K_2
+
+internal class CollapsibleTextLambda5(
+    private val expandedState: K_2<Boolean>
+) : () -> Unit {
+
+    /**
+     * Each call flips the flag, so two calls restore the first value.
+     */
+    override fun invoke() {
+        expandedState.value = expandedState.value.not()
+    }
+}

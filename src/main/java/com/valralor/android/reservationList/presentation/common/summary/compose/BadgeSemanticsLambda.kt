@@ -1,0 +1,14 @@
+package com.valralor.android.reservationList.presentation.common.summary.compose
+
+import Y0.q_2
+import androidx.compose.ui.semantics.e_2
+
+private class BadgeSemanticsLambda(private val text: String) : Function1<q_2, Unit> {
+
+    /**
+     * The text is set as the semantics description for the badge.
+     */
+    override fun invoke(semantics: q_2) {
+        e_2.j(semantics, text)
+    }
+}

@@ -1,0 +1,17 @@
+package com.valralor.android.reservationList.presentation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Passes onRetry and the caller's modifier unchanged to ErrorScreen.
+ */
+private class ErrorScreenErrorScreen2(private val onRetry: () -> Unit, private val modifier: Modifier) {
+    @Composable
+    operator fun invoke() {
+        ErrorScreen(
+            onRetry = onRetry,
+            modifier = modifier
+        )
+    }
+}

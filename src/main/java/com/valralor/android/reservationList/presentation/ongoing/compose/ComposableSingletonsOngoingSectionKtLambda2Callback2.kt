@@ -1,0 +1,8 @@
+package com.valralor.android.reservationList.presentation.ongoing.compose
+
+/**
+ * No-op action handler for the preview.
+ */
+internal object ComposableSingletonsOngoingSectionKtLambda2Callback2 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,11 @@
+package com.valralor.android.reservationList.presentation.toReview.compose
+
+// Click callback of the second preview item; does nothing.
+internal object ComposableSingletonsToReviewSectionLambda2Click2 : Function0<Unit> {
+
+    /**
+     * A preview has no navigation, so the click is ignored.
+     */
+    override fun invoke() {
+    }
+}

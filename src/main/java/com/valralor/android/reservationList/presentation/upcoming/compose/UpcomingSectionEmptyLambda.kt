@@ -1,0 +1,6 @@
+package com.valralor.android.reservationList.presentation.upcoming.compose
+
+/**
+ * No-op click handler for the empty state in the preview sample.
+ */
+internal val upcomingSectionPreviewEmptyClick: () -> Unit = {}

@@ -1,0 +1,39 @@
+package com.valralor.android.restaurant.data
+
+import A9.m
+
+import BA.a_2
+
+import bz.d_2
+
+import com.valralor.android.architecture.data.rest.ApiFork
+
+/**
+ * Builds the service from the module and the ApiFork provider. A new service is built on every get
+ * call, because nothing here caches the result.
+ */
+class RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory(
+    private val module: RestaurantCoreServiceModule,
+    private val apiFork: a_2<ApiFork>,
+) : d_2<RestaurantCoreService> {
+
+    override fun get(): RestaurantCoreService = provideRestaurantCoreService(module, apiFork.get())
+
+    companion object {
+        @JvmStatic
+        fun create(
+            module: RestaurantCoreServiceModule,
+            apiFork: a_2<ApiFork>,
+        ): RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory =
+            RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory(module, apiFork)
+
+        // Wraps the module call so that a null result fails with the given message instead of
+        // returning null.
+        @JvmStatic
+        fun provideRestaurantCoreService(
+            module: RestaurantCoreServiceModule,
+            apiFork: ApiFork,
+        ): RestaurantCoreService =
+            m.y(module.provideRestaurantCoreService(apiFork), "Cannot return null from a non-@Nullable @Provides method")
+    }
+}

@@ -1,0 +1,17 @@
+package com.valralor.android.restaurant.data
+
+import bz.d_2
+
+/**
+ * There is a single factory object, and create returns that same object, but each get call builds
+ * a new mapper.
+ */
+object RestaurantMenuMapper_Factory : d_2<RestaurantMenuMapper> {
+    override fun get(): RestaurantMenuMapper = newInstance()
+
+    @JvmStatic
+    fun create(): RestaurantMenuMapper_Factory = this
+
+    @JvmStatic
+    fun newInstance(): RestaurantMenuMapper = RestaurantMenuMapper()
+}

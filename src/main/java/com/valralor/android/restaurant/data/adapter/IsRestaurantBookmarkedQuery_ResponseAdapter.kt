@@ -1,0 +1,86 @@
+package com.valralor.android.restaurant.data.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.restaurant.data.IsRestaurantBookmarkedQuery
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Reads and writes the response data for the bookmark query. Fields not listed in RESPONSE_NAMES
+ * end the read loop.
+ */
+public object IsRestaurantBookmarkedQuery_ResponseAdapter {
+  public object Data : ObjectAdapter<IsRestaurantBookmarkedQuery.Data> {
+    /**
+     * Each index in this list matches a branch in fromJson. Reordering the list without changing
+     * the branches would read the wrong field.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("restaurant")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+        IsRestaurantBookmarkedQuery.Data {
+      var restaurant: IsRestaurantBookmarkedQuery.Data.Restaurant? = null
+
+      // Loops until selectName returns anything other than a known index, so unknown or absent
+      // fields stop the read.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // A null or missing restaurant stays null; the query result allows no restaurant.
+          0 ->
+              restaurant =
+                  Adapters.nullable(Adapters.obj(Restaurant)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return IsRestaurantBookmarkedQuery.Data(
+        restaurant = restaurant
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: IsRestaurantBookmarkedQuery.Data,
+    ) {
+      writer.name("restaurant")
+      Adapters.nullable(Adapters.obj(Restaurant)).toJson(writer, customScalarAdapters,
+          value.restaurant)
+    }
+
+    /**
+     * Nested object adapter for the restaurant, holding only the bookmark flag.
+     */
+    public object Restaurant : ObjectAdapter<IsRestaurantBookmarkedQuery.Data.Restaurant> {
+      public val RESPONSE_NAMES: List<String> = listOf("isBookmarked")
+
+      public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+          IsRestaurantBookmarkedQuery.Data.Restaurant {
+        var isBookmarked_: Boolean? = null
+
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            // The flag stays null if the field is absent, because no non-null assertion follows.
+            0 -> isBookmarked_ = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+
+        return IsRestaurantBookmarkedQuery.Data.Restaurant(
+          isBookmarked = isBookmarked_
+        )
+      }
+
+      public override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: IsRestaurantBookmarkedQuery.Data.Restaurant,
+      ) {
+        writer.name("isBookmarked")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      }
+    }
+  }
+}

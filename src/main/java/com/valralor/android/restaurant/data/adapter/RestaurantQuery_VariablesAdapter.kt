@@ -1,0 +1,27 @@
+package com.valralor.android.restaurant.data.adapter
+
+import adapters.Adapters
+import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.valralor.android.restaurant.data.RestaurantQuery
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes the restaurantId variable for the restaurant query. It is only used for output, so
+ * fromJson always throws.
+ */
+public object RestaurantQuery_VariablesAdapter : ObjectAdapter<RestaurantQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
+      RestaurantQuery = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RestaurantQuery,
+  ) {
+    // The key must match the query's declared variable name so the server binds it.
+    writer.name("restaurantId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+  }
+}

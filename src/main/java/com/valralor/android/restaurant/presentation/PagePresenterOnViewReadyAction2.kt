@@ -1,0 +1,12 @@
+package com.valralor.android.restaurant.presentation
+
+import restaurant.PageHandler
+
+/**
+ * Runs when the view is ready and asks the page handler to reload.
+ */
+public class PagePresenterOnViewReadyAction2(private val target: PageHandler) : () -> Unit {
+    public override fun invoke() {
+        target.reload()
+    }
+}

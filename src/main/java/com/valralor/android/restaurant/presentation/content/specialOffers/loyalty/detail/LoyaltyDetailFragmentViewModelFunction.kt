@@ -1,0 +1,15 @@
+package com.valralor.android.restaurant.presentation.content.specialOffers.loyalty.detail
+
+import loyaltydetail.LoyaltyDetailActions
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound function reference that calls onCloseClick on the receiver; a receiver that is not a
+ * LoyaltyDetailActions throws ClassCastException on invoke.
+ */
+internal class LoyaltyDetailFragmentViewModelFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+
+    override fun invoke() {
+        (this.receiver as LoyaltyDetailActions).onCloseClick()
+    }
+}

@@ -1,0 +1,24 @@
+package com.valralor.android.restaurant.presentation.menupage
+
+import Og.MenuSection
+import com.valralor.android.restaurant.presentation.ReservationParams
+import com.valralor.android.restaurant.presentation.photoGallery.PhotoGalleryConfiguration
+
+/**
+ * Hands the callback a Food gallery configuration built from the title, the section's enabled flag
+ * and the params.
+ */
+class MenuMapperFoodPhotoSection(
+    private val f: (Any?) -> Unit,
+    private val title: String,
+    private val section: MenuSection,
+    private val params: ReservationParams,
+) : Function0<Unit> {
+    override fun invoke() {
+        f.invoke(
+            PhotoGalleryConfiguration.Food(
+                title, section.info.enabled, params
+            )
+        )
+    }
+}

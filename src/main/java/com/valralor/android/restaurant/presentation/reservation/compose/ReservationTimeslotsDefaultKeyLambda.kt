@@ -1,0 +1,11 @@
+package com.valralor.android.restaurant.presentation.reservation.compose
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The default key returns null for every item.
+ */
+object ReservationTimeslotsDefaultKeyLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = null
+}

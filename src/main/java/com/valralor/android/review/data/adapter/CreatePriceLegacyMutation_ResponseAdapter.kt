@@ -1,0 +1,71 @@
+package com.valralor.android.review.data.adapter
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.valralor.android.review.data.CreatePriceLegacyMutation
+
+import graphql.CustomScalarAdapters
+import graphql.OperationAdapter
+import graphql.ResponseAdapters
+
+/**
+ * Parses the upsertRating result of CreatePriceLegacyMutation. The logic matches the other rating
+ * mutations; only the target types differ.
+ */
+object CreatePriceLegacyMutation_ResponseAdapter {
+  object Data : OperationAdapter<CreatePriceLegacyMutation.Data> {
+    val RESPONSE_NAMES = listOf("upsertRating")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatePriceLegacyMutation.Data {
+      var upsertRating: CreatePriceLegacyMutation.Data.UpsertRating? = null
+
+      // Unrecognised or exhausted names end the loop. An omitted upsertRating therefore yields a
+      // Data with a null field rather than an error.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> upsertRating = ResponseAdapters.nullable(ResponseAdapters.obj(UpsertRating)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return CreatePriceLegacyMutation.Data(
+        upsertRating = upsertRating
+      )
+    }
+
+    /**
+     * A null upsertRating is still written under its key, so the output always carries that field.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePriceLegacyMutation.Data) {
+      writer.name("upsertRating")
+      ResponseAdapters.nullable(ResponseAdapters.obj(UpsertRating)).toJson(writer, customScalarAdapters, value.upsertRating)
+    }
+
+    object UpsertRating : OperationAdapter<CreatePriceLegacyMutation.Data.UpsertRating> {
+      val RESPONSE_NAMES = listOf("id")
+
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatePriceLegacyMutation.Data.UpsertRating {
+        var id: String? = null
+
+        // id is mandatory in the result type, so the !! below throws when the response has no "id"
+        // field.
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> id = ResponseAdapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+
+        return CreatePriceLegacyMutation.Data.UpsertRating(
+          id = id!!
+        )
+      }
+
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePriceLegacyMutation.Data.UpsertRating) {
+        writer.name("id")
+        ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      }
+    }
+  }
+}

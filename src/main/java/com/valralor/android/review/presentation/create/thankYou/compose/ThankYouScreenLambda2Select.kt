@@ -1,0 +1,11 @@
+package com.valralor.android.review.presentation.create.thankYou.compose
+
+import com.valralor.android.search.router.model.SearchPlace
+
+/**
+ * Place-selection handler; the selected place is ignored.
+ */
+internal object ThankYouScreenLambda2Select : (SearchPlace) -> Unit {
+    override fun invoke(place: SearchPlace) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.valralor.android.review.presentation.uploadmenu
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+/**
+ * Callback that does nothing, handed to ErrorScreen as its only argument.
+ */
+internal val ErrorScreenNoOp: Function0<Unit> = { }

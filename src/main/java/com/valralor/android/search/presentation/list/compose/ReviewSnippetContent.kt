@@ -1,0 +1,16 @@
+package com.valralor.android.search.presentation.list.compose
+
+import h0.c_2
+import h0.g_2
+import model.ReviewSnippet
+
+// Re-runs the composable when its scope is recomposed
+internal class ReviewSnippetContent(
+    private val review: ReviewSnippet,
+    private val changed: Int
+) : (g_2, Int) -> Unit {
+    override fun invoke(composer: g_2, changedFlags: Int) {
+        // Setting bit 1 forces the snippet to recompose with the captured review.
+        ReviewSnippet(review, composer, c_2.R(changed or 1))
+    }
+}

@@ -1,0 +1,16 @@
+package com.valralor.android.search.presentation.list.compose
+
+import h0.c_2
+import h0.g_2
+import t0.o_2
+
+// Re-runs the composable when its scope is recomposed
+internal class RightLeafImageContent(
+    private val changed: Int,
+    private val modifier: o_2
+) : (g_2, Int) -> Unit {
+    override fun invoke(composer: g_2, changedFlags: Int) {
+        // Setting bit 1 forces a rerun of the leaf image with the captured modifier.
+        RightLeafImage(modifier, composer, c_2.R(changed or 1))
+    }
+}

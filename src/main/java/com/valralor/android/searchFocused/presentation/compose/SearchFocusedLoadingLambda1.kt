@@ -1,0 +1,31 @@
+package com.valralor.android.searchFocused.presentation.compose
+
+import androidx.compose.foundation.layout.t_2
+import androidx.compose.runtime.d_2
+import composition.Composer
+import dimens.Dimens
+import lambdas.ComposableLambda3
+import layout.ContentBox
+import lazygrid.LazyItemScope
+import modifier.EmptyModifier
+
+/**
+ * Fixed small gap item between loading rows; it has no inputs of its own, so a single shared
+ * object is enough.
+ */
+internal object SearchFocusedLoadingLambda1 : ComposableLambda3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(
+        item: LazyItemScope,
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Skip when nothing changed since the last composition
+        if ((changed and 0x51) == 16 && (composer as d_2).x()) {
+            composer.K()
+        } else {
+            // The spacing follows Dimens.small, so changing that token moves every loading row
+            // that uses this gap.
+            ContentBox(composer, t_2.f(EmptyModifier.INSTANCE, Dimens.small))
+        }
+    }
+}

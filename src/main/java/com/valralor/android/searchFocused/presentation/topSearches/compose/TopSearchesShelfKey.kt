@@ -1,0 +1,10 @@
+package com.valralor.android.searchFocused.presentation.topSearches.compose
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Returns null for every argument, so it supplies no key of its own.
+ */
+object TopSearchesShelfKey : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = null
+}

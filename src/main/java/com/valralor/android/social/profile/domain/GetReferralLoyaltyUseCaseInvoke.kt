@@ -1,0 +1,1 @@
+package com.valralor.android.social.profile.domain

@@ -1,0 +1,43 @@
+package com.valralor.android.socialFeed.data.fragment.selections
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.Country
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
+import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
+import compiled.FieldSelection
+import compiled.TypeFactory
+import selection.Selection
+
+/**
+ * Selections for a city; the nested country carries only id and name.
+ */
+object CityFragmentSelections {
+  private val __country: List<Selection> = listOf(
+    FieldSelection.Builder(
+      name = "id",
+      type = TypeFactory.notNull(GraphQLID.type)
+    ).build(),
+    FieldSelection.Builder(
+      name = "name",
+      type = TypeFactory.notNull(GraphQLString.type)
+    ).build()
+  )
+
+  /**
+   * All three fields are non-null, so a city without a country is rejected when parsed.
+   */
+  val __root: List<Selection> = listOf(
+    FieldSelection.Builder(
+      name = "id",
+      type = TypeFactory.notNull(GraphQLID.type)
+    ).build(),
+    FieldSelection.Builder(
+      name = "name",
+      type = TypeFactory.notNull(GraphQLString.type)
+    ).build(),
+    FieldSelection.Builder(
+      name = "country",
+      type = TypeFactory.notNull(Country.type)
+    ).selections(__country)
+        .build()
+  )
+}

@@ -1,0 +1,6 @@
+package com.valralor.android.sponsorship.presentation.compose
+
+/**
+ * Empty action value; invoking it does nothing and returns Unit.
+ */
+internal val ErrorLambda2Inner = {}

@@ -1,0 +1,69 @@
+package com.valralor.android.user.presentation.profile.information
+
+import android.os.Bundle
+import android.view.View
+
+import com.amplitude.android.sessionreplay.SessionReplay
+import com.dormevan.dormevan.R
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+
+import coil3.imageLoader
+import coil3.request.ImageRequest
+import coil3.request.crossfade
+import coil3.request.error
+import coil3.request.placeholder
+import coil3.request.target
+import coil3.request.transformations
+import coil3.transform.CircleCropTransformation
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+internal class InformationFragment : Fragment() {
+    private lateinit var viewModel: InformationViewModel
+    private lateinit var binding: FragmentInformationBinding
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Launched in the view lifecycle scope so collection ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { observeProfileState() }
+    }
+
+    /**
+     * Collection restarts each time the view reaches STARTED and stops below it.
+     */
+    private suspend fun observeProfileState() =
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // collectLatest drops handling of an older picture state when a newer one arrives.
+            viewModel.pictureFlow.collectLatest { pictureState ->
+                binding.pictureImageView.run {
+
+                    // A null or empty URL still yields a request, so the placeholder or error
+                    // drawable is shown.
+                    context.imageLoader.enqueue(
+                        ImageRequest.Builder(context)
+                            .data(pictureState.pictureUrl)
+                            .target(binding.pictureImageView)
+                            .apply {
+                                // Crossfade is applied only when there is a real URL to fade in.
+                                if (pictureState.pictureUrl.isNullOrEmpty().not()) {
+                                    crossfade(true)
+                                }
+                            }
+                            .transformations(CircleCropTransformation())
+                            .placeholder(R.drawable.ic_profile_picture)
+                            .error(R.drawable.ic_profile_picture)
+                            .build()
+                    )
+
+                    // Blocks the profile picture view from session replay recordings.
+                    SessionReplay.block(this)
+                }
+            }
+        }
+
+}

@@ -1,0 +1,17 @@
+package com.valralor.android.user.presentation.settings
+
+import settings.SettingsFragment
+
+/**
+ * [kotlin.jvm.functions.Function0] implementation.
+ */
+internal class SettingsFragmentOnViewCreated21(
+    private val fragment: SettingsFragment,
+    private val enabled: Boolean,
+) : () -> Unit {
+    override fun invoke() {
+        // The toggle's new value is captured at construction; invoke forwards that fixed value,
+        // not a live state.
+        fragment.presenter.onPushNotificationToggled(enabled)
+    }
+}

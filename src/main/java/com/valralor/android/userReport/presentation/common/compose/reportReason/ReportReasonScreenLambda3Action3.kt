@@ -1,0 +1,11 @@
+package com.valralor.android.userReport.presentation.common.compose.reportReason
+
+import kotlin.Unit
+
+/**
+ * Does nothing; it only fills the tap handler of "Reason 3".
+ */
+internal object ReportReasonScreenLambda3Action3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.userReport.presentation.photo.details
+
+import photoreportdetails.PhotoReportDetailsEvent
+
+internal class OnDetailsInputChangeAction(
+    private val viewModel: PhotoReportDetailsViewModel,
+) : Function1<String, Unit> {
+    /**
+     * Passes every text change of the details field on as an event.
+     */
+    override fun invoke(it: String) {
+        viewModel.events.onNext(PhotoReportDetailsEvent.DetailsInput(it))
+    }
+}

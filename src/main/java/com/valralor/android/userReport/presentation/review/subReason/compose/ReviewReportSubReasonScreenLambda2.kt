@@ -1,0 +1,13 @@
+package com.valralor.android.userReport.presentation.review.subReason.compose
+
+import h0.b_2
+import h0.f_2
+
+/**
+ * Renders SubReasonScreen with a fixed b_2.Q(1) argument and ignores the incoming changed value.
+ */
+internal class ReviewReportSubReasonScreenLambda2 : (f_2, Int) -> Unit {
+    override fun invoke(composer: f_2, changed: Int) {
+        SubReasonScreen(composer, b_2.Q(1))
+    }
+}

@@ -1,0 +1,14 @@
+package com.valralor.android.search.presentation.filters.items.compose
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import com.valralor.android.search.R as searchR
+
+/**
+ * Decorative swap icon with no content description.
+ */
+@Composable
+internal fun CompactSelectorLeadingIcon() {
+    Icon(painter = painterResource(searchR.drawable.ic_swap_vertical), contentDescription = null)
+}
