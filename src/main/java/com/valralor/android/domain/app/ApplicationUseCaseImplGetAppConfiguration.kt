@@ -1,6 +1,6 @@
 package com.valralor.android.domain.app
 
-import tj0.AppConfiguration
+import com.valralor.android.domain.app.AppConfiguration
 
 public suspend fun getAppConfiguration(useCase: ApplicationUseCaseImpl): AppConfiguration {
     // Delegates to appVersioning; fetch failures propagate to the caller.

@@ -2,7 +2,7 @@ package com.valralor.android.versioning.data
 
 import appversioning.AppVersioning
 import appversioning.AppVersioningRepository
-import appversioning.BlacklistedVersion
+import version.AppVersion as BlacklistedVersion
 import logging.StringLookup
 import com.valralor.android.architecture.domain.error.InvalidResponseException
 import com.valralor.android.architecture.domain.log.Logger

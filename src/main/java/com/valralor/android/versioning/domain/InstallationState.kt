@@ -3,7 +3,7 @@ package com.valralor.android.versioning.domain
 import java.io.Serializable
 import version.AppVersion
 
-internal sealed interface InstallationState : Serializable {
+sealed interface InstallationState : Serializable {
 
     data object UpToDate : InstallationState
 

@@ -1,0 +1,8 @@
+package appversioning
+
+/**
+ * Fetches the remote versioning configuration.
+ */
+interface AppVersioningRepository {
+    suspend fun fetchAppVersioningInfo(): AppVersioning
+}
