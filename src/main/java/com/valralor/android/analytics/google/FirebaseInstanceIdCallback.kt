@@ -1,6 +1,6 @@
 package com.valralor.android.analytics.google
 
-import ks.C_2
+import io.reactivex.SingleEmitter as C_2
 
 /**
  * Forwards the analytics instance id to the callback as a success result.

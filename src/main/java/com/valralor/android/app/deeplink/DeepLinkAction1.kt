@@ -7,7 +7,7 @@ import links.AppLink
 /**
  * Opens the app link URL through the router held in the deep link state.
  */
-private class DeepLinkAction1(private val state: DeepLinkState, private val deepLink: AppLink) : () -> Unit {
+internal class DeepLinkAction1(private val state: DeepLinkState, private val deepLink: AppLink) : () -> Unit {
     override fun invoke() {
         state.appLinkRouter.open(deepLink.url)
     }

@@ -9,7 +9,7 @@ import links.ReservationListLink
 /**
  * Opens the reservation list identified by the link's id.
  */
-private class DeepLinkAction2(private val state: DeepLinkState, private val deepLink: ReservationListLink) : () -> Unit {
+internal class DeepLinkAction2(private val state: DeepLinkState, private val deepLink: ReservationListLink) : () -> Unit {
     override fun invoke() {
         // Only the link's reservation list id is passed to ReservationListParams.
         state.reservationListRouter.open(ReservationListParams(deepLink.reservationListId))

@@ -5,7 +5,7 @@ import deeplinking.DeepLinkState
 /**
  * Shows a dialog with a fixed resource message and no arguments.
  */
-private class DeepLinkAction3(private val state: DeepLinkState) : () -> Unit {
+internal class DeepLinkAction3(private val state: DeepLinkState) : () -> Unit {
 
     override fun invoke() {
         // The dialog is built and shown on every invocation, with no deduplication.

@@ -7,7 +7,7 @@ import android.content.Intent
 /**
  * Starts the loyalty screen by class name, with no compile-time reference to it.
  */
-private class DeepLinkAction4(private val state: DeepLinkState) : () -> Unit {
+internal class DeepLinkAction4(private val state: DeepLinkState) : () -> Unit {
 
     override fun invoke() {
         with(state.activityNavigator) {

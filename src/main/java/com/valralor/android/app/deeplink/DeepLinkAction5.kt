@@ -8,7 +8,7 @@ import com.valralor.android.payment.presentation.payments.PaymentsParams
 /**
  * Opens the payments screen with default parameters.
  */
-private class DeepLinkAction5(private val state: DeepLinkState) : () -> Unit {
+internal class DeepLinkAction5(private val state: DeepLinkState) : () -> Unit {
 
     override fun invoke() {
         with(state.activityNavigator) {

@@ -5,7 +5,7 @@ import deeplinking.DeepLinkState
 /**
  * Opens the reservation list without params, so no specific list is selected.
  */
-private class DeepLinkAction7(private val state: DeepLinkState) : () -> Unit {
+internal class DeepLinkAction7(private val state: DeepLinkState) : () -> Unit {
     override fun invoke() {
         state.reservationListRouter.open(null)
     }

@@ -7,7 +7,7 @@ import android.content.Intent
 /**
  * Starts the review list screen by class name string, with no compile-time reference.
  */
-private class DeepLinkAction8(private val state: DeepLinkState) : () -> Unit {
+internal class DeepLinkAction8(private val state: DeepLinkState) : () -> Unit {
 
     override fun invoke() {
         with(state.activityNavigator) {

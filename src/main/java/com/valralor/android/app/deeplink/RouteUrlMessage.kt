@@ -1,5 +1,5 @@
 package com.valralor.android.app.deeplink
 
-private class RouteUrlMessage(private val url: String ) : () -> String{
+internal class RouteUrlMessage(private val url: String ) : () -> String{
     override fun invoke(): String = "Url : $url"
 }

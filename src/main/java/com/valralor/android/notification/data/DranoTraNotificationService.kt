@@ -1,6 +1,6 @@
 package com.valralor.android.notification.data
 
-import uv.b_2
+import io.reactivex.Completable as b_2
 
 interface DranoTraNotificationService {
 
