@@ -1,0 +1,216 @@
+/*
+ * Stand-in for the app's own API servers, which are not reachable here: the booking API
+ * (`/api?method=...`, ApiMethods), the geocoding/places web service (`/maps/api/...`, Geocoding)
+ * and the picture host (`/pics/...`: uploaded pictures, else a plain solid placeholder of the size
+ * named in the file name). A small HTTP server on 127.0.0.1 (JDK's com.sun.net.httpserver) that
+ * computes its answers from the data file dormevan-stub/data.json on the classpath; the System
+ * property dormevan.stub.data names another JSON file (classpath resource or path) whose top-level
+ * keys replace the default's. The app reaches it when dormevan.api.base is set to baseUrl() (see
+ * com.dormevan.dormevan.ApiHosts).
+ */
+package com.dormevan.stub.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+public final class ApiStubServer {
+    public static final String DATA_PROPERTY = "dormevan.stub.data";
+    private static final String DEFAULT_DATA = "/dormevan-stub/data.json";
+
+    /** The card iframe: on the parent's "submit" message it checks the card (Luhn, MM/YY, CVV) and answers. */
+    private static final String CARD_PAGE = "<html><body><input id=\"n\" placeholder=\"Card number\" inputmode=\"numeric\"/>"
+            + "<input id=\"e\" placeholder=\"MM/YY\"/><input id=\"c\" placeholder=\"CVV\" inputmode=\"numeric\"/><script>"
+            + "function v(id){return document.getElementById(id).value;}"
+            + "function luhn(s){var t=0;for(var i=0;i<s.length;i++){var d=+s[s.length-1-i];if(i%2){d*=2;if(d>9)d-=9;}t+=d;}"
+            + "return s.length>=12&&t%10==0;}"
+            + "window.addEventListener('message',function(){var n=v('n').replace(/\\D/g,'');"
+            + "var ok=luhn(n)&&/^\\d\\d\\/\\d\\d$/.test(v('e'))&&/^\\d{3,4}$/.test(v('c'));"
+            + "parent.postMessage(JSON.stringify(ok?{type:'submitSucceeded',sessionAccountToken:'tok-'+n.slice(-4)+'-'+Date.now()}"
+            + ":{type:'submitFailed'}),'*');});</script></body></html>";
+
+    private final HttpServer http;
+    private final ExecutorService pool;
+    private final ApiMethods api;
+    private final Geocoding geocoding;
+
+    private ApiStubServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // "{base}" in the data stands for this server's base URL.
+        Map<String, Object> data = ApiMethods.cast(Json.parse(read(DEFAULT_DATA).replace("{base}", baseUrl())));
+        String extra = System.getProperty(DATA_PROPERTY);
+        if (extra != null && !extra.isEmpty()) data.putAll(ApiMethods.cast(Json.parse(read(extra).replace("{base}", baseUrl()))));
+        api = new ApiMethods(baseUrl(), data);
+        geocoding = new Geocoding(data);
+        pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stub");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(pool);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes any free port. */
+    public static ApiStubServer start(int port) {
+        try {
+            ApiStubServer server = new ApiStubServer(port);
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** e.g. http://127.0.0.1:8080, the value for the dormevan.api.base property. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    /** Usage: ApiStubServer [port] (default 8080; 0 = any free port). Prints the base URL. */
+    public static void main(String[] args) {
+        ApiStubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println(server.baseUrl());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("application/x-www-form-urlencoded")) params.putAll(params(new String(body, StandardCharsets.UTF_8)));
+            byte[] upload = type.startsWith("multipart/form-data") ? filePart(body) : null;
+            if (path.equals("/api") || path.equals("/api/")) {
+                Object answer = params.get("method") == null && params.get("multi_request") != null
+                        ? api.multiRequest(params.get("multi_request"))
+                        : api.call(params.get("method"), params, upload);
+                send(exchange, 200, "application/json; charset=utf-8", Json.write(answer).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/maps/api/geocode/json")) {
+                send(exchange, 200, "application/json; charset=utf-8", Json.write(geocoding.geocode(params)).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/maps/api/place/autocomplete/json")) {
+                send(exchange, 200, "application/json; charset=utf-8", Json.write(geocoding.autocomplete(params)).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/payment/iframe")) {
+                send(exchange, 200, "text/html; charset=utf-8", CARD_PAGE.getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/payment/card")) {
+                // The registered card's id, or an error, goes back to the app's return_url.
+                String token = params.getOrDefault("session_account_token", "");
+                String back = params.getOrDefault("return_url", "");
+                exchange.getResponseHeaders().set("Location", back + (back.contains("?") ? "&" : "?")
+                        + (token.isEmpty() ? "error=INVALID_CARD" : "card_id=card-" + ApiMethods.md5(token).substring(0, 12)));
+                send(exchange, 302, "text/plain", new byte[0]);
+            } else if (path.startsWith("/pics/")) {
+                picture(exchange, path.substring("/pics/".length()));
+            } else {
+                send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (RuntimeException e) {
+            send(exchange, e instanceof ApiMethods.Fail ? 400 : 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** An uploaded picture, else a solid placeholder of the name's WxH (64x64 by default), its colour from the name. */
+    private void picture(HttpExchange exchange, String name) throws IOException {
+        byte[] uploaded;
+        synchronized (api) {
+            uploaded = api.uploads.get(name);
+        }
+        if (uploaded != null) {
+            send(exchange, 200, "image/jpeg", uploaded);
+            return;
+        }
+        Matcher size = Pattern.compile("(\\d+)x(\\d+)").matcher(name);
+        int w = 64, h = 64;
+        if (size.find()) {
+            w = Math.min(2000, Integer.parseInt(size.group(1)));
+            h = Math.min(2000, Integer.parseInt(size.group(2)));
+        }
+        BufferedImage image = new BufferedImage(Math.max(w, 1), Math.max(h, 1), BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((name.replaceAll("_\\d+x\\d+.*", "").hashCode() & 0xff) / 255f, 0.35f, 0.8f);
+        Arrays.fill(((java.awt.image.DataBufferInt) image.getRaster().getDataBuffer()).getData(), rgb);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> params(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (query == null) return params;
+        for (String pair : query.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(decode(key), decode(value));
+        }
+        return params;
+    }
+
+    private static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
+    }
+
+    /** The content of the first part of a multipart/form-data body. */
+    private static byte[] filePart(byte[] body) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int lineEnd = text.indexOf("\r\n");
+        int start = text.indexOf("\r\n\r\n");
+        if (lineEnd < 0 || start < 0) return null;
+        String boundary = "\r\n" + text.substring(0, lineEnd);
+        int end = text.indexOf(boundary, start + 4);
+        return Arrays.copyOfRange(body, start + 4, end < 0 ? body.length : end);
+    }
+
+    private static String read(String name) throws IOException {
+        InputStream in = ApiStubServer.class.getResourceAsStream(name.startsWith("/") ? name : "/" + name);
+        if (in == null) return new String(Files.readAllBytes(Paths.get(name)), StandardCharsets.UTF_8);
+        try (InputStream stream = in) {
+            return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
