@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.dranotra.tasty.R
 import style.ButtonStyle
-import tokens.ButtonPalette
+import button.ButtonColors as ButtonPalette
 
 @Composable
 internal fun ButtonImpl(

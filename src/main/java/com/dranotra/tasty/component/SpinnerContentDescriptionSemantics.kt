@@ -1,7 +1,7 @@
 package com.dranotra.tasty.component
 
-import Y0.q_2
-import androidx.compose.ui.semantics.e_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.contentDescription
 
 internal class SpinnerContentDescriptionSemantics(private val contentDescription: String?) : (q_2) -> Unit {
     /**
@@ -11,7 +11,7 @@ internal class SpinnerContentDescriptionSemantics(private val contentDescription
     override fun invoke(semantics: q_2) {
         val description = this.contentDescription
         if (description != null) {
-            e_2.j(semantics, description)
+            semantics.contentDescription = description
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dranotra.tasty.theme
 import androidx.compose.ui.graphics.Color
 
 @Suppress("ObjectPropertyName")
-private object LocalTastyContentColorDefault : () -> Color {
+internal object LocalTastyContentColorDefault : () -> Color {
     /**
      * Unspecified lets consumers detect that no content colour was provided and choose their own.
      */

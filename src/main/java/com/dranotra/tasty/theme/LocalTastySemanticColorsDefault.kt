@@ -1,7 +1,7 @@
 package com.dranotra.tasty.theme
 
 @Suppress("ObjectPropertyName")
-private object LocalTastySemanticColorsDefault : () -> TastySemanticColors {
+internal object LocalTastySemanticColorsDefault : () -> TastySemanticColors {
     override fun invoke(): TastySemanticColors {
         // Throws on read so a component used outside TastyTheme fails at once rather than drawing
         // with guessed colours.

@@ -3,7 +3,7 @@ package com.dranotra.tasty.theme
 import tokens.TastyShapes
 
 @Suppress("ObjectPropertyName")
-private object LocalTastyShapesDefault : () -> TastyShapes {
+internal object LocalTastyShapesDefault : () -> TastyShapes {
     /**
      * Falls back to a freshly built TastyShapes, so reads work without an enclosing theme.
      */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 
 @Suppress("ObjectPropertyName")
-private object LocalTastyTextSelectionColorsDefault : () -> TextSelectionColors {
+internal object LocalTastyTextSelectionColorsDefault : () -> TextSelectionColors {
     /**
      * Both colours Unspecified, so selection handles and highlights carry no theme colour until
      * one is provided.

@@ -3,7 +3,7 @@ package com.dranotra.tasty.theme
 import androidx.compose.ui.text.TextStyle
 
 @Suppress("ObjectPropertyName")
-private object LocalTastyTextStyleDefault : () -> TextStyle {
+internal object LocalTastyTextStyleDefault : () -> TextStyle {
     /**
      * TextStyle.Default sets no attributes, so merging onto it leaves other styles unchanged.
      */

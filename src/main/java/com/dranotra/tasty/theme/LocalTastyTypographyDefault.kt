@@ -1,7 +1,7 @@
 package com.dranotra.tasty.theme
 
 @Suppress("ObjectPropertyName")
-private object LocalTastyTypographyDefault : () -> TastyTypography {
+internal object LocalTastyTypographyDefault : () -> TastyTypography {
     /**
      * Falls back to TastyTypography.Default, so reads outside the theme still get text styles.
      */

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 // Material components get a single marker colour for every slot; only the light/dark flag follows the theme.
 @Suppress("FunctionName")
 @Composable
-private fun TastyThemeContent(
+internal fun TastyThemeContent(
     content: @Composable () -> Unit,
     darkTheme: Boolean,
 ) {

@@ -6,7 +6,7 @@ import tokens.TastyElevation
 
 @Suppress("FunctionName")
 @Composable
-private fun TastyThemeRestart(
+internal fun TastyThemeRestart(
     darkTheme: Boolean,
     colors: TastyColors,
     elevation: TastyElevation,
