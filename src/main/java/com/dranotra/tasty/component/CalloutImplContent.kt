@@ -12,6 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import com.dranotra.tasty.theme.LocalTastyTypography
+import com.dranotra.tasty.R
 import design.IconSizes
 import palette.ContentColors
 

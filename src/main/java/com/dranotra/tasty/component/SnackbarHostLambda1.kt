@@ -1,7 +1,7 @@
 package com.dranotra.tasty.component
 
 import androidx.compose.runtime.Composable
-import design.SnackbarMessage
+import model.SnackbarData as SnackbarMessage
 
 internal object SnackbarHostLambda1 {
     @Composable

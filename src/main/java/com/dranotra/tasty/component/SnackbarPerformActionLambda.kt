@@ -8,7 +8,7 @@ internal class SnackbarPerformActionLambda(private val holder: SnackbarData) : (
         val continuation = holder.continuation
         // The continuation is resumed only when this check passes, so a false result leaves it
         // untouched.
-        if (continuation.t()) {
+        if (continuation.isActive) {
             continuation.resumeWith(Result.success(SnackbarResult.ActionPerformed))
         }
     }
