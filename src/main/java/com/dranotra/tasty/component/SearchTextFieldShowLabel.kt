@@ -1,6 +1,6 @@
 package com.dranotra.tasty.component
 
-import h0.State
+import androidx.compose.runtime.State
 
 /**
  * The label counts as shown for any opacity above zero, including mid-fade.

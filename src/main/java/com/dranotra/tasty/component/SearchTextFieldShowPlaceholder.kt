@@ -1,6 +1,6 @@
 package com.dranotra.tasty.component
 
-import h0.State
+import androidx.compose.runtime.State
 
 /**
  * The placeholder stays shown while it fades out, until opacity reaches exactly 0.

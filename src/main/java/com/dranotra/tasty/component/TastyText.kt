@@ -31,7 +31,7 @@ fun TastyText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onTextLayout: (TextLayoutResult) -> Unit = TextKtText1.instance,
 ) {
     BasicText(
         text = text,
@@ -57,7 +57,7 @@ fun TastyText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onTextLayout: (TextLayoutResult) -> Unit = TextKtText3.instance,
 ) {
     BasicText(
         text = text,

@@ -1,6 +1,6 @@
 package com.dranotra.tasty.component
 
-import androidx.compose.ui.text.e_2
+import androidx.compose.ui.text.TextLayoutResult as e_2
 import kotlin.jvm.internal.Lambda
 
 /**

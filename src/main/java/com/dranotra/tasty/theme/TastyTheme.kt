@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import com.dranotra.tasty.component.GridConfig
+import com.dranotra.tasty.component.LocalGridConfig
 import androidx.compose.ui.text.TextStyle
 import tokens.TastyColors
 import tokens.TastyElevation
@@ -24,7 +27,7 @@ val LocalTastyTextSelectionColors = staticCompositionLocalOf(LocalTastyTextSelec
 
 /**
  * The Tasty theme: provides colours, semantic colours, typography, shapes and elevation to every
- * Tasty component below it, and a Material theme whose colours mark slots not styled by Tasty.
+ * Tasty component below it, the layout grid for the screen's width, and a Material theme whose colours mark slots not styled by Tasty.
  */
 @Composable
 fun TastyTheme(
@@ -47,6 +50,7 @@ fun TastyTheme(
         LocalTastyTextStyle provides TastyTypography.Default.body.medium.regular,
         LocalTastyTextSelectionColors provides selectionColors,
         LocalTextSelectionColors provides selectionColors,
+        LocalGridConfig provides GridConfig.forWidth(LocalConfiguration.current.screenWidthDp),
     ) {
         TastyThemeContent(content = content, darkTheme = darkTheme)
     }

@@ -13,6 +13,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.foundation.text.input.rememberTextFieldState
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import com.dranotra.tasty.theme.LocalTastyColors
 import com.dranotra.tasty.theme.TastyTheme
@@ -92,5 +95,68 @@ class TastyComponentsTest {
         rule.onNodeWithText("Read more").performClick()
         rule.onNodeWithText("Read less").performClick()
         rule.onNodeWithText("Read more").assertExists()
+    }
+
+    @Test
+    fun textFieldTakesInputUpToMaxCharsCountsAndClears() {
+        rule.setContent {
+            var value by mutableStateOf("")
+            TastyTheme {
+                TextField(value = value, onValueChange = { value = it }, label = "Name", placeholder = "Your name", maxChars = 5,
+                    hint = TextFieldHint("Required", TextFieldHint.HintIntent.Error))
+            }
+        }
+        rule.onNodeWithText("Your name").assertExists()
+        rule.onNodeWithText("0/5").assertExists()
+        rule.onNodeWithContentDescription("Name").performTextInput("Anna")
+        rule.onNodeWithText("4/5").assertExists()
+        rule.onNodeWithContentDescription("Name").performTextInput("belle")
+        rule.onNodeWithText("4/5").assertExists()
+        rule.onNodeWithContentDescription("Clear").performClick()
+        rule.onNodeWithText("0/5").assertExists()
+        rule.onNodeWithText("Required").assertExists()
+    }
+
+    @Test
+    fun searchFieldClearsItsState() {
+        rule.setContent {
+            TastyTheme { SearchTextField(rememberTextFieldState(), label = "Search", placeholder = "Restaurant, cuisine") }
+        }
+        rule.onNodeWithContentDescription("Search").performTextInput("pizza")
+        rule.onNodeWithText("pizza").assertExists()
+        rule.onNodeWithContentDescription("Clear").performClick()
+        rule.onNodeWithText("pizza").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Clear").assertDoesNotExist()
+    }
+
+    @Test
+    fun singleSelectMenuPicksOneOption() {
+        var picked = -1
+        rule.setContent {
+            var selected by mutableStateOf<Int?>(null)
+            TastyTheme { SingleSelectMenu("Guests", listOf("1 guest", "2 guests"), selected, { selected = it; picked = it }) }
+        }
+        rule.onNodeWithText("Guests").performClick()
+        rule.onNodeWithText("2 guests").performClick()
+        assertEquals(1, picked)
+        rule.onNodeWithText("Guests").assertDoesNotExist()
+        rule.onNodeWithText("2 guests").assertExists()
+    }
+
+    @Test
+    fun tagsShowTheirTextAndTopChartRank() {
+        rule.setContent {
+            TastyTheme {
+                androidx.compose.foundation.layout.Column {
+                    DranoTraTopChartTag(value = 3, text = "Top chart")
+                    DranoTraPromotionTag(text = "-30%", contentDescription = "30 percent off", testTag = "promo")
+                    DranoTraLogo()
+                }
+            }
+        }
+        rule.onNodeWithContentDescription("#3 Top chart").assertExists()
+        rule.onNodeWithTag("promo").assertExists()
+        rule.onNodeWithContentDescription("30 percent off").assertExists()
+        rule.onNodeWithContentDescription("DranoTra").assertExists()
     }
 }
