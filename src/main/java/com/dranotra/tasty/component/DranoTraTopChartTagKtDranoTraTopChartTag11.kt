@@ -1,6 +1,7 @@
 package com.dranotra.tasty.component
 
-import Y0.q_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.contentDescription
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -8,5 +9,5 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DranoTraTopChartTagKtDranoTraTopChartTag11(val contentDescription: String): Lambda<Unit>(1),
     (q_2) -> Unit {
-    override fun invoke(receiver: q_2) { androidx.compose.ui.semantics.e_2.j(receiver, contentDescription) }
+    override fun invoke(receiver: q_2) { receiver.contentDescription = contentDescription }
 }

@@ -1,7 +1,7 @@
 package com.dranotra.tasty.component.internal.brandedtag
 
-import Y0.q_2
-import androidx.compose.ui.semantics.e_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * Applies the captured text to the semantics receiver each time the block runs, so later text
@@ -11,9 +11,6 @@ internal class BrandedTagTextSemantics(
     private val text: String,
 ) : (q_2) -> Unit {
     override fun invoke(semantics: q_2) {
-        e_2.j(
-            semantics,
-            text,
-        )
+        semantics.contentDescription = text
     }
 }

@@ -1,7 +1,7 @@
 package com.dranotra.tasty.component.internal.collapsibletext
 
-import androidx.compose.ui.text.e_2
-import h0.L_2
+import androidx.compose.runtime.MutableState as L_2
+import androidx.compose.ui.text.TextLayoutResult as e_2
 
 internal class CollapsibleTextLambda1_4_1(
     private val expanded: L_2<Boolean>,
@@ -12,6 +12,6 @@ internal class CollapsibleTextLambda1_4_1(
      * kept.
      */
     override fun invoke(textLayoutResult: e_2) {
-        overflowed.setValue(textLayoutResult.d() || expanded.getValue())
+        overflowed.value = textLayoutResult.hasVisualOverflow || expanded.value
     }
 }
