@@ -1,15 +1,22 @@
 package com.valralor.android.architecture.data.graphql.graphql3.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.json.buildJsonString
+import com.apollographql.apollo3.api.json.jsonReader
+import com.apollographql.apollo3.api.json.readAny
+import com.apollographql.apollo3.api.json.writeAny
+import okio.Buffer
+import com.apollographql.apollo3.annotations.ApolloInternal
 
+@OptIn(ApolloInternal::class)
 object JSONAdapter : ObjectAdapter<String> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): String {
         // Copies the whole JSON value at the reader's position, objects and arrays included, back
         // out as raw text rather than reading a single string token.
-        return reader.readAsUtf8String()
+        return buildJsonString { writeAny(reader.readAny()) }
     }
 
     override fun toJson(
@@ -19,6 +26,6 @@ object JSONAdapter : ObjectAdapter<String> {
     ) {
         // The stored text is parsed again and streamed into the writer, so it is sent as
         // structured JSON and not as a quoted string; text that is not valid JSON fails here.
-        value.jsonReader().writeInto(writer)
+        writer.writeAny(Buffer().writeUtf8(value).jsonReader().readAny())
     }
 }

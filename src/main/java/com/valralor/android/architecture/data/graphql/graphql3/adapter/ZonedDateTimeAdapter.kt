@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import java.time.ZonedDateTime
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ZonedDateTimeAdapter : ObjectAdapter<ZonedDateTime> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ZonedDateTime {

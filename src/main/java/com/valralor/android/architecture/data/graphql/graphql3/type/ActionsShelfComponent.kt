@@ -1,7 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
-import util.GraphQlUtils
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Declares the type's interfaces so it is recognised as a Component.
@@ -12,7 +11,7 @@ class ActionsShelfComponent {
             name = "ActionsShelfComponent",
         )
             .interfaces(
-                GraphQlUtils.interfaceList(Component.Companion, "implements"),
+                listOf(Component.type),
             )
             .build()
     }

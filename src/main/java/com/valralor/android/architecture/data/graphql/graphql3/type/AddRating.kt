@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.Absent
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only reservationId is required; every other field defaults to Absent, which is distinct from an
@@ -9,14 +9,14 @@ import apollo.Optional
  */
 data class AddRating(
   val reservationId: String,
-  val reservationSource: Optional = Absent,
-  val foodRatingValue: Optional = Absent,
-  val serviceRatingValue: Optional = Absent,
-  val ambienceRatingValue: Optional = Absent,
-  val reviewBody: Optional = Absent,
-  val infoNoiseLevel: Optional = Absent,
-  val infoPrice: Optional = Absent,
-  val infoWaitingTime: Optional = Absent,
-  val occasion: Optional = Absent,
-  val price: Optional = Absent,
+  val reservationSource: Optional<RatingReservationSourceEnum?> = Absent,
+  val foodRatingValue: Optional<Int?> = Absent,
+  val serviceRatingValue: Optional<Int?> = Absent,
+  val ambienceRatingValue: Optional<Int?> = Absent,
+  val reviewBody: Optional<String?> = Absent,
+  val infoNoiseLevel: Optional<RatingNoiseLevelEnum?> = Absent,
+  val infoPrice: Optional<RatingPriceEnum?> = Absent,
+  val infoWaitingTime: Optional<RatingWaitingTimeEnum?> = Absent,
+  val occasion: Optional<RatingOccasionEnum?> = Absent,
+  val price: Optional<Price?> = Absent,
 )

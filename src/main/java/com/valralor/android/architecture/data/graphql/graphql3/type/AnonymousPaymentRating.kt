@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * An anonymous payment rating
@@ -11,10 +11,10 @@ class AnonymousPaymentRating(
    * keyFields is empty, so this type declares no key fields.
    */
   companion object {
-    val type: ObjectType = ObjectType(
-        name = "AnonymousPaymentRating",
-        keyFields = listOf(),
-        implements = listOf(),
-        embeddedFields = listOf()  )
+    val type: ObjectType = ObjectType.Builder(
+        "AnonymousPaymentRating")
+        .keyFields(listOf())
+        .interfaces(listOf())
+        .embeddedFields(listOf())  .build()
   }
 }

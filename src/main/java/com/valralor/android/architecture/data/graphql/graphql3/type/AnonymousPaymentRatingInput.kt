@@ -1,7 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.OptionalAbsent
-import graphqlapi.OptionalInput
+import java.time.LocalDate
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Input for creating a rating of a payment made without authentication
@@ -15,11 +16,11 @@ data class AnonymousPaymentRatingInput(
    * The uuid of the Stripe payment
    */
   val stripePaymentUuid: String,
-  val partialRatings: OptionalInput<List<VenueRatingPartialRatingInput?>?> = OptionalAbsent,
+  val partialRatings: OptionalInput<PaymentRatingPartialRatingsInput?> = OptionalAbsent,
   /**
    * The date of the payment
    */
-  val eventDate: OptionalInput<String?> = OptionalAbsent,
+  val eventDate: OptionalInput<LocalDate?> = OptionalAbsent,
   /**
    * The comment
    */

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A seating configuration
@@ -11,10 +11,10 @@ class AnySeatingConfig(
    * All three lists are empty, so no key fields, interfaces or embedded fields are declared.
    */
   companion object {
-    val type: ObjectType = ObjectType(
-        name = "AnySeatingConfig",
-        keyFields = listOf(),
-        implements = listOf(),
-        embeddedFields = listOf()  )
+    val type: ObjectType = ObjectType.Builder(
+        "AnySeatingConfig")
+        .keyFields(listOf())
+        .interfaces(listOf())
+        .embeddedFields(listOf())  .build()
   }
 }

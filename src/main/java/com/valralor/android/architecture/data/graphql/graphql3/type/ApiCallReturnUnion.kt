@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import S6.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Union members are ApiCallReturn and RecommendationApiCallReturn, so both types must be

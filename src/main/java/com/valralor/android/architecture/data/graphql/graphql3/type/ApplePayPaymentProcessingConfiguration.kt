@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * An ApplePay payment processing configuration
@@ -11,10 +11,10 @@ class ApplePayPaymentProcessingConfiguration(
    * No key fields, interfaces or embedded fields are declared for this type; every list is empty.
    */
   companion object {
-    val type: ObjectType = ObjectType(
-        name = "ApplePayPaymentProcessingConfiguration",
-        keyFields = listOf(),
-        implements = listOf(),
-        embeddedFields = listOf()  )
+    val type: ObjectType = ObjectType.Builder(
+        "ApplePayPaymentProcessingConfiguration")
+        .keyFields(listOf())
+        .interfaces(listOf())
+        .embeddedFields(listOf())  .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Tag shelves of an area
@@ -11,10 +11,10 @@ class AreaTagShelves(
    * The empty keyFields list means this type declares no key fields.
    */
   companion object {
-    val type: ObjectType = ObjectType(
-        name = "AreaTagShelves",
-        keyFields = listOf(),
-        implements = listOf(),
-        embeddedFields = listOf()  )
+    val type: ObjectType = ObjectType.Builder(
+        "AreaTagShelves")
+        .keyFields(listOf())
+        .interfaces(listOf())
+        .embeddedFields(listOf())  .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * AskDranoTra page
@@ -11,10 +11,10 @@ class AskDranoTraPage(
    * Every list is empty, so no key fields, interfaces or embedded fields are declared.
    */
   companion object {
-    val type: ObjectType = ObjectType(
-        name = "AskDranoTraPage",
-        keyFields = listOf(),
-        implements = listOf(),
-        embeddedFields = listOf()  )
+    val type: ObjectType = ObjectType.Builder(
+        "AskDranoTraPage")
+        .keyFields(listOf())
+        .interfaces(listOf())
+        .embeddedFields(listOf())  .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Attribution Data
@@ -11,10 +11,10 @@ class AttributionData(
     /**
      * The empty keyFields list means this type declares no key fields.
      */
-    val type: ObjectType = ObjectType(
-        name = "AttributionData",
-        keyFields = listOf(),
-        implements = listOf(),
-        embeddedFields = listOf()  )
+    val type: ObjectType = ObjectType.Builder(
+        "AttributionData")
+        .keyFields(listOf())
+        .interfaces(listOf())
+        .embeddedFields(listOf())  .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class AvailabilityShortcutsShelfComponent {
   companion object {
@@ -8,12 +8,12 @@ class AvailabilityShortcutsShelfComponent {
      * Implements both Component and SearchTabComponent, so it can appear wherever either interface
      * type is expected.
      */
-    val type: ObjectType = ObjectType(
-        name = "AvailabilityShortcutsShelfComponent",
-        keyFields = listOf(
-        ),
-        implements = listOf(Component.type,SearchTabComponent.type),
-        embeddedFields = listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+        "AvailabilityShortcutsShelfComponent")
+        .keyFields(listOf(
+        ))
+        .interfaces(listOf(Component.type,SearchTabComponent.type))
+        .embeddedFields(listOf())
+    .build()
   }
 }

@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class AvailabilityShortcutsShelfComponentResource {
   companion object {
     /**
      * Schema descriptor only, with no key fields, implemented interfaces or embedded fields.
      */
-    val type: ObjectType = ObjectType(
-        name = "AvailabilityShortcutsShelfComponentResource",
-        keyFields = listOf(
-        ),
-        implements = listOf(),
-        embeddedFields = listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+        "AvailabilityShortcutsShelfComponentResource")
+        .keyFields(listOf(
+        ))
+        .interfaces(listOf())
+        .embeddedFields(listOf())
+    .build()
   }
 }

@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class Avios {
   companion object {
     /**
      * Schema descriptor with no key fields, interfaces or embedded fields.
      */
-    val type: ObjectType = ObjectType(
-        name = "Avios",
-        keyFields = listOf(
-        ),
-        implements = listOf(),
-        embeddedFields = listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+        "Avios")
+        .keyFields(listOf(
+        ))
+        .interfaces(listOf())
+        .embeddedFields(listOf())
+    .build()
   }
 }

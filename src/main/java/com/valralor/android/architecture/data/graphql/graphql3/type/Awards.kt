@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class Awards {
   companion object {
     /**
      * Type metadata only, with empty key field, interface and embedded lists.
      */
-    val type: ObjectType = ObjectType(
-        name = "Awards",
-        keyFields = listOf(
-        ),
-        implements = listOf(),
-        embeddedFields = listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+        "Awards")
+        .keyFields(listOf(
+        ))
+        .interfaces(listOf())
+        .embeddedFields(listOf())
+    .build()
   }
 }

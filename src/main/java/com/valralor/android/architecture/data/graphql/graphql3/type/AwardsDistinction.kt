@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class AwardsDistinction {
   companion object {
     /**
      * Implements Distinction, so it can be returned where a Distinction is expected.
      */
-    val type: ObjectType = ObjectType(
-        name = "AwardsDistinction",
-        keyFields = listOf(
-        ),
-        implements = listOf(Distinction.type),
-        embeddedFields = listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+        "AwardsDistinction")
+        .keyFields(listOf(
+        ))
+        .interfaces(listOf(Distinction.type))
+        .embeddedFields(listOf())
+    .build()
   }
 }

@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class B2CLinks {
   companion object {
     /**
      * Schema descriptor with all three metadata lists left empty.
      */
-    val type: ObjectType = ObjectType(
-        name = "B2CLinks",
-        keyFields = listOf(
-        ),
-        implements = listOf(),
-        embeddedFields = listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+        "B2CLinks")
+        .keyFields(listOf(
+        ))
+        .interfaces(listOf())
+        .embeddedFields(listOf())
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import S6.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema type name "BboxSearchPlaceApi", built with no fields.

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BookingRewards {
   companion object {
@@ -8,11 +8,11 @@ class BookingRewards {
      * Schema descriptor for BookingRewards, declaring no key fields, interfaces or embedded
      * fields.
      */
-    val type: ObjectType = ObjectType(
-      name = "BookingRewards",
-      keyFields = emptyList(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "BookingRewards")
+      .keyFields(emptyList())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

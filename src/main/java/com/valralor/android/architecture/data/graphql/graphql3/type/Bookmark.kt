@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class Bookmark {
   companion object {
     /**
      * Schema descriptor for Bookmark, declaring no key fields, interfaces or embedded fields.
      */
-    val type: ObjectType = ObjectType(
-      name = "Bookmark",
-      keyFields = emptyList(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "Bookmark")
+      .keyFields(emptyList())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BookmarkCollectionOwner {
   companion object {
@@ -8,11 +8,11 @@ class BookmarkCollectionOwner {
      * Schema descriptor for BookmarkCollectionOwner, declaring no key fields, interfaces or
      * embedded fields.
      */
-    val type: ObjectType = ObjectType(
-      name = "BookmarkCollectionOwner",
-      keyFields = emptyList(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "BookmarkCollectionOwner")
+      .keyFields(emptyList())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

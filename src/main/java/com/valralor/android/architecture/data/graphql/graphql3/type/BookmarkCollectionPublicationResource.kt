@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BookmarkCollectionPublicationResource {
   companion object {
     /**
      * Listed as implementing FeedActivityComponentResource; it declares no key or embedded fields.
      */
-    val type: ObjectType = ObjectType(
-      name = "BookmarkCollectionPublicationResource",
-      keyFields = emptyList(),
-      implements = listOf(FeedActivityComponentResource.type),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "BookmarkCollectionPublicationResource")
+      .keyFields(emptyList())
+      .interfaces(listOf(FeedActivityComponentResource.type))
+      .embeddedFields(emptyList())
+    .build()
   }
 }

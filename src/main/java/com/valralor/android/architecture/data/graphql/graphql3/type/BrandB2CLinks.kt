@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import i5.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class BrandB2CLinks {
     companion object {
@@ -8,6 +8,6 @@ class BrandB2CLinks {
          * A single shared ObjectType instance, created once per process and held by the companion
          * object.
          */
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("BrandB2CLinks")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 /**
  * Holds only the schema name in a companion type descriptor.

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 /**
  * Holds only a shared type descriptor built by w_2; the class has no instances or members of its
@@ -8,6 +8,6 @@ import vf.w_2
  */
 class CancellationPolicies {
     companion object {
-        val type = w_2()
+        val type = w_2("CancellationPolicies")
     }
 }

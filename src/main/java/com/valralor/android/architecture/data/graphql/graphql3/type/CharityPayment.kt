@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 /**
  * Marker type carrying only the CharityPayment descriptor.
@@ -10,11 +10,11 @@ class CharityPayment {
         /**
          * Empty lists mean no key fields, interfaces or embedded fields are declared.
          */
-        val type: w_2 = w_2(
-                name = "CharityPayment",
-                keyFields = listOf(),
-                implements = listOf(),
-                embeddedFields = listOf()
-        )
+        val type: w_2 = w_2.Builder(
+                "CharityPayment")
+                .keyFields(listOf())
+                .interfaces(listOf())
+                .embeddedFields(listOf())
+        .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class CheckDiscountCode {
   companion object {
@@ -11,7 +11,7 @@ class CheckDiscountCode {
     val type: w_2 = run {
       // Implements CheckReservationCode
       listOf(CheckReservationCode.type)
-      w_2()
+      w_2("CheckDiscountCode")
     }
   }
 }

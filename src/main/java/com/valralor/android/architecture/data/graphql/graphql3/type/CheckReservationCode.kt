@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.t_2
+import com.apollographql.apollo3.api.InterfaceType as t_2
 
 class CheckReservationCode {
   companion object {
@@ -8,6 +8,6 @@ class CheckReservationCode {
      * Uses t_2, unlike the w_2 of the classes listed with it.
      */
     val type: t_2 =
-        t_2()
+        t_2("CheckReservationCode")
   }
 }

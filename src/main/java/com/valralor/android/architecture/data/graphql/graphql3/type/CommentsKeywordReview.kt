@@ -7,11 +7,11 @@ class CommentsKeywordReview {
     /**
      * Metadata for the GraphQL object type, keyed by its schema name.
      */
-    val type: ObjectType = ObjectType(
-      "CommentsKeywordReview",
-      listOf(),
-      listOf(),
-      listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "CommentsKeywordReview")
+      .keyFields(listOf())
+      .interfaces(listOf())
+      .embeddedFields(listOf())
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Interface descriptor that object types such as ContinueToExploreShelfComponent list in

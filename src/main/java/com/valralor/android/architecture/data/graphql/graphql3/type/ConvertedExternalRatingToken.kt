@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries no fields; the companion type is the only member this class declares.
  */
 class ConvertedExternalRatingToken {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("ConvertedExternalRatingToken")
   }
 }

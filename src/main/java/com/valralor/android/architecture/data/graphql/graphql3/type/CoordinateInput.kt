@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.OptionalAbsent
-import vf.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Longitude and latitude are required; radius and source default to OptionalAbsent when not given.
@@ -10,5 +10,5 @@ data class CoordinateInput(
   val longitude: Double,
   val latitude: Double,
   val radius: OptionalInput<Int> = OptionalAbsent,
-  val source: OptionalInput<CoordinatesSource> = OptionalAbsent
+  val source: OptionalInput<CoordinatesSource?> = OptionalAbsent
 )

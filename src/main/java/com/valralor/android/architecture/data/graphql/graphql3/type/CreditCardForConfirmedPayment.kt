@@ -1,9 +1,9 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class CreditCardForConfirmedPayment {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("CreditCardForConfirmedPayment")
   }
 }

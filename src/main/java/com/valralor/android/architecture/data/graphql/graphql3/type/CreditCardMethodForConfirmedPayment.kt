@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only the companion descriptor is declared; no payload fields.
  */
 class CreditCardMethodForConfirmedPayment {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("CreditCardMethodForConfirmedPayment")
   }
 }

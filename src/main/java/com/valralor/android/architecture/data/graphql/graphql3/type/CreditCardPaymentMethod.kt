@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries only its ObjectType descriptor.
  */
 class CreditCardPaymentMethod {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("CreditCardPaymentMethod")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class CrossSellRestaurant {
   companion object {
     /**
      * One shared ObjectType instance serves every use of this type.
      */
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("CrossSellRestaurant")
   }
 }

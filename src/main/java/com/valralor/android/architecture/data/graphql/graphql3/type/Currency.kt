@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * One shared type descriptor, created once when this companion first loads.
  */
 class Currency {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("Currency")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class CustomFieldText {
   companion object {
@@ -13,7 +13,7 @@ class CustomFieldText {
     init {
       // Implemented interface types, resolved before this type is created
       val implements = listOf(CustomFieldInterface.type)
-      type = ObjectType()
+      type = ObjectType("CustomFieldText")
     }
   }
 }

@@ -2,8 +2,8 @@ package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import java.time.LocalDate
 
-import vf.OptionalAbsent
-import vf.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Optional fields default to OptionalAbsent, so they are left out of the request unless set.
@@ -13,7 +13,7 @@ data class DateHourPaxInput(
     val end: Int,
     val date: LocalDate,
     val partySize: Int,
-    val searchDate: OptionalInput = OptionalAbsent,
-    val timeslotInterval: OptionalInput = OptionalAbsent,
-    val numberOfTimeslots: OptionalInput = OptionalAbsent,
+    val searchDate: OptionalInput<LocalDate?> = OptionalAbsent,
+    val timeslotInterval: OptionalInput<TimeSlotInterval?> = OptionalAbsent,
+    val numberOfTimeslots: OptionalInput<TimeSlotNumber?> = OptionalAbsent,
 )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class DateTime {
     companion object {

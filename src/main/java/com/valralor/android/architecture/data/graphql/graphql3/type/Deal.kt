@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class Deal {
     companion object {
         /**
          * Holds only the schema type marker; the object has no fields of its own.
          */
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("Deal")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class DealType(val rawValue: String) {
     GIFT_CARD("GIFT_CARD"),

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class DiagnosticComponent {
   companion object {
@@ -8,11 +8,11 @@ class DiagnosticComponent {
      * Schema descriptor only; it implements Component and has no key fields, so there is no
      * identity to normalise on.
      */
-    val type: ObjectType = ObjectType(
-      name = "DiagnosticComponent",
-      keyFields = emptyList(),
-      implements = listOf(Component.type),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "DiagnosticComponent")
+      .keyFields(emptyList())
+      .interfaces(listOf(Component.type))
+      .embeddedFields(emptyList())
+    .build()
   }
 }

@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class DinerBenefits {
   companion object {
     /**
      * Name-only descriptor with no key fields, interfaces or embedded fields.
      */
-    val type: ObjectType = ObjectType(
-      name = "DinerBenefits",
-      keyFields = emptyList(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "DinerBenefits")
+      .keyFields(emptyList())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

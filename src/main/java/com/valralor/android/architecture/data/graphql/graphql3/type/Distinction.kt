@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.t_2
+import com.apollographql.apollo3.api.InterfaceType as t_2
 
 class Distinction {
 
@@ -9,6 +9,6 @@ class Distinction {
         /**
          * Uses t_2 rather than w_2, unlike the neighbouring types.
          */
-        val type: t_2 = t_2()
+        val type: t_2 = t_2("Distinction")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class DranoTraExperienceComponent {
   companion object {
@@ -13,7 +13,7 @@ class DranoTraExperienceComponent {
       listOf(
       Component.type
       )
-      w_2()
+      w_2("DranoTraExperienceComponent")
     }
   }
 }

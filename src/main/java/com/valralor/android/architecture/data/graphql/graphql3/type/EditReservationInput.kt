@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.OptionalAbsent
-import schema.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * offerId defaults to OptionalAbsent, so callers that omit it leave the offer out of the input.
@@ -10,5 +10,5 @@ data class EditReservationInput(
   val id: String,
   val mealDate: String,
   val partySize: Int,
-  val offerId: OptionalInput<String> = OptionalAbsent,
+  val offerId: OptionalInput<Any?> = OptionalAbsent,
 )

@@ -1,13 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema ObjectType for EligibleCard; no fields are kept here.
  */
 class EligibleCard {
   companion object {
-    val type: ObjectType = ObjectType(
-    )
+    val type: ObjectType = ObjectType("EligibleCard")
   }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.OptionalAbsent
-import schema.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * level defaults to OptionalAbsent, so the log level can be left out of the input.
@@ -9,5 +9,5 @@ import schema.OptionalInput
 data class ErrorDefinitionInput(
   val code: String,
   val description: String,
-  val level: OptionalInput<ErrorLogLevel> = OptionalAbsent,
+  val level: OptionalInput<ErrorLogLevel?> = OptionalAbsent,
 )

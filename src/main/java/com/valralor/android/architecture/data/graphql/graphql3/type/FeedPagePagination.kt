@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.b0_2
-import vf.z_2
+import com.apollographql.apollo3.api.Optional as b0_2
+import com.apollographql.apollo3.api.Optional.Absent as z_2
 
 /**
  * cursor defaults to z_2 when omitted; size must always be given.

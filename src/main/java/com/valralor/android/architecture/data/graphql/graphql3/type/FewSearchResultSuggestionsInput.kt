@@ -1,8 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.Optional
+import com.apollographql.apollo3.api.Optional
 
 data class FewSearchResultSuggestionsInput(
   val searchInput: SearchRestaurantInput,
-  val lastViewedRestaurantUUID: Optional<String?> = Optional.Absent,
+  val lastViewedRestaurantUUID: Optional<List<String>> = Optional.Absent,
 )

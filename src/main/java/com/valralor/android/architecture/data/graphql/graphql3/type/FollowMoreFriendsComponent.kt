@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class FollowMoreFriendsComponent {
 	companion object {
@@ -14,8 +14,7 @@ class FollowMoreFriendsComponent {
 			listOf(
 					FeedComponent.type
 			)
-			type = w_2(
-			)
+			type = w_2("FollowMoreFriendsComponent")
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class GraphQLBoolean {
     companion object {
@@ -8,7 +8,7 @@ class GraphQLBoolean {
          * Maps the GraphQL Boolean scalar to kotlin.Boolean.
          */
         val type: ScalarType = ScalarType(
-                kotlinName = "kotlin.Boolean",
+                className = "kotlin.Boolean",
                 name = "Boolean"
         )
     }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class GraphQLFloat {
     companion object {
@@ -8,7 +8,7 @@ class GraphQLFloat {
          * GraphQL Float maps to kotlin.Double, not Float, for full precision.
          */
         val type: ScalarType = ScalarType(
-                kotlinName = "kotlin.Double",
+                className = "kotlin.Double",
                 name = "Float"
         )
     }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class GraphQLID {
     companion object {
@@ -8,7 +8,7 @@ class GraphQLID {
          * ID is carried as kotlin.String, even for numeric IDs.
          */
         val type: ScalarType = ScalarType(
-                kotlinName = "kotlin.String",
+                className = "kotlin.String",
                 name = "ID"
         )
     }

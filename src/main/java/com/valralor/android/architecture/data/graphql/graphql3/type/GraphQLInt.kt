@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class GraphQLInt {
     companion object {
@@ -8,7 +8,7 @@ class GraphQLInt {
          * GraphQL Int maps to kotlin.Int, a signed 32-bit value.
          */
         val type: ScalarType = ScalarType(
-                kotlinName = "kotlin.Int",
+                className = "kotlin.Int",
                 name = "Int"
         )
     }

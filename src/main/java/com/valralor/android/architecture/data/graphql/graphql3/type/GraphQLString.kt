@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class GraphQLString {
     companion object {
@@ -8,7 +8,7 @@ class GraphQLString {
          * Maps the GraphQL String scalar to kotlin.String.
          */
         val type: ScalarType = ScalarType(
-                kotlinName = "kotlin.String",
+                className = "kotlin.String",
                 name = "String"
         )
     }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Entry names are lowercase to match the wire strings exactly, since safeValueOf compares rawValue

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 public class Guide {
   public companion object {

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import annotations.EnumValueMarker
-import apollo.EnumType
+import kotlin.Deprecated as EnumValueMarker
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Some raw values use mixed case, such as "MICHELIN_1_star", and safeValueOf matches them
@@ -26,7 +26,7 @@ public enum class HighlightType(
   /**
    * Only this entry carries EnumValueMarker; it still parses and is listed like every other entry.
    */
-  @EnumValueMarker
+  @EnumValueMarker("No longer supported")
   MICHELIN_Plate("MICHELIN_Plate"),
   GIFT_CARD("GIFT_CARD"),
   TF_PAY("TF_PAY"),

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holder for the schema object type; the class itself carries no fields, only the companion's type
@@ -8,6 +8,6 @@ import schema.ObjectType
  */
 class HighlightedMenuItem {
     companion object {
-        val type = ObjectType()
+        val type = ObjectType("HighlightedMenuItem")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class HybridRestaurantShelfComponent {
   companion object {
@@ -10,7 +10,7 @@ class HybridRestaurantShelfComponent {
     val type: w_2 = run {
       // implements Component; the interface list is built but the type does not keep it
       listOf(Component.type)
-      w_2()
+      w_2("HybridRestaurantShelfComponent")
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import S6.o_2
+import com.apollographql.apollo3.api.EnumType as o_2
 
 enum class IconEnum(
   val rawValue: String

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Object type that implements the Distinction interface.
@@ -12,7 +12,7 @@ class InsiderDistinction {
     init {
       // Interfaces implemented by this type
       listOf(Distinction.type)
-      type = ObjectType()
+      type = ObjectType("InsiderDistinction")
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds the schema object type for Invitation; the class carries no fields of its own.
  */
 class Invitation {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("Invitation")
   }
 }

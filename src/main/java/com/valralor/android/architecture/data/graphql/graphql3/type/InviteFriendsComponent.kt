@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class InviteFriendsComponent {
   companion object {
@@ -12,7 +12,7 @@ class InviteFriendsComponent {
     init {
       // Interfaces implemented by this type
       listOf(FeedComponent.type)
-      type = ObjectType()
+      type = ObjectType("InviteFriendsComponent")
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant keeps the schema's raw string so parsing never depends on Kotlin constant names.

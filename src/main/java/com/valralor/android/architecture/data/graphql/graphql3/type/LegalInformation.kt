@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class LegalInformation {
     companion object {
         /**
          * Schema object type marker; the class itself carries no fields.
          */
-        val type = ObjectType()
+        val type = ObjectType("LegalInformation")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MainCitiesShelfComponent {
   companion object {
@@ -8,6 +8,6 @@ class MainCitiesShelfComponent {
      * Companion holds one shared ObjectType, so every reference to MainCitiesShelfComponent.type
      * sees the same instance.
      */
-    val type = ObjectType()
+    val type = ObjectType("MainCitiesShelfComponent")
   }
 }

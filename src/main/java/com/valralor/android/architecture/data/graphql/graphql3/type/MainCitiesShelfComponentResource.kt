@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MainCitiesShelfComponentResource {
   companion object {
     /**
      * A single ObjectType per class, created once when the companion object is first accessed.
      */
-    val type = ObjectType()
+    val type = ObjectType("MainCitiesShelfComponentResource")
   }
 }

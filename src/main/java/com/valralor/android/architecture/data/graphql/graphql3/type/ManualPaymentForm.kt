@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class ManualPaymentForm {
   companion object {
     /**
      * One ObjectType instance shared by all users of ManualPaymentForm.type.
      */
-    val type = ObjectType()
+    val type = ObjectType("ManualPaymentForm")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingBanners {
   companion object {
@@ -8,6 +8,6 @@ class MarketingBanners {
      * MarketingBanners exposes its ObjectType through the companion, so no instance of the class
      * is needed.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingBanners")
   }
 }

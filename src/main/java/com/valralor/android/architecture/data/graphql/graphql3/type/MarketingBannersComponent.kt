@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingBannersComponent {
   companion object {
     /**
      * Shared ObjectType for MarketingBannersComponent, created once with the companion object.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingBannersComponent")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingBannersComponentResource {
   companion object {
     /**
      * One ObjectType per class, reached as MarketingBannersComponentResource.type.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingBannersComponentResource")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingCard {
   companion object {
     /**
      * The companion holds a single ObjectType for MarketingCard.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingCard")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingCardsHorizontalComponent {
   companion object {
     /**
      * MarketingCardsHorizontalComponent.type is one instance held by the companion.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingCardsHorizontalComponent")
   }
 }

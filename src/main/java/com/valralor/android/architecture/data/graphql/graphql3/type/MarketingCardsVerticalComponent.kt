@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingCardsVerticalComponent {
   companion object {
     /**
      * One ObjectType kept by the companion, apart from the horizontal variant's.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingCardsVerticalComponent")
   }
 }

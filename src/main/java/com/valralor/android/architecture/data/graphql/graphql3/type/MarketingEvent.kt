@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingEvent {
   companion object {
     /**
      * The companion holds the single ObjectType for MarketingEvent.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingEvent")
   }
 }

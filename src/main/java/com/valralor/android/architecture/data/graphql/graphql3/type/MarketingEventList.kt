@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingEventList {
   companion object {
     /**
      * Shared ObjectType for MarketingEventList, created once.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingEventList")
   }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.OptionalAbsent
-import vf.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Only widgetId is required; the other fields default to OptionalAbsent, which is kept separate
@@ -9,7 +9,7 @@ import vf.OptionalInput
  */
 data class MarketingEventRecommendationParams(
   val widgetId: String,
-  val trackingId: OptionalInput = OptionalAbsent,
-  val device: OptionalInput = OptionalAbsent,
-  val originDomain: OptionalInput = OptionalAbsent,
+  val trackingId: OptionalInput<String> = OptionalAbsent,
+  val device: OptionalInput<DeviceEnum?> = OptionalAbsent,
+  val originDomain: OptionalInput<OriginDomainEnum?> = OptionalAbsent,
 )

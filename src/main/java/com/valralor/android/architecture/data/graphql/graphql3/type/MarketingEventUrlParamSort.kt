@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class MarketingEventUrlParamSort {
   companion object {
     /**
      * The companion holds one ObjectType for MarketingEventUrlParamSort.
      */
-    val type = ObjectType()
+    val type = ObjectType("MarketingEventUrlParamSort")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class MichelinAwardsDistinction {
   companion object {
@@ -8,7 +8,7 @@ class MichelinAwardsDistinction {
       // Implemented interface types; reading them initializes Distinction first
       val implements = listOf(Distinction.type)
       // The implements list is built only for its initialization side effect and is not passed in.
-      w_2()
+      w_2("MichelinAwardsDistinction")
     }
   }
 }

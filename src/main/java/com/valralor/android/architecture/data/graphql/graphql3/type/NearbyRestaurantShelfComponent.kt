@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class NearbyRestaurantShelfComponent {
   companion object {
@@ -12,7 +12,7 @@ class NearbyRestaurantShelfComponent {
     init {
       // Implemented interfaces; the built type does not take them
       val implements = listOf(Component.type)
-      type = w_2()
+      type = w_2("NearbyRestaurantShelfComponent")
     }
   }
 }

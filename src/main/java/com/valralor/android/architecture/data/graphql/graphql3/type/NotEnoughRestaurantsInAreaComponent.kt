@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class NotEnoughRestaurantsInAreaComponent {
   companion object {
@@ -10,7 +10,7 @@ class NotEnoughRestaurantsInAreaComponent {
     val type: w_2 = run {
       // The implemented interfaces are listed but not passed to the type
       listOf(Component.type)
-      w_2()
+      w_2("NotEnoughRestaurantsInAreaComponent")
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import Js.B_2
-import c4.s_2
+import com.apollographql.apollo3.api.EnumType as s_2
 
 enum class NotificationPlatformType(val rawValue: String) {
     gcm("gcm"),
@@ -13,7 +12,7 @@ enum class NotificationPlatformType(val rawValue: String) {
         /**
          * The registered values list only gcm and apns, so UNKNOWN__ is kept out of them.
          */
-        val type = s_2("NotificationPlatformType", B_2.i(arrayOf("gcm", "apns")))
+        val type = s_2("NotificationPlatformType", listOf("gcm", "apns"))
 
         fun knownValues() = arrayOf(gcm, apns)
         /**

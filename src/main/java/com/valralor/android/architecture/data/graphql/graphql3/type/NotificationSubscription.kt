@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema descriptor only; no key fields, interfaces or embedded fields are declared here.
  */
 class NotificationSubscription {
     companion object {
-        val type: ObjectType = ObjectType(
-          name = "NotificationSubscription", keyFields = emptyList(), implements = emptyList(),
-          embeddedFields = emptyList()
-        )
+        val type: ObjectType = ObjectType.Builder(
+          "NotificationSubscription") .keyFields(emptyList()) .interfaces(emptyList())
+          .embeddedFields(emptyList())
+        .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue must equal its schema string exactly, since lookup compares the whole string

@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema descriptor; it is one of the two members of OccasionSettingIcon.
  */
 class OccasionSettingAsset {
     companion object {
-        val type: ObjectType = ObjectType(
-          name = "OccasionSettingAsset", keyFields = emptyList(), implements = emptyList(),
-          embeddedFields = emptyList()
-        )
+        val type: ObjectType = ObjectType.Builder(
+          "OccasionSettingAsset") .keyFields(emptyList()) .interfaces(emptyList())
+          .embeddedFields(emptyList())
+        .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * Union of CustomOccasionSettingAsset and OccasionSettingAsset; both descriptors must exist.

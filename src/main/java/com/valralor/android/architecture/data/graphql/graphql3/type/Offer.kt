@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema descriptor with no key fields, interfaces or embedded fields.
  */
 class Offer {
     companion object {
-        val type: ObjectType = ObjectType(
-          name = "Offer", keyFields = emptyList(), implements = emptyList(),
-          embeddedFields = emptyList()
-        )
+        val type: ObjectType = ObjectType.Builder(
+          "Offer") .keyFields(emptyList()) .interfaces(emptyList())
+          .embeddedFields(emptyList())
+        .build()
     }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.OptionalAbsent
-import graphql.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Only origin and type are required; locale, id and slug default to OptionalAbsent, which is
@@ -11,6 +11,6 @@ data class PartnerMappingForRestaurantInput(
    val origin: String,
    val locale: OptionalInput<String?> = OptionalAbsent,
    val type: PartnerMappingForRestaurantType,
-   val id: OptionalInput<String?> = OptionalAbsent,
+   val id: OptionalInput<String> = OptionalAbsent,
    val slug: OptionalInput<String?> = OptionalAbsent
 )

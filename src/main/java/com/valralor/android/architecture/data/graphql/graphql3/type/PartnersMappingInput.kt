@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.OptionalAbsent
-import graphql.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Only origin is required; each list defaults to OptionalAbsent, distinct from an explicit null

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class PasswordString {
    companion object {
@@ -9,7 +9,7 @@ class PasswordString {
        */
       val type: ScalarType = ScalarType(
          name = "PasswordString",
-         kotlinType = "kotlin.String"
+         className = "kotlin.String"
       )
    }
 }

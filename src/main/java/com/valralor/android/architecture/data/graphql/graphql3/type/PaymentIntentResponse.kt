@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 public class PaymentIntentResponse() {
   public companion object {
@@ -8,7 +8,7 @@ public class PaymentIntentResponse() {
       // The implemented interfaces are resolved but not kept on the built type.
       val implements = listOf(PaymentIntent.type)
       // Built without fields; the interface list above is not passed in.
-      ObjectType()
+      ObjectType("PaymentIntentResponse")
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.e0_2
+import com.apollographql.apollo3.api.UnionType as e0_2
 
 class PaymentMethodForConfirmedPayment {
   companion object {

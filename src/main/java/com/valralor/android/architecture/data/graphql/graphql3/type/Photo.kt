@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.t_2
+import com.apollographql.apollo3.api.InterfaceType as t_2
 
 /**
  * Carries only its schema descriptor; empty key, interface and embedded-field lists are passed as
@@ -8,11 +8,11 @@ import vf.t_2
  */
 class Photo {
   companion object {
-    val type: t_2 = t_2(
-            "Photo", 
-            keyFields = listOf(), 
-            implements = listOf(), 
-            embeddedFields = listOf()
-        )
+    val type: t_2 = t_2.Builder(
+            "Photo") 
+            .keyFields(listOf()) 
+            .interfaces(listOf()) 
+            .embeddedFields(listOf())
+        .build()
   }
 }

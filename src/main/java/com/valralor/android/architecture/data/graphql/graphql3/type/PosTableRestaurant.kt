@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 /**
  * Carries only the "PosTableRestaurant" descriptor, with empty key, interface and embedded-field
@@ -8,11 +8,11 @@ import vf.w_2
  */
 class PosTableRestaurant {
   companion object {
-    val type: w_2 = w_2(
-            "PosTableRestaurant", 
-            keyFields = listOf(), 
-            implements = listOf(), 
-            embeddedFields = listOf()
-        )
+    val type: w_2 = w_2.Builder(
+            "PosTableRestaurant") 
+            .keyFields(listOf()) 
+            .interfaces(listOf()) 
+            .embeddedFields(listOf())
+        .build()
   }
 }

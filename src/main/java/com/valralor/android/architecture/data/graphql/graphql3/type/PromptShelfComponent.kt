@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class PromptShelfComponent {
   companion object {
     /**
      * The only type here whose second list is non-empty, holding Component.type.
      */
-    val type: w_2 = w_2("PromptShelfComponent", emptyList(), listOf(Component.type), emptyList())
+    val type: w_2 = w_2.Builder("PromptShelfComponent") .keyFields(emptyList()) .interfaces(listOf(Component.type)) .embeddedFields(emptyList()).build()
   }
 }

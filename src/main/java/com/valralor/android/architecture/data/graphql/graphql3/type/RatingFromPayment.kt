@@ -7,11 +7,11 @@ class RatingFromPayment {
     /**
      * Schema type metadata holding the name only, with every list empty.
      */
-    val type: ObjectType = ObjectType(
-      "RatingFromPayment",
-      listOf(),
-      listOf(),
-      listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "RatingFromPayment")
+      .keyFields(listOf())
+      .interfaces(listOf())
+      .embeddedFields(listOf())
+    .build()
   }
 }

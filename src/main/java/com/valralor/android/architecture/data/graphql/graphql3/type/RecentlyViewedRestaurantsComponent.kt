@@ -1,7 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import b3.GraphQlUtils
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class RecentlyViewedRestaurantsComponent {
   companion object {
@@ -9,10 +8,10 @@ class RecentlyViewedRestaurantsComponent {
      * Declares that this type implements Component, so it can appear wherever a Component is
      * expected.
      */
-    val type: ObjectType = ObjectType(
-        name = "RecentlyViewedRestaurantsComponent",
-        keyFields = emptyList(),
-        implements = GraphQlUtils.typeListOf(Component, "implements"),
-        embeddedFields = emptyList())
+    val type: ObjectType = ObjectType.Builder(
+        "RecentlyViewedRestaurantsComponent")
+        .keyFields(emptyList())
+        .interfaces(listOf(Component.type))
+        .embeddedFields(emptyList()).build()
   }
 }

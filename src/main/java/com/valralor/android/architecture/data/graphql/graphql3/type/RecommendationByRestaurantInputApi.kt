@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
 
 /**
  * Recommendation given a reference restaurant
@@ -10,6 +10,6 @@ class RecommendationByRestaurantInputApi {
     /**
      * This is a schema descriptor only; the class declares no fields of its own.
      */
-    val type: InputObjectSchemaType = InputObjectSchemaType()
+    val type: InputObjectSchemaType = InputObjectSchemaType("RecommendationByRestaurantInputApi")
   }
 }

@@ -1,7 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import Js.B_2
-import c4.s_2
+import com.apollographql.apollo3.api.EnumType as s_2
 
 enum class RecommendationByRestaurantTypeApi(val rawValue: String) {
     CROSSBOOK("CROSSBOOK"),
@@ -15,7 +14,7 @@ enum class RecommendationByRestaurantTypeApi(val rawValue: String) {
          * out.
          */
         val type =
-            s_2("RecommendationByRestaurantTypeApi", B_2.i(arrayOf("CROSSBOOK", "SIMILARITY")))
+            s_2("RecommendationByRestaurantTypeApi", listOf("CROSSBOOK", "SIMILARITY"))
 
         fun knownValues() = arrayOf(CROSSBOOK, SIMILARITY)
         /**

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The UNKNOWN__ entry lets server values this client does not know still map to a constant.

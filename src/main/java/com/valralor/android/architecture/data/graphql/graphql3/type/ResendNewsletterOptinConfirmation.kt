@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds the schema type handle for this object for reference elsewhere.
  */
 class ResendNewsletterOptinConfirmation {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("ResendNewsletterOptinConfirmation")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqltypes.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema descriptor only; it carries no fields, key fields, interfaces or embedded fields, so
@@ -8,11 +8,11 @@ import graphqltypes.ObjectType
  */
 class ReservationList {
   companion object {
-    val type = ObjectType(
-          name = "ReservationList",
-          keyFields = emptyList(),
-          implements = emptyList(),
-          embeddedFields = emptyList()
-      ) 
+    val type = ObjectType.Builder(
+          "ReservationList")
+          .keyFields(emptyList())
+          .interfaces(emptyList())
+          .embeddedFields(emptyList())
+      .build() 
   }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import annotations.EnumEntryMarker
-import graphqltypes.EnumType
+import kotlin.Deprecated as EnumEntryMarker
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Client-side mirror of the schema enum; UNKNOWN__ exists only to catch values this build does not
@@ -11,7 +11,7 @@ enum class ReservationListSection(val rawValue: String) {
   UPCOMING("UPCOMING"),
   TO_REVIEW("TO_REVIEW"),
   PAST_AND_CANCELED("PAST_AND_CANCELED"),
-  @EnumEntryMarker OTHER("OTHER"),
+  @EnumEntryMarker("No longer supported") OTHER("OTHER"),
   UNKNOWN__("UNKNOWN__");
 
   companion object {
@@ -20,7 +20,7 @@ enum class ReservationListSection(val rawValue: String) {
      */
     val type = EnumType(
           name = "ReservationListSection",
-          enumValues = listOf(
+          values = listOf(
         	  "UPCOMING", 
               "TO_REVIEW", 
               "PAST_AND_CANCELED", 

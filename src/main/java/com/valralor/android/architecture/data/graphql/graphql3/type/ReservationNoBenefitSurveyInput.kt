@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqltypes.OptionalAbsent
-import graphqltypes.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * reservationFulfilled is always sent; the other two default to OptionalAbsent, which is distinct
@@ -9,6 +9,6 @@ import graphqltypes.OptionalInput
  */
 data class ReservationNoBenefitSurveyInput(
   val reservationFulfilled: Boolean,
-  val unfulfilledReason: OptionalInput<Any?> = OptionalAbsent,
-  val suggestion: OptionalInput<Any?> = OptionalAbsent
+  val unfulfilledReason: OptionalInput<ReservationUnfulfilledReason> = OptionalAbsent,
+  val suggestion: OptionalInput<String> = OptionalAbsent
 )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqltypes.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ is the fallback for statuses the server adds later, so any when over this enum must
@@ -18,7 +18,7 @@ enum class ReservationStatusEnum(val rawValue: String) {
   companion object {
     val type = EnumType(
           name = "ReservationStatusEnum",
-          enumValues = listOf(
+          values = listOf(
         	  "CANCELED", 
               "RECORDED", 
               "NO_SHOW", 

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import i5.Absent
-import i5.Optional
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only reservationFulfilled and matchExpectations are required; every other field defaults to
@@ -9,14 +9,14 @@ import i5.Optional
  */
 data class ReservationSurveyInput(
     val reservationFulfilled: Boolean,
-    val unfulfilledReason: Optional = Absent, 
-    val reservationHeld: Optional = Absent, 
-    val offerApplied: Optional = Absent, 
-    val offerValuable: Optional = Absent, 
-    val offerNotValuableReason: Optional = Absent, 
-    val offerNotValuableComment: Optional = Absent, 
-    val yumsApplied: Optional = Absent, 
+    val unfulfilledReason: Optional<ReservationUnfulfilledReason?> = Absent, 
+    val reservationHeld: Optional<Boolean?> = Absent, 
+    val offerApplied: Optional<OfferApplied?> = Absent, 
+    val offerValuable: Optional<OfferValuable?> = Absent, 
+    val offerNotValuableReason: Optional<SpecialOfferEvaluation?> = Absent, 
+    val offerNotValuableComment: Optional<String?> = Absent, 
+    val yumsApplied: Optional<YumsApplied?> = Absent, 
     val matchExpectations: Boolean,
-    val expectationsMismatchReasons: Optional = Absent, 
-    val expectationsMismatchComment: Optional = Absent, 
-    val suggestion: Optional = Absent)
+    val expectationsMismatchReasons: Optional<List<ExpectationMismatchReason>?> = Absent, 
+    val expectationsMismatchComment: Optional<String?> = Absent, 
+    val suggestion: Optional<String?> = Absent)

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqltypes.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Three schema reasons plus UNKNOWN__, the fallback for unrecognised input.
@@ -14,7 +14,7 @@ enum class ReservationUnfulfilledReason(val rawValue: String) {
   companion object {
     val type = EnumType(
           name = "ReservationUnfulfilledReason",
-          enumValues = listOf(
+          values = listOf(
         	  "RESERVATION_NOT_TRANSMITTED", 
               "CUSTOMER_NO_SHOW", 
               "RESTAURANT_CLOSED"

@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqltypes.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Bare schema descriptor; having no key fields, it gives instances no identity of their own.
  */
 class ReservationWithoutSensitiveData {
   companion object {
-    val type = ObjectType(
-          name = "ReservationWithoutSensitiveData",
-          keyFields = emptyList(),
-          implements = emptyList(),
-          embeddedFields = emptyList()
-      ) 
+    val type = ObjectType.Builder(
+          "ReservationWithoutSensitiveData")
+          .keyFields(emptyList())
+          .interfaces(emptyList())
+          .embeddedFields(emptyList())
+      .build() 
   }
 }

@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqltypes.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Bare schema descriptor with no key fields or embedded fields.
  */
 class ResizedImageUrls {
   companion object {
-    val type = ObjectType(
-          name = "ResizedImageUrls",
-          keyFields = emptyList(),
-          implements = emptyList(),
-          embeddedFields = emptyList()
-      ) 
+    val type = ObjectType.Builder(
+          "ResizedImageUrls")
+          .keyFields(emptyList())
+          .interfaces(emptyList())
+          .embeddedFields(emptyList())
+      .build() 
   }
 }

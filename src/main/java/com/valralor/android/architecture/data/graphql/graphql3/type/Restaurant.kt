@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqltypes.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Bare schema descriptor; its key field list is empty.
  */
 class Restaurant {
   companion object {
-    val type = ObjectType(
-          name = "Restaurant",
-          keyFields = emptyList(),
-          implements = emptyList(),
-          embeddedFields = emptyList()
-      ) 
+    val type = ObjectType.Builder(
+          "Restaurant")
+          .keyFields(emptyList())
+          .interfaces(emptyList())
+          .embeddedFields(emptyList())
+      .build() 
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Type handle is a val; callers cannot swap it after initialization.
  */
 class RestaurantBadge {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("RestaurantBadge")
     }
 }

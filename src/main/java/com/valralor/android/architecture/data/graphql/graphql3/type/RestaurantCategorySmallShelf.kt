@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
 
 class RestaurantCategorySmallShelf {
   companion object {
@@ -8,7 +8,7 @@ class RestaurantCategorySmallShelf {
       // Interfaces implemented by this shelf
       listOf(SectionShelf.type)
       // run yields only this last expression, a new InputObjectSchemaType.
-      InputObjectSchemaType()
+      InputObjectSchemaType("RestaurantCategorySmallShelf")
     }
   }
 }

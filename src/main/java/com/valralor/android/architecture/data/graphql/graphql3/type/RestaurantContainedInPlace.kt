@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Companion ObjectType is created once, when the class is first used.
  */
 class RestaurantContainedInPlace {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("RestaurantContainedInPlace")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
 
 class RestaurantContextualizedLargeShelf {
   companion object {
@@ -8,7 +8,7 @@ class RestaurantContextualizedLargeShelf {
       // Interfaces implemented by this shelf
       listOf(SectionShelf.type)
       // run returns only this final expression, a new InputObjectSchemaType instance.
-      InputObjectSchemaType()
+      InputObjectSchemaType("RestaurantContextualizedLargeShelf")
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Shared type handle; it is built on first access, not before.
  */
 class RestaurantDesignKit {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("RestaurantDesignKit")
     }
 }

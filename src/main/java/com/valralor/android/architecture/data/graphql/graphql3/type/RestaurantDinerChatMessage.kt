@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Shared ObjectType; RestaurantDinerChatMessageSender does not refer to it.
  */
 class RestaurantDinerChatMessage {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("RestaurantDinerChatMessage")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 class RestaurantDinerChatMessageSender {
     companion object {

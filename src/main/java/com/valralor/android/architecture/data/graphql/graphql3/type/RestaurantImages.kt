@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * One ObjectType instance per class, held by the companion.
  */
 class RestaurantImages {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("RestaurantImages")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class RestaurantMatchDistinction {
     companion object {
@@ -12,7 +12,7 @@ class RestaurantMatchDistinction {
         init {
             // The implemented interface list is built but the type object takes no arguments
             val implementations = listOf(Distinction.type)
-            type = w_2()
+            type = w_2("RestaurantMatchDistinction")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.o
+import com.apollographql.apollo3.api.EnumType as o
 
 enum class RestaurantMenuType(val rawValue: String) {
     PDF("PDF"), FILE("FILE"), A_LA_CARTE("A_LA_CARTE"), LINK("LINK"), UNKNOWN__("UNKNOWN__");

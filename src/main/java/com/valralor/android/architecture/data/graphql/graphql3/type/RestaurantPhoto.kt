@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class RestaurantPhoto {
     companion object {
@@ -12,7 +12,7 @@ class RestaurantPhoto {
         init {
             // The implemented interface list is built but the type object takes no arguments
             val implementations = listOf(Photo.type)
-            type = w_2()
+            type = w_2("RestaurantPhoto")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.o
+import com.apollographql.apollo3.api.EnumType as o
 
 enum class RestaurantPhotoSize(val rawValue: String) {
     SIZE_612x344("SIZE_612x344"), SIZE_480x270("SIZE_480x270"), SIZE_240x135("SIZE_240x135"),

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.EnumSchemaType
+import com.apollographql.apollo3.api.EnumType as EnumSchemaType
 
 /**
  * Sorting strategy used to order restaurant photos

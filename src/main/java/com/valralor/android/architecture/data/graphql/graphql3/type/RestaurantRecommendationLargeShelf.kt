@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
 
 /**
  * a shelf of restaurant recommendations big widget
@@ -12,7 +12,7 @@ class RestaurantRecommendationLargeShelf {
       listOf(SectionShelf.type)
       // run returns only this final expression, so the descriptor is a new InputObjectSchemaType
       // instance.
-      InputObjectSchemaType()
+      InputObjectSchemaType("RestaurantRecommendationLargeShelf")
     }
   }
 }

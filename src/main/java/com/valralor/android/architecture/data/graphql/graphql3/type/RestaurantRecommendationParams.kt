@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.OptionalAbsent
-import graphql.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Only widgetId is required; other fields default to OptionalAbsent, distinct from an explicit
@@ -11,5 +11,5 @@ data class RestaurantRecommendationParams(
   val widgetId: String,
   val trackingId: OptionalInput<String?> = OptionalAbsent,
   val restaurantId: OptionalInput<String?> = OptionalAbsent,
-  val geolocation: OptionalInput<LatLng?> = OptionalAbsent
+  val geolocation: OptionalInput<CoordinateInput?> = OptionalAbsent
 )

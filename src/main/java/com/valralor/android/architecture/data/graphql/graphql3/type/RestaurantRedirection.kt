@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class RestaurantRedirection {
   companion object {
@@ -8,6 +8,6 @@ class RestaurantRedirection {
      * Shared companion value, so every use of this class reads one ObjectType instance.
      */
     val type: ObjectType =
-        ObjectType()
+        ObjectType("RestaurantRedirection")
   }
 }

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.OptionalAbsent
-import graphql.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Every filter defaults to OptionalAbsent, so an empty instance sets none; wrapping null differs.
  */
 data class RestaurantReviewsListFilters(
-  val comment: OptionalInput<String?> = OptionalAbsent,
-  val experienceDetail: OptionalInput<String?> = OptionalAbsent,
-  val dinerRating: OptionalInput<Int?> = OptionalAbsent,
+  val comment: OptionalInput<CommentFilter?> = OptionalAbsent,
+  val experienceDetail: OptionalInput<ExperienceDetailFilter?> = OptionalAbsent,
+  val dinerRating: OptionalInput<DinerRatingFilter?> = OptionalAbsent,
   val withCommentOnly: OptionalInput<Boolean?> = OptionalAbsent
 )

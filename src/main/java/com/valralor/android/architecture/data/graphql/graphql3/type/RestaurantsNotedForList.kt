@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema descriptor for RestaurantsNotedForList; it carries only the type name.

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ReviewFilterEnum(val rawValue: String) {
   WITH_REVIEW(rawValue = "WITH_REVIEW"),

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields default to Optional.Absent, so an unset field is left out of the input rather than
@@ -10,6 +10,6 @@ data class ReviewOrder(
   /**
    * Orderable attributes for Reviews
    */
-  val by: Optional<ReviewSortableFieldEnum> = Optional.Absent,
-  val direction: Optional<SortingDirEnum> = Optional.Absent
+  val by: Optional<ReviewSortableFieldEnum?> = Optional.Absent,
+  val direction: Optional<SortDirection?> = Optional.Absent
 )

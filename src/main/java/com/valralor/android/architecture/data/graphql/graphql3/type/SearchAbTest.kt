@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import r71.d_2
-import vf.o
+import kotlin.Deprecated as d_2
+import com.apollographql.apollo3.api.EnumType as o
 
 /**
  * Each constant's rawValue equals its name, so wire strings and Kotlin names stay interchangeable.
@@ -24,7 +24,7 @@ enum class SearchAbTest(
   THE_FORK_GUIDE(
     rawValue = "THE_FORK_GUIDE"
   ),
-  @d_2
+  @d_2("No longer supported")
   QUICK_FILTER_NEXT_AVAILABILITY_PAX(
     rawValue = "QUICK_FILTER_NEXT_AVAILABILITY_PAX"
   ),

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import annotations.FieldMarker
-import schema.EnumSchemaType
+import kotlin.Deprecated as FieldMarker
+import com.apollographql.apollo3.api.EnumType as EnumSchemaType
 
 enum class SearchAbTestApi(val rawValue: String) {
   USE_GEO_REF("USE_GEO_REF"),
@@ -9,7 +9,7 @@ enum class SearchAbTestApi(val rawValue: String) {
   QUICK_FILTER_ORDER("QUICK_FILTER_ORDER"),
   SEARCH_CONTEXT("SEARCH_CONTEXT"),
   THE_FORK_GUIDE("THE_FORK_GUIDE"),
-  @FieldMarker
+  @FieldMarker("No longer supported")
   QUICK_FILTER_NEXT_AVAILABILITY_PAX("QUICK_FILTER_NEXT_AVAILABILITY_PAX"),
   SEARCH_DATE_HOUR_PAX_INPUT("SEARCH_DATE_HOUR_PAX_INPUT"),
   USE_OPENSEARCH("USE_OPENSEARCH"),

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 import kotlin.collections.emptyList
 import kotlin.collections.listOf
 
@@ -10,11 +10,11 @@ import kotlin.collections.listOf
  */
 class SearchAutocompleteNavigation {
   companion object {
-    val type: w_2 = w_2(
-      name = "SearchAutocompleteNavigation",
-      keyFields = emptyList(),
-      implements = listOf(SearchAutocompleteResult.type),
-      embeddedFields = emptyList()
-    )
+    val type: w_2 = w_2.Builder(
+      "SearchAutocompleteNavigation")
+      .keyFields(emptyList())
+      .interfaces(listOf(SearchAutocompleteResult.type))
+      .embeddedFields(emptyList())
+    .build()
   }
 }

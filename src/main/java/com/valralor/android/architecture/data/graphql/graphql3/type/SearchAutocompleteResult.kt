@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.t_2
+import com.apollographql.apollo3.api.InterfaceType as t_2
 import kotlin.collections.emptyList
 
 /**
@@ -9,11 +9,11 @@ import kotlin.collections.emptyList
  */
 class SearchAutocompleteResult {
   companion object {
-    val type: t_2 = t_2(
-      name = "SearchAutocompleteResult",
-      keyFields = emptyList(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: t_2 = t_2.Builder(
+      "SearchAutocompleteResult")
+      .keyFields(emptyList())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

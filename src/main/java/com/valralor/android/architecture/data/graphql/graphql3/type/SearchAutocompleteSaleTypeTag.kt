@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class SearchAutocompleteSaleTypeTag {
   companion object {
@@ -13,7 +13,7 @@ class SearchAutocompleteSaleTypeTag {
     init {
       // The interface list is built, but the type keeps no reference to it
       listOf(SearchAutocompleteResult.type)
-      type = w_2()
+      type = w_2("SearchAutocompleteSaleTypeTag")
     }
   }
 }

@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.OptionalAbsent
-import graphqlapi.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Every field defaults to OptionalAbsent, so unset fields stay distinct from an explicit null;
  * callers set only the place criteria they mean to send.
  */
 data class SearchPlaceInput(
-    val city: OptionalInput<String?> = OptionalAbsent,
-    val nearCity: OptionalInput<String?> = OptionalAbsent,
-    val zone: OptionalInput<String?> = OptionalAbsent,
-    val nearZone: OptionalInput<String?> = OptionalAbsent,
-    val coordinates: OptionalInput<SearchPlaceCoordinatesInput?> = OptionalAbsent,
-    val bbox: OptionalInput<String?> = OptionalAbsent,
-    val tag: OptionalInput<String?> = OptionalAbsent,
-    val country: OptionalInput<SearchPlaceCountryCode?> = OptionalAbsent,
+    val city: OptionalInput<List<CitySearchPlace>> = OptionalAbsent,
+    val nearCity: OptionalInput<List<NearCitySearchPlace>> = OptionalAbsent,
+    val zone: OptionalInput<List<ZoneSearchPlace>> = OptionalAbsent,
+    val nearZone: OptionalInput<List<NearZoneSearchPlace>> = OptionalAbsent,
+    val coordinates: OptionalInput<List<CoordinateSearchPlace>> = OptionalAbsent,
+    val bbox: OptionalInput<List<BboxSearchPlace>> = OptionalAbsent,
+    val tag: OptionalInput<List<TagSearchPlace>> = OptionalAbsent,
+    val country: OptionalInput<List<CountrySearchPlace>> = OptionalAbsent,
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.OptionalAbsent
-import graphqlapi.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * The type and value are required; selectedFrom defaults to OptionalAbsent.
@@ -9,5 +9,5 @@ import graphqlapi.OptionalInput
 data class SearchRestaurantBooleanFilterInput(
     val type: BooleanFilter,
     val value: Boolean,
-    val selectedFrom: OptionalInput<SearchFilterDisplayMode?> = OptionalAbsent,
+    val selectedFrom: OptionalInput<SelectedFromFilter?> = OptionalAbsent,
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.Optional
-import graphql.OptionalAbsent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 /**
  * The exclude filter takes a required Int value; selectedFrom defaults to absent, so it is
@@ -10,5 +10,5 @@ import graphql.OptionalAbsent
 public data class SearchRestaurantExcludeFacetFilterInput(
   public val type: ExcludeFacetFilter,
   public val value: Int,
-  public val selectedFrom: Optional<ExcludeFacetFilter?> = OptionalAbsent,
+  public val selectedFrom: Optional<SelectedFromFilter?> = OptionalAbsent,
 )

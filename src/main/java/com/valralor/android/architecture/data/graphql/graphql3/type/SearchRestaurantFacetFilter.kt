@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only a shared ObjectType handle; no fields are declared here.
  */
 public class SearchRestaurantFacetFilter {
   public companion object {
-    public val type: ObjectType = ObjectType()
+    public val type: ObjectType = ObjectType("SearchRestaurantFacetFilter")
   }
 }

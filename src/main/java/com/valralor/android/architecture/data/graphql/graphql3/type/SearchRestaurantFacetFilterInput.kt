@@ -1,8 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import annotations.FieldAnnotation
-import graphql.Optional
-import graphql.OptionalAbsent
+import kotlin.Deprecated as FieldAnnotation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 /**
  * Only type is required; value, identifier and selectedFrom default to absent, which leaves them
@@ -10,8 +10,8 @@ import graphql.OptionalAbsent
  */
 public data class SearchRestaurantFacetFilterInput(
   public val type: FacetFilter,
-  @FieldAnnotation
+  @FieldAnnotation("No longer supported")
   public val `value`: Optional<String?> = OptionalAbsent,
   public val identifier: Optional<String?> = OptionalAbsent,
-  public val selectedFrom: Optional<FacetFilter?> = OptionalAbsent,
+  public val selectedFrom: Optional<SelectedFromFilter?> = OptionalAbsent,
 )

@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class SearchRestaurantGeographyBBox {
   companion object {
     /**
      * The name string matches the class name; all three lists are empty.
      */
-    val type: w_2 = w_2(
-      "SearchRestaurantGeographyBBox",
-      listOf(),
-      listOf(),
-      listOf()
-    )
+    val type: w_2 = w_2.Builder(
+      "SearchRestaurantGeographyBBox")
+      .keyFields(listOf())
+      .interfaces(listOf())
+      .embeddedFields(listOf())
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 /**
  * Filters for a group
@@ -11,7 +11,7 @@ class SearchRestaurantGroupedFilters {
      * Each call site reads this single shared w_2 instance, created once with the companion
      * object.
      */
-    val type: w_2 = w_2()
+    val type: w_2 = w_2("SearchRestaurantGroupedFilters")
   }
 
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.Absent
-import api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 public data class SearchRestaurantQuickFilterInput(
   public val query: SearchRestaurantQueryInput,
   public val result: Optional<SearchRestaurantQuickFilterResultInput?> = Absent,
-  public val filters: Optional<SearchRestaurantFiltersInput> = Absent,
+  public val filters: Optional<SearchRestaurantFiltersInput?> = Absent,
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 public class SearchRestaurantQuickFilterResult {
   public companion object {
     /**
      * Only the schema type descriptor lives here; no fields are exposed.
      */
-    public val type: ObjectType = ObjectType()
+    public val type: ObjectType = ObjectType("SearchRestaurantQuickFilterResult")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 /**
  * Has no fields or constructor arguments; only the shared w_2 instance in its companion is
@@ -8,7 +8,7 @@ import vf.w_2
  */
 class SearchRestaurantResult {
   companion object {
-    val type: w_2 = w_2()
+    val type: w_2 = w_2("SearchRestaurantResult")
   }
 
 }

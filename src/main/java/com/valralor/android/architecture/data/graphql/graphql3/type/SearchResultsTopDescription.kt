@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchResultsTopDescription {
     companion object {
@@ -8,11 +8,11 @@ class SearchResultsTopDescription {
          * No key fields are listed, so results of this type carry no declared identity of their
          * own.
          */
-        val type: ObjectType = ObjectType(
-            name = "SearchResultsTopDescription",
-            keyFields = listOf(),
-            implements = listOf(),
-            embeddedFields = listOf()
-        )
+        val type: ObjectType = ObjectType.Builder(
+            "SearchResultsTopDescription")
+            .keyFields(listOf())
+            .interfaces(listOf())
+            .embeddedFields(listOf())
+        .build()
     }
 }

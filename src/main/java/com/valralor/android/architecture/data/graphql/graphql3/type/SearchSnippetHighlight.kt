@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchSnippetHighlight {
     companion object {
         /**
          * Declares no key fields, interfaces or embedded fields, only the schema type name.
          */
-        val type: ObjectType = ObjectType(
-            name = "SearchSnippetHighlight",
-            keyFields = listOf(),
-            implements = listOf(),
-            embeddedFields = listOf()
-        )
+        val type: ObjectType = ObjectType.Builder(
+            "SearchSnippetHighlight")
+            .keyFields(listOf())
+            .interfaces(listOf())
+            .embeddedFields(listOf())
+        .build()
     }
 }

@@ -1,16 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
+import com.apollographql.apollo3.api.InterfaceType as t_2
+
 /**
  * Its type descriptor lists Component.type as an implemented interface.
  */
 class SearchTabComponent {
   companion object {
     // name, keyFields, implements, embeddedFields
-    val type = vf.t_2(
-      "SearchTabComponent",
-      emptyList(),
-      listOf(Component.type),
-      emptyList(),
-    )
+    val type = t_2.Builder(
+      "SearchTabComponent")
+      .keyFields(emptyList())
+      .interfaces(listOf(Component.type))
+      .embeddedFields(emptyList()).build()
   }
 }

@@ -1,5 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
+import com.apollographql.apollo3.api.EnumType as o
+
 enum class SearchTabExtraComponent(val rawValue: String) {
   TOP_SEARCHES_NEW_RESTAURANTS("TOP_SEARCHES_NEW_RESTAURANTS"),
   TOP_SEARCHES_ALL_RESTAURANTS("TOP_SEARCHES_ALL_RESTAURANTS"),
@@ -10,7 +12,7 @@ enum class SearchTabExtraComponent(val rawValue: String) {
    * The descriptor lists only the two real values, leaving out UNKNOWN__.
    */
   companion object {
-    val type = vf.o(
+    val type = o(
       "SearchTabExtraComponent",
       listOf("TOP_SEARCHES_NEW_RESTAURANTS", "TOP_SEARCHES_ALL_RESTAURANTS"),
     )

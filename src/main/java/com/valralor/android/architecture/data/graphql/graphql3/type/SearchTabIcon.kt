@@ -1,5 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
+import com.apollographql.apollo3.api.EnumType as o
+
 enum class SearchTabIcon(val rawValue: String) {
   Time("Time"),
   Day("Day"),
@@ -23,7 +25,7 @@ enum class SearchTabIcon(val rawValue: String) {
    * stays out of it.
    */
   companion object {
-    val type = vf.o(
+    val type = o(
       "SearchTabIcon",
       listOf("Time", "Day", "Night", "CalendarPlus", "Percentage", "Yums", "FineDining", "BestRated", "Rating", "Restaurant", "RomanticOccasion", "FamilyOccasion", "BusinessOccasion", "FriendsOccasion"),
     )

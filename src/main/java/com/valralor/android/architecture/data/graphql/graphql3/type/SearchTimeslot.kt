@@ -1,16 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
+import com.apollographql.apollo3.api.ObjectType as w_2
+
 /**
  * Has no key fields, interfaces or embedded fields.
  */
 class SearchTimeslot {
   companion object {
     // name, keyFields, implements, embeddedFields
-    val type = vf.w_2(
-      "SearchTimeslot",
-      emptyList(),
-      emptyList(),
-      emptyList(),
-    )
+    val type = w_2.Builder(
+      "SearchTimeslot")
+      .keyFields(emptyList())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList()).build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class SearchTopChartLocation {
     companion object {
@@ -15,7 +15,7 @@ class SearchTopChartLocation {
          */
         init {
             listOf(TopChartLocationInterface.type)
-            type = w_2()
+            type = w_2("SearchTopChartLocation")
         }
     }
 }

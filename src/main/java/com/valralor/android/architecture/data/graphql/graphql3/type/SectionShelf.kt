@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import S6.t
+import com.apollographql.apollo3.api.ObjectType as t
 
 /**
  * SimpleBannerShelf lists this descriptor among the types it implements.
  */
 class SectionShelf {
     companion object {
-        val type: t = t()
+        val type: t = t("SectionShelf")
     }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.OptionalAbsent
-import apollo.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Semantic query and place are required; devicePlace and dateHourPax default to OptionalAbsent, so
@@ -11,5 +11,5 @@ data class SemanticSearchRestaurantQueryInput(
     val semantic: SemanticSearchInput,
     val devicePlace: OptionalInput<SemanticSearchPlaceInput?> = OptionalAbsent,
     val place: SemanticSearchPlaceInput,
-    val dateHourPax: OptionalInput<SemanticSearchDateHourPaxInput?> = OptionalAbsent
+    val dateHourPax: OptionalInput<DatePaxInput?> = OptionalAbsent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the ObjectType descriptor for this schema type; it carries no fields.
  */
 class SemanticSearchRestaurantResponse {
     companion object {
-        val type: ObjectType = ObjectType()
+        val type: ObjectType = ObjectType("SemanticSearchRestaurantResponse")
     }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.OptionalAbsent
-import apollo.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Latitude and longitude are required; countryId is sent only when set.
@@ -9,5 +9,5 @@ import apollo.OptionalInput
 data class SeoCrossSellRestaurantsCoordinates(
     val latitude: Double,
     val longitude: Double,
-    val countryId: OptionalInput<Int?> = OptionalAbsent
+    val countryId: OptionalInput<String?> = OptionalAbsent
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.OptionalAbsent
-import vf.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Only place is required; filter, sort and limit default to OptionalAbsent, so they are left out
@@ -9,7 +9,7 @@ import vf.OptionalInput
  */
 data class SeoCrossSellRestaurantsParams(
   val place: SeoCrossSellRestaurantsPlace,
-  val filter: OptionalInput<SeoCrossSellRestaurantsFilterInput> = OptionalAbsent,
-  val sort: OptionalInput<SeoCrossSellRestaurantsSort> = OptionalAbsent,
-  val limit: OptionalInput<Int> = OptionalAbsent
+  val filter: OptionalInput<SeoCrossSellRestaurantsFilter?> = OptionalAbsent,
+  val sort: OptionalInput<SeoCrossSellRestaurantsSort?> = OptionalAbsent,
+  val limit: OptionalInput<Int?> = OptionalAbsent
 )

@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SeoCrossSellRestaurantsResult {
   companion object {
     /**
      * Schema metadata only: no key fields, so results carry no cache identity from keys.
      */
-    val type: ObjectType = ObjectType(
-      name = "SeoCrossSellRestaurantsResult",
-      keyFields = emptyList<String>(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "SeoCrossSellRestaurantsResult")
+      .keyFields(emptyList<String>())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SeoResource {
   companion object {
     /**
      * No key fields, interfaces or embedded fields are declared for this type.
      */
-    val type: ObjectType = ObjectType(
-      name = "SeoResource",
-      keyFields = emptyList<String>(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "SeoResource")
+      .keyFields(emptyList<String>())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

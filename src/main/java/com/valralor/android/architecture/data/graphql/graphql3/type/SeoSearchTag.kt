@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SeoSearchTag {
   companion object {
     /**
      * Plain object type with no key fields and no declared interfaces.
      */
-    val type: ObjectType = ObjectType(
-      name = "SeoSearchTag",
-      keyFields = emptyList<String>(),
-      implements = emptyList(),
-      embeddedFields = emptyList()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "SeoSearchTag")
+      .keyFields(emptyList<String>())
+      .interfaces(emptyList())
+      .embeddedFields(emptyList())
+    .build()
   }
 }

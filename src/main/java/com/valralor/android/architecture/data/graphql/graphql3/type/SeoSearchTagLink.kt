@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds this GraphQL object's schema type, assigned once when the companion initializes.
@@ -14,7 +14,7 @@ class SeoSearchTagLink {
       listOf(SeoSearchTagLinkType.type)
       // Reading SeoSearchTagLinkType.type first initializes that companion before this type is
       // created.
-      type = ObjectType()
+      type = ObjectType("SeoSearchTagLink")
     }
   }
 }

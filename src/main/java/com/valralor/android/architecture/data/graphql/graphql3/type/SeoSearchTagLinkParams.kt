@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.OptionalAbsent
-import api.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Only cityId is required; absent fields are omitted from the input, unlike an explicit null.
@@ -11,5 +11,5 @@ data class SeoSearchTagLinkParams(
   val areaTagId: OptionalInput<String?> = OptionalAbsent,
   val restaurantTagId: OptionalInput<String?> = OptionalAbsent,
   val saleTypeTagId: OptionalInput<String?> = OptionalAbsent,
-  val pageType: OptionalInput<SEARCH_PAGE_TYPE?> = OptionalAbsent
+  val pageType: OptionalInput<String> = OptionalAbsent
 )

@@ -7,11 +7,11 @@ class SeoTagConfiguration {
     /**
      * Type descriptor matched by the schema name string.
      */
-    val type: ObjectType = ObjectType(
-      "SeoTagConfiguration",
-      listOf(),
-      listOf(),
-      listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(
+      "SeoTagConfiguration")
+      .keyFields(listOf())
+      .interfaces(listOf())
+      .embeddedFields(listOf())
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ServiceNameEnum(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class ServiceNameEnum(
   companion object {
     val type: EnumType = EnumType(
       name = "ServiceNameEnum",
-      enumValues = listOf("BREAKFAST", "LUNCH", "DINER")
+      values = listOf("BREAKFAST", "LUNCH", "DINER")
     )
 
     fun knownValues(): Array<ServiceNameEnum> = arrayOf(

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ShortcutCategoryNameEnum(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class ShortcutCategoryNameEnum(
   companion object {
     val type: EnumType = EnumType(
       name = "ShortcutCategoryNameEnum",
-      enumValues = listOf("DRANOTRA_ADVANTAGES", "BEST_RATED_BY_DRANOTRA")
+      values = listOf("DRANOTRA_ADVANTAGES", "BEST_RATED_BY_DRANOTRA")
     )
 
     fun knownValues(): Array<ShortcutCategoryNameEnum> = arrayOf(

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class ShortcutsShelfComponent {
   companion object {
@@ -10,7 +10,7 @@ class ShortcutsShelfComponent {
       // The interface list is built but not passed to the type
       listOf(Component.type)
       // Reading Component.type above initializes that companion before this type is assigned.
-      type = ObjectType()
+      type = ObjectType("ShortcutsShelfComponent")
     }
   }
 }

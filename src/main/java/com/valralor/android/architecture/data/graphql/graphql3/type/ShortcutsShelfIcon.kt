@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ShortcutsShelfIcon(
   val rawValue: String
@@ -26,7 +26,7 @@ enum class ShortcutsShelfIcon(
      */
     val type: EnumType = EnumType(
       name = "ShortcutsShelfIcon",
-      enumValues = listOf("AVAILABLE_NOW", "AROUND_ME", "OFFERS", "YUMS", "MICHELIN", "INSIDER", "TOP_CHART", "CUISINE", "DISH", "SETTING")
+      values = listOf("AVAILABLE_NOW", "AROUND_ME", "OFFERS", "YUMS", "MICHELIN", "INSIDER", "TOP_CHART", "CUISINE", "DISH", "SETTING")
     )
 
     fun knownValues(): Array<ShortcutsShelfIcon> = arrayOf(

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema object type with no interfaces, built once when the companion loads.
  */
 class ShortcutsShelfItemComponentResource {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("ShortcutsShelfItemComponentResource")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import S6.w_2
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class SimpleBannerShelf {
     companion object {
@@ -11,7 +11,7 @@ class SimpleBannerShelf {
 
                 // implementedTypes is built but never passed in, so the descriptor does not carry
                 // it.
-                w_2()
+                w_2("SimpleBannerShelf")
             }
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Interface type handle that the Promotion and Tag recommendation types list as implemented.
  */
 class SmartFilterRecommendation {
   companion object {
-    val type: InterfaceType = InterfaceType()
+    val type: InterfaceType = InterfaceType("SmartFilterRecommendation")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Object type handle for a list of smart filter recommendations.
  */
 class SmartFilterRecommendationList {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("SmartFilterRecommendationList")
   }
 }

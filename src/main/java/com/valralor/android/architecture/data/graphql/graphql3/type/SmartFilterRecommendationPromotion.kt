@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SmartFilterRecommendationPromotion {
   companion object {
@@ -13,7 +13,7 @@ class SmartFilterRecommendationPromotion {
     init {
       // Interface types implemented by this object type.
       val implements = listOf(SmartFilterRecommendation.type)
-      type = ObjectType()
+      type = ObjectType("SmartFilterRecommendationPromotion")
     }
   }
 }

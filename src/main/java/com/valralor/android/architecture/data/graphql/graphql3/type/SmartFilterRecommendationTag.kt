@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class SmartFilterRecommendationTag {
   companion object {
@@ -13,7 +13,7 @@ class SmartFilterRecommendationTag {
     init {
       // Interface types implemented by this object type.
       val implements = listOf(SmartFilterRecommendation.type)
-      type = ObjectType()
+      type = ObjectType("SmartFilterRecommendationTag")
     }
   }
 }

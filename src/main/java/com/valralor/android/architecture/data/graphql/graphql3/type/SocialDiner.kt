@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Schema handle for the SocialDiner object type.
  */
 class SocialDiner {
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("SocialDiner")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.EnumSchemaType
+import com.apollographql.apollo3.api.EnumType as EnumSchemaType
 
 enum class SortTypeApi(val rawValue: String) {
   AVG_RATE("AVG_RATE"),

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.l_2
+import com.apollographql.apollo3.api.CustomScalarType as l_2
 
 /**
  * String, number or boolean

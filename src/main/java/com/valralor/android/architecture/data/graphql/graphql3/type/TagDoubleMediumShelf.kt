@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
 
 class TagDoubleMediumShelf {
   companion object {
@@ -10,7 +10,7 @@ class TagDoubleMediumShelf {
       // The implemented interfaces are listed but not kept by the schema type.
       listOf(SectionShelf.type)
       // Built empty, so the schema type records nothing about SectionShelf.
-      type = InputObjectSchemaType()
+      type = InputObjectSchemaType("TagDoubleMediumShelf")
     }
   }
 }

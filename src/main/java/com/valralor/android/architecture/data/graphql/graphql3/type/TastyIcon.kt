@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.o
+import com.apollographql.apollo3.api.EnumType as o
 
 /**
  * UNKNOWN__ absorbs any icon name not listed, so parsing newer values never fails.

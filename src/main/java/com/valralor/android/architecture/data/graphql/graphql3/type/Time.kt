@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 class Time {
     companion object {

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 class TopChartLocationInterface {
     companion object {
         /**
          * Interface descriptor with empty field, interface and implementation lists.
          */
-        val type: InterfaceType = InterfaceType("TopChartLocationInterface", emptyList(),
-                emptyList(), emptyList())
+        val type: InterfaceType = InterfaceType.Builder("TopChartLocationInterface") .keyFields(emptyList())
+                .interfaces(emptyList()) .embeddedFields(emptyList()).build()
     }
 }

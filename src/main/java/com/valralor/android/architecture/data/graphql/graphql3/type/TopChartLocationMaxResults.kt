@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class TopChartLocationMaxResults {
     companion object {
         /**
          * Descriptor for TopChartLocationMaxResults; all lists passed are empty.
          */
-        val type: ObjectType = ObjectType("TopChartLocationMaxResults", emptyList(), emptyList(),
-                emptyList())
+        val type: ObjectType = ObjectType.Builder("TopChartLocationMaxResults") .keyFields(emptyList()) .interfaces(emptyList())
+                .embeddedFields(emptyList()).build()
     }
 }

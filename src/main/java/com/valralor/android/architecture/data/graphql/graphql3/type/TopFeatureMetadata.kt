@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Metadata about the top feature
@@ -11,6 +11,6 @@ class TopFeatureMetadata(
    * One shared ObjectType instance, built with no fields or arguments.
    */
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("TopFeatureMetadata")
   }
 }

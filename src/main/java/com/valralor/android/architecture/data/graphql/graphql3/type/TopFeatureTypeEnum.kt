@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The type of the top feature

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A top host
@@ -11,6 +11,6 @@ class TopHost(
    * One shared ObjectType instance, built with no fields or arguments.
    */
   companion object {
-    val type: ObjectType = ObjectType()
+    val type: ObjectType = ObjectType("TopHost")
   }
 }

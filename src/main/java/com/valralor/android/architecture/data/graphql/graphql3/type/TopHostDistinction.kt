@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A top host distinction.
@@ -17,7 +17,7 @@ class TopHostDistinction(
     init {
       // Interfaces implemented by this type; the resulting type does not keep them
       listOf(Distinction.type)
-      type = ObjectType()
+      type = ObjectType("TopHostDistinction")
     }
   }
 }

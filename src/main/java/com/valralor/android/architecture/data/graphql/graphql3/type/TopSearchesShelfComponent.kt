@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A top searches shelf component
@@ -17,7 +17,7 @@ class TopSearchesShelfComponent(
     init {
       // Interfaces implemented by this type; the resulting type does not keep them
       listOf(Component.type, SearchTabComponent.type)
-      type = ObjectType()
+      type = ObjectType("TopSearchesShelfComponent")
     }
   }
 }

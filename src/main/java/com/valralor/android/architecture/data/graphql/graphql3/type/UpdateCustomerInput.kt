@@ -1,7 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.OptionalAbsent
-import graphqlapi.OptionalInput
+import java.time.LocalDate
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Every field defaults to absent, so only fields set explicitly are sent; an explicit null value
@@ -11,8 +12,8 @@ data class UpdateCustomerInput(
   val firstName: OptionalInput<String?> = OptionalAbsent,
   val lastName: OptionalInput<String?> = OptionalAbsent,
   val email: OptionalInput<String?> = OptionalAbsent,
-  val birthDate: OptionalInput<String?> = OptionalAbsent,
-  val address: OptionalInput<AddressInput?> = OptionalAbsent,
+  val birthDate: OptionalInput<LocalDate?> = OptionalAbsent,
+  val address: OptionalInput<String?> = OptionalAbsent,
   val gender: OptionalInput<GenderEnum?> = OptionalAbsent,
   val phone: OptionalInput<String?> = OptionalAbsent
 )

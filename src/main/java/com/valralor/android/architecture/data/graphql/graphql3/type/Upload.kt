@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType as ScalarType
 
 /**
  * Custom scalar type `Upload`, mapped to `kotlin.Any`.

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import graphqlapi.OptionalAbsent
-import graphqlapi.OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional as OptionalInput
 
 /**
  * Unlike UpsertReview, there is no reservation id; every field defaults to absent, so an empty
@@ -9,6 +9,6 @@ import graphqlapi.OptionalInput
  */
 data class UpsertReviewFromPayment(
   val dinerRating: OptionalInput<DinerRatingInput?> = OptionalAbsent,
-  val comment: OptionalInput<String?> = OptionalAbsent,
-  val experienceDetail: OptionalInput<ExperienceDetailInput?> = OptionalAbsent
+  val comment: OptionalInput<CommentInput?> = OptionalAbsent,
+  val experienceDetail: OptionalInput<ExperienceDetailWithoutPrice?> = OptionalAbsent
 )

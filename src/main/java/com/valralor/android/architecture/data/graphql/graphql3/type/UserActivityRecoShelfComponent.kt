@@ -1,7 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.w_2
-import helpers.GraphQlUtils
+import com.apollographql.apollo3.api.ObjectType as w_2
 
 class UserActivityRecoShelfComponent {
   companion object {
@@ -13,10 +12,10 @@ class UserActivityRecoShelfComponent {
      */
     init {
       // Interfaces implemented by this type
-      GraphQlUtils.listOfType(Component.Companion, "implements")
+      listOf(Component.type)
       // Assigned in init because the val is declared without an initializer and must be set
       // exactly once.
-      type = w_2()
+      type = w_2("UserActivityRecoShelfComponent")
     }
   }
 }

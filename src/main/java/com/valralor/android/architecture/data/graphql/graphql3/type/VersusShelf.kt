@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import apollo.InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
 
 class VersusShelf {
   companion object {
@@ -10,7 +10,7 @@ class VersusShelf {
       // The implemented interfaces are listed but not kept by the schema type.
       listOf(SectionShelf.type)
       // Built empty; the SectionShelf reference above leaves nothing in it.
-      type = InputObjectSchemaType()
+      type = InputObjectSchemaType("VersusShelf")
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Details about a Where
@@ -10,6 +10,6 @@ public class WhereDetails {
    * The type descriptor is built once, when the companion is first accessed.
    */
   public companion object {
-    public val type: ObjectType = ObjectType()
+    public val type: ObjectType = ObjectType("WhereDetails")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * trackingId defaults to Absent, which leaves the field out, unlike an explicit null value.

@@ -1,7 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import util.GraphQlUtils
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 public class YumsBreakerComponent {
   public companion object {
@@ -11,9 +10,9 @@ public class YumsBreakerComponent {
      */
     init {
       // Resolves the implemented Component interface before the type is built
-      GraphQlUtils.implementsList(Component, "implements")
+      listOf(Component.type)
     }
 
-    public val type: ObjectType = ObjectType()
+    public val type: ObjectType = ObjectType("YumsBreakerComponent")
   }
 }

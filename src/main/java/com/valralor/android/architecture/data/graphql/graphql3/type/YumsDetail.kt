@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Yums version of user detail info
@@ -10,6 +10,6 @@ public class YumsDetail {
    * The descriptor is created once per process when the companion loads.
    */
   public companion object {
-    public val type: ObjectType = ObjectType()
+    public val type: ObjectType = ObjectType("YumsDetail")
   }
 }

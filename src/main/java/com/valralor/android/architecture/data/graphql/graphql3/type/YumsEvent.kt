@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The descriptor is created once, on first companion access.
  */
 public class YumsEvent {
   public companion object {
-    public val type: ObjectType = ObjectType()
+    public val type: ObjectType = ObjectType("YumsEvent")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Yum expiration information
@@ -10,6 +10,6 @@ public class YumsExpiration {
    * The descriptor is created once, on first companion access.
    */
   public companion object {
-    public val type: ObjectType = ObjectType()
+    public val type: ObjectType = ObjectType("YumsExpiration")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import vf.o
+import com.apollographql.apollo3.api.EnumType as o
 
 enum class YumsStatus(
   val rawValue: String

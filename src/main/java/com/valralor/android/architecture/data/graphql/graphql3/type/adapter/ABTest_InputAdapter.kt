@@ -1,12 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ABTest
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes ABTest as a GraphQL input object; it is only ever written, never read back.
@@ -16,8 +15,7 @@ object ABTest_InputAdapter : ObjectAdapter<ABTest> {
    * Always throws, because an input type cannot appear in a response.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ABTest =
-      throw AdapterChecks.checkAndCreateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -26,8 +24,8 @@ object ABTest_InputAdapter : ObjectAdapter<ABTest> {
   ) {
     // Both fields are written unconditionally as non-null strings, key first.
     writer.name("key")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+    StringAdapter.toJson(writer, customScalarAdapters, value.key)
     writer.name("value")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+    StringAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

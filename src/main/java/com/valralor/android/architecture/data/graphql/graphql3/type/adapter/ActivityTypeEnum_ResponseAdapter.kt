@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ActivityTypeEnum
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ActivityTypeEnum_ResponseAdapter : ObjectAdapter<ActivityTypeEnum> {
   /**
    * Decodes the enum from its raw string without failing on names this client does not know.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActivityTypeEnum {
-    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf is used instead of valueOf so unrecognized server values do not throw.
     return ActivityTypeEnum.safeValueOf(rawValue)
   }

@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ActivityVisibilitySettingEnum
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ActivityVisibilitySettingEnum_ResponseAdapter : ObjectAdapter<ActivityVisibilitySettingEnum>
     {
@@ -13,7 +12,7 @@ object ActivityVisibilitySettingEnum_ResponseAdapter : ObjectAdapter<ActivityVis
    * Reads a plain string and maps it to ActivityVisibilitySettingEnum through safeValueOf.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActivityVisibilitySettingEnum {
-    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Values missing from the enum go through safeValueOf rather than raising an error.
     return ActivityVisibilitySettingEnum.safeValueOf(rawValue)
   }

@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AmountType
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AmountType_ResponseAdapter : ObjectAdapter<AmountType> {
   /**
    * Maps the raw response string onto AmountType.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AmountType {
-    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf keeps decoding alive when the server adds new amount types.
     return AmountType.safeValueOf(rawValue)
   }

@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AppleNotificationDisplayLevel
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AppleNotificationDisplayLevel_ResponseAdapter :
     ObjectAdapter<AppleNotificationDisplayLevel> {
@@ -14,7 +13,7 @@ object AppleNotificationDisplayLevel_ResponseAdapter :
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppleNotificationDisplayLevel
       {
-    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Unknown levels are handled by safeValueOf instead of throwing here.
     return AppleNotificationDisplayLevel.safeValueOf(rawValue)
   }

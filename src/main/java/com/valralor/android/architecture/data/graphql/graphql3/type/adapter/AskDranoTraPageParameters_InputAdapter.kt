@@ -1,20 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AskDranoTraPageParameters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AskDranoTraPageParameters_InputAdapter : ObjectAdapter<AskDranoTraPageParameters> {
   /**
    * Always throws, since input parameters never appear in response data.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AskDranoTraPageParameters {
-    throw AdapterChecks.checkAndCreateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-            "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -25,7 +23,7 @@ object AskDranoTraPageParameters_InputAdapter : ObjectAdapter<AskDranoTraPagePar
     // place is required and written as a nested object through HomePagePlaceInput_InputAdapter.
     writer.name("place")
     // obj wraps the nested adapter so the value is written as a full JSON object.
-    Adapters.obj(HomePagePlaceInput_InputAdapter).toJson(writer, customScalarAdapters,
+    HomePagePlaceInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.place)
   }
 }

@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AttributionSource
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AttributionSource_ResponseAdapter : ObjectAdapter<AttributionSource> {
   /**
    * Decodes the attribution source string into the enum.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AttributionSource {
-    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf avoids a crash on sources added server-side later.
     return AttributionSource.safeValueOf(rawValue)
   }

@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AuthProviderEnum
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AuthProviderEnum_ResponseAdapter : ObjectAdapter<AuthProviderEnum> {
   /**
    * Reads the auth provider as a raw string.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AuthProviderEnum {
-    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Unrecognized providers map through safeValueOf rather than throwing.
     return AuthProviderEnum.safeValueOf(rawValue)
   }

@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
-import checks.AdapterChecks
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AutocompleteTypesEnum
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AutocompleteTypesEnum_ResponseAdapter : ObjectAdapter<AutocompleteTypesEnum> {
   /**
    * Turns the raw autocomplete type string into the enum.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AutocompleteTypesEnum {
-    val rawValue = AdapterChecks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // New server-side types are absorbed by safeValueOf instead of raising.
     return AutocompleteTypesEnum.safeValueOf(rawValue)
   }

@@ -1,8 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.Adapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.BooleanFilterApi
 

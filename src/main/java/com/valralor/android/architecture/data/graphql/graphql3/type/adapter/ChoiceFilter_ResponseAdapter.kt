@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ChoiceFilter
-import helpers.AdapterChecks
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the ChoiceFilter enum to and from its raw string form.
  */
 public object ChoiceFilter_ResponseAdapter : ObjectAdapter<ChoiceFilter> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChoiceFilter {
-		val rawValue = AdapterChecks.checkedNextString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+		val rawValue = reader.nextString()!!
 		// Unrecognised strings go through safeValueOf rather than a strict lookup.
 		return ChoiceFilter.safeValueOf(rawValue)
 	}

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CitySearchPlace
-import helpers.AdapterChecks
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for a city search place; fromJson always throws as an input type in output
@@ -14,7 +14,7 @@ import json.JsonWriter
  */
 public object CitySearchPlace_InputAdapter : ObjectAdapter<CitySearchPlace> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CitySearchPlace =
-      throw AdapterChecks.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -23,6 +23,6 @@ public object CitySearchPlace_InputAdapter : ObjectAdapter<CitySearchPlace> {
   ) {
     writer.name("cityId")
     // cityId is required, so it is always written.
-    Adapters.idAdapter.toJson(writer, customScalarAdapters, value.cityId) 
+    IntAdapter.toJson(writer, customScalarAdapters, value.cityId) 
   }
 }

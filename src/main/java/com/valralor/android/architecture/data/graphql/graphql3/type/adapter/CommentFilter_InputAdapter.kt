@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CommentFilter
-import helpers.AdapterChecks
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter; the languages list is always written, even when empty, because the field is
@@ -14,7 +14,7 @@ import json.JsonWriter
  */
 public object CommentFilter_InputAdapter : ObjectAdapter<CommentFilter> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentFilter =
-      throw AdapterChecks.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -23,6 +23,6 @@ public object CommentFilter_InputAdapter : ObjectAdapter<CommentFilter> {
   ) {
     writer.name("languages")
     // Each list element is written as a non-null string.
-    Adapters.list(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.languages) 
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.languages) 
   }
 }

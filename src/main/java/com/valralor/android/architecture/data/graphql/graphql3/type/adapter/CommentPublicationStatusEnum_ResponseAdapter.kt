@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CommentPublicationStatusEnum
-import helpers.AdapterChecks
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the comment publication status enum to and from its raw string.
@@ -14,7 +13,7 @@ public object CommentPublicationStatusEnum_ResponseAdapter :
     ObjectAdapter<CommentPublicationStatusEnum> {
   public override
       fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentPublicationStatusEnum {
-		val rawValue = AdapterChecks.checkedNextString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+		val rawValue = reader.nextString()!!
 		// Incoming strings that match no known constant are handled by safeValueOf.
 		return CommentPublicationStatusEnum.safeValueOf(rawValue)
 	}

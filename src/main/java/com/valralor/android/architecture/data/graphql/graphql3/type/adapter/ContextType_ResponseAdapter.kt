@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ContextType
-import helpers.AdapterChecks
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the ContextType enum to and from its raw string.
  */
 public object ContextType_ResponseAdapter : ObjectAdapter<ContextType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextType {
-		val rawValue = AdapterChecks.checkedNextString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+		val rawValue = reader.nextString()!!
 		return ContextType.safeValueOf(rawValue)
 	}
 

@@ -1,20 +1,22 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CoordinateInput
-import helpers.AdapterChecks
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter; longitude is written before latitude, and both are required.
  */
 public object CoordinateInput_InputAdapter : ObjectAdapter<CoordinateInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CoordinateInput =
-      throw AdapterChecks.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -22,19 +24,19 @@ public object CoordinateInput_InputAdapter : ObjectAdapter<CoordinateInput> {
     `value`: CoordinateInput,
   ) {
     writer.name("longitude")
-    Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.longitude) 
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude) 
     writer.name("latitude")
-    Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.latitude) 
-    if (value.radius is Present<*>) {
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude) 
+    if (value.radius is Present) {
       writer.name("radius")
       // radius is a non-null int when Present.
-      Adapters.optional(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.radius)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.radius)
     }
-    if (value.source is Present<*>) {
+    if (value.source is Present) {
       writer.name("source")
       // The enum source reuses its response adapter for writing, and it may be sent as an explicit
       // null.
-      Adapters.optional(Adapters.nullable(CoordinatesSource_ResponseAdapter)).toJson(writer, customScalarAdapters, value.source)
+      CoordinatesSource_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.source)
     }
   }
 }

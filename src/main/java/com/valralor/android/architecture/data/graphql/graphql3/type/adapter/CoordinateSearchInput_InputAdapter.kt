@@ -1,12 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CoordinateSearchInput
-import helpers.AdapterChecks
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter with required coordinates and nothing optional.
@@ -14,7 +13,7 @@ import json.JsonWriter
 public object CoordinateSearchInput_InputAdapter : ObjectAdapter<CoordinateSearchInput> {
   public override
       fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CoordinateSearchInput =
-      throw AdapterChecks.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -23,8 +22,8 @@ public object CoordinateSearchInput_InputAdapter : ObjectAdapter<CoordinateSearc
   ) {
     // Longitude comes first, the same order CoordinateInput uses.
     writer.name("longitude")
-    Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.longitude) 
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude) 
     writer.name("latitude")
-    Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.latitude) 
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude) 
   }
 }

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CountrySearchPlace
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serialises the input object for requests only; it is never read back from a response.
@@ -25,6 +25,6 @@ object CountrySearchPlace_InputAdapter : ObjectAdapter<CountrySearchPlace> {
     `value`: CountrySearchPlace,
   ) {
     writer.name("countryId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.countryId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.countryId)
   }
 }

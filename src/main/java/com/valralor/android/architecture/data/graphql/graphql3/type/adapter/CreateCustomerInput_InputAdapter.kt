@@ -1,14 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreateCustomerInput
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerOptinsInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateCustomerInput_InputAdapter : ObjectAdapter<CreateCustomerInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateCustomerInput {
@@ -21,12 +26,12 @@ object CreateCustomerInput_InputAdapter : ObjectAdapter<CreateCustomerInput> {
     `value`: CreateCustomerInput,
   ) {
     writer.name("email")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     // Absent optional fields are left out entirely, which differs from sending an explicit null.
     if (value.phone is Present) {
       // The name is written through the helper, which hands back the adapter used for the present
       // value.
-      AdapterUtils.writeNameWith(writer, "phone", Adapters.StringAdapter)
+      AdapterUtils.writeNameWith(writer, "phone", StringAdapter)
           .toJson(writer, customScalarAdapters, value.phone as Present<String>)
 
     }
@@ -35,7 +40,7 @@ object CreateCustomerInput_InputAdapter : ObjectAdapter<CreateCustomerInput> {
     if (value.firstName is Present) {
       writer.name("firstName")
       (value.firstName as Present<String?>).let { 
-        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, it)
       }
 
     }
@@ -43,20 +48,20 @@ object CreateCustomerInput_InputAdapter : ObjectAdapter<CreateCustomerInput> {
     if (value.lastName is Present) {
       writer.name("lastName")
       (value.lastName as Present<String?>).let { 
-        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, it)
       }
 
     }
 
     if (value.password is Present) {
-      AdapterUtils.writeNameWith(writer, "password", Adapters.StringAdapter)
+      AdapterUtils.writeNameWith(writer, "password", StringAdapter)
           .toJson(writer, customScalarAdapters, value.password as Present<String>)
 
     }
 
     if (value.geolocationId is Present) {
-      AdapterUtils.writeNameWith(writer, "geolocationId", Adapters.StringAdapter)
-          .toJson(writer, customScalarAdapters, value.geolocationId as Present<String>)
+      AdapterUtils.writeNameWith(writer, "geolocationId", IntAdapter)
+          .toJson(writer, customScalarAdapters, value.geolocationId as Present<Int>)
 
     }
 
@@ -64,13 +69,13 @@ object CreateCustomerInput_InputAdapter : ObjectAdapter<CreateCustomerInput> {
     if (value.customerOptins is Present) {
       writer.name("customerOptins")
       (value.customerOptins as Present<List<CustomerOptinsInput>?>).let { 
-        Adapters.optional(Adapters.list(Adapters.nonNull(CustomerOptinsInput_InputAdapter))).toJson(writer, customScalarAdapters, it)
+        CustomerOptinsInput_InputAdapter.list().nullable().present().toJson(writer, customScalarAdapters, it)
       }
 
     }
 
     // Device is required, so it is always written last, after every optional field.
     writer.name("device")
-    Adapters.nonNull(CustomerDeviceInput_InputAdapter).toJson(writer, customScalarAdapters, value.device)
+    CustomerDeviceInput_InputAdapter.toJson(writer, customScalarAdapters, value.device)
   }
 }

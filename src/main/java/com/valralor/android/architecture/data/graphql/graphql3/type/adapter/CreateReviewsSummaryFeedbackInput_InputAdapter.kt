@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreateReviewsSummaryFeedbackInput
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Request-only serialiser for review summary feedback; all three fields are always written.
@@ -21,9 +21,9 @@ object CreateReviewsSummaryFeedbackInput_InputAdapter : ObjectAdapter<CreateRevi
     `value`: CreateReviewsSummaryFeedbackInput,
   ) {
     writer.name("restaurantUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
     writer.name("versionUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.versionUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.versionUuid)
     writer.name("sentiment")
     // The sentiment enum goes out as its raw string through the shared response adapter.
     FeedbackSentiment_ResponseAdapter.toJson(writer, customScalarAdapters, value.sentiment)

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCardGuarantee
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes a credit card guarantee for requests; every field is required and none is skipped.
@@ -21,9 +21,9 @@ object CreditCardGuarantee_InputAdapter : ObjectAdapter<CreditCardGuarantee> {
     `value`: CreditCardGuarantee,
   ) {
     writer.name("creditCardId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.creditCardId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.creditCardId)
     writer.name("token")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
     writer.name("type")
     // The type is written with the enum response adapter, so its raw string form is sent.
     CreditCardGuaranteeTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCardManualImprint
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes a manual card imprint for requests; both identifiers are required strings and are always
@@ -22,8 +22,8 @@ object CreditCardManualImprint_InputAdapter : ObjectAdapter<CreditCardManualImpr
     `value`: CreditCardManualImprint,
   ) {
     writer.name("creditCardId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.creditCardId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.creditCardId)
     writer.name("sessionAccountToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionAccountToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sessionAccountToken)
   }
 }

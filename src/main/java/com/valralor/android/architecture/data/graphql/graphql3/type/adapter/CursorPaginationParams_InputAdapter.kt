@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CursorPaginationParams
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Request-only pagination input; the size field is always written, the cursor only when present.
@@ -25,12 +27,12 @@ object CursorPaginationParams_InputAdapter : ObjectAdapter<CursorPaginationParam
     if (value.cursor is Present) {
       writer.name("cursor")
       (value.cursor as Present<String?>).let { 
-        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, it)
       }
 
     }
 
     writer.name("size")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.size)
+    IntAdapter.toJson(writer, customScalarAdapters, value.size)
   }
 }

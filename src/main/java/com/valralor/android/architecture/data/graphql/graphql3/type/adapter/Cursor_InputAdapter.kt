@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Cursor
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Page-based cursor input; both page and size are required integers and are always written.
@@ -21,8 +21,8 @@ object Cursor_InputAdapter : ObjectAdapter<Cursor> {
     `value`: Cursor,
   ) {
     writer.name("page")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
+    IntAdapter.toJson(writer, customScalarAdapters, value.page)
     writer.name("size")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.size)
+    IntAdapter.toJson(writer, customScalarAdapters, value.size)
   }
 }

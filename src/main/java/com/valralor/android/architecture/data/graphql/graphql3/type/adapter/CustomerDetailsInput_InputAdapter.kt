@@ -1,12 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerDetailsInput
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes customer details for requests; optional fields are emitted only when marked present.
@@ -25,7 +29,7 @@ object CustomerDetailsInput_InputAdapter : ObjectAdapter<CustomerDetailsInput> {
     if (value.firstName is Present) {
       writer.name("firstName")
       (value.firstName as Present<String?>).let { 
-        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, it)
       }
 
     }
@@ -33,7 +37,7 @@ object CustomerDetailsInput_InputAdapter : ObjectAdapter<CustomerDetailsInput> {
     if (value.lastName is Present) {
       writer.name("lastName")
       (value.lastName as Present<String?>).let { 
-        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, it)
       }
 
     }
@@ -41,14 +45,14 @@ object CustomerDetailsInput_InputAdapter : ObjectAdapter<CustomerDetailsInput> {
     // The newsletter flag uses the non-null boolean adapter wrapped as optional.
     if (value.newsletter is Present) {
       writer.name("newsletter")
-      (value.newsletter as Present<Boolean?>).let { 
-        Adapters.optional(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, it)
+      (value.newsletter as Present<Boolean>).let { 
+        BooleanAdapter.present().toJson(writer, customScalarAdapters, it)
       }
 
     }
 
     // Email is required and is written after the optional fields, whatever they hold.
     writer.name("email")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
   }
 }

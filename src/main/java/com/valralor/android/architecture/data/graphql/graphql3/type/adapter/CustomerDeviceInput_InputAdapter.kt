@@ -1,13 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerDeviceInput
 import com.valralor.android.architecture.data.graphql.graphql3.type.DevicePlatformType
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes device details for requests; the fingerprint is required, name and platform are optional.
@@ -23,11 +26,11 @@ object CustomerDeviceInput_InputAdapter : ObjectAdapter<CustomerDeviceInput> {
     `value`: CustomerDeviceInput,
   ) {
     writer.name("fingerprint")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
+    StringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
     if (value.name is Present) {
       writer.name("name")
       (value.name as Present<String?>).let { 
-        Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, it)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, it)
       }
 
     }
@@ -36,7 +39,7 @@ object CustomerDeviceInput_InputAdapter : ObjectAdapter<CustomerDeviceInput> {
     if (value.platform is Present) {
       writer.name("platform")
       (value.platform as Present<List<DevicePlatformType>>).let { 
-        Adapters.optional(Adapters.list(DevicePlatformType_ResponseAdapter)).toJson(writer, customScalarAdapters, it)
+        DevicePlatformType_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, it)
       }
 
     }

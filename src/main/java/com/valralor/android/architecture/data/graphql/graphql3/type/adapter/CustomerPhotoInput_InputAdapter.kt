@@ -1,13 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerPhotoInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import apiadapter.Adapters
-import apiadapter.ObjectAdapter
-import apiadapter.Present
-import jsonio.JsonReader
-import jsonio.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes a CustomerPhotoInput. reservationId and pictureData are always written; the other
@@ -19,31 +21,31 @@ object CustomerPhotoInput_InputAdapter : ObjectAdapter<CustomerPhotoInput> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerPhotoInput) {
     writer.name("reservationId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
 
     if (value.reviewUuid is Present) {
-      AdapterUtils.optionalField(writer, "reviewUuid", Adapters.StringAdapter).toJsonPresent(writer, customScalarAdapters, value.reviewUuid)
+      AdapterUtils.optionalField(writer, "reviewUuid", StringAdapter).toJson(writer, customScalarAdapters, value.reviewUuid)
     }
 
     if (value.title is Present) {
       writer.name("title")
-      Adapters.optional(Adapters.Text).toJsonPresent(writer, customScalarAdapters, value.title)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.title)
     }
 
     if (value.comment is Present) {
       writer.name("comment")
-      Adapters.optional(Adapters.Text).toJsonPresent(writer, customScalarAdapters, value.comment)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }
 
     // The picture goes through the Upload adapter rather than a string adapter, so it is handled
     // as an upload value, not inline text.
     if (value.picture is Present) {
       writer.name("picture")
-      Adapters.optional(Adapters.Upload).toJsonPresent(writer, customScalarAdapters, value.picture)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.picture)
     }
 
     // pictureData is required, so it is written last with a nonNull adapter and never skipped.
     writer.name("pictureData")
-    Adapters.nonNull(PictureData_InputAdapter).toJson(writer, customScalarAdapters, value.pictureData)
+    PictureData_InputAdapter.toJson(writer, customScalarAdapters, value.pictureData)
   }
 }

@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerPreferencesInput
-import apiadapter.Adapters
-import apiadapter.ObjectAdapter
-import apiadapter.Present
-import jsonio.JsonReader
-import jsonio.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each list field is written only when Present; a Present null writes JSON null, while an empty
@@ -19,18 +22,18 @@ object CustomerPreferencesInput_InputAdapter : ObjectAdapter<CustomerPreferences
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerPreferencesInput) {
     if (value.cuisines is Present) {
       writer.name("cuisines")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJsonPresent(writer, customScalarAdapters, value.cuisines)
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.cuisines)
     }
 
     if (value.occasions is Present) {
       writer.name("occasions")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJsonPresent(writer, customScalarAdapters, value.occasions)
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.occasions)
     }
 
     if (value.focusArea is Present) {
       writer.name("focusArea")
       // Focus areas are written by their enum adapter, one raw value per element.
-      Adapters.optional(Adapters.nullable(Adapters.list(CustomerFocusAreaEnum_ResponseAdapter))).toJsonPresent(writer, customScalarAdapters, value.focusArea)
+      CustomerFocusAreaEnum_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.focusArea)
     }
   }
 }

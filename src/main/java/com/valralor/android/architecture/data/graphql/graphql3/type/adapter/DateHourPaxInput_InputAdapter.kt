@@ -1,13 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DateHourPaxInput
-import scalaradapter.LocalDateAdapter
-import apiadapter.Adapters
-import apiadapter.ObjectAdapter
-import apiadapter.Present
-import jsonio.JsonReader
-import jsonio.JsonWriter
+import com.apollographql.apollo3.adapter.JavaLocalDateAdapter as LocalDateAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes a DateHourPaxInput. start, end, date and partySize are always written; the remaining
@@ -20,33 +22,33 @@ object DateHourPaxInput_InputAdapter : ObjectAdapter<DateHourPaxInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateHourPaxInput) {
     // start and end are written as plain ints with no check that start does not exceed end.
     writer.name("start")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.start)
+    IntAdapter.toJson(writer, customScalarAdapters, value.start)
 
     writer.name("end")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.end)
+    IntAdapter.toJson(writer, customScalarAdapters, value.end)
 
     writer.name("date")
     LocalDateAdapter.toJson(writer, customScalarAdapters, value.date)
 
     writer.name("partySize")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
+    IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
 
     // searchDate is a separate field from date and is written with the same LocalDateAdapter.
     if (value.searchDate is Present) {
       writer.name("searchDate")
-      Adapters.optional(Adapters.nullable(LocalDateAdapter)).toJsonPresent(writer, customScalarAdapters, value.searchDate)
+      LocalDateAdapter.nullable().present().toJson(writer, customScalarAdapters, value.searchDate)
     }
 
     // Both timeslot fields are written by their enum adapters, so each is sent as its raw string
     // or as null.
     if (value.timeslotInterval is Present) {
       writer.name("timeslotInterval")
-      Adapters.optional(Adapters.nullable(TimeSlotInterval_ResponseAdapter)).toJsonPresent(writer, customScalarAdapters, value.timeslotInterval)
+      TimeSlotInterval_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.timeslotInterval)
     }
 
     if (value.numberOfTimeslots is Present) {
       writer.name("numberOfTimeslots")
-      Adapters.optional(Adapters.nullable(TimeSlotNumber_ResponseAdapter)).toJsonPresent(writer, customScalarAdapters, value.numberOfTimeslots)
+      TimeSlotNumber_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.numberOfTimeslots)
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.ZonedDateTimeAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.DatePaxInput
-import apiadapter.Adapters
-import apiadapter.ObjectAdapter
-import jsonio.JsonReader
-import jsonio.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Always writes both fields; date goes out through ZonedDateTimeAdapter rather than
@@ -21,6 +21,6 @@ object DatePaxInput_InputAdapter : ObjectAdapter<DatePaxInput> {
     ZonedDateTimeAdapter.toJson(writer, customScalarAdapters, value.date)
 
     writer.name("partySize")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
+    IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
   }
 }

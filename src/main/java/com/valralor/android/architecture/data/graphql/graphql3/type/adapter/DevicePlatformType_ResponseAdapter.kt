@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DevicePlatformType
-import apiadapter.ObjectAdapter
-import jsonio.JsonReader
-import jsonio.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps DevicePlatformType to and from its raw string; unknown strings are resolved by safeValueOf.

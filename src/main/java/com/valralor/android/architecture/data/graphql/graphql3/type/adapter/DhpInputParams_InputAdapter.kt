@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DhpInputParams
-import vf.ObjectAdapter
-import vf.Adapters
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes DhpInputParams as a GraphQL input object; date and hour go out as their toString()
@@ -29,6 +29,6 @@ object DhpInputParams_InputAdapter : ObjectAdapter<DhpInputParams> {
     writer.name("hour")
     writer.value(value.hour.toString())
     writer.name("pax")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pax)
+    IntAdapter.toJson(writer, customScalarAdapters, value.pax)
   }
 }

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DhpInput
-import vf.ObjectAdapter
-import vf.Adapters
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes DhpInput for requests; dateTime is sent as its toString() text and partySize as an
@@ -25,6 +25,6 @@ object DhpInput_InputAdapter : ObjectAdapter<DhpInput> {
     writer.name("dateTime")
     writer.value(value.dateTime.toString())
     writer.name("partySize")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
+    IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
   }
 }

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DinerRatingFilter
-import vf.ObjectAdapter
-import vf.Adapters
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes DinerRatingFilter as an input object whose only field, globalRating, is always emitted.
@@ -23,7 +23,7 @@ object DinerRatingFilter_InputAdapter : ObjectAdapter<DinerRatingFilter> {
   ) {
     writer.name("globalRating")
     // The nested range is written as a full object through its own input adapter.
-    Adapters.obj(RatingRangeFilter_InputAdapter).toJson(writer, customScalarAdapters,
+    RatingRangeFilter_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.globalRating)
   }
 }

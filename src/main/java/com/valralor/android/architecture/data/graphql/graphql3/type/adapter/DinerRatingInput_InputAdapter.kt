@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DinerRatingInput
-import vf.ObjectAdapter
-import vf.Adapters
-import vf.Optional
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes DinerRatingInput, writing each field only when it is Optional.Present.
@@ -26,33 +28,33 @@ object DinerRatingInput_InputAdapter : ObjectAdapter<DinerRatingInput> {
     // null, so the server can tell "not set" from "cleared".
     if (value.ambienceRating is Optional.Present) {
       writer.name("ambienceRating")
-      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+      IntAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.ambienceRating)
     }
     if (value.foodQualityRating is Optional.Present) {
       writer.name("foodQualityRating")
-      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+      IntAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.foodQualityRating)
     }
     if (value.serviceRating is Optional.Present) {
       writer.name("serviceRating")
-      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+      IntAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.serviceRating)
     }
     // The enum fields reuse their response adapters, which write the raw string value.
     if (value.priceEvaluation is Optional.Present) {
       writer.name("priceEvaluation")
-      Adapters.optional(Adapters.nullable(PriceEvaluationEnum_ResponseAdapter)).toJson(writer,
+      PriceEvaluationEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.priceEvaluation)
     }
     if (value.waitingTimeEvaluation is Optional.Present) {
       writer.name("waitingTimeEvaluation")
-      Adapters.optional(Adapters.nullable(WaitingTimeEvaluationEnum_ResponseAdapter)).toJson(writer,
+      WaitingTimeEvaluationEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.waitingTimeEvaluation)
     }
     if (value.noiseLevelEvaluation is Optional.Present) {
       writer.name("noiseLevelEvaluation")
-      Adapters.optional(Adapters.nullable(NoiseLevelEvaluationEnum_ResponseAdapter)).toJson(writer,
+      NoiseLevelEvaluationEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.noiseLevelEvaluation)
     }
   }

@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.EditReservationInput
-import vf.ObjectAdapter
-import vf.Adapters
-import vf.Optional
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes EditReservationInput; id, mealDate and partySize are always written, offerId only
@@ -26,15 +29,15 @@ object EditReservationInput_InputAdapter : ObjectAdapter<EditReservationInput> {
     // id and mealDate go through AnyAdapter, so they are written as whatever JSON value their
     // runtime type maps to.
     writer.name("id")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("mealDate")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.mealDate)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.mealDate)
     writer.name("partySize")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
+    IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
     // Leaving offerId out differs from sending null; Present(null) writes an explicit null.
     if (value.offerId is Optional.Present) {
       writer.name("offerId")
-      Adapters.optional(Adapters.nullable(Adapters.AnyAdapter)).toJson(writer,
+      AnyAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.offerId)
     }
   }

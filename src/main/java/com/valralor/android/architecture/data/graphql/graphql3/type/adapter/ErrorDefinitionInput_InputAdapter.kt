@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ErrorDefinitionInput
-import vf.ObjectAdapter
-import vf.Adapters
-import vf.Optional
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes ErrorDefinitionInput; code and description are always written, level only when
@@ -25,13 +27,13 @@ object ErrorDefinitionInput_InputAdapter : ObjectAdapter<ErrorDefinitionInput> {
   ) {
     writer.name("code")
     // Backticks are needed because code is a soft keyword in this generated style.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.`code`)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.`code`)
     writer.name("description")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.description)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.description)
     // Absent level is omitted entirely, while Present(null) writes an explicit null.
     if (value.level is Optional.Present) {
       writer.name("level")
-      Adapters.optional(Adapters.nullable(ErrorLogLevel_ResponseAdapter)).toJson(writer,
+      ErrorLogLevel_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.level)
     }
   }

@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Optional
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.ExperienceDetailInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ExperienceDetailInput_InputAdapter : ObjectAdapter<ExperienceDetailInput> {
   override fun toJson(
@@ -18,17 +20,17 @@ object ExperienceDetailInput_InputAdapter : ObjectAdapter<ExperienceDetailInput>
     // request can therefore tell "not sent" apart from an explicit null.
     if (value.occasion is Optional.Present) {
       writer.name("occasion")
-      Adapters.Optional(Adapters.Nullable(ReviewOccasionEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.occasion)
+      ReviewOccasionEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.occasion)
     }
     if (value.price is Optional.Present) {
       writer.name("price")
       // Unlike occasion and priceType, price goes to Adapters.Price with no Nullable wrapper, so a
       // present price has to carry a value.
-      Adapters.Optional(Adapters.Price).toJson(writer, customScalarAdapters, value.price)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.price)
     }
     if (value.priceType is Optional.Present) {
       writer.name("priceType")
-      Adapters.Optional(Adapters.Nullable(PriceTypeEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.priceType)
+      PriceTypeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.priceType)
     }
   }
 

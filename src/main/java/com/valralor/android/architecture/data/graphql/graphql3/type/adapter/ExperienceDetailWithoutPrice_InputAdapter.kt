@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Optional
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ExperienceDetailWithoutPrice
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ExperienceDetailWithoutPrice_InputAdapter : ObjectAdapter<ExperienceDetailWithoutPrice> {
   override fun toJson(
@@ -18,17 +20,17 @@ object ExperienceDetailWithoutPrice_InputAdapter : ObjectAdapter<ExperienceDetai
     // through the Nullable wrapper.
     if (value.occasion is Optional.Present) {
       writer.name("occasion")
-      Adapters.Optional(Adapters.Nullable(ReviewOccasionEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.occasion)
+      ReviewOccasionEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.occasion)
     }
     if (value.price is Optional.Present) {
       writer.name("price")
       // Here price is a nullable Int handled by IntAdapter, not the Price adapter that
       // ExperienceDetailInput uses. The two types must not be mixed when building requests.
-      Adapters.Optional(Adapters.Nullable(Adapters.IntAdapter)).toJson(writer, customScalarAdapters, value.price)
+      IntAdapter.nullable().present().toJson(writer, customScalarAdapters, value.price)
     }
     if (value.priceType is Optional.Present) {
       writer.name("priceType")
-      Adapters.Optional(Adapters.Nullable(PriceTypeEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.priceType)
+      PriceTypeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.priceType)
     }
   }
 

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchBroadGeoTagParams
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FaqSearchBroadGeoTagParams_InputAdapter : ObjectAdapter<FaqSearchBroadGeoTagParams> {
   override fun toJson(
@@ -15,7 +15,7 @@ object FaqSearchBroadGeoTagParams_InputAdapter : ObjectAdapter<FaqSearchBroadGeo
   ) {
     // broadGeoTagId is required, so it is always written, with no Optional check.
     writer.name("broadGeoTagId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.broadGeoTagId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.broadGeoTagId)
   }
 
   /**

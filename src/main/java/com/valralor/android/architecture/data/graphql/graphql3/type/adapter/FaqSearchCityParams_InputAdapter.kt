@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchCityParams
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FaqSearchCityParams_InputAdapter : ObjectAdapter<FaqSearchCityParams> {
   override fun toJson(
@@ -15,7 +15,7 @@ object FaqSearchCityParams_InputAdapter : ObjectAdapter<FaqSearchCityParams> {
   ) {
     // cityId is required and always written as a plain string.
     writer.name("cityId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
   }
 
   /**

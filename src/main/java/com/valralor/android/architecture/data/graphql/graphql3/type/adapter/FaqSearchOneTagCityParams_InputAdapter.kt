@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchOneTagCityParams
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FaqSearchOneTagCityParams_InputAdapter : ObjectAdapter<FaqSearchOneTagCityParams> {
   override fun toJson(
@@ -15,9 +15,9 @@ object FaqSearchOneTagCityParams_InputAdapter : ObjectAdapter<FaqSearchOneTagCit
   ) {
     // Both fields are required and written unconditionally, cityId first and then tagId.
     writer.name("cityId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
     writer.name("tagId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tagId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.tagId)
   }
 
   /**

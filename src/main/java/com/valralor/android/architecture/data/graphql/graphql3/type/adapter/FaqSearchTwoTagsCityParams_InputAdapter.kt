@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchTwoTagsCityParams
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FaqSearchTwoTagsCityParams_InputAdapter : ObjectAdapter<FaqSearchTwoTagsCityParams> {
   override fun toJson(
@@ -16,11 +16,11 @@ object FaqSearchTwoTagsCityParams_InputAdapter : ObjectAdapter<FaqSearchTwoTagsC
     // All three identifiers are required strings and are always written, in the order cityId,
     // tagId, areaTagId.
     writer.name("cityId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
     writer.name("tagId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tagId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.tagId)
     writer.name("areaTagId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.areaTagId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.areaTagId)
   }
 
   /**

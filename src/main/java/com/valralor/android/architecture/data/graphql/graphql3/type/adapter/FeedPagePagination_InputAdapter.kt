@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Optional
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.FeedPagePagination
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FeedPagePagination_InputAdapter : ObjectAdapter<FeedPagePagination> {
   override fun toJson(
@@ -17,11 +19,11 @@ object FeedPagePagination_InputAdapter : ObjectAdapter<FeedPagePagination> {
     // cursor is omitted entirely when Absent, as for a first page, instead of being sent as null.
     if (value.cursor is Optional.Present) {
       writer.name("cursor")
-      Adapters.Optional(Adapters.Cursor).toJson(writer, customScalarAdapters, value.cursor)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.cursor)
     }
     // size is required, so it is always written even when no cursor is given.
     writer.name("size")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.size)
+    IntAdapter.toJson(writer, customScalarAdapters, value.size)
   }
 
   /**

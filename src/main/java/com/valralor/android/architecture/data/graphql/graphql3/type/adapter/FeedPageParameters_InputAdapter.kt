@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FeedPageParameters
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FeedPageParameters_InputAdapter : ObjectAdapter<FeedPageParameters> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedPageParameters {
     // This adapter only serializes; input objects are never read back from a response, so reading
     // always throws.
-    throw Checks.checkAndFail(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -22,14 +22,14 @@ object FeedPageParameters_InputAdapter : ObjectAdapter<FeedPageParameters> {
     `value`: FeedPageParameters
   ) {
     writer.name("pagination")
-    Adapters.nonNullAdapter(FeedPagePagination_InputAdapter).toJson(writer, customScalarAdapters,
+    FeedPagePagination_InputAdapter.toJson(writer, customScalarAdapters,
         value.pagination)
 
     // An absent place writes no key at all, which differs from sending null; a Present null still
     // writes the key.
     if (value.place is Present) {
       writer.name("place")
-      Adapters.optionalAdapter(Adapters.listAdapter(Adapters.nonNullAdapter(SocialPlaceInput_InputAdapter))).writePresent(writer,
+      SocialPlaceInput_InputAdapter.list().present().toJson(writer,
           customScalarAdapters, value.place)
     }
 
@@ -39,7 +39,7 @@ object FeedPageParameters_InputAdapter : ObjectAdapter<FeedPageParameters> {
         value.importContactsAccess)
 
     writer.name("settings")
-    Adapters.nonNullAdapter(FeedSettings_InputAdapter).toJson(writer, customScalarAdapters,
+    FeedSettings_InputAdapter.toJson(writer, customScalarAdapters,
         value.settings)
   }
 }

@@ -1,12 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FeedSettings
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the three feed settings flags as JSON booleans; fromJson always throws because this
@@ -14,7 +13,7 @@ import util.Checks
  */
 object FeedSettings_InputAdapter : ObjectAdapter<FeedSettings> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedSettings {
-    throw Checks.checkAndFail(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -24,12 +23,12 @@ object FeedSettings_InputAdapter : ObjectAdapter<FeedSettings> {
   ) {
     // All three keys are always written, in this order, and none is optional.
     writer.name("showInviteFriendsComponent")
-    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.showInviteFriendsComponent)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.showInviteFriendsComponent)
 
     writer.name("showNoContactsAccessComponent")
-    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.showNoContactsAccessComponent)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.showNoContactsAccessComponent)
 
     writer.name("showFindFriendsComponent")
-    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.showFindFriendsComponent)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.showFindFriendsComponent)
   }
 }

@@ -1,17 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FewSearchResultSuggestionsInput
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FewSearchResultSuggestionsInput_InputAdapter : ObjectAdapter<FewSearchResultSuggestionsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FewSearchResultSuggestionsInput {
-    throw Checks.checkAndFail(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -21,13 +22,13 @@ object FewSearchResultSuggestionsInput_InputAdapter : ObjectAdapter<FewSearchRes
   ) {
     // searchInput is required and always written first, wrapped in a non-null adapter.
     writer.name("searchInput")
-    Adapters.nonNullAdapter(SearchRestaurantInput_InputAdapter).toJson(writer, customScalarAdapters,
+    SearchRestaurantInput_InputAdapter.toJson(writer, customScalarAdapters,
         value.searchInput)
 
     // Only a Present value writes the key; Absent omits it so the server applies its default.
     if (value.lastViewedRestaurantUUID is Present) {
       writer.name("lastViewedRestaurantUUID")
-      Adapters.optionalAdapter(Adapters.listAdapter(Adapters.stringAdapter)).writePresent(writer,
+      StringAdapter.list().present().toJson(writer,
           customScalarAdapters, value.lastViewedRestaurantUUID)
     }
   }

@@ -1,17 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FilterConfigurationVersion
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FilterConfigurationVersion_ResponseAdapter : ObjectAdapter<FilterConfigurationVersion> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FilterConfigurationVersion {
     // Reads the enum as a plain string; the raw value is kept so unknown versions can be
     // represented.
-    val rawValue = Checks.checkAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     return FilterConfigurationVersion.safeValueOf(rawValue)
   }
 

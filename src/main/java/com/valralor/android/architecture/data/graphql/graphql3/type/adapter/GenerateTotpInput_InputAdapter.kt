@@ -1,19 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GenerateTotpInput
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reading always throws: this input type is only ever sent, never parsed from a response.
  */
 object GenerateTotpInput_InputAdapter : ObjectAdapter<GenerateTotpInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenerateTotpInput {
-    throw Checks.checkAndFail(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -24,7 +23,7 @@ object GenerateTotpInput_InputAdapter : ObjectAdapter<GenerateTotpInput> {
     // Both fields are required and always written; requestType is emitted as its enum's raw
     // string.
     writer.name("customerUuid")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.customerUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.customerUuid)
 
     writer.name("requestType")
     RequestType_ResponseAdapter.toJson(writer, customScalarAdapters, value.requestType)

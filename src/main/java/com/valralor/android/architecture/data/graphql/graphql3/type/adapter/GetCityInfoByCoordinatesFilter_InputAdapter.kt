@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GetCityInfoByCoordinatesFilter
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object GetCityInfoByCoordinatesFilter_InputAdapter : ObjectAdapter<GetCityInfoByCoordinatesFilter> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCityInfoByCoordinatesFilter {
-    throw Checks.checkAndFail(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -23,7 +23,7 @@ object GetCityInfoByCoordinatesFilter_InputAdapter : ObjectAdapter<GetCityInfoBy
     if (value.restaurantsMinNumber is Present) {
       writer.name("restaurantsMinNumber")
       // A Present null writes an explicit null, unlike Absent, which writes nothing.
-      Adapters.optionalAdapter(Adapters.intAdapter).writePresent(writer, customScalarAdapters,
+      IntAdapter.present().toJson(writer, customScalarAdapters,
           value.restaurantsMinNumber)
     }
   }

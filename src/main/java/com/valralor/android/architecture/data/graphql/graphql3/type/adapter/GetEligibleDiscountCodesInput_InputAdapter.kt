@@ -1,17 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GetEligibleDiscountCodesInput
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object GetEligibleDiscountCodesInput_InputAdapter : ObjectAdapter<GetEligibleDiscountCodesInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEligibleDiscountCodesInput {
-    throw Checks.checkAndFail(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -23,14 +24,14 @@ object GetEligibleDiscountCodesInput_InputAdapter : ObjectAdapter<GetEligibleDis
     // object.
     if (value.restaurantUuid is Present) {
       writer.name("restaurantUuid")
-      Adapters.optionalAdapter(Adapters.listAdapter(Adapters.stringAdapter)).writePresent(writer,
+      StringAdapter.list().present().toJson(writer,
           customScalarAdapters, value.restaurantUuid)
     }
 
     if (value.paymentStep is Present) {
       writer.name("paymentStep")
       // List elements use the enum adapter directly, without a non-null wrapper around each item.
-      Adapters.optionalAdapter(Adapters.listAdapter(PaymentStepEnum_ResponseAdapter)).writePresent(writer,
+      PaymentStepEnum_ResponseAdapter.list().present().toJson(writer,
           customScalarAdapters, value.paymentStep)
     }
   }

@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GetMarketingBannerAndDescriptionInput
-import json.JsonReader
-import json.JsonWriter
-import util.Checks
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object GetMarketingBannerAndDescriptionInput_InputAdapter : ObjectAdapter<GetMarketingBannerAndDescriptionInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       GetMarketingBannerAndDescriptionInput {
-    throw Checks.checkAndFail(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -25,14 +25,14 @@ object GetMarketingBannerAndDescriptionInput_InputAdapter : ObjectAdapter<GetMar
       writer.name("city")
       // Each list item goes through a non-null adapter, while the list itself may be a Present
       // null.
-      Adapters.optionalAdapter(Adapters.listAdapter(Adapters.nonNullAdapter(CitySearchPlace_InputAdapter))).writePresent(writer,
+      CitySearchPlace_InputAdapter.list().present().toJson(writer,
           customScalarAdapters, value.city)
     }
 
     if (value.filters is Present) {
       writer.name("filters")
       // The filters list is handled the same way as city: present-only, with non-null elements.
-      Adapters.optionalAdapter(Adapters.listAdapter(Adapters.nonNullAdapter(SearchRestaurantFiltersInput_InputAdapter))).writePresent(writer,
+      SearchRestaurantFiltersInput_InputAdapter.list().present().toJson(writer,
           customScalarAdapters, value.filters)
     }
   }

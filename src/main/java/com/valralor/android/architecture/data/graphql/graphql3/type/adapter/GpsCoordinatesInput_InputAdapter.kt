@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.GpsCoordinatesInput
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for input object type GpsCoordinatesInput
@@ -21,9 +21,9 @@ object GpsCoordinatesInput_InputAdapter : ObjectAdapter<GpsCoordinatesInput> {
     `value`: GpsCoordinatesInput
   ) {
     writer.name("lat")
-    Adapters.NullableDoubleExpectedAdapter.toJson(writer, customScalarAdapters, value.lat)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
     writer.name("long")
-    Adapters.NullableDoubleExpectedAdapter.toJson(writer, customScalarAdapters, value.long)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
   }
 
   /**

@@ -1,10 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GuideInput
 
@@ -19,18 +23,18 @@ object GuideInput_InputAdapter : Adapter<GuideInput> {
     if (value.version is Present) {
       writer.name("version")
       // Present may still wrap null, which the nullable adapter writes as a JSON null.
-      Adapters.present(Adapters.nullable(GuideVersion_ResponseAdapter))
+      GuideVersion_ResponseAdapter.nullable().present()
           .toJson(writer, customScalarAdapters, value.version)
     }
     if (value.restaurantUuids is Present) {
       writer.name("restaurantUuids")
       // Each list element is written as a nested object by the RestaurantUuidInput adapter.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(RestaurantUuidInput_InputAdapter))))
+      RestaurantUuidInput_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value.restaurantUuids)
     }
     if (value.locationType is Present) {
       writer.name("locationType")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locationType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locationType)
     }
   }
 

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.HashedPhoneContact
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for input object type HashedPhoneContact
@@ -21,9 +21,9 @@ object HashedPhoneContact_InputAdapter : ObjectAdapter<HashedPhoneContact> {
     `value`: HashedPhoneContact
   ) {
     writer.name("hashedPhoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.hashedPhoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.hashedPhoneNumber)
     writer.name("displayName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
   }
 
   /**

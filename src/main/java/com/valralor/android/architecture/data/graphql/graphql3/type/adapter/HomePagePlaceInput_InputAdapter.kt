@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.HomePagePlaceInput
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for input object type HomePagePlaceInput
@@ -25,13 +27,13 @@ object HomePagePlaceInput_InputAdapter : ObjectAdapter<HomePagePlaceInput> {
       writer.name("coordinates")
       // Coordinates reuse the shared CoordinateInput adapter, so any change to that adapter also
       // changes this payload.
-      Adapters.present(Adapters.nullable(Adapters.obj(CoordinateInput_InputAdapter)))
-          .writePresent(writer, customScalarAdapters, (value.coordinates as Present))
+      CoordinateInput_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, (value.coordinates as Present))
     }
     if (value.city is Present) {
       writer.name("city")
-      Adapters.present(Adapters.nullable(Adapters.obj(CityInput_InputAdapter)))
-          .writePresent(writer, customScalarAdapters, (value.city as Present))
+      CityInput_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, (value.city as Present))
     }
   }
 

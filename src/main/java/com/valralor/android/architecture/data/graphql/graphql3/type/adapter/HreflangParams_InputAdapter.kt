@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.HreflangParams
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for input object type HreflangParams
@@ -27,39 +30,39 @@ object HreflangParams_InputAdapter : ObjectAdapter<HreflangParams> {
     HreflangPageType_ResponseAdapter.toJson(writer, customScalarAdapters, value.pageType)
     if (value.cityId is Present) {
       writer.name("cityId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter))
-          .writePresent(writer, customScalarAdapters, (value.cityId as Present))
+      StringAdapter.nullable().present()
+          .toJson(writer, customScalarAdapters, (value.cityId as Present))
     }
     if (value.areaTagId is Present) {
       writer.name("areaTagId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter))
-          .writePresent(writer, customScalarAdapters, (value.areaTagId as Present))
+      StringAdapter.nullable().present()
+          .toJson(writer, customScalarAdapters, (value.areaTagId as Present))
     }
     if (value.broadGeoTagId is Present) {
       writer.name("broadGeoTagId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter))
-          .writePresent(writer, customScalarAdapters, (value.broadGeoTagId as Present))
+      StringAdapter.nullable().present()
+          .toJson(writer, customScalarAdapters, (value.broadGeoTagId as Present))
     }
     if (value.restaurantTagId is Present) {
       writer.name("restaurantTagId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter))
-          .writePresent(writer, customScalarAdapters, (value.restaurantTagId as Present))
+      StringAdapter.nullable().present()
+          .toJson(writer, customScalarAdapters, (value.restaurantTagId as Present))
     }
     if (value.saleTypeTagId is Present) {
       writer.name("saleTypeTagId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter))
-          .writePresent(writer, customScalarAdapters, (value.saleTypeTagId as Present))
+      StringAdapter.nullable().present()
+          .toJson(writer, customScalarAdapters, (value.saleTypeTagId as Present))
     }
     if (value.restaurantId is Present) {
       writer.name("restaurantId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter))
-          .writePresent(writer, customScalarAdapters, (value.restaurantId as Present))
+      StringAdapter.nullable().present()
+          .toJson(writer, customScalarAdapters, (value.restaurantId as Present))
     }
     if (value.tagIds is Present) {
       writer.name("tagIds")
       // The list itself may be null, but each element is written with the non-null string adapter.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter)))
-          .writePresent(writer, customScalarAdapters, (value.tagIds as Present))
+      StringAdapter.list().nullable().present()
+          .toJson(writer, customScalarAdapters, (value.tagIds as Present))
     }
   }
 

@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.InAppMessageTypeEnum
-import api.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object InAppMessageTypeEnum_ResponseAdapter : ObjectAdapter<InAppMessageTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InAppMessageTypeEnum {
@@ -23,6 +23,6 @@ public object InAppMessageTypeEnum_ResponseAdapter : ObjectAdapter<InAppMessageT
   ) {
     // Writes rawValue rather than the Kotlin constant name, so output matches the string fromJson
     // reads back.
-    writer.writeString(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

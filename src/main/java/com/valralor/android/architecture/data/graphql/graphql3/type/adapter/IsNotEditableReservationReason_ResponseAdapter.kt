@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.IsNotEditableReservationReason
-import api.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Enum adapter for IsNotEditableReservationReason; reads and writes the value as its raw string.
@@ -24,6 +24,6 @@ public object IsNotEditableReservationReason_ResponseAdapter :
     `value`: IsNotEditableReservationReason,
   ) {
     // rawValue is written so the output round-trips through fromJson.
-    writer.writeString(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

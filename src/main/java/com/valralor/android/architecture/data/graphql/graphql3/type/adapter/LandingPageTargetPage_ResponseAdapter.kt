@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.LandingPageTargetPage
-import api.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Enum adapter for LandingPageTargetPage, mapping to and from its raw string.
@@ -22,6 +22,6 @@ public object LandingPageTargetPage_ResponseAdapter : ObjectAdapter<LandingPageT
     `value`: LandingPageTargetPage,
   ) {
     // Emits rawValue, the same string form fromJson accepts.
-    writer.writeString(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

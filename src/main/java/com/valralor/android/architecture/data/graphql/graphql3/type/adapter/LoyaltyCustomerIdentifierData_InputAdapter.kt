@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.LoyaltyCustomerIdentifierData
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for LoyaltyCustomerIdentifierData; every field is optional and may be left
@@ -30,19 +32,19 @@ public object LoyaltyCustomerIdentifierData_InputAdapter :
       writer.name("customerId")
       // Present(null) is written as an explicit JSON null, while an absent customerId writes
       // nothing at all.
-      Adapters.Present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.customerId)
     }
     // Each identifier is checked independently, so any mix of the three may be sent, including
     // none.
     if (value.customerEmail is Present) {
       writer.name("customerEmail")
-      Adapters.Present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.customerEmail)
     }
     if (value.customerPhone is Present) {
       writer.name("customerPhone")
-      Adapters.Present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.customerPhone)
     }
   }

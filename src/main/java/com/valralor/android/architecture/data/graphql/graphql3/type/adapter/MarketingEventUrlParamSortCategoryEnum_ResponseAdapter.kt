@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MarketingEventUrlParamSortCategoryEnum
-import api.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Enum adapter for MarketingEventUrlParamSortCategoryEnum, mapping to and from its raw string.
@@ -24,6 +24,6 @@ public object MarketingEventUrlParamSortCategoryEnum_ResponseAdapter :
     `value`: MarketingEventUrlParamSortCategoryEnum,
   ) {
     // Emits rawValue, the same string form fromJson accepts.
-    writer.writeString(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MastercardInput
-import api.Adapters
-import api.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for MastercardInput, which has a single required field.
@@ -25,6 +25,6 @@ public object MastercardInput_InputAdapter : ObjectAdapter<MastercardInput> {
     // partnerId has no Present check and uses a non-null adapter, so it is always written as a
     // string.
     writer.name("partnerId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.partnerId)
   }
 }

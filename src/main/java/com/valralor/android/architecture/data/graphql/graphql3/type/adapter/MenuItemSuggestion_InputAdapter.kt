@@ -1,12 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MenuItemSuggestion
-import util.GraphQlHelpers
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for a MenuItemSuggestion input object; fromJson always throws because input
@@ -14,7 +13,7 @@ import json.JsonWriter
  */
 object MenuItemSuggestion_InputAdapter : ObjectAdapter<MenuItemSuggestion> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MenuItemSuggestion = throw
-      GraphQlHelpers.createException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -24,8 +23,8 @@ object MenuItemSuggestion_InputAdapter : ObjectAdapter<MenuItemSuggestion> {
     // Both name and locale are required strings, so the two keys are always emitted, in this
     // order.
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("locale")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locale)
+    StringAdapter.toJson(writer, customScalarAdapters, value.locale)
   }
 }

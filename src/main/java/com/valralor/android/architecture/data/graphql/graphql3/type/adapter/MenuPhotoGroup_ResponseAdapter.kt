@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MenuPhotoGroup
-import util.GraphQlHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the MenuPhotoGroup enum to and from its raw string form.
@@ -13,7 +12,7 @@ import json.JsonWriter
 object MenuPhotoGroup_ResponseAdapter : ObjectAdapter<MenuPhotoGroup> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MenuPhotoGroup {
     // A JSON null here is not accepted; the read requires a non-null string.
-    val `value` = GraphQlHelpers.readNonNullString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val `value` = reader.nextString()!!
     // safeValueOf decides how an unrecognised string is handled rather than this adapter.
     return MenuPhotoGroup.safeValueOf(`value`)
   }

@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MenuType
-import util.GraphQlHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the MenuType enum to and from its raw string form.
@@ -13,7 +12,7 @@ import json.JsonWriter
 object MenuType_ResponseAdapter : ObjectAdapter<MenuType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MenuType {
     // The value must be a non-null string; null is not read as an enum.
-    val `value` = GraphQlHelpers.readNonNullString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val `value` = reader.nextString()!!
     return MenuType.safeValueOf(`value`)
   }
 

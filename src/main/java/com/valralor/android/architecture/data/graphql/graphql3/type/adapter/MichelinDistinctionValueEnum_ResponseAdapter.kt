@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MichelinDistinctionValueEnum
-import util.GraphQlHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps MichelinDistinctionValueEnum to and from its raw string form.
@@ -16,7 +15,7 @@ object MichelinDistinctionValueEnum_ResponseAdapter :
       {
     // The value must be a non-null string; safeValueOf then decides how an unrecognised value is
     // handled.
-    val `value` = GraphQlHelpers.readNonNullString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val `value` = reader.nextString()!!
     return MichelinDistinctionValueEnum.safeValueOf(`value`)
   }
 

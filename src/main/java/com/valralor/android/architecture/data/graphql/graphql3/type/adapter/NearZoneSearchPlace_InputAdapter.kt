@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NearZoneSearchPlace
-import util.GraphQlHelpers
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for a NearZoneSearchPlace input object; fromJson always throws.
  */
 object NearZoneSearchPlace_InputAdapter : ObjectAdapter<NearZoneSearchPlace> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearZoneSearchPlace = throw
-      GraphQlHelpers.createException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -23,8 +23,8 @@ object NearZoneSearchPlace_InputAdapter : ObjectAdapter<NearZoneSearchPlace> {
     // Both fields are required, so zoneUuid and a single coordinates object are always written,
     // with no Present check.
     writer.name("zoneUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zoneUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.zoneUuid)
     writer.name("coordinates")
-    Adapters.inputObject(CoordinateSearchInput_InputAdapter).toJson(writer, customScalarAdapters, value.coordinates)
+    CoordinateSearchInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.coordinates)
   }
 }

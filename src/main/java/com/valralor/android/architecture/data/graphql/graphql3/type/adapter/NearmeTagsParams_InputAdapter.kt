@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NearmeTagsParams
-import util.ParameterChecks
-import api.ObjectAdapter
-import api.Present
-import api.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes NearmeTagsParams as a GraphQL input object; it is never parsed from a response.
@@ -15,8 +16,7 @@ import json.JsonWriter
 public object NearmeTagsParams_InputAdapter : ObjectAdapter<NearmeTagsParams> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearmeTagsParams {
     // Reading always fails, since an input type cannot appear in a response.
-    throw ParameterChecks.checkParametersAndCreateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -27,7 +27,7 @@ public object NearmeTagsParams_InputAdapter : ObjectAdapter<NearmeTagsParams> {
     // An Absent tagId writes no key at all, which differs from writing an explicit null.
     if (value.tagId is Present) {
       writer.name("tagId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).writePresent(writer, customScalarAdapters, value.tagId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.tagId)
     }
   }
 }

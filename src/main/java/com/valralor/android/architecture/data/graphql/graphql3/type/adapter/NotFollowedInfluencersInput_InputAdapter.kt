@@ -1,21 +1,21 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NotFollowedInfluencersInput
-import util.ParameterChecks
-import api.ObjectAdapter
-import api.Present
-import api.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes NotFollowedInfluencersInput for a request; reading it from a response always throws.
  */
 public object NotFollowedInfluencersInput_InputAdapter : ObjectAdapter<NotFollowedInfluencersInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotFollowedInfluencersInput {
-    throw ParameterChecks.checkParametersAndCreateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -26,14 +26,14 @@ public object NotFollowedInfluencersInput_InputAdapter : ObjectAdapter<NotFollow
     // An Absent place writes no key; a Present null writes an explicit null.
     if (value.place is Present) {
       writer.name("place")
-      Adapters.present(Adapters.nullable(Adapters.obj(SocialPlaceInput_InputAdapter)))
-          .writePresent(writer, customScalarAdapters, value.place)
+      SocialPlaceInput_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.place)
     }
     // pagination is optional here, unlike the list variant, where it is required.
     if (value.pagination is Present) {
       writer.name("pagination")
-      Adapters.present(Adapters.nullable(Adapters.obj(PaginationParams_InputAdapter)))
-          .writePresent(writer, customScalarAdapters, value.pagination)
+      PaginationParams_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.pagination)
     }
   }
 }

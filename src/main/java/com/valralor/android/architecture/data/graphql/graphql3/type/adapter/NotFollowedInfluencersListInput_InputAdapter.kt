@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NotFollowedInfluencersListInput
-import util.ParameterChecks
-import api.ObjectAdapter
-import api.Present
-import api.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes NotFollowedInfluencersListInput for a request; reading it from a response always
@@ -17,8 +18,7 @@ public object NotFollowedInfluencersListInput_InputAdapter :
     ObjectAdapter<NotFollowedInfluencersListInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NotFollowedInfluencersListInput {
-    throw ParameterChecks.checkParametersAndCreateError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -29,13 +29,13 @@ public object NotFollowedInfluencersListInput_InputAdapter :
     // An Absent place is left out entirely rather than sent as null.
     if (value.place is Present) {
       writer.name("place")
-      Adapters.present(Adapters.nullable(Adapters.obj(SocialPlaceInput_InputAdapter)))
-          .writePresent(writer, customScalarAdapters, value.place)
+      SocialPlaceInput_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.place)
     }
     // pagination is always written and must be non-null, since it is not wrapped in Present or
     // nullable.
     writer.name("pagination")
-    Adapters.obj(CursorPaginationParams_InputAdapter).toJson(writer, customScalarAdapters,
+    CursorPaginationParams_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.pagination)
   }
 }

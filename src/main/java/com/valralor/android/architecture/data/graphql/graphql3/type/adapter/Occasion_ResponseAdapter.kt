@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Occasion
-import util.ParameterChecks
-import api.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts Occasion to and from its raw string; also used when writing lists of occasions in
@@ -13,7 +12,7 @@ import json.JsonWriter
  */
 public object Occasion_ResponseAdapter : ObjectAdapter<Occasion> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Occasion {
-    val rawValue = ParameterChecks.checkParametersAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
         // safeValueOf is used here rather than plain valueOf for unrecognised strings.
         return Occasion.safeValueOf(rawValue)
   }

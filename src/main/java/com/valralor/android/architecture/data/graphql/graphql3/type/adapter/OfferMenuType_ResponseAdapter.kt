@@ -2,17 +2,16 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.OfferMenuType
-import util.ParameterChecks
-import api.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts OfferMenuType to and from its raw JSON string.
  */
 public object OfferMenuType_ResponseAdapter : ObjectAdapter<OfferMenuType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OfferMenuType {
-    val rawValue = ParameterChecks.checkParametersAndReadString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
         // safeValueOf is used here rather than plain valueOf, so an unrecognised server string
         // does not go through valueOf.
         return OfferMenuType.safeValueOf(rawValue)

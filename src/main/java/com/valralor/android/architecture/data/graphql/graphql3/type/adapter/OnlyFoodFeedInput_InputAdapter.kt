@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapter
-import adapters.Adapters
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.OnlyFoodFeedInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the input object; reading is refused because input types only travel from client to
@@ -18,9 +18,9 @@ object OnlyFoodFeedInput_InputAdapter : Adapter<OnlyFoodFeedInput> {
         // Both fields are written unconditionally, since neither is wrapped in Optional; each
         // nested object goes through Adapters.obj with its own input adapter.
         writer.name("coordinates")
-        Adapters.obj(CoordinateInput_InputAdapter).toJson(writer, customScalarAdapters, value.coordinates)
+        CoordinateInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.coordinates)
 
         writer.name("pagination")
-        Adapters.obj(PaginationParams_InputAdapter).toJson(writer, customScalarAdapters, value.pagination)
+        PaginationParams_InputAdapter.obj().toJson(writer, customScalarAdapters, value.pagination)
     }
 }

@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapter
-import adapters.Adapters
-import adapters.Optional
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaginationParams
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter, so fromJson always throws.
@@ -19,13 +21,13 @@ object PaginationParams_InputAdapter : Adapter<PaginationParams> {
         // "limit": null because the inner adapter is nullable.
         if (value.limit is Optional.Present) {
             writer.name("limit")
-            Adapters.present(Adapters.nullable(Adapters.IntAdapter)).toJson(writer, customScalarAdapters, value.limit)
+            IntAdapter.nullable().present().toJson(writer, customScalarAdapters, value.limit)
         }
 
         // Same rule for offset: Absent omits the key, while Present(null) sends an explicit null.
         if (value.offset is Optional.Present) {
             writer.name("offset")
-            Adapters.present(Adapters.nullable(Adapters.IntAdapter)).toJson(writer, customScalarAdapters, value.offset)
+            IntAdapter.nullable().present().toJson(writer, customScalarAdapters, value.offset)
         }
     }
 }

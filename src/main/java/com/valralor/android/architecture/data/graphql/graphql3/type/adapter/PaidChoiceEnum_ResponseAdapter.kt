@@ -1,9 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.ResponseAdapter
-import helpers.AdapterHelpers
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaidChoiceEnum
 
@@ -16,7 +15,7 @@ object PaidChoiceEnum_ResponseAdapter : ResponseAdapter<PaidChoiceEnum> {
    * method.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaidChoiceEnum =
-      PaidChoiceEnum.safeValueOf(AdapterHelpers.checkedString(reader, "reader", customScalarAdapters, "customScalarAdapters"))
+      PaidChoiceEnum.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapter
-import adapters.Adapters
-import adapters.Optional
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PartnerMappingForRestaurantInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter; origin and type are always written, while the other fields are written only
@@ -17,12 +19,12 @@ object PartnerMappingForRestaurantInput_InputAdapter : Adapter<PartnerMappingFor
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PartnerMappingForRestaurantInput) {
         writer.name("origin")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.origin)
+        StringAdapter.toJson(writer, customScalarAdapters, value.origin)
 
         // Present(null) writes "locale": null, which differs from leaving the key out.
         if (value.locale is Optional.Present) {
             writer.name("locale")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locale)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locale)
         }
 
         writer.name("type")
@@ -33,12 +35,12 @@ object PartnerMappingForRestaurantInput_InputAdapter : Adapter<PartnerMappingFor
         // value.
         if (value.id is Optional.Present) {
             writer.name("id")
-            Adapters.present(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.present().toJson(writer, customScalarAdapters, value.id)
         }
 
         if (value.slug is Optional.Present) {
             writer.name("slug")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.slug)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.slug)
         }
     }
 }

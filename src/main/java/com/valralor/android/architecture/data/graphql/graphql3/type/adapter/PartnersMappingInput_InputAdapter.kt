@@ -1,12 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapter
-import adapters.Adapters
-import adapters.Optional
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PartnersMappingInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter; origin is mandatory and every other field is sent only when Present.
@@ -16,29 +20,29 @@ object PartnersMappingInput_InputAdapter : Adapter<PartnersMappingInput> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PartnersMappingInput) {
         writer.name("origin")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.origin)
+        StringAdapter.toJson(writer, customScalarAdapters, value.origin)
 
         if (value.locale is Optional.Present) {
             writer.name("locale")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locale)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locale)
         }
 
         // Present(null) sends "ids": null; a Present empty list sends [], while Absent omits the
         // key.
         if (value.ids is Optional.Present) {
             writer.name("ids")
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.ids)
+            StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.ids)
         }
 
         if (value.slugs is Optional.Present) {
             writer.name("slugs")
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.slugs)
+            StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.slugs)
         }
 
         if (value.types is Optional.Present) {
             writer.name("types")
             // Each list element is written as the enum's rawValue by the response adapter.
-            Adapters.present(Adapters.nullable(Adapters.list(PartnersMappingType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.types)
+            PartnersMappingType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.types)
         }
     }
 }

@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentIntentConfirmationMethod
-import util.AdapterPreconditions
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PaymentIntentConfirmationMethod_ResponseAdapter :
     ObjectAdapter<PaymentIntentConfirmationMethod> {
@@ -13,7 +12,7 @@ public object PaymentIntentConfirmationMethod_ResponseAdapter :
       PaymentIntentConfirmationMethod {
     // Enums arrive as JSON strings and are read through the shared precondition helper before
     // mapping.
-    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Uses safeValueOf rather than valueOf, so decoding does not rest on the server sending a
     // listed value.
     return PaymentIntentConfirmationMethod.safeValueOf(rawValue)

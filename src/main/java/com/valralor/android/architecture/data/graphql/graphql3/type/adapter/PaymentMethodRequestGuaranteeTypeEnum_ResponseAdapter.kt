@@ -2,16 +2,15 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentMethodRequestGuaranteeTypeEnum
-import util.AdapterPreconditions
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PaymentMethodRequestGuaranteeTypeEnum_ResponseAdapter :
     ObjectAdapter<PaymentMethodRequestGuaranteeTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PaymentMethodRequestGuaranteeTypeEnum {
-    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Decoding goes through safeValueOf, so parsing this enum does not rely on the raw string
     // matching a known constant.
     return PaymentMethodRequestGuaranteeTypeEnum.safeValueOf(rawValue)

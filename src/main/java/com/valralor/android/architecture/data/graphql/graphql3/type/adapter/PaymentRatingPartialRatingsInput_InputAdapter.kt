@@ -1,20 +1,20 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentRatingPartialRatingsInput
-import util.AdapterPreconditions
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PaymentRatingPartialRatingsInput_InputAdapter :
     ObjectAdapter<PaymentRatingPartialRatingsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentRatingPartialRatingsInput {
     // Input types are only ever serialized into requests, so reading one always throws.
-    throw AdapterPreconditions.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -27,12 +27,12 @@ public object PaymentRatingPartialRatingsInput_InputAdapter :
     // nullable.
     if (value.easeOfUse is Present) {
       writer.name("easeOfUse")
-      Adapters.present(Adapters.nullable(Adapters.IntAdapter)).write(writer,
+      IntAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.easeOfUse as Present)
     }
     if (value.experience is Present) {
       writer.name("experience")
-      Adapters.present(Adapters.nullable(Adapters.IntAdapter)).write(writer,
+      IntAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.experience as Present)
     }
   }

@@ -2,14 +2,13 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PhotoReportReasonEnum
-import util.AdapterPreconditions
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PhotoReportReasonEnum_ResponseAdapter : ObjectAdapter<PhotoReportReasonEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhotoReportReasonEnum {
-    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Uses safeValueOf, so decoding does not depend on the reason string being a listed constant.
     return PhotoReportReasonEnum.safeValueOf(rawValue)
   }

@@ -2,14 +2,13 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PhotoReportSubReasonEnum
-import util.AdapterPreconditions
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PhotoReportSubReasonEnum_ResponseAdapter : ObjectAdapter<PhotoReportSubReasonEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhotoReportSubReasonEnum {
-    val rawValue = AdapterPreconditions.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Sub-reasons decode through safeValueOf, so the parse does not rely on the raw string being a
     // known constant.
     return PhotoReportSubReasonEnum.safeValueOf(rawValue)

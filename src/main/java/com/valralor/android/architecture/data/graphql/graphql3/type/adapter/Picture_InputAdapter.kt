@@ -1,18 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Picture
-import util.AdapterPreconditions
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object Picture_InputAdapter : ObjectAdapter<Picture> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Picture {
     // Input type never deserialized; reading always throws so misuse in a response fails loudly.
-    throw AdapterPreconditions.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -23,8 +21,8 @@ public object Picture_InputAdapter : ObjectAdapter<Picture> {
     // Both keys are always emitted with the non-null string adapter; there is no optional-field
     // handling.
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("contentType")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+    StringAdapter.toJson(writer, customScalarAdapters, value.contentType)
   }
 }

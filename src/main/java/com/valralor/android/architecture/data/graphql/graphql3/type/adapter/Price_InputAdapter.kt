@@ -1,10 +1,9 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.Adapters
-import api.ResponseAdapter
-import helpers.AdapterHelpers
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Price
 
@@ -13,8 +12,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.Price
  */
 object Price_InputAdapter : ResponseAdapter<Price> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Price =
-      throw AdapterHelpers.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-          "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -24,7 +22,7 @@ object Price_InputAdapter : ResponseAdapter<Price> {
     // Both fields are required and always written, paidAmount as a double and paidChoice as its
     // enum string.
     writer.name("paidAmount")
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.paidAmount)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.paidAmount)
     writer.name("paidChoice")
     PaidChoiceEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.paidChoice)
   }

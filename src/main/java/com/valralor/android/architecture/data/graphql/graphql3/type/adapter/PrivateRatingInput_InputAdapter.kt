@@ -2,13 +2,13 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PrivateRatingInput
-import adapters.Adapter
-import adapters.PresentValue
-import adapters.optionalAdapter
-import adapters.optionalValueAdapter
-import adapters.valueAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.NullableStringAdapter as optionalValueAdapter
+import com.apollographql.apollo3.api.IntAdapter as valueAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes this input object as JSON fields; it is only ever sent, never read back from a response.
@@ -30,7 +30,7 @@ object PrivateRatingInput_InputAdapter : Adapter<PrivateRatingInput> {
     // missing from an explicit null.
     if(value.comment is PresentValue) {
       writer.name("comment")
-      optionalAdapter(optionalValueAdapter).toJson(writer, customScalarAdapters, value.comment)
+      optionalValueAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }
   }
 

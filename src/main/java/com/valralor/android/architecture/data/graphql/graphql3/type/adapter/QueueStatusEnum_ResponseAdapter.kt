@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.QueueStatusEnum
-import adapters.Adapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts this status enum between JSON strings and values, writing rawValue so the text

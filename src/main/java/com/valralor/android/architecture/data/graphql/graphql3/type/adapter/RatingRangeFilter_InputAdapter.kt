@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingRangeFilter
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter: it only serializes, and reading throws because this type never appears in
@@ -26,12 +29,12 @@ internal object RatingRangeFilter_InputAdapter : ObjectAdapter<RatingRangeFilter
     if(value.min is Present) {
       writer.name("min")
       // The value is a nullable list of untyped elements, each written by AnyAdapter.
-      Adapters.nullable(Adapters.list(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.min)
+      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.min)
     }
     // Same rule as min: written only when Present.
     if(value.max is Present) {
       writer.name("max")
-      Adapters.nullable(Adapters.list(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.max)
+      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.max)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationAbTestInput
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter; reading throws because this type is never returned by the server.
@@ -25,6 +25,6 @@ internal object RecommendationAbTestInput_InputAdapter : ObjectAdapter<Recommend
     RecommendationAbTest_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     writer.name("value")
     // Value is untyped and written as whatever AnyAdapter produces for it.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.`value`)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.`value`)
   }
 }

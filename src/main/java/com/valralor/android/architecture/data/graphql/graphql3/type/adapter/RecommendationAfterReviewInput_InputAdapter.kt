@@ -1,11 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationAfterReviewInput
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter: reading throws because this type only goes from client to server.
@@ -23,9 +25,9 @@ internal object RecommendationAfterReviewInput_InputAdapter :
     // Both fields are always written, with no optional wrapper, so the server always receives
     // them.
     writer.name("ratingValue")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ratingValue)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.ratingValue)
     // The UUID is sent as a plain string; no format check happens here.
     writer.name("restaurantUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
   }
 }

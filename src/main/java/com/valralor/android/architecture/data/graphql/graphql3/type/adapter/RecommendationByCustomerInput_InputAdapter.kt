@@ -1,12 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationByCustomerInput
-import graphql.Adapter
-import graphql.Adapters
-import graphql.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the customer recommendation input. It is write-only because input types are only ever
@@ -32,7 +33,7 @@ object RecommendationByCustomerInput_InputAdapter : Adapter<RecommendationByCust
     // null, an explicit JSON null is written.
     if (value.recommendationBasedOn is Present) {
       writer.name("recommendationBasedOn")
-      Adapters.optional(Adapters.nullable(RecommendationByCustomerBasedOnType_ResponseAdapter)).toJson(writer,
+      RecommendationByCustomerBasedOnType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.recommendationBasedOn)
     }
   }

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationByRestaurantInput
-import graphql.Adapter
-import graphql.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both fields are required, so both keys are always written.
@@ -26,6 +26,6 @@ object RecommendationByRestaurantInput_InputAdapter : Adapter<RecommendationByRe
         value.recommendationType)
 
     writer.name("restaurantUuid")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
   }
 }

@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationCreditCardSettingsInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import graphql.Adapter
-import graphql.Adapters
-import graphql.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * restaurantId, partySize and dateTime are required and always written. offerId and optionId are
@@ -25,24 +26,24 @@ object ReservationCreditCardSettingsInput_InputAdapter : Adapter<ReservationCred
     `value`: ReservationCreditCardSettingsInput,
   ) {
     writer.name("restaurantId")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
 
     writer.name("partySize")
-    Adapters.intAdapter.toJson(writer, customScalarAdapters, value.partySize)
+    IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
 
     // AdapterUtils.fieldAdapter takes the writer and the key name itself, so there is no separate
     // writer.name call here.
     if (value.offerId is Present) {
-      AdapterUtils.fieldAdapter(writer , "offerId", Adapters.stringAdapter).toJson(writer,
+      AdapterUtils.fieldAdapter(writer , "offerId", StringAdapter).toJson(writer,
           customScalarAdapters, value.offerId)
     }
 
     // dateTime is written as a plain string, with no date adapter involved.
     writer.name("dateTime")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.dateTime)
+    StringAdapter.toJson(writer, customScalarAdapters, value.dateTime)
 
     if (value.optionId is Present) {
-      AdapterUtils.fieldAdapter(writer , "optionId", Adapters.stringAdapter).toJson(writer,
+      AdapterUtils.fieldAdapter(writer , "optionId", StringAdapter).toJson(writer,
           customScalarAdapters, value.optionId)
     }
   }

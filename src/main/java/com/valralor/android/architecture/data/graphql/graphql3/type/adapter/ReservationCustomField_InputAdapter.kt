@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationCustomField
-import graphql.Adapter
-import graphql.Adapters
-import graphql.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * id is always written, and value only when Present.
@@ -23,12 +25,12 @@ object ReservationCustomField_InputAdapter : Adapter<ReservationCustomField> {
     `value`: ReservationCustomField,
   ) {
     writer.name("id")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     if (value.value is Present) {
       writer.name("value")
       // valueAdapter writes an arbitrary JSON value, so value is not limited to a string.
-      Adapters.optional(Adapters.valueAdapter).toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

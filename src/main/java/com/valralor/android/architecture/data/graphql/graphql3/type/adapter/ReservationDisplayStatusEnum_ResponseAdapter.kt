@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationDisplayStatusEnum
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps this enum to and from its raw JSON string, so reading and writing round-trip through
@@ -14,8 +13,7 @@ import util.AdapterSupport
 public object ReservationDisplayStatusEnum_ResponseAdapter : ObjectAdapter<ReservationDisplayStatusEnum> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReservationDisplayStatusEnum {
-    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf decides what an unrecognised server string becomes; this adapter adds no
     // fallback of its own.
     return ReservationDisplayStatusEnum.safeValueOf(rawValue)

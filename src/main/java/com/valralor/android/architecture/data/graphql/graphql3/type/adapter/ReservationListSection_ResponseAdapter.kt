@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationListSection
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts ReservationListSection between its JSON string form and the enum, reading via
@@ -14,8 +13,7 @@ import util.AdapterSupport
 public object ReservationListSection_ResponseAdapter : ObjectAdapter<ReservationListSection> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReservationListSection {
-    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Unknown section strings are left to safeValueOf; nothing here rejects them.
     return ReservationListSection.safeValueOf(rawValue)
   }

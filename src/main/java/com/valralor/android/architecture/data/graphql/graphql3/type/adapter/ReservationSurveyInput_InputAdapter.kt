@@ -1,14 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationSurveyInput
 
-import graphqlapi.Adapters
-import graphqlapi.JsonAdapter
-import graphqlapi.Present
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Optional.Present
 
-import jsonio.JsonReader
-import jsonio.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the survey input for a GraphQL request. Only the write direction exists, because
@@ -19,54 +24,54 @@ object ReservationSurveyInput_InputAdapter : JsonAdapter<ReservationSurveyInput>
     // reservationFulfilled and matchExpectations are required, so they are always written. Every
     // other field is written only when it is Present.
     writer.name("reservationFulfilled")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.reservationFulfilled)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.reservationFulfilled)
     // An absent field is left out of the JSON entirely, while a Present null is written as an
     // explicit null. The server can tell "not sent" apart from "cleared".
-    if (value.unfulfilledReason is Present<*>) {
+    if (value.unfulfilledReason is Present) {
       writer.name("unfulfilledReason")
-      Adapters.present(Adapters.nullable(ReservationUnfulfilledReason_ResponseAdapter)).toJson(writer, customScalarAdapters, value.unfulfilledReason)
+      ReservationUnfulfilledReason_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.unfulfilledReason)
     }
-    if (value.reservationHeld is Present<*>) {
+    if (value.reservationHeld is Present) {
       writer.name("reservationHeld")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.reservationHeld)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.reservationHeld)
     }
-    if (value.offerApplied is Present<*>) {
+    if (value.offerApplied is Present) {
       writer.name("offerApplied")
-      Adapters.present(Adapters.nullable(OfferApplied_ResponseAdapter)).toJson(writer, customScalarAdapters, value.offerApplied)
+      OfferApplied_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.offerApplied)
     }
-    if (value.offerValuable is Present<*>) {
+    if (value.offerValuable is Present) {
       writer.name("offerValuable")
-      Adapters.present(Adapters.nullable(OfferValuable_ResponseAdapter)).toJson(writer, customScalarAdapters, value.offerValuable)
+      OfferValuable_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.offerValuable)
     }
-    if (value.offerNotValuableReason is Present<*>) {
+    if (value.offerNotValuableReason is Present) {
       writer.name("offerNotValuableReason")
-      Adapters.present(Adapters.nullable(SpecialOfferEvaluation_ResponseAdapter)).toJson(writer, customScalarAdapters, value.offerNotValuableReason)
+      SpecialOfferEvaluation_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.offerNotValuableReason)
     }
-    if (value.offerNotValuableComment is Present<*>) {
+    if (value.offerNotValuableComment is Present) {
       writer.name("offerNotValuableComment")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.offerNotValuableComment)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.offerNotValuableComment)
     }
-    if (value.yumsApplied is Present<*>) {
+    if (value.yumsApplied is Present) {
       writer.name("yumsApplied")
-      Adapters.present(Adapters.nullable(YumsApplied_ResponseAdapter)).toJson(writer, customScalarAdapters, value.yumsApplied)
+      YumsApplied_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.yumsApplied)
     }
     // Fields are written in the order they are declared, so this required field lands between the
     // optional ones.
     writer.name("matchExpectations")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.matchExpectations)
-    if (value.expectationsMismatchReasons is Present<*>) {
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.matchExpectations)
+    if (value.expectationsMismatchReasons is Present) {
       writer.name("expectationsMismatchReasons")
       // A Present value may hold a null list, which is written as null. Otherwise the list is
       // written with each element passed through the reason adapter.
-      Adapters.present(Adapters.nullable(Adapters.list(ExpectationMismatchReason_ResponseAdapter))).toJson(writer, customScalarAdapters, value.expectationsMismatchReasons)
+      ExpectationMismatchReason_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.expectationsMismatchReasons)
     }
-    if (value.expectationsMismatchComment is Present<*>) {
+    if (value.expectationsMismatchComment is Present) {
       writer.name("expectationsMismatchComment")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.expectationsMismatchComment)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.expectationsMismatchComment)
     }
-    if (value.suggestion is Present<*>) {
+    if (value.suggestion is Present) {
       writer.name("suggestion")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.suggestion)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.suggestion)
     }
   }
 

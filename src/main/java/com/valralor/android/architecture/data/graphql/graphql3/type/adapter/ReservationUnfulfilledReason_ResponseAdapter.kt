@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationUnfulfilledReason
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts ReservationUnfulfilledReason to and from its raw string; also reused by the survey
@@ -15,8 +14,7 @@ public object ReservationUnfulfilledReason_ResponseAdapter :
     ObjectAdapter<ReservationUnfulfilledReason> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReservationUnfulfilledReason {
-    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Unrecognised reason strings are handled by safeValueOf, not here.
     return ReservationUnfulfilledReason.safeValueOf(rawValue)
   }

@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.Adapters
-import apollo.ObjectAdapter
-import apollo.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantAlternativesInput
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object RestaurantAlternativesInput_InputAdapter : ObjectAdapter<RestaurantAlternativesInput>
     {
@@ -15,8 +16,7 @@ public object RestaurantAlternativesInput_InputAdapter : ObjectAdapter<Restauran
    * Input types are never parsed from responses, so this always throws.
    */
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      RestaurantAlternativesInput = throw AdapterSupport.inputReadError(reader, "reader",
-      customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      RestaurantAlternativesInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -25,12 +25,12 @@ public object RestaurantAlternativesInput_InputAdapter : ObjectAdapter<Restauran
   ) {
     // restaurantUuid is required and always written before any optional field.
     writer.name("restaurantUuid")
-    Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
     // dateHourPax is omitted entirely unless Present; a Present value goes through the nullable
     // adapter, so it can be written as JSON null.
     if (value.dateHourPax is Present) {
       writer.name("dateHourPax")
-      Adapters.optional(Adapters.nonNull(Adapters.nullable(DatePaxInput_InputAdapter))).writePresent(writer,
+      DatePaxInput_InputAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.dateHourPax)
     }
   }

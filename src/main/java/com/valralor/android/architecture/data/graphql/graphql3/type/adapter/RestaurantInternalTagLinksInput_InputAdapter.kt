@@ -1,12 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.Adapters
-import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantInternalTagLinksInput
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object RestaurantInternalTagLinksInput_InputAdapter :
     ObjectAdapter<RestaurantInternalTagLinksInput> {
@@ -14,8 +13,7 @@ public object RestaurantInternalTagLinksInput_InputAdapter :
    * Only serialisation is supported; reading always throws.
    */
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      RestaurantInternalTagLinksInput = throw AdapterSupport.inputReadError(reader, "reader",
-      customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      RestaurantInternalTagLinksInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -24,8 +22,8 @@ public object RestaurantInternalTagLinksInput_InputAdapter :
   ) {
     // Both ids are non-null strings written unconditionally, restaurantId first then cityId.
     writer.name("restaurantId")
-    Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
     writer.name("cityId")
-    Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
   }
 }

@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantMenuType
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps RestaurantMenuType to and from its raw string form, writing rawValue.
@@ -13,8 +12,7 @@ import util.AdapterSupport
 public object RestaurantMenuType_ResponseAdapter : ObjectAdapter<RestaurantMenuType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RestaurantMenuType {
-    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Handling of unknown menu type strings rests with safeValueOf.
     return RestaurantMenuType.safeValueOf(rawValue)
   }

@@ -1,21 +1,20 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.Adapters
-import apollo.ObjectAdapter
-import apollo.Present
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantOptinsInput
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object RestaurantOptinsInput_InputAdapter : ObjectAdapter<RestaurantOptinsInput> {
   /**
    * This input type is write-only; parsing it always throws.
    */
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      RestaurantOptinsInput = throw AdapterSupport.inputReadError(reader, "reader",
-      customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      RestaurantOptinsInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -26,7 +25,7 @@ public object RestaurantOptinsInput_InputAdapter : ObjectAdapter<RestaurantOptin
     // sending false.
     if (value.newsLetter is Present) {
       writer.name("newsLetter")
-      Adapters.optional(Adapters.nonNullBooleanAdapter).writePresent(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.newsLetter)
     }
   }

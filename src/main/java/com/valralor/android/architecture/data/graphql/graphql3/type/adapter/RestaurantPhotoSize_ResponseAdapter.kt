@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantPhotoSize
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps RestaurantPhotoSize to and from its raw string, writing rawValue.
@@ -13,8 +12,7 @@ import util.AdapterSupport
 public object RestaurantPhotoSize_ResponseAdapter : ObjectAdapter<RestaurantPhotoSize> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RestaurantPhotoSize {
-    val rawValue = AdapterSupport.readString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Unknown size strings are resolved by safeValueOf.
     return RestaurantPhotoSize.safeValueOf(rawValue)
   }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import apollo.Adapters
-import apollo.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantPhotoSortingContextInput
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterSupport
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object RestaurantPhotoSortingContextInput_InputAdapter :
     ObjectAdapter<RestaurantPhotoSortingContextInput> {
@@ -14,8 +14,7 @@ public object RestaurantPhotoSortingContextInput_InputAdapter :
    * Write-only input type; reading always throws.
    */
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      RestaurantPhotoSortingContextInput = throw AdapterSupport.inputReadError(reader, "reader",
-      customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      RestaurantPhotoSortingContextInput = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
     writer: JsonWriter,
@@ -24,7 +23,7 @@ public object RestaurantPhotoSortingContextInput_InputAdapter :
   ) {
     // restaurantTagIds is always written; an empty list serialises as an empty JSON array.
     writer.name("restaurantTagIds")
-    Adapters.list(Adapters.nonNullStringAdapter).writeList(writer, customScalarAdapters,
+    StringAdapter.list().toJson(writer, customScalarAdapters,
         value.restaurantTagIds)
   }
 }

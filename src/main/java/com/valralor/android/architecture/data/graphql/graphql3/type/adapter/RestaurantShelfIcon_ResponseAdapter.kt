@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantShelfIcon
-import json.JsonReader
-import json.JsonWriter
-import util.ReaderHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the RestaurantShelfIcon enum to and from its raw GraphQL string.
@@ -14,7 +13,7 @@ object RestaurantShelfIcon_ResponseAdapter:
     ObjectAdapter<RestaurantShelfIcon> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RestaurantShelfIcon {
-    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf turns the raw string into an enum value. Any server value that is not listed is
     // resolved by that function.
     return RestaurantShelfIcon.safeValueOf(rawValue)

@@ -1,9 +1,9 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.Adapter
-import api.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantUuidInput
 
@@ -20,7 +20,7 @@ public object RestaurantUuidInput_InputAdapter : Adapter<RestaurantUuidInput> {
     // Only name/value pairs are written here, with no beginObject or endObject, so the caller must
     // already have opened the enclosing JSON object.
     writer.name("restaurantUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
     writer.name("type")
     RestaurantUuidInputType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
   }

@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewOccasionEnum
-import json.JsonReader
-import json.JsonWriter
-import util.ReaderHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts ReviewOccasionEnum between its raw string form and the enum.
@@ -14,7 +13,7 @@ object ReviewOccasionEnum_ResponseAdapter:
     ObjectAdapter<ReviewOccasionEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReviewOccasionEnum {
-    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf decides what an unrecognized occasion string becomes.
     return ReviewOccasionEnum.safeValueOf(rawValue)
   }

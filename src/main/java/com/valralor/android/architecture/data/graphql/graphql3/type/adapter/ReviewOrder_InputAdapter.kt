@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewOrder
-import json.JsonReader
-import json.JsonWriter
-import util.ReaderHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the input object ReviewOrder. Reading it from a response is an error, because input
@@ -15,7 +15,7 @@ import util.ReaderHelpers
  */
 object ReviewOrder_InputAdapter: ObjectAdapter<ReviewOrder>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewOrder {
-    throw ReaderHelpers.createError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReviewOrder) {
@@ -25,11 +25,11 @@ object ReviewOrder_InputAdapter: ObjectAdapter<ReviewOrder>{
       writer.name("by")
       // The enum response adapter is reused for input, because enums are written the same way in
       // both directions.
-      Adapters.present(Adapters.nullable(ReviewSortableFieldEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.by)
+      ReviewSortableFieldEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.by)
     }
     if (value.direction is Present) {
       writer.name("direction")
-      Adapters.present(Adapters.nullable(SortDirection_ResponseAdapter)).toJson(writer, customScalarAdapters, value.direction)
+      SortDirection_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.direction)
     }
   }
 }

@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewSortableFieldEnum
-import json.JsonReader
-import json.JsonWriter
-import util.ReaderHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts ReviewSortableFieldEnum to and from its raw string. ReviewOrder uses it for its "by"
@@ -15,7 +14,7 @@ object ReviewSortableFieldEnum_ResponseAdapter:
     ObjectAdapter<ReviewSortableFieldEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReviewSortableFieldEnum {
-    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // Any unrecognized sort field is resolved by safeValueOf.
     return ReviewSortableFieldEnum.safeValueOf(rawValue)
   }

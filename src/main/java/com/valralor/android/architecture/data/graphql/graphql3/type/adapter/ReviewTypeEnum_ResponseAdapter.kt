@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewTypeEnum
-import json.JsonReader
-import json.JsonWriter
-import util.ReaderHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts ReviewTypeEnum between its raw GraphQL string and the enum.
@@ -13,7 +12,7 @@ import util.ReaderHelpers
 object ReviewTypeEnum_ResponseAdapter:
     ObjectAdapter<ReviewTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewTypeEnum {
-    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf decides what an unlisted review type string becomes.
     return ReviewTypeEnum.safeValueOf(rawValue)
   }

@@ -1,18 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SCAProvider
-import json.JsonReader
-import json.JsonWriter
-import util.ReaderHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts SCAProvider between its raw GraphQL string and the enum, in both directions.
  */
 object SCAProvider_ResponseAdapter: ObjectAdapter<SCAProvider>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SCAProvider {
-    val rawValue = ReaderHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf handles strings that the enum does not list.
     return SCAProvider.safeValueOf(rawValue)
   }

@@ -1,20 +1,20 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAbTestInput
-import json.JsonReader
-import json.JsonWriter
-import util.ReaderHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes SearchAbTestInput. It is an input-only type, so fromJson always throws.
  */
 object SearchAbTestInput_InputAdapter: ObjectAdapter<SearchAbTestInput>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchAbTestInput {
-    throw ReaderHelpers.createError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchAbTestInput) {
@@ -27,7 +27,7 @@ object SearchAbTestInput_InputAdapter: ObjectAdapter<SearchAbTestInput>{
     // is Absent, the key is left out.
     if (value.value is Present) {
       writer.name("value")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

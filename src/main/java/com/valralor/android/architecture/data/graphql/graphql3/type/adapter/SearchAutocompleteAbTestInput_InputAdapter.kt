@@ -1,12 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAutocompleteAbTestInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input objects are only ever serialized, so reading one back from a response is treated as an
@@ -25,7 +26,7 @@ object SearchAutocompleteAbTestInput_InputAdapter : ObjectAdapter<SearchAutocomp
         // null.
         if (value.value is Present) {
             writer.name("value")
-            Adapters.optional(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.value)
+            IntAdapter.present().toJson(writer, customScalarAdapters, value.value)
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAutocompleteQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SearchAutocompleteQuery_InputAdapter : ObjectAdapter<SearchAutocompleteQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchAutocompleteQuery {
@@ -16,37 +19,33 @@ object SearchAutocompleteQuery_InputAdapter : ObjectAdapter<SearchAutocompleteQu
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchAutocompleteQuery) {
         // "text" is required and written first; every later field is skipped when Absent.
         writer.name("text")
-        Adapters.string.toJson(writer, customScalarAdapters, value.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.text)
         if (value.coordinates is Present) {
             writer.name("coordinates")
             // Each coordinate entry must be non-null, but the list as a whole may be null or
             // absent.
-            Adapters.optional(Adapters.list(Adapters.notNull(CoordinateInput_InputAdapter)))
+            CoordinateInput_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.coordinates)
         }
         if (value.types is Present) {
             writer.name("types")
             // Nested lists: the outer list may hold null inner lists, and inner entries go
             // straight to the enum adapter.
-            Adapters
-                    .optional(Adapters.list(Adapters.nullable(Adapters.list(AutocompleteTypesEnum_ResponseAdapter))))
+            AutocompleteTypesEnum_ResponseAdapter.list().nullable().list()
+                    .present()
                     .toJson(writer, customScalarAdapters, value.types)
         }
         if (value.pagination is Present) {
             writer.name("pagination")
-            Adapters.optional(Adapters.list(Adapters.notNull(Cursor_InputAdapter)))
+            Cursor_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.pagination)
         }
         if (value.abTest is Present) {
             writer.name("abTest")
             // Entries are wrapped as nullable around notNull, so a null entry serializes as JSON
             // null rather than failing.
-            Adapters
-                    .optional(
-                        Adapters.list(
-                            Adapters.nullable(Adapters.notNull(SearchAutocompleteAbTestInput_InputAdapter))
-                        )
-                    )
+            SearchAutocompleteAbTestInput_InputAdapter.nullable().list()
+                    .present()
                     .toJson(writer, customScalarAdapters, value.abTest)
         }
     }

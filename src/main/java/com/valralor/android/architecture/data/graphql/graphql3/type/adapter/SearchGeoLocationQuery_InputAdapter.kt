@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchGeoLocationQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both fields are optional; with neither Present the writer emits an empty object.
@@ -21,12 +23,12 @@ object SearchGeoLocationQuery_InputAdapter : ObjectAdapter<SearchGeoLocationQuer
         // wire.
         if (value.text is Present) {
             writer.name("text")
-            Adapters.optional(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.text)
+            StringAdapter.present().toJson(writer, customScalarAdapters, value.text)
         }
         if (value.sort is Present) {
             writer.name("sort")
             // Sort entries must be non-null; only the list itself may be null.
-            Adapters.optional(Adapters.list(Adapters.notNull(SearchSortInput_InputAdapter)))
+            SearchSortInput_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.sort)
         }
     }

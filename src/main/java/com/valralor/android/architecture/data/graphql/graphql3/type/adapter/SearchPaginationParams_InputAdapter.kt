@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchPaginationParams
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SearchPaginationParams_InputAdapter : ObjectAdapter<SearchPaginationParams> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchPaginationParams {
@@ -20,17 +22,17 @@ object SearchPaginationParams_InputAdapter : ObjectAdapter<SearchPaginationParam
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchPaginationParams) {
         if (value.limit is Present) {
             writer.name("limit")
-            // Adapters.integer carries the list entries, for example limit written as [20].
-            Adapters.optional(Adapters.list(Adapters.integer)).toJson(writer, customScalarAdapters, value.limit)
+            // IntAdapter carries the list entries, for example limit written as [20].
+            IntAdapter.list().present().toJson(writer, customScalarAdapters, value.limit)
         }
         if (value.offset is Present) {
             writer.name("offset")
             // Same shape as limit: an Absent offset is omitted rather than sent as null.
-            Adapters.optional(Adapters.list(Adapters.integer)).toJson(writer, customScalarAdapters, value.offset)
+            IntAdapter.list().present().toJson(writer, customScalarAdapters, value.offset)
         }
         if (value.max is Present) {
             writer.name("max")
-            Adapters.optional(Adapters.list(Adapters.integer)).toJson(writer, customScalarAdapters, value.max)
+            IntAdapter.list().present().toJson(writer, customScalarAdapters, value.max)
         }
     }
 }

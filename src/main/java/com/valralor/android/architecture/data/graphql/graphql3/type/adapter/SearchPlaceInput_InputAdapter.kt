@@ -1,12 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchPlaceInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SearchPlaceInput_InputAdapter : ObjectAdapter<SearchPlaceInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchPlaceInput {
@@ -24,46 +25,46 @@ object SearchPlaceInput_InputAdapter : ObjectAdapter<SearchPlaceInput> {
             writer.name("city")
             // Each list may be null but its entries must not be; a null entry fails in the notNull
             // adapter.
-            Adapters.optional(Adapters.list(Adapters.notNull(CitySearchPlace_InputAdapter)))
+            CitySearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.city)
         }
         if (value.nearCity is Present) {
             writer.name("nearCity")
-            Adapters.optional(Adapters.list(Adapters.notNull(NearCitySearchPlace_InputAdapter)))
+            NearCitySearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.nearCity)
         }
         if (value.zone is Present) {
             writer.name("zone")
-            Adapters.optional(Adapters.list(Adapters.notNull(ZoneSearchPlace_InputAdapter)))
+            ZoneSearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.zone)
         }
         if (value.nearZone is Present) {
             writer.name("nearZone")
-            Adapters.optional(Adapters.list(Adapters.notNull(NearZoneSearchPlace_InputAdapter)))
+            NearZoneSearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.nearZone)
         }
         if (value.coordinates is Present) {
             writer.name("coordinates")
             // Coordinates here use CoordinateSearchPlace_InputAdapter, not the CoordinateInput
             // adapter from the autocomplete query.
-            Adapters.optional(Adapters.list(Adapters.notNull(CoordinateSearchPlace_InputAdapter)))
+            CoordinateSearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.coordinates)
         }
         if (value.bbox is Present) {
             writer.name("bbox")
-            Adapters.optional(Adapters.list(Adapters.notNull(BboxSearchPlace_InputAdapter)))
+            BboxSearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.bbox)
         }
         if (value.tag is Present) {
             writer.name("tag")
-            Adapters.optional(Adapters.list(Adapters.notNull(TagSearchPlace_InputAdapter)))
+            TagSearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.tag)
         }
         // Country is the last key; adding a place kind means adding another Present check in this
         // same pattern.
         if (value.country is Present) {
             writer.name("country")
-            Adapters.optional(Adapters.list(Adapters.notNull(CountrySearchPlace_InputAdapter)))
+            CountrySearchPlace_InputAdapter.list().present()
                     .toJson(writer, customScalarAdapters, value.country)
         }
     }

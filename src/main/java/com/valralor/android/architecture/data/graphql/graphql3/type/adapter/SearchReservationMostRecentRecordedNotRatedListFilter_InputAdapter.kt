@@ -1,12 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchReservationMostRecentRecordedNotRatedListFilter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SearchReservationMostRecentRecordedNotRatedListFilter_InputAdapter :
         ObjectAdapter<SearchReservationMostRecentRecordedNotRatedListFilter> {
@@ -30,12 +31,12 @@ object SearchReservationMostRecentRecordedNotRatedListFilter_InputAdapter :
         // optional adapter.
         if (value.historyMaxDays is Present) {
             writer.name("historyMaxDays")
-            Adapters.optional(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.historyMaxDays)
+            IntAdapter.present().toJson(writer, customScalarAdapters, value.historyMaxDays)
         }
         // Written after historyMaxDays, and only when Present.
         if (value.limit is Present) {
             writer.name("limit")
-            Adapters.optional(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.limit)
+            IntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.nullable
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantBooleanFilterInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SearchRestaurantBooleanFilterInput_InputAdapter : ObjectAdapter<SearchRestaurantBooleanFilterInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantBooleanFilterInput {
@@ -21,12 +24,12 @@ object SearchRestaurantBooleanFilterInput_InputAdapter : ObjectAdapter<SearchRes
         BooleanFilter_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("value")
         // value is a plain non-null Boolean, so false is written, never dropped.
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.value)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.value)
         // selectedFrom goes out only when Present, so Absent and explicit null stay distinct.
         if (value.selectedFrom is Present) {
             writer.name("selectedFrom")
-            Adapters
-                    .optional(Adapters.list(SelectedFromFilter_ResponseAdapter))
+            SelectedFromFilter_ResponseAdapter.nullable()
+                    .present()
                     .toJson(writer, customScalarAdapters, value.selectedFrom)
         }
     }

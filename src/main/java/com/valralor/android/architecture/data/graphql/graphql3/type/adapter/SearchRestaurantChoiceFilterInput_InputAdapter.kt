@@ -1,12 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantChoiceFilterInput
-import errors.AdapterErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes SearchRestaurantChoiceFilterInput into a JSON object; it is write-only, since input
@@ -16,8 +15,7 @@ public object SearchRestaurantChoiceFilterInput_InputAdapter : ObjectAdapter<Sea
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantChoiceFilterInput {
     // Reading is unsupported for input types, so any attempt to parse one from JSON fails
     // immediately instead of returning a partial object.
-    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -30,6 +28,6 @@ public object SearchRestaurantChoiceFilterInput_InputAdapter : ObjectAdapter<Sea
     writer.name("type")
     ChoiceFilter_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     writer.name("selectedValue")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.selectedValue)
+    StringAdapter.toJson(writer, customScalarAdapters, value.selectedValue)
   }
 }

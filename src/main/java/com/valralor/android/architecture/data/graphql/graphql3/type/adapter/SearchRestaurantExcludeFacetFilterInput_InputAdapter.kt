@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantExcludeFacetFilterInput
-import errors.AdapterErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for SearchRestaurantExcludeFacetFilterInput; type and value are always sent,
@@ -16,8 +17,7 @@ import json.JsonWriter
 public object SearchRestaurantExcludeFacetFilterInput_InputAdapter :
     ObjectAdapter<SearchRestaurantExcludeFacetFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantExcludeFacetFilterInput {
-    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -30,12 +30,12 @@ public object SearchRestaurantExcludeFacetFilterInput_InputAdapter :
     writer.name("value")
     // AnyAdapter writes value as whatever JSON shape the runtime object maps to, so its form is
     // not fixed by this adapter.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.value)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.value)
     // An absent selectedFrom leaves the key out entirely, while a present null writes an explicit
     // null; the two reach the server differently.
     if (value.selectedFrom is Present) {
       writer.name("selectedFrom")
-      Adapters.optional(Adapters.nullable(SelectedFromFilter_ResponseAdapter)).writePresent(writer, customScalarAdapters, value.selectedFrom)
+      SelectedFromFilter_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.selectedFrom)
     }
   }
 }

@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFacetFilterInput
-import errors.AdapterErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for SearchRestaurantFacetFilterInput; only type is mandatory, and the other
@@ -15,8 +16,7 @@ import json.JsonWriter
  */
 public object SearchRestaurantFacetFilterInput_InputAdapter : ObjectAdapter<SearchRestaurantFacetFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantFacetFilterInput {
-    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -30,17 +30,17 @@ public object SearchRestaurantFacetFilterInput_InputAdapter : ObjectAdapter<Sear
     // null, while an absent value writes nothing.
     if (value.value is Present) {
       writer.name("value")
-      Adapters.optional(Adapters.NullableValueAdapter).writePresent(writer, customScalarAdapters, value.value)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.value)
     }
     if (value.identifier is Present) {
       writer.name("identifier")
       // Uses the nullable identifier adapter, so a present null identifier is sent as an explicit
       // JSON null.
-      Adapters.optional(Adapters.NullableIdentifierAdapter).writePresent(writer, customScalarAdapters, value.identifier)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.identifier)
     }
     if (value.selectedFrom is Present) {
       writer.name("selectedFrom")
-      Adapters.optional(Adapters.nullable(SelectedFromFilter_ResponseAdapter)).writePresent(writer, customScalarAdapters, value.selectedFrom)
+      SelectedFromFilter_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.selectedFrom)
     }
   }
 }

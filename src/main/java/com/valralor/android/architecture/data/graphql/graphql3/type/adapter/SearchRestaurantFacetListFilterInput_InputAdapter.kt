@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFacetListFilterInput
-import errors.AdapterErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter that always sends type plus values, a string array that may be empty.
@@ -14,8 +14,7 @@ import json.JsonWriter
 public object SearchRestaurantFacetListFilterInput_InputAdapter :
     ObjectAdapter<SearchRestaurantFacetListFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantFacetListFilterInput {
-    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -26,6 +25,6 @@ public object SearchRestaurantFacetListFilterInput_InputAdapter :
     writer.name("type")
     FacetListFilter_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     writer.name("values")
-    Adapters.list(Adapters.StringAdapter).writeList(writer, customScalarAdapters, value.values)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.values)
   }
 }

@@ -1,13 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFiltersInput
-import errors.AdapterErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for SearchRestaurantFiltersInput; every field is optional, so an object with
@@ -15,8 +17,7 @@ import json.JsonWriter
  */
 public object SearchRestaurantFiltersInput_InputAdapter : ObjectAdapter<SearchRestaurantFiltersInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantFiltersInput {
-    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -28,46 +29,46 @@ public object SearchRestaurantFiltersInput_InputAdapter : ObjectAdapter<SearchRe
     // and a present list writes each element through its own input adapter.
     if (value.facetFilters is Present) {
       writer.name("facetFilters")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.inputObject(SearchRestaurantFacetFilterInput_InputAdapter)))).writePresent(writer,
+      SearchRestaurantFacetFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.facetFilters)
     }
     if (value.facetListFilters is Present) {
       writer.name("facetListFilters")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.inputObject(SearchRestaurantFacetListFilterInput_InputAdapter)))).writePresent(writer,
+      SearchRestaurantFacetListFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.facetListFilters)
     }
     if (value.rangeFilters is Present) {
       writer.name("rangeFilters")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.inputObject(SearchRestaurantRangeFilterInput_InputAdapter)))).writePresent(writer,
+      SearchRestaurantRangeFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.rangeFilters)
     }
     if (value.booleanFilters is Present) {
       writer.name("booleanFilters")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.inputObject(SearchRestaurantBooleanFilterInput_InputAdapter)))).writePresent(writer,
+      SearchRestaurantBooleanFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.booleanFilters)
     }
     // The exclude and include restaurant filters are single objects, not lists, unlike the other
     // filter groups.
     if (value.excludeRestaurantsFilter is Present) {
       writer.name("excludeRestaurantsFilter")
-      Adapters.optional(Adapters.nullable(Adapters.inputObject(SearchRestaurantExcludeRestaurantsFilterInput_InputAdapter))).writePresent(writer,
+      SearchRestaurantExcludeRestaurantsFilterInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.excludeRestaurantsFilter)
     }
     if (value.includeRestaurantsFilter is Present) {
       writer.name("includeRestaurantsFilter")
-      Adapters.optional(Adapters.nullable(Adapters.inputObject(SearchRestaurantIncludeRestaurantsFilterInput_InputAdapter))).writePresent(writer,
+      SearchRestaurantIncludeRestaurantsFilterInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.includeRestaurantsFilter)
     }
     // excludeFacetFilters reuses SearchRestaurantExcludeFacetFilterInput_InputAdapter for each
     // element, so each element's own optional selectedFrom rule still applies.
     if (value.excludeFacetFilters is Present) {
       writer.name("excludeFacetFilters")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.inputObject(SearchRestaurantExcludeFacetFilterInput_InputAdapter)))).writePresent(writer,
+      SearchRestaurantExcludeFacetFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.excludeFacetFilters)
     }
     if (value.choiceFilters is Present) {
       writer.name("choiceFilters")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.inputObject(SearchRestaurantChoiceFilterInput_InputAdapter)))).writePresent(writer,
+      SearchRestaurantChoiceFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.choiceFilters)
     }
   }

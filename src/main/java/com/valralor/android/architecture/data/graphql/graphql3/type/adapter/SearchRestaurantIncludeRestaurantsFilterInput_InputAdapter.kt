@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantIncludeRestaurantsFilterInput
-import errors.AdapterErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter that always sends restaurantUuids as a string array; it has the same shape as
@@ -15,8 +15,7 @@ import json.JsonWriter
 public object SearchRestaurantIncludeRestaurantsFilterInput_InputAdapter :
     ObjectAdapter<SearchRestaurantIncludeRestaurantsFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantIncludeRestaurantsFilterInput {
-    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -25,6 +24,6 @@ public object SearchRestaurantIncludeRestaurantsFilterInput_InputAdapter :
     `value`: SearchRestaurantIncludeRestaurantsFilterInput,
   ) {
     writer.name("restaurantUuids")
-    Adapters.list(Adapters.StringAdapter).writeList(writer, customScalarAdapters, value.restaurantUuids)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.restaurantUuids)
   }
 }

@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantQueryInput
-import errors.AdapterErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for SearchRestaurantQueryInput; place is always sent, and dhp and dateHourPax
@@ -15,8 +16,7 @@ import json.JsonWriter
  */
 public object SearchRestaurantQueryInput_InputAdapter : ObjectAdapter<SearchRestaurantQueryInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantQueryInput {
-    throw AdapterErrors.inputTypeInOutputPosition(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   public override fun toJson(
@@ -25,17 +25,17 @@ public object SearchRestaurantQueryInput_InputAdapter : ObjectAdapter<SearchRest
     `value`: SearchRestaurantQueryInput,
   ) {
     writer.name("place")
-    Adapters.inputObject(SearchPlaceInput_InputAdapter).toJson(writer, customScalarAdapters, value.place)
+    SearchPlaceInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.place)
     if (value.dhp is Present) {
       writer.name("dhp")
       // dhp is serialized with DateHourPaxInput_InputAdapter.
-      Adapters.optional(Adapters.nullable(Adapters.inputObject(DateHourPaxInput_InputAdapter))).writePresent(writer, customScalarAdapters, value.dhp)
+      DateHourPaxInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.dhp)
     }
     if (value.dateHourPax is Present) {
       writer.name("dateHourPax")
       // dateHourPax is serialized with DatePaxInput_InputAdapter, so the key name and its adapter
       // do not match by name. Swapping them would change the JSON sent for each key.
-      Adapters.optional(Adapters.nullable(Adapters.inputObject(DatePaxInput_InputAdapter))).writePresent(writer, customScalarAdapters, value.dateHourPax)
+      DatePaxInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.dateHourPax)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.Adapters
-import api.Present
-import api.ResponseAdapter
-import helpers.AdapterHelpers
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantQuickFilterResultInput
 
@@ -15,8 +16,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestau
  */
 object SearchRestaurantQuickFilterResultInput_InputAdapter : ResponseAdapter<SearchRestaurantQuickFilterResultInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantQuickFilterResultInput =
-      throw AdapterHelpers.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-          "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -27,13 +27,13 @@ object SearchRestaurantQuickFilterResultInput_InputAdapter : ResponseAdapter<Sea
       writer.name("abTest")
       // abTest is written as a list of non-null entries, and the whole list may be null when
       // Present.
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.notNull(SearchAbTestInput_InputAdapter)))).writePresent(writer, customScalarAdapters, value.abTest)
+      SearchAbTestInput_InputAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.abTest)
     }
     if (value.screen is Present) {
       writer.name("screen")
       // screen is written through its enum adapter as its raw string, or as null when Present
       // null.
-      Adapters.optional(Adapters.nullable(SearchScreen_ResponseAdapter)).writePresent(writer, customScalarAdapters, value.screen)
+      SearchScreen_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.screen)
     }
   }
 }

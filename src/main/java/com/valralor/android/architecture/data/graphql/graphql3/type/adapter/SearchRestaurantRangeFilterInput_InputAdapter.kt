@@ -1,12 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantRangeFilterInput
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the range filter input to JSON. Fields are written in a fixed order, and each
@@ -31,22 +35,22 @@ internal object SearchRestaurantRangeFilterInput_InputAdapter :
         // An Absent start leaves the key out entirely. That differs from sending it with a value.
         if (value.start is Present) {
           writer.name("start")
-          Adapters.optional(Adapters.DoubleAdapter).toJson(writer, customScalarAdapters, value.start)
+          DoubleAdapter.present().toJson(writer, customScalarAdapters, value.start)
         }
         if (value.end is Present) {
           writer.name("end")
-          Adapters.optional(Adapters.DoubleAdapter).toJson(writer, customScalarAdapters, value.end)
+          DoubleAdapter.present().toJson(writer, customScalarAdapters, value.end)
         }
         // Only a Present wrapper writes the key. A Present null list writes null, and a list such
         // as [1, 2] writes its ints in order.
         if (value.steps is Present) {
           writer.name("steps")
-          Adapters.optional(Adapters.nullable(Adapters.list(Adapters.IntAdapter))).toJson(writer,
+          IntAdapter.list().nullable().present().toJson(writer,
               customScalarAdapters, value.steps)
         }
         if (value.selectedFrom is Present) {
           writer.name("selectedFrom")
-          Adapters.optional(Adapters.nullable(SelectedFromFilter_ResponseAdapter)).toJson(writer,
+          SelectedFromFilter_ResponseAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.selectedFrom)
         }
     }

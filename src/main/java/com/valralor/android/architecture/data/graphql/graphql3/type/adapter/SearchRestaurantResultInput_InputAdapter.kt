@@ -1,12 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantResultInput
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes only the fields that are Present, so a value with every field Absent serializes to an
@@ -28,36 +32,36 @@ internal object SearchRestaurantResultInput_InputAdapter : ObjectAdapter<SearchR
     ) {
         if (value.returnFilters is Present) {
           writer.name("returnFilters")
-          Adapters.optional(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters,
+          BooleanAdapter.present().toJson(writer, customScalarAdapters,
               value.returnFilters)
         }
         if (value.abTest is Present) {
           writer.name("abTest")
           // The list itself may be null, but each entry goes through nonNull, so no element may be
           // null.
-          Adapters.optional(Adapters.nullable(Adapters.list(Adapters.nonNull(SearchAbTestInput_InputAdapter)))).toJson(writer,
+          SearchAbTestInput_InputAdapter.list().nullable().present().toJson(writer,
               customScalarAdapters, value.abTest)
         }
         if (value.screen is Present) {
           writer.name("screen")
-          Adapters.optional(Adapters.nullable(SearchScreen_ResponseAdapter)).toJson(writer,
+          SearchScreen_ResponseAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.screen)
         }
         if (value.pagination is Present) {
           writer.name("pagination")
           // The optional wrapper distinguishes an Absent pagination from a Present null one. Only
           // the Present case writes the key, even when the value is null.
-          Adapters.optional(Adapters.nullable(Adapters.nonNull(SearchPaginationParams_InputAdapter))).toJson(writer,
+          SearchPaginationParams_InputAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.pagination)
         }
         if (value.filterConfiguration is Present) {
           writer.name("filterConfiguration")
-          Adapters.optional(Adapters.nullable(FilterConfigurationVersion_ResponseAdapter)).toJson(writer,
+          FilterConfigurationVersion_ResponseAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.filterConfiguration)
         }
         if (value.searchId is Present) {
           writer.name("searchId")
-          Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+          StringAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.searchId)
         }
     }

@@ -1,12 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantSortInput
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * "type" and "direction" are required and always written. "version" is written only when Present.
@@ -30,7 +31,7 @@ internal object SearchRestaurantSortInput_InputAdapter : ObjectAdapter<SearchRes
           writer.name("version")
           // IdAdapter writes the ID as a JSON string. The wrapper here is not nullable, so a
           // Present version carries a non-null ID.
-          Adapters.optional(Adapters.IdAdapter).toJson(writer, customScalarAdapters, value.version)
+          StringAdapter.present().toJson(writer, customScalarAdapters, value.version)
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchResultsTopDescriptionInput
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * "cityId" is always written as a string. "areaTagId" is added only when Present.
@@ -24,11 +25,11 @@ internal object SearchResultsTopDescriptionInput_InputAdapter :
         value: SearchResultsTopDescriptionInput
     ) {
         writer.name("cityId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
         if (value.areaTagId is Present) {
           writer.name("areaTagId")
           // There is no nullable wrapper, so a Present areaTagId carries a non-null string.
-          Adapters.optional(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+          StringAdapter.present().toJson(writer, customScalarAdapters,
               value.areaTagId)
         }
     }

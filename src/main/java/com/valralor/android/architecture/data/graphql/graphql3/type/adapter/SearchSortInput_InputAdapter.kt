@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchSortInput
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Every field is optional, and Absent fields are omitted, so an empty input serializes to an
@@ -27,25 +30,25 @@ internal object SearchSortInput_InputAdapter : ObjectAdapter<SearchSortInput> {
           writer.name("brandId")
           // The optional wrapper tells an Absent brandId, which is omitted, apart from a Present
           // null, which is written as null.
-          Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+          StringAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.brandId)
         }
         if (value.brand is Present) {
           writer.name("brand")
           // This wrapper is not nullable, so a Present brand must hold a non-null Boolean.
-          Adapters.optional(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters,
+          BooleanAdapter.present().toJson(writer, customScalarAdapters,
               value.brand)
         }
         if (value.cityId is Present) {
           writer.name("cityId")
-          Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer,
+          StringAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.cityId)
         }
         if (value.coordinates is Present) {
           writer.name("coordinates")
           // The coordinates may be null as a whole. When they are not null, the nested object is
           // written through CoordinateInput's adapter.
-          Adapters.optional(Adapters.nullable(Adapters.nonNull(CoordinateInput_InputAdapter))).toJson(writer,
+          CoordinateInput_InputAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.coordinates)
         }
     }

@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchTabInput
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The coordinates are always written first. "cityId" and the extra-component list are written only
@@ -24,16 +27,16 @@ internal object SearchTabInput_InputAdapter : ObjectAdapter<SearchTabInput> {
         value: SearchTabInput
     ) {
         writer.name("coordinates")
-        Adapters.nonNull(CoordinateInput_InputAdapter).toJson(writer, customScalarAdapters, value.coordinates)
+        CoordinateInput_InputAdapter.toJson(writer, customScalarAdapters, value.coordinates)
         if (value.cityId is Present) {
           writer.name("cityId")
-          Adapters.optional(Adapters.IdAdapter).toJson(writer, customScalarAdapters, value.cityId)
+          StringAdapter.present().toJson(writer, customScalarAdapters, value.cityId)
         }
         if (value.returnTopSearchesExtraComponents is Present) {
           writer.name("returnTopSearchesExtraComponents")
           // Both the list and its elements may be null, and each element is written as its enum
           // raw value.
-          Adapters.optional(Adapters.nullable(Adapters.list(Adapters.nullable(SearchTabExtraComponent_ResponseAdapter)))).toJson(writer,
+          SearchTabExtraComponent_ResponseAdapter.nullable().list().nullable().present().toJson(writer,
               customScalarAdapters, value.returnTopSearchesExtraComponents)
         }
     }

@@ -1,12 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeatingPreferencesInput
-import api.Adapters
-import api.ObjectAdapter
-import api.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * "area" is required. "table" is written only when it is Present.
@@ -27,7 +28,7 @@ internal object SeatingPreferencesInput_InputAdapter : ObjectAdapter<SeatingPref
         if (value.table is Present) {
           writer.name("table")
           // A Present null table writes "table": null, while an Absent table omits the key.
-          Adapters.optional(Adapters.nullable(TableType_ResponseAdapter)).toJson(writer,
+          TableType_ResponseAdapter.nullable().present().toJson(writer,
               customScalarAdapters, value.table)
         }
     }

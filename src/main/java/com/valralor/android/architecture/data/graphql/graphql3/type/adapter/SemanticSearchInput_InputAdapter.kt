@@ -1,12 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.Adapter
-import api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SemanticSearchInput
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the semantic search input object; it is write-only and never parsed back.
@@ -17,8 +16,7 @@ object SemanticSearchInput_InputAdapter : Adapter<SemanticSearchInput> {
    * error.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SemanticSearchInput = throw
-      AdapterHelpers.readError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -27,6 +25,6 @@ object SemanticSearchInput_InputAdapter : Adapter<SemanticSearchInput> {
   ) {
     // query is required and written unconditionally, so a caller must always supply it.
     writer.name("query")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.query)
+    StringAdapter.toJson(writer, customScalarAdapters, value.query)
   }
 }

@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Present
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SemanticSearchPlaceInput
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each field is written only when wrapped in Present, so an absent field is omitted entirely while
@@ -15,8 +16,7 @@ import util.AdapterHelpers
  */
 object SemanticSearchPlaceInput_InputAdapter : Adapter<SemanticSearchPlaceInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SemanticSearchPlaceInput =
-      throw AdapterHelpers.readError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -27,20 +27,20 @@ object SemanticSearchPlaceInput_InputAdapter : Adapter<SemanticSearchPlaceInput>
     // the field unset.
     if (value.city is Present) {
       writer.name("city")
-      Adapters.present(Adapters.nullable(Adapters.obj(CitySearchPlace_InputAdapter))).toJson(writer, customScalarAdapters, value.city)
+      CitySearchPlace_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.city)
     }
     if (value.nearCity is Present) {
       writer.name("nearCity")
-      Adapters.present(Adapters.nullable(Adapters.obj(NearCitySearchPlace_InputAdapter))).toJson(writer, customScalarAdapters, value.nearCity)
+      NearCitySearchPlace_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.nearCity)
     }
     if (value.coordinates is Present) {
       writer.name("coordinates")
-      Adapters.present(Adapters.nullable(Adapters.obj(CoordinateSearchPlace_InputAdapter))).toJson(writer, customScalarAdapters, value.coordinates)
+      CoordinateSearchPlace_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.coordinates)
     }
     // aroundMe reuses the coordinate adapter, so it has the same shape as coordinates.
     if (value.aroundMe is Present) {
       writer.name("aroundMe")
-      Adapters.present(Adapters.nullable(Adapters.obj(CoordinateSearchPlace_InputAdapter))).toJson(writer, customScalarAdapters, value.aroundMe)
+      CoordinateSearchPlace_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.aroundMe)
     }
   }
 }

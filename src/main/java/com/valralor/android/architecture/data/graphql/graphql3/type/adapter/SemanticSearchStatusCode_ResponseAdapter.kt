@@ -1,11 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.Adapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SemanticSearchStatusCode
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the status code enum between its string wire form and the Kotlin type.
@@ -14,7 +13,7 @@ object SemanticSearchStatusCode_ResponseAdapter : Adapter<SemanticSearchStatusCo
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SemanticSearchStatusCode {
     // The raw string is read first, so any JSON token that is not a string fails here before
     // lookup.
-    val rawValue = AdapterHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     // safeValueOf is used instead of valueOf, so a new server value goes through that helper
     // rather than Kotlin's valueOf.
     return SemanticSearchStatusCode.safeValueOf(rawValue)

@@ -1,13 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Present
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoCrossSellRestaurantsCoordinates
-import json.JsonReader
-import json.JsonWriter
-import util.AdapterHelpers
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes a coordinate pair with an optional country; latitude and longitude are non-null
@@ -15,8 +17,7 @@ import util.AdapterHelpers
  */
 object SeoCrossSellRestaurantsCoordinates_InputAdapter : Adapter<SeoCrossSellRestaurantsCoordinates> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SeoCrossSellRestaurantsCoordinates = throw AdapterHelpers.readError(reader, "reader", customScalarAdapters,
-      "customScalarAdapters", "Input type used in output position")
+      SeoCrossSellRestaurantsCoordinates = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -24,13 +25,13 @@ object SeoCrossSellRestaurantsCoordinates_InputAdapter : Adapter<SeoCrossSellRes
     `value`: SeoCrossSellRestaurantsCoordinates,
   ) {
     writer.name("latitude")
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
     writer.name("longitude")
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
     // countryId is omitted from the JSON when absent and sent as null when Present with null.
     if (value.countryId is Present) {
       writer.name("countryId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.countryId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.countryId)
     }
   }
 }

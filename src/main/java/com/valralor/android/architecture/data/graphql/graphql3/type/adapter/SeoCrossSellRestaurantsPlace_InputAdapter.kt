@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoCrossSellRestaurantsPlace
-import helpers.AdapterHelpers
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serialises this place as a GraphQL input object; it is write-only, so reading one back always
@@ -15,7 +16,7 @@ import json.JsonWriter
  */
 object SeoCrossSellRestaurantsPlace_InputAdapter : ObjectAdapter<SeoCrossSellRestaurantsPlace> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
-      SeoCrossSellRestaurantsPlace = throw AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      SeoCrossSellRestaurantsPlace = throw IllegalStateException("Input type used in output position")
 
 
    override fun toJson(
@@ -27,12 +28,12 @@ object SeoCrossSellRestaurantsPlace_InputAdapter : ObjectAdapter<SeoCrossSellRes
       // sending an explicit null.
       if (value.cityId is Present) {
          writer.name("cityId")
-         Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).writePresent(writer, customScalarAdapters, value.cityId)
+         StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.cityId)
       }
       if (value.coordinates is Present) {
          writer.name("coordinates")
          // The nullable wrapper lets a Present null be written as JSON null.
-         Adapters.optional(Adapters.nullable(Adapters.notNull(SeoCrossSellRestaurantsCoordinates_InputAdapter))).writePresent(writer, customScalarAdapters, value.coordinates)
+         SeoCrossSellRestaurantsCoordinates_InputAdapter.nullable().present().toJson(writer, customScalarAdapters, value.coordinates)
       }
    }
 }

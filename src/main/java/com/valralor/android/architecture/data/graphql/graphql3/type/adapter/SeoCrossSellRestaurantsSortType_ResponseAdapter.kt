@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoCrossSellRestaurantsSortType
-import helpers.AdapterHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the sort type enum to and from its raw string form.
@@ -13,7 +12,7 @@ import json.JsonWriter
 object SeoCrossSellRestaurantsSortType_ResponseAdapter : ObjectAdapter<SeoCrossSellRestaurantsSortType> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       SeoCrossSellRestaurantsSortType {
-      val rawValue = AdapterHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+      val rawValue = reader.nextString()!!
       // Reads go through safeValueOf rather than a plain lookup of the raw string.
       return SeoCrossSellRestaurantsSortType.safeValueOf(rawValue)
    }

@@ -2,17 +2,16 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoCrossSellRestaurantsSort
-import helpers.AdapterHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter: fromJson always throws because this type never appears in responses.
  */
 object SeoCrossSellRestaurantsSort_InputAdapter : ObjectAdapter<SeoCrossSellRestaurantsSort> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
-      SeoCrossSellRestaurantsSort = throw AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      SeoCrossSellRestaurantsSort = throw IllegalStateException("Input type used in output position")
 
 
    override fun toJson(

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoResourceInput
-import helpers.AdapterHelpers
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for an SEO resource input; reading one always throws.
@@ -15,8 +15,7 @@ import json.JsonWriter
 object SeoResourceInput_InputAdapter : ObjectAdapter<SeoResourceInput> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : SeoResourceInput =
       throw
-      AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      IllegalStateException("Input type used in output position")
 
 
    override fun toJson(
@@ -26,14 +25,14 @@ object SeoResourceInput_InputAdapter : ObjectAdapter<SeoResourceInput> {
       {
       // The slug and type fields are always written; only locale is optional.
       writer.name("slug")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("type")
       SeoResourceType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       // When locale is not Present, the key is omitted; there is no null wrapper, so a Present
       // value is written as text.
       if (value.locale is Present) {
          writer.name("locale")
-         Adapters.optional(Adapters.TextAdapter).writePresent(writer, customScalarAdapters,
+         StringAdapter.present().toJson(writer, customScalarAdapters,
             value.locale)
       }
    }

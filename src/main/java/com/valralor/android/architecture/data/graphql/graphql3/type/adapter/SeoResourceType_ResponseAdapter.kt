@@ -2,17 +2,16 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoResourceType
-import helpers.AdapterHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts the resource type enum to and from the raw string used on the wire.
  */
 object SeoResourceType_ResponseAdapter : ObjectAdapter<SeoResourceType> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : SeoResourceType {
-      val rawValue = AdapterHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+      val rawValue = reader.nextString()!!
       // Decoding goes through safeValueOf on the string that was read.
       return SeoResourceType.safeValueOf(rawValue)
    }

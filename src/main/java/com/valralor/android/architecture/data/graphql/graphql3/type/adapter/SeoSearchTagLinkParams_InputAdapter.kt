@@ -1,21 +1,21 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoSearchTagLinkParams
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import helpers.AdapterHelpers
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for tag link parameters; fromJson always throws.
  */
 object SeoSearchTagLinkParams_InputAdapter : ObjectAdapter<SeoSearchTagLinkParams> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
-      SeoSearchTagLinkParams = throw AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+      SeoSearchTagLinkParams = throw IllegalStateException("Input type used in output position")
 
 
    override fun toJson(
@@ -25,27 +25,27 @@ object SeoSearchTagLinkParams_InputAdapter : ObjectAdapter<SeoSearchTagLinkParam
       {
       // cityId is the only field here that is always written.
       writer.name("cityId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
       // The three tag ids are written the same way, and each is written only when it is Present.
       // AdapterUtils.writeName is passed the key and the string adapter, and its result does the
       // write.
       if (value.areaTagId is Present) {
-         AdapterUtils.writeName(writer, "areaTagId", Adapters.StringAdapter).writePresent(writer,
+         AdapterUtils.writeName(writer, "areaTagId", StringAdapter).toJson(writer,
             customScalarAdapters, value.areaTagId)
       }
       if (value.restaurantTagId is Present) {
-         AdapterUtils.writeName(writer, "restaurantTagId", Adapters.StringAdapter).writePresent(writer,
+         AdapterUtils.writeName(writer, "restaurantTagId", StringAdapter).toJson(writer,
             customScalarAdapters, value.restaurantTagId)
       }
       if (value.saleTypeTagId is Present) {
-         AdapterUtils.writeName(writer, "saleTypeTagId", Adapters.StringAdapter).writePresent(writer,
+         AdapterUtils.writeName(writer, "saleTypeTagId", StringAdapter).toJson(writer,
             customScalarAdapters, value.saleTypeTagId)
       }
       // pageType is written with the text adapter and no null wrapper, and it is omitted when it
       // is not Present.
       if (value.pageType is Present) {
          writer.name("pageType")
-         Adapters.optional(Adapters.TextAdapter).writePresent(writer, customScalarAdapters,
+         StringAdapter.present().toJson(writer, customScalarAdapters,
             value.pageType)
       }
    }

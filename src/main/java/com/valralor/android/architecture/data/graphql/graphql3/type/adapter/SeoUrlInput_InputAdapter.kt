@@ -1,13 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoUrlInput
-import helpers.AdapterHelpers
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for an SEO URL input; reading one always throws.
@@ -15,8 +17,7 @@ import json.JsonWriter
 object SeoUrlInput_InputAdapter : ObjectAdapter<SeoUrlInput> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : SeoUrlInput =
       throw
-      AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      IllegalStateException("Input type used in output position")
 
 
    override fun toJson(
@@ -28,13 +29,13 @@ object SeoUrlInput_InputAdapter : ObjectAdapter<SeoUrlInput> {
       // written as JSON null.
       if (value.cityId is Present) {
          writer.name("cityId")
-         Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).writePresent(writer, customScalarAdapters, value.cityId)
+         StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.cityId)
       }
       if (value.tagIds is Present) {
          writer.name("tagIds")
          // A Present list is written as a JSON array of strings, and an empty list becomes an
          // empty array.
-         Adapters.optional(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).writePresent(writer, customScalarAdapters, value.tagIds)
+         StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.tagIds)
       }
    }
 }

@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ShortcutCategoryNameEnum
-import helpers.AdapterHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts the shortcut category enum to and from its wire string.
@@ -14,7 +13,7 @@ object ShortcutCategoryNameEnum_ResponseAdapter : ObjectAdapter<ShortcutCategory
       {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       ShortcutCategoryNameEnum {
-      val rawValue = AdapterHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+      val rawValue = reader.nextString()!!
       // Decoding goes through safeValueOf on the raw string that was read.
       return ShortcutCategoryNameEnum.safeValueOf(rawValue)
    }

@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SmartFilterTypesEnum
-import helpers.AdapterHelpers
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts the smart filter type enum to and from its raw string.
@@ -13,7 +12,7 @@ import json.JsonWriter
 object SmartFilterTypesEnum_ResponseAdapter : ObjectAdapter<SmartFilterTypesEnum> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       SmartFilterTypesEnum {
-      val rawValue = AdapterHelpers.readString(reader, "reader", customScalarAdapters, "customScalarAdapters")
+      val rawValue = reader.nextString()!!
       // Decoding goes through safeValueOf on the raw string that was read.
       return SmartFilterTypesEnum.safeValueOf(rawValue)
    }

@@ -1,13 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SmartFilter
-import helpers.AdapterHelpers
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for a smart filter; fromJson always throws.
@@ -15,8 +18,7 @@ import json.JsonWriter
 object SmartFilter_InputAdapter : ObjectAdapter<SmartFilter> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : SmartFilter =
       throw
-      AdapterHelpers.unsupportedRead(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      IllegalStateException("Input type used in output position")
 
 
    override fun toJson(
@@ -28,21 +30,21 @@ object SmartFilter_InputAdapter : ObjectAdapter<SmartFilter> {
       // explicit null.
       if (value.tagId is Present) {
          writer.name("tagId")
-         Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).writePresent(writer, customScalarAdapters, value.tagId)
+         StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.tagId)
       }
       if (value.count is Present) {
          writer.name("count")
          // count has no null wrapper, so a Present count is always written as an integer.
-         Adapters.optional(Adapters.IntAdapter).writePresent(writer, customScalarAdapters, value.count)
+         IntAdapter.present().toJson(writer, customScalarAdapters, value.count)
       }
       // type and selected are always written, with the optional keys placed around them.
       writer.name("type")
       SmartFilterTypesEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       if (value.categoryId is Present) {
          writer.name("categoryId")
-         Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).writePresent(writer, customScalarAdapters, value.categoryId)
+         StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.categoryId)
       }
       writer.name("selected")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
    }
 }

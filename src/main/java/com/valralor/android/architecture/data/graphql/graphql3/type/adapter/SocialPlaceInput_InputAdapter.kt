@@ -1,12 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.list
 import com.valralor.android.architecture.data.graphql.graphql3.type.SocialPlaceInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes SocialPlaceInput as a GraphQL input object. Reading is refused, since input types only
@@ -29,14 +33,14 @@ object SocialPlaceInput_InputAdapter : ObjectAdapter<SocialPlaceInput> {
       writer.name("coordinates")
       // The list itself may be null, but each element goes through adapterOf without nullable, so
       // elements are non-null coordinates.
-      Adapters.nullable(Adapters.list(Adapters.adapterOf(CoordinateInput_InputAdapter))).toJson(writer,
+      CoordinateInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.coordinates)
     }
     // Same rule as coordinates: cityId is omitted unless Present, and a Present null is written as
     // null.
     if (value.cityId is Present) {
       writer.name("cityId")
-      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.cityId)
     }
   }

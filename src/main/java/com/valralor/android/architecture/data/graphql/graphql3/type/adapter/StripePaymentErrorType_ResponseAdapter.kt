@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import androidx.fragment.app.m_2
-import c4.a_2
-import c4.o_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 import com.valralor.android.architecture.data.graphql.graphql3.type.StripePaymentErrorType
-import g4.d_2
-import g4.e_2
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 public object StripePaymentErrorType_ResponseAdapter : a_2<StripePaymentErrorType> {
   /**

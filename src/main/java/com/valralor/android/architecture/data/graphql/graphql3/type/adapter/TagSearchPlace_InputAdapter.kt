@@ -1,11 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TagSearchPlace
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter, so reading always fails.
@@ -24,6 +25,6 @@ object TagSearchPlace_InputAdapter : ObjectAdapter<TagSearchPlace> {
     // tagId is required, so it is always written, with no Present check and no nullable wrapper,
     // using the ID scalar adapter.
     writer.name("tagId")
-    Adapters.IdAdapter.toJson(writer, customScalarAdapters, value.tagId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.tagId)
   }
 }

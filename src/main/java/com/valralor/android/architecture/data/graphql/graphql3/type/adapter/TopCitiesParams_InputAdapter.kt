@@ -1,12 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.PresentValue
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TopCitiesParams
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TopCitiesParams_InputAdapter : ObjectAdapter<TopCitiesParams> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopCitiesParams {
@@ -23,11 +25,11 @@ object TopCitiesParams_InputAdapter : ObjectAdapter<TopCitiesParams> {
     // can read differently from an omitted key.
     if (value.cityId is PresentValue) {
       writer.name("cityId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.cityId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.cityId)
     }
     if (value.broadGeoTagId is PresentValue) {
       writer.name("broadGeoTagId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.broadGeoTagId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.broadGeoTagId)
     }
   }
 }

@@ -1,13 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.PresentValue
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.TrackParams
-import json.JsonReader
-import json.JsonWriter
-import scalars.DateAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TrackParams_InputAdapter : ObjectAdapter<TrackParams> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrackParams {
@@ -25,70 +28,70 @@ object TrackParams_InputAdapter : ObjectAdapter<TrackParams> {
     if (value.countryCode is PresentValue) {
       writer.name("countryCode")
       // Uses the adapter Adapters.f; page below is written with the same adapter.
-      Adapters.optional(Adapters.f).toJson(writer, customScalarAdapters, value.countryCode)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.countryCode)
     }
     if (value.what is PresentValue) {
       writer.name("what")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.what)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.what)
     }
     if (value.where is PresentValue) {
       writer.name("where")
       // The nested object is written through TrackingParamWhere_InputAdapter, so its own absent
       // fields are omitted the same way.
-      Adapters.optional(Adapters.nullable(Adapters.obj(TrackingParamWhere_InputAdapter))).toJson(writer,
+      TrackingParamWhere_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.where)
     }
     if (value.date is PresentValue) {
       writer.name("date")
       // Dates go through DateAdapters.date rather than a plain string adapter, so the wire format
       // is decided there.
-      Adapters.optional(Adapters.nullable(DateAdapters.date)).toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.date)
     }
     if (value.time is PresentValue) {
       writer.name("time")
       // Uses the adapter Adapters.j, unlike the nullable string adapters used elsewhere here.
-      Adapters.optional(Adapters.j).toJson(writer, customScalarAdapters, value.time)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.time)
     }
     if (value.partySize is PresentValue) {
       writer.name("partySize")
       // Uses the adapter Adapters.h; restaurantCountryId below is written with the same adapter.
-      Adapters.optional(Adapters.h).toJson(writer, customScalarAdapters, value.partySize)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.partySize)
     }
     if (value.restaurantId is PresentValue) {
       writer.name("restaurantId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.restaurantId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.restaurantId)
     }
     if (value.bannerId is PresentValue) {
       writer.name("bannerId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.bannerId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.bannerId)
     }
     if (value.smartFilterId is PresentValue) {
       writer.name("smartFilterId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.smartFilterId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.smartFilterId)
     }
     if (value.inAppMessageId is PresentValue) {
       writer.name("inAppMessageId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.inAppMessageId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.inAppMessageId)
     }
     if (value.recommendationId is PresentValue) {
       writer.name("recommendationId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.recommendationId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.recommendationId)
     }
     if (value.page is PresentValue) {
       writer.name("page")
-      Adapters.optional(Adapters.f).toJson(writer, customScalarAdapters, value.page)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.page)
     }
     if (value.widgetId is PresentValue) {
       writer.name("widgetId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.widgetId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.widgetId)
     }
     if (value.reservationId is PresentValue) {
       writer.name("reservationId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.reservationId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.reservationId)
     }
     if (value.restaurantCountryId is PresentValue) {
       writer.name("restaurantCountryId")
-      Adapters.optional(Adapters.h).toJson(writer, customScalarAdapters, value.restaurantCountryId)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.restaurantCountryId)
     }
   }
 }

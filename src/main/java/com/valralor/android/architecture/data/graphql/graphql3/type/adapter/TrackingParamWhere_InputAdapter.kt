@@ -1,12 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.PresentValue
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TrackingParamWhere
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TrackingParamWhere_InputAdapter : ObjectAdapter<TrackingParamWhere> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrackingParamWhere {
@@ -22,12 +25,12 @@ object TrackingParamWhere_InputAdapter : ObjectAdapter<TrackingParamWhere> {
     // An absent field writes no key; a present null writes an explicit JSON null.
     if (value.cityId is PresentValue) {
       writer.name("cityId")
-      Adapters.optional(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.cityId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.cityId)
     }
     if (value.coordinate is PresentValue) {
       writer.name("coordinate")
       // The coordinate is written as a nested object through CoordinateInput_InputAdapter.
-      Adapters.optional(Adapters.nullable(Adapters.obj(CoordinateInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      CoordinateInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.coordinate)
     }
   }

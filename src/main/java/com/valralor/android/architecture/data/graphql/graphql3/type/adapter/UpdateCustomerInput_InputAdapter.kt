@@ -1,14 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpdateCustomerInput
-import utils.AdapterUtils
-import scalars.DateAdapters
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.adapter.JavaLocalDateAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UpdateCustomerInput_InputAdapter : ObjectAdapter<UpdateCustomerInput> {
   override fun fromJson(
@@ -17,8 +19,7 @@ object UpdateCustomerInput_InputAdapter : ObjectAdapter<UpdateCustomerInput> {
   ): UpdateCustomerInput {
     // This adapter only serializes; parsing is rejected because an input type never appears in a
     // response, so any call here is a misuse and fails immediately.
-    throw AdapterUtils.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -31,41 +32,41 @@ object UpdateCustomerInput_InputAdapter : ObjectAdapter<UpdateCustomerInput> {
     // rule.
     if (value.firstName is Present) {
       writer.name("firstName")
-      Adapters.optional(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.firstName)
     }
     if (value.lastName is Present) {
       writer.name("lastName")
-      Adapters.optional(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lastName)
     }
     if (value.email is Present) {
       writer.name("email")
-      Adapters.optional(Adapters.nullable(Adapters.stringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.email)
     }
     if (value.birthDate is Present) {
       writer.name("birthDate")
       // Present(null) here writes a JSON null; a Present date goes through the localDate scalar
       // adapter rather than a plain string.
-      Adapters.optional(Adapters.nullable(DateAdapters.localDate)).toJson(writer,
+      JavaLocalDateAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.birthDate)
     }
     if (value.address is Present) {
       writer.name("address")
-      Adapters.optional(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.address)
     }
     if (value.gender is Present) {
       writer.name("gender")
       // The gender enum is written by its raw value, so a renamed Kotlin constant does not change
       // the wire value.
-      Adapters.optional(Adapters.nullable(GenderEnum_ResponseAdapter)).toJson(writer,
+      GenderEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.gender)
     }
     if (value.phone is Present) {
       writer.name("phone")
-      Adapters.optional(Adapters.nullable(Adapters.stringAdapter)).toJson(writer,
+      StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.phone)
     }
   }

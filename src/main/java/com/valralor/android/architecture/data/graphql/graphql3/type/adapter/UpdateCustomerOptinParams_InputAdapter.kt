@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpdateCustomerOptinParams
-import utils.AdapterUtils
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UpdateCustomerOptinParams_InputAdapter : ObjectAdapter<UpdateCustomerOptinParams> {
   override fun fromJson(
@@ -14,8 +14,7 @@ object UpdateCustomerOptinParams_InputAdapter : ObjectAdapter<UpdateCustomerOpti
     customScalarAdapters: CustomScalarAdapters,
   ): UpdateCustomerOptinParams {
     // Parsing is rejected because this input type is only ever sent, never received.
-    throw AdapterUtils.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -26,8 +25,8 @@ object UpdateCustomerOptinParams_InputAdapter : ObjectAdapter<UpdateCustomerOpti
     // Both fields are always written, with no Present check, so the request always carries an
     // opt-in id and an active flag.
     writer.name("optInId")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.optInId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.optInId)
     writer.name("active")
-    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.active)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpdatePaymentIntentMethod
-import utils.AdapterUtils
-import adapters.Adapters
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UpdatePaymentIntentMethod_InputAdapter : ObjectAdapter<UpdatePaymentIntentMethod> {
   override fun fromJson(
@@ -14,8 +14,7 @@ object UpdatePaymentIntentMethod_InputAdapter : ObjectAdapter<UpdatePaymentInten
     customScalarAdapters: CustomScalarAdapters,
   ): UpdatePaymentIntentMethod {
     // Parsing is rejected because this input type is only ever sent, never received.
-    throw AdapterUtils.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -25,8 +24,8 @@ object UpdatePaymentIntentMethod_InputAdapter : ObjectAdapter<UpdatePaymentInten
   ) {
     // Both fields are always written; the id and the save flag are required on every request.
     writer.name("id")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("savePaymentMethod")
-    Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.savePaymentMethod)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.savePaymentMethod)
   }
 }

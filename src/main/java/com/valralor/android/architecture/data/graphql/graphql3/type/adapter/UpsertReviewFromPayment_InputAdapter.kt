@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpsertReviewFromPayment
-import utils.AdapterUtils
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UpsertReviewFromPayment_InputAdapter : ObjectAdapter<UpsertReviewFromPayment> {
   override fun fromJson(
@@ -15,8 +15,7 @@ object UpsertReviewFromPayment_InputAdapter : ObjectAdapter<UpsertReviewFromPaym
     customScalarAdapters: CustomScalarAdapters,
   ): UpsertReviewFromPayment {
     // Parsing is rejected because this input type is only ever sent, never received.
-    throw AdapterUtils.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -28,19 +27,19 @@ object UpsertReviewFromPayment_InputAdapter : ObjectAdapter<UpsertReviewFromPaym
     // Present values go through nonNull, so the nested object itself is written whole.
     if (value.dinerRating is Present) {
       writer.name("dinerRating")
-      Adapters.optional(Adapters.nullable(Adapters.nonNull(DinerRatingInput_InputAdapter))).toJson(writer,
+      DinerRatingInput_InputAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.dinerRating)
     }
     if (value.comment is Present) {
       writer.name("comment")
-      Adapters.optional(Adapters.nullable(Adapters.nonNull(CommentInput_InputAdapter))).toJson(writer,
+      CommentInput_InputAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.comment)
     }
     if (value.experienceDetail is Present) {
       writer.name("experienceDetail")
       // This uses the without-price detail adapter, unlike UpsertReview, which uses
       // ExperienceDetailInput; keep the two apart when editing.
-      Adapters.optional(Adapters.nullable(Adapters.nonNull(ExperienceDetailWithoutPrice_InputAdapter))).toJson(writer,
+      ExperienceDetailWithoutPrice_InputAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.experienceDetail)
     }
   }

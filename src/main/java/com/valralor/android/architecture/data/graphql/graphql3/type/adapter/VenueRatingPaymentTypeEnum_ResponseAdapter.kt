@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.VenueRatingPaymentTypeEnum
-import utils.AdapterUtils
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object VenueRatingPaymentTypeEnum_ResponseAdapter :
     ObjectAdapter<VenueRatingPaymentTypeEnum> {
@@ -13,8 +12,7 @@ object VenueRatingPaymentTypeEnum_ResponseAdapter :
       VenueRatingPaymentTypeEnum {
     // This reads the raw string, and safeValueOf maps it to the enum, so a value the client does
     // not know yet goes to safeValueOf's fallback instead of failing the parse.
-    val rawValue = AdapterUtils.checkedNextString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     return VenueRatingPaymentTypeEnum.safeValueOf(rawValue)
   }
 

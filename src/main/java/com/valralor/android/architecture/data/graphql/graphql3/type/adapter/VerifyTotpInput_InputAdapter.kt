@@ -1,13 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.VerifyTotpInput
-import utils.AdapterUtils
-import adapters.Adapters
-import adapters.ObjectAdapter
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object VerifyTotpInput_InputAdapter : ObjectAdapter<VerifyTotpInput> {
   override fun fromJson(
@@ -15,8 +16,7 @@ object VerifyTotpInput_InputAdapter : ObjectAdapter<VerifyTotpInput> {
     customScalarAdapters: CustomScalarAdapters,
   ): VerifyTotpInput {
     // Parsing is rejected because this input type is only ever sent, never received.
-    throw AdapterUtils.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -28,13 +28,13 @@ object VerifyTotpInput_InputAdapter : ObjectAdapter<VerifyTotpInput> {
     // always written.
     if (value.deviceFingerprint is Present) {
       writer.name("deviceFingerprint")
-      Adapters.optional(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.deviceFingerprint)
     }
     writer.name("code")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.code)
+    StringAdapter.toJson(writer, customScalarAdapters, value.code)
     writer.name("customerUuid")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.customerUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.customerUuid)
     writer.name("requestType")
     // requestType is written as its raw enum string through the response adapter.
     RequestType_ResponseAdapter.toJson(writer, customScalarAdapters, value.requestType)

@@ -2,18 +2,16 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WaitingListStatusEnum
-import utils.AdapterUtils
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object WaitingListStatusEnum_ResponseAdapter : ObjectAdapter<WaitingListStatusEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       WaitingListStatusEnum {
     // safeValueOf maps the raw string, so a new server status goes to its fallback instead of
     // failing the parse.
-    val rawValue = AdapterUtils.checkedNextString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     return WaitingListStatusEnum.safeValueOf(rawValue)
   }
 

@@ -2,10 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WaitingTimeEvaluationEnum
-import utils.AdapterUtils
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object WaitingTimeEvaluationEnum_ResponseAdapter :
     ObjectAdapter<WaitingTimeEvaluationEnum> {
@@ -13,8 +12,7 @@ object WaitingTimeEvaluationEnum_ResponseAdapter :
       WaitingTimeEvaluationEnum {
     // safeValueOf maps the raw string, so an evaluation value the client does not know goes to its
     // fallback instead of failing.
-    val rawValue = AdapterUtils.checkedNextString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     return WaitingTimeEvaluationEnum.safeValueOf(rawValue)
   }
 

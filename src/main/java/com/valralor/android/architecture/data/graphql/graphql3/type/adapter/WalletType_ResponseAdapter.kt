@@ -2,17 +2,15 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WalletType
-import utils.AdapterUtils
-import adapters.ObjectAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object WalletType_ResponseAdapter : ObjectAdapter<WalletType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       WalletType {
     // safeValueOf maps the raw string, so a new wallet type does not fail parsing.
-    val rawValue = AdapterUtils.checkedNextString(reader, "reader", customScalarAdapters,
-        "customScalarAdapters")
+    val rawValue = reader.nextString()!!
     return WalletType.safeValueOf(rawValue)
   }
 

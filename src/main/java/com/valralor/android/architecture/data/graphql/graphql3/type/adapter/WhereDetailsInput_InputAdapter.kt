@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WhereDetailsInput
-import vf.Adapters
-import vf.ObjectAdapter
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes a query input object. It is only ever written to a request, so the read direction is
@@ -20,6 +20,6 @@ object WhereDetailsInput_InputAdapter : ObjectAdapter<WhereDetailsInput> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: WhereDetailsInput) {
         writer.name("googlePlaceId")
-        Adapters.string.toJson(writer, customScalarAdapters, value.googlePlaceId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.googlePlaceId)
     }
 }

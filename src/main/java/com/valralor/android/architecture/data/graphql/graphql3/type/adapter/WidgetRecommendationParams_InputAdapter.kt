@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WidgetRecommendationParams
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import vf.Adapters
-import vf.ObjectAdapter
-import vf.Present
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object WidgetRecommendationParams_InputAdapter : ObjectAdapter<WidgetRecommendationParams> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WidgetRecommendationParams {
@@ -17,11 +17,11 @@ object WidgetRecommendationParams_InputAdapter : ObjectAdapter<WidgetRecommendat
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: WidgetRecommendationParams) {
         writer.name("widgetId")
         // widgetId is required and is always written first, before the optional field.
-        Adapters.string.toJson(writer, customScalarAdapters, value.widgetId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.widgetId)
         // Only a Present trackingId is written. An Absent one leaves the key out of the JSON
         // entirely, which is not the same as sending null.
         if (value.trackingId is Present) {
-            AdapterUtils.optionalField(writer, "trackingId", Adapters.string).write(writer, customScalarAdapters, value.trackingId)
+            AdapterUtils.optionalField(writer, "trackingId", StringAdapter).toJson(writer, customScalarAdapters, value.trackingId)
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ZoneSearchPlace
-import vf.Adapters
-import vf.ObjectAdapter
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for an input object with a single required zoneUuid.
@@ -18,6 +18,6 @@ object ZoneSearchPlace_InputAdapter : ObjectAdapter<ZoneSearchPlace> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ZoneSearchPlace) {
         writer.name("zoneUuid")
-        Adapters.string.toJson(writer, customScalarAdapters, value.zoneUuid)
+        StringAdapter.toJson(writer, customScalarAdapters, value.zoneUuid)
     }
 }
