@@ -45,11 +45,11 @@ open class Environment : Parcelable {
      * Reads fields in the same order writeToParcel writes them; change both together.
      */
     protected constructor(parcel: Parcel) {
-        appName = parcel.readString()
-        versionName = parcel.readString()
+        appName = parcel.readString() ?: ""
+        versionName = parcel.readString() ?: ""
         // The Boolean is stored as one byte: 1 for true, 0 for false.
         playStoreAvailable = parcel.readByte().toInt() != 0
-        playStoreIntent = parcel.readParcelable(Intent::class.java.classLoader)
+        playStoreIntent = parcel.readParcelable<Intent>(Intent::class.java.classLoader)!!
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
