@@ -7,11 +7,11 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.app.FragmentTabHost;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTabHost;
+import androidx.viewpager.widget.ViewPager;
+import androidx.drawerlayout.widget.DrawerLayout;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -82,7 +82,7 @@ public class HomeActivity extends BaseActivity implements SearchBarFragment.List
 
     private TakenPicturesFragment fragmentTakenPicture;
 
-    private android.support.v4.app.FragmentManager supportFragmentManager;
+    private androidx.fragment.app.FragmentManager supportFragmentManager;
 
     private DrawerLayout userDrawerLayout;
 
@@ -772,7 +772,7 @@ public class HomeActivity extends BaseActivity implements SearchBarFragment.List
 
     public class MyAdapter extends FragmentPagerAdapter
     {
-        public MyAdapter(android.support.v4.app.FragmentManager fm)
+        public MyAdapter(androidx.fragment.app.FragmentManager fm)
         {
             super(fm);
         }

@@ -1,76 +1,71 @@
 package com.dormevan.dormevan.asynctask;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.util.Log;
 
+import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.database.ApiCacheOperations;
+import com.peltadex.groundy.GroundyTask;
+import com.peltadex.groundy.TaskResult;
+import com.peltadex.groundy.annotations.Traverse;
 
+import java.io.IOException;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import lt.ApiCall;
-import lt.ApiErrorResult;
-import lt.BundleResult;
-
-import m00.OkHttpClient;
-import m00.Request;
-
-import mt.ApiCallable;
-
-import n00.TimeoutUtil;
-
-import n1.ApiResult2;
-
-import n8.ApiCache;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import rb.UserAgent;
 
-@ApiCallable
-public abstract class BaseApiCall extends ApiCall {
+@Traverse
+public abstract class BaseApiCall extends GroundyTask {
     public static final OkHttpClient httpClient;
 
     static {
-        OkHttpClient.OkHttpClientBuilder builder = new OkHttpClient.OkHttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both connect and read timeouts are 10 seconds; the client is static, so every call
         // shares it.
-        builder.connectTimeout = TimeoutUtil.checkDuration("timeout", 10000L, unit);
+        builder.connectTimeout(10000L, unit);
         builder.readTimeout(10000L, unit);
-        httpClient = new OkHttpClient(builder);
+        httpClient = builder.build();
     }
 
+    protected int errorCode = Integer.MIN_VALUE;
+
     @Override
-    public ApiResult2 fetchResult() {
+    protected TaskResult doInBackground() {
         // Starts empty so a failed request still produces a result, with an empty "response"
         // string, unless errorCode is set.
         String response = "";
 
         try {
-            String url = buildUrl(context);
+            String url = getFullUrl(context);
 
             String cachedResponse = null;
             // A cache duration of 0 or less skips both the lookup and the store, so such calls
             // always hit the network.
             if (getCacheDuration() > 0) {
-                cachedResponse = ApiCache.getInstance(context).get(url);
+                cachedResponse = ApiCacheOperations.getInstance(context).getCachedItem(url);
             }
 
             if (cachedResponse != null) {
                 response = cachedResponse;
             } else {
-                Request request = new Request.RequestBuilder()
+                Request request = new Request.Builder()
                         .header("User-Agent", UserAgent.getUserAgent(context, "20.7.2"))
                         .url(url)
                         .build();
 
-                response = httpClient.newCall(request).execute().body.string();
+                response = httpClient.newCall(request).execute().body().string();
 
                 // Only bodies that contain "data" are cached, so empty or error-shaped replies are
                 // not served again from the cache.
                 if (response.length() > 0 && response.contains("data")) {
                     if (getCacheDuration() > 0) {
-                        ApiCache.getInstance(context).put(url, response, getCacheDuration());
+                        ApiCacheOperations.getInstance(context).insertCachedItem(url, response, getCacheDuration());
                     }
                 }
             }
@@ -82,6 +77,10 @@ public abstract class BaseApiCall extends ApiCall {
                 response = response.replace("\"data\":[]", "\"data\":{}");
             }
 
+            response = responseFilter(response);
+            saveInDatabase(response);
+            parseResponse(response);
+
         } catch (Exception e) {
             Log.e("BaseApiCall", "BaseApiCall : onFailure", e);
         }
@@ -89,35 +88,74 @@ public abstract class BaseApiCall extends ApiCall {
         // Integer.MIN_VALUE means no error was recorded; any other value returns an error result
         // instead of the response.
         if (errorCode != Integer.MIN_VALUE) {
-            return new ApiErrorResult();
+            return failed();
         }
 
-        ApiResult2 result = new BundleResult();
-        ((Bundle) result.data).putString("response", response);
-        return result;
+        return succeeded().add("response", response);
     }
 
 
-    public String buildUrl(Context context) throws Exception {
+    public String getFullUrl(Context context) throws Exception {
         // The method string is appended as-is, so subclasses may add their own "&name=value" pairs
         // to it.
-        return "https://api.booking-service.example/api?sv=20.7.2&method=" + getApiMethod(context)
+        return ApiHosts.url("https://api.booking-service.example/api?sv=20.7.2&method=") + buildUrl(context)
                 + "&key=" + context.getString(R.string.the_fork_api_key)
                 + "&locale=" + Locale.getDefault().toString();
     }
 
     /**
-     * Must be override to set the api constant.
+     * The api method of the call with its own "&name=value" pairs: getApiMethod, unless a call
+     * overrides this.
+     */
+    protected String buildUrl(Context context) throws Exception {
+        return getApiMethod(context);
+    }
+
+    /**
+     * Must be override to set the api constant, or getRequestPath, or getTag.
      *
      * @return The API constant representing the api method of the call.
      */
-    public abstract String getApiMethod(Context context) throws Exception;
+    public String getApiMethod(Context context) throws Exception {
+        return getRequestPath();
+    }
+
+    protected String getRequestPath() throws Exception {
+        return getTag();
+    }
+
+    protected String getTag() throws Exception {
+        throw new UnsupportedOperationException(getClass().getName() + " names no api method");
+    }
 
     /**
      * Api calls by default are cached.
      * If you don't want this call to be cached, override this method
      */
-    public int getCacheDuration() {
+    protected int getCacheDuration() {
+        return getValidity();
+    }
+
+    /**
+     * Cache duration in milliseconds; 0 or less: not cached.
+     */
+    protected int getValidity() {
         return 60000;
+    }
+
+    /**
+     * Changes the response before it is stored and returned; unchanged by default.
+     */
+    protected String responseFilter(String response) throws IOException {
+        return response;
+    }
+
+    /**
+     * Stores what the call needs from the response; nothing by default.
+     */
+    protected void saveInDatabase(String data) {
+    }
+
+    protected void parseResponse(String response) {
     }
 }

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.dormevan.dormevan.database.BrandDatabase;
+import com.dormevan.dormevan.database.BrandListOperations;
 import com.dormevan.dormevan.model.Brand;
 import com.dormevan.dormevan.model.BrandList;
-import com.peltadex.groundy.a.h;
+import com.peltadex.groundy.annotations.Traverse;
 
 import java.io.IOException;
 
-@h
+@Traverse
 public class GetBrandListApiCall extends BaseApiCall {
     @Override
     protected final int getCacheDuration() {
@@ -26,7 +26,7 @@ public class GetBrandListApiCall extends BaseApiCall {
 
     @Override
     protected final void parseResponse(String response) {
-        BrandDatabase brandDb = BrandDatabase.getInstance(context);
+        BrandListOperations brandDb = BrandListOperations.getInstance(context);
         ObjectMapper objectMapper = new ObjectMapper();
         // Unknown JSON fields are ignored so extra server fields do not break parsing.
         objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
@@ -34,7 +34,7 @@ public class GetBrandListApiCall extends BaseApiCall {
             BrandList brandList = objectMapper.readValue(response, BrandList.class);
             // The table is cleared only after parsing succeeds, so a malformed response leaves the
             // old brands in place.
-            brandDb.clear();
+            brandDb.clearTable();
             for (Brand brand : brandList.data) {
                 // The options flags arrive as integers; only the value 1 counts as true.
                 brand.loyalty_program = brand.options.loyalty_program == 1;

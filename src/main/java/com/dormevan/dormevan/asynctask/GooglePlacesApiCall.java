@@ -1,5 +1,6 @@
 package com.dormevan.dormevan.asynctask;
 
+import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.manager.MyLog;
 import com.dormevan.dormevan.manager.UserManager;
@@ -71,7 +72,7 @@ public class GooglePlacesApiCall extends GroundyTask {
 
             // The API key is masked in the log
             MyLog.d("Google Places API Request: " + sb.toString().replace("key=" + API_KEY, "key=***"));
-            HttpGet get = new HttpGet(sb.toString());
+            HttpGet get = new HttpGet(ApiHosts.url(sb.toString()));
             HttpResponse hr = HttpInstrumentation.execute(hc, get);
             InputStream instream = hr.getEntity().getContent();
             String result = Utils.convertStreamToString(instream);

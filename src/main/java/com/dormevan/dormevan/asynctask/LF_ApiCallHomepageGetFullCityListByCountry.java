@@ -7,18 +7,18 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.dormevan.dormevan.database.CityDatabaseHelper;
+import com.dormevan.dormevan.database.CityListOperations;
 import com.dormevan.dormevan.model.City;
 import com.dormevan.dormevan.model.HomepageGetFullCityListByCountry;
 import com.dormevan.dormevan.model.HomepageGetFullCityListByCountry_Api;
-import com.peltadex.groundy.a.h;
+import com.peltadex.groundy.annotations.Traverse;
 
 import java.io.IOException;
 
 /**
  * Groundy task that fetches every country's city list and replaces the local city table with it.
  */
-@h
+@Traverse
 public class LF_ApiCallHomepageGetFullCityListByCountry extends BaseApiCall {
 
 	public LF_ApiCallHomepageGetFullCityListByCountry() {
@@ -48,10 +48,7 @@ public class LF_ApiCallHomepageGetFullCityListByCountry extends BaseApiCall {
 		Context context = this.context;
 		// Lazily creates the shared helper with the application context so the helper does not
 		// hold on to this task's context.
-		if (CityDatabaseHelper.instance == null) {
-			CityDatabaseHelper.instance = new CityDatabaseHelper(context.getApplicationContext());
-		}
-		CityDatabaseHelper dbHelper = CityDatabaseHelper.instance;
+		CityListOperations dbHelper = CityListOperations.getInstance(context);
 		ObjectMapper mapper = new ObjectMapper();
 		// Lets the API add fields without breaking parsing; unknown keys are ignored.
 		mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
@@ -62,13 +59,13 @@ public class LF_ApiCallHomepageGetFullCityListByCountry extends BaseApiCall {
 			if (homepageGetFullCityListByCountryApi != null && homepageGetFullCityListByCountryApi.result > 0) {
 				// Clearing before inserting keeps a city that the server dropped from surviving a
 				// refresh.
-				dbHelper.clearCities();
+				dbHelper.clearTable();
 				for (HomepageGetFullCityListByCountry homepageGetFullCityListByCountry : homepageGetFullCityListByCountryApi.data) {
 					// Null entries and empty city lists are skipped; the table stays cleared if no
 					// country has cities.
 					if (homepageGetFullCityListByCountry != null && homepageGetFullCityListByCountry.city_list != null && !homepageGetFullCityListByCountry.city_list.isEmpty()) {
 						for (City city : homepageGetFullCityListByCountry.city_list) {
-							dbHelper.insertCity(city);
+							dbHelper.insert(city);
 						}
 					}
 				}

@@ -3,6 +3,7 @@ package com.dormevan.dormevan.asynctask;
 import android.location.Address;
 import android.location.Geocoder;
 
+import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.manager.MyLog;
 import com.dormevan.dormevan.manager.Utils;
@@ -94,7 +95,7 @@ public class LF_GetAdressFromLocationGoogleMap extends GroundyTask {
         HttpConnectionParams.setSoTimeout(httpParameters, getContext().getResources().getInteger(R.integer.timeout));
         HttpClient hc = new DefaultHttpClient(httpParameters);
 
-        String googleMapUrl = "http://maps.googleapis.com/maps/api/geocode/json?latlng=" + latitude + "," + longitude + "&sensor=false";
+        String googleMapUrl = ApiHosts.url("http://maps.googleapis.com/maps/api/geocode/json?latlng=") + latitude + "," + longitude + "&sensor=false";
         JSONObject reponse = null;
 
         try {

@@ -3,6 +3,7 @@ package com.dormevan.dormevan.asynctask;
 import android.location.Address;
 import android.location.Geocoder;
 
+import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.manager.MyLog;
 import com.dormevan.dormevan.manager.Utils;
@@ -78,7 +79,7 @@ public class LF_GetAdressFromTxtGoogleMap extends GroundyTask {
         HttpClient hc = new DefaultHttpClient(httpParameters);
         JSONObject response = null;
         try {
-            String googleMapUrl = "http://maps.googleapis.com/maps/api/geocode/json?address=" + URLEncoder.encode(inputTxt, "utf-8") + "&sensor=false";
+            String googleMapUrl = ApiHosts.url("http://maps.googleapis.com/maps/api/geocode/json?address=") + URLEncoder.encode(inputTxt, "utf-8") + "&sensor=false";
             MyLog.e("URL", googleMapUrl);
             HttpGet get = new HttpGet(googleMapUrl);
             HttpResponse r = HttpInstrumentation.execute(hc, get);

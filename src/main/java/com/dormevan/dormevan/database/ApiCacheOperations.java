@@ -19,7 +19,7 @@ public class ApiCacheOperations {
 	private Uri _baseUri;
 	
 	private ApiCacheOperations(Context context) {
-		_baseUri = DatabaseProvider.getTableUri(Database.API_CACHE_TABLE);
+		_baseUri = DatabaseProvider.buildContentUri(Database.API_CACHE_TABLE);
 		_contentResolver = context.getContentResolver();
 	}
 

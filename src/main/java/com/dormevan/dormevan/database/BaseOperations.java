@@ -29,7 +29,7 @@ public class BaseOperations <T extends BaseObject> {
 
 	protected BaseOperations(Context context, String databaseTableName, Class baseClass) {
 		contentResolver = context.getContentResolver();
-		baseUri = DatabaseProvider.getTableUri(databaseTableName);
+		baseUri = DatabaseProvider.buildContentUri(databaseTableName);
 		this.baseClass = baseClass;
 	}
 

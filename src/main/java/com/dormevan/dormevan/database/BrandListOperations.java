@@ -49,7 +49,7 @@ public class BrandListOperations extends BaseOperations<Brand> {
 		MyLog.v("BrandListOperations.readFromLocale " + localeCode);
 		
 		Cursor localeCodeCursor = contentResolver.query(
-				DatabaseProvider.getTableUri(Database.LOCALE_CODE), 
+				DatabaseProvider.buildContentUri(Database.LOCALE_CODE), 
 				null, 
 				Database.LocaleCode.NAME + "=?", 
 				new String[] {localeCode}, 

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Singleton SQLite helper at schema version 5. Each createVnTables step must stay idempotent,
+ * Singleton SQLite helper at schema version 6. Each createVnTables step must stay idempotent,
  * because onCreate runs every step and onUpgrade replays each step newer than the old version.
  */
 public class Database extends SQLiteOpenHelper {
@@ -24,7 +24,7 @@ public class Database extends SQLiteOpenHelper {
 	 * Raising this requires a new createVnTables step, called both from onCreate and from a new
 	 * oldVersion check in onUpgrade.
 	 */
-	private static final int DATABASE_VERSION = 5;
+	private static final int DATABASE_VERSION = 6;
 	
 	//TABLES
 	public static final String API_CACHE_TABLE = "api_cache";
@@ -81,12 +81,13 @@ public class Database extends SQLiteOpenHelper {
 		createV3Tables(db);
 		createV4Tables(db);
 		createV5Tables(db);
+		createV6Tables(db);
 	}
 
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// These are independent ifs rather than else-ifs, so an upgrade from version 1 applies
-		// steps 2 through 5 in order.
+		// steps 2 through 6 in order.
 		if(oldVersion < 2) {
 			createV2Tables(db);
 		}
@@ -101,6 +102,10 @@ public class Database extends SQLiteOpenHelper {
 		
 		if(oldVersion < 5) {
 			createV5Tables(db);
+		}
+
+		if(oldVersion < 6) {
+			createV6Tables(db);
 		}
 	}
 	
@@ -245,6 +250,13 @@ public class Database extends SQLiteOpenHelper {
         }
     }
 
+    private void createV6Tables(SQLiteDatabase db) {
+        //BRAND_LIST_V2: column of Brand.sponsorship_program
+        SQLiteInstrumentation.execSQL(
+                db,
+                "ALTER TABLE " + BRAND_LIST_V2 + " ADD COLUMN " + BrandList.SPONSORSHIP_PROGRAM + " INTEGER");
+    }
+
 	/**
 	 * Column names here must match the DatabaseField annotation values on the model classes, since
 	 * BaseOperations maps fields by these strings.
@@ -284,6 +296,7 @@ public class Database extends SQLiteOpenHelper {
 		public static final String CURRENCY = "currency";
 		public static final String AVAILABLE_LOCALES = "available_locales";
 		public static final String LOYALTY_PROGRAM = "loyalty_program";
+		public static final String SPONSORSHIP_PROGRAM = "sponsorship_program";
 	}
 	
 	public static class LocaleCode implements BaseColumns {

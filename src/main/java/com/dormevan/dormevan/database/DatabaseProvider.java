@@ -13,10 +13,6 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import hs.DatabaseHelper;
-
-import y2.SqlUtils;
-
 /**
  * Allow access to the database.
  * 
@@ -26,7 +22,7 @@ import y2.SqlUtils;
  */
 public class DatabaseProvider extends ContentProvider
 {
-    public DatabaseHelper databaseHelper;
+    public Database databaseHelper;
 
     // Field types (useful for content provider) :
     private static final int URI_ITEMS_DIR = 1000;
@@ -117,7 +113,7 @@ public class DatabaseProvider extends ContentProvider
                 String selection = "_id=" + ContentUris.parseId( uri );
                 if( !TextUtils.isEmpty( clause ) )
                 {
-                    selection = selection + SqlUtils.concatenate( " AND (", clause, ")" );
+                    selection = selection + TextUtils.concat( " AND (", clause, ")" );
                 }
                 rowsDeleted = db.delete( getTableName( uri ), selection, clauseArgs ); // Delete a single row
                 break;
@@ -207,7 +203,7 @@ public class DatabaseProvider extends ContentProvider
     public boolean onCreate()
     {
         Context context = getContext();
-        databaseHelper = DatabaseHelper.getInstance(context);
+        databaseHelper = Database.getInstance(context);
 
         // Returns false even though the helper is set up here.
         return false;
@@ -268,7 +264,7 @@ public class DatabaseProvider extends ContentProvider
                 String selection = "_id=" + ContentUris.parseId( uri );
                 if (!TextUtils.isEmpty( clause ) )
                 {
-                    selection = selection + SqlUtils.concatenate( " AND (", clause, ")" );
+                    selection = selection + TextUtils.concat( " AND (", clause, ")" );
                 }
                 rowsUpdated = db.update(getTableName(uri), values, selection, selectionArgs);
                 break;

@@ -3,6 +3,7 @@ package com.dormevan.dormevan.manager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dormevan.dormevan.model.CustomerGetInfo;
 import com.dormevan.dormevan.model.CustomerInfo;
 
 import java.util.ArrayList;
@@ -15,6 +16,104 @@ import java.util.Set;
  */
 @Deprecated
 public final class SessionManager {
+
+    private final SharedPreferences pref;
+
+    public SessionManager(Context context) {
+        pref = context.getSharedPreferences("DormeVanPref", Context.MODE_PRIVATE);
+    }
+
+    public boolean isLoggedIn() {
+        return pref.getBoolean("IsLoggedIn", false);
+    }
+
+    /**
+     * Stores the customer as logged in, with the keys that getUserDetails and loadCustomerInfo
+     * read.
+     */
+    public void createLoginSession(CustomerGetInfo customer) {
+        SharedPreferences.Editor editor = pref.edit();
+        editor.putBoolean("IsLoggedIn", true);
+        editor.putInt("id_customer", customer.id_customer);
+        editor.putString("cx_hash", customer.cx_hash);
+        editor.putInt("yums_point", customer.loyalty_point_count);
+        editor.putString("member_type", customer.member_type);
+        editor.putString("customer_email", customer.customer_email);
+        editor.putString("customer_gender", customer.customer_gender);
+        editor.putString("customer_last_name", customer.customer_last_name);
+        editor.putString("customer_first_name", customer.customer_first_name);
+        editor.putString("customer_phone", customer.customer_phone);
+        editor.putInt("customer_id_city_zipcode", customer.customer_id_city_zipcode);
+        editor.putString("customer_zipcode", customer.customer_zipcode);
+        editor.putString("customer_city_name", customer.customer_city_name);
+        editor.putInt("customer_id_city", customer.customer_id_city);
+        editor.putString("customer_country_name", customer.customer_country_name);
+        editor.putInt("customer_id_country", customer.customer_id_country);
+        editor.putString("customer_gamification_level", customer.customer_gamification_level);
+        editor.putInt("customer_rate_count_total", customer.customer_rate_count_total);
+        editor.putInt("customer_reservation_count", customer.customer_reservation_count);
+        editor.putString("customer_avatar_url", customer.customer_avatar_url);
+        editor.putString("facebook_id", customer.facebook_id);
+        editor.commit();
+    }
+
+    /**
+     * The stored customer; id -1 and empty fields when nobody is logged in.
+     */
+    public CustomerGetInfo getUserDetails() {
+        CustomerGetInfo customer = new CustomerGetInfo();
+        customer.id_customer = pref.getInt("id_customer", -1);
+        customer.cx_hash = pref.getString("cx_hash", "");
+        customer.loyalty_point_count = pref.getInt("yums_point", 0);
+        customer.member_type = pref.getString("member_type", "");
+        customer.customer_email = pref.getString("customer_email", "");
+        customer.customer_gender = pref.getString("customer_gender", "");
+        customer.customer_last_name = pref.getString("customer_last_name", "");
+        customer.customer_first_name = pref.getString("customer_first_name", "");
+        customer.customer_phone = pref.getString("customer_phone", "");
+        customer.customer_id_city_zipcode = pref.getInt("customer_id_city_zipcode", -1);
+        customer.customer_zipcode = pref.getString("customer_zipcode", "");
+        customer.customer_city_name = pref.getString("customer_city_name", "");
+        customer.customer_id_city = pref.getInt("customer_id_city", -1);
+        customer.customer_country_name = pref.getString("customer_country_name", "");
+        customer.customer_id_country = pref.getInt("customer_id_country", -1);
+        customer.customer_gamification_level = pref.getString("customer_gamification_level", "");
+        customer.customer_rate_count_total = pref.getInt("customer_rate_count_total", -1);
+        customer.customer_reservation_count = pref.getInt("customer_reservation_count", -1);
+        customer.customer_avatar_url = pref.getString("customer_avatar_url", "");
+        customer.facebook_id = pref.getString("facebook_id", "");
+        return customer;
+    }
+
+    public int getYumsPoint() {
+        return pref.getInt("yums_point", 0);
+    }
+
+    public void updateStringKey(String key, String value) {
+        pref.edit().putString(key, value).commit();
+    }
+
+    /**
+     * Forgets the customer and the whole session, staying on the current screen.
+     */
+    public void logoutUserWithoutRedirection() {
+        pref.edit().clear().commit();
+    }
+
+    public boolean hasCustomerSendToPush() {
+        return pref.getBoolean("customer_send_to_push", false);
+    }
+
+    public void setCustomerSendToPush(boolean sent) {
+        pref.edit().putBoolean("customer_send_to_push", sent).commit();
+    }
+
+    /**
+     * Keeps the id of the push campaign that opened the app.
+     */
+    public void saveIdCampaign(String idCampaign) {
+        pref.edit().putString("id_campaign", idCampaign).commit();
+    }
 
     public enum ConnectionStatus {
         MEMBER_CONNECTED, MEMBER_NOT_CONNECTED, COLLECTED, NOT_LOG;

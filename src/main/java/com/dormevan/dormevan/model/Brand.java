@@ -1,63 +1,63 @@
 package com.dormevan.dormevan.model;
 
-import com.dormevan.dormevan.annotation.ApiFieldName;
+import com.dormevan.dormevan.annotations.DatabaseField;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Brand record from the API; fields tagged with ApiFieldName take their values from the matching
- * JSON keys.
+ * Brand record from the API; fields tagged with DatabaseField are stored in the brand table column
+ * of the same name.
  */
 public class Brand extends BaseObject {
     public static final int IENS_COUNTRY_ID = 168;
     public static final String DEFAULT_CURRENCY = "EUR";
     public static final int BRAND_DEFAULT_ID = 4;
 
-    @ApiFieldName(value = "id_brand")
+    @DatabaseField(value = "id_brand")
     public int id_brand;
 
-    @ApiFieldName(value = "id_country")
+    @DatabaseField(value = "id_country")
     public int id_country;
 
-    @ApiFieldName(value = "id_locale")
+    @DatabaseField(value = "id_locale")
     public int id_locale;
 
-    @ApiFieldName(value = "currency")
+    @DatabaseField(value = "currency")
     public String currency;
 
-    @ApiFieldName(value = "available_locales")
+    @DatabaseField(value = "available_locales")
     public String available_locales;
 
     /**
-     * Not tagged with ApiFieldName, so it is filled by other code rather than from the API field.
+     * Not tagged with DatabaseField, so it is not stored; available_locales is built from it.
      */
     public ArrayList<String> available_locales_code = new ArrayList<>();
 
-    @ApiFieldName(value = "locale_code")
+    @DatabaseField(value = "locale_code")
     public String locale_code;
 
-    @ApiFieldName(value = "loyalty_presentation_mobile_url")
+    @DatabaseField(value = "loyalty_presentation_mobile_url")
     public String loyalty_presentation_mobile_url;
 
-    @ApiFieldName(value = "name")
+    @DatabaseField(value = "name")
     public String name;
 
-    @ApiFieldName(value = "term_of_use_mobile_id_tag")
+    @DatabaseField(value = "term_of_use_mobile_id_tag")
     public int term_of_use_mobile_id_tag;
 
-    @ApiFieldName(value = "loyalty_program")
+    @DatabaseField(value = "loyalty_program")
     public boolean loyalty_program;
 
-    @ApiFieldName(value = "sponsorship_program")
+    @DatabaseField(value = "sponsorship_program")
     public boolean sponsorship_program;
 
     /**
-     * Unlike the boolean flags above, these flags are ints and carry no ApiFieldName tag.
+     * Unlike the boolean flags above, these flags are ints and carry no DatabaseField tag.
      */
     public Options options;
 
-    @ApiFieldName(value = "portal_url")
+    @DatabaseField(value = "portal_url")
     public String portal_url;
 
     /**

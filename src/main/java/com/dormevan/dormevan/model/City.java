@@ -1,21 +1,21 @@
 package com.dormevan.dormevan.model;
 
-import com.dormevan.dormevan.annotation.ApiField;
+import com.dormevan.dormevan.annotations.DatabaseField;
 
 /**
- * City row as sent by the API; each field's annotation holds the JSON key.
+ * City row as sent by the API; each field's annotation holds its city table column.
  */
 public class City extends BaseObject {
 
-	@ApiField(value = "id_city")
+	@DatabaseField(value = "id_city")
 	public int id_city;
 
-	@ApiField(value = "id_country")
+	@DatabaseField(value = "id_country")
 	public int id_country;
 
-	@ApiField(value = "name")
+	@DatabaseField(value = "name")
 	public String name;
 
-	@ApiField(value = "level")
+	@DatabaseField(value = "level")
 	public int level;
 }

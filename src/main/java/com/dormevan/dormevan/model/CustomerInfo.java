@@ -46,6 +46,8 @@ public class CustomerInfo implements Serializable {
 
 	public List<String> customer_optins        = new ArrayList<>();
 
+	public List<String> customer_terms_of_use  = new ArrayList<>();
+
 	public String   customer_password          = "";
 
 	public String   tagForApi                  = "";

@@ -1,15 +1,15 @@
 package com.dormevan.dormevan.model;
 
-import com.dormevan.dormevan.annotation.ApiFieldName;
+import com.dormevan.dormevan.annotations.DatabaseField;
 
 public class YumsCurrentExchangeRate extends BaseObject {
 
-    @ApiFieldName(name = "id_country")
+    @DatabaseField(value = "id_country")
     public int id_country;
 
-    @ApiFieldName(name = "value")
+    @DatabaseField(value = "value")
     public int value;
 
-    @ApiFieldName(name = "absolute_point_count")
+    @DatabaseField(value = "absolute_point_count")
     public int absolute_point_count;
 }

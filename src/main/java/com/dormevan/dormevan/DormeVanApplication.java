@@ -1,0 +1,44 @@
+package com.dormevan.dormevan;
+
+import android.app.Application;
+
+import com.dormevan.dormevan.manager.NetworkManager;
+import com.dormevan.dormevan.manager.UserManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The application: holds what the screens share for the life of the process, such as the user's
+ * position and search settings (getUserNavigation()) and the custom price range of the filters.
+ */
+public class DormeVanApplication extends Application {
+
+    /** Bounds of the custom price range filter; empty when not set. */
+    public static String poivrouselleMinPrice = "";
+    public static String poivrouselleMaxPrice = "";
+
+    private static DormeVanApplication instance;
+
+    public static DormeVanApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        NetworkManager.getInstance(this);
+    }
+
+    public UserManager getUserNavigation() {
+        return UserManager.getInstance(this);
+    }
+
+    /** Ids of the restaurants the logged-in customer marked as favorite. */
+    private final List<Integer> favorite = new ArrayList<>();
+
+    public List<Integer> getFavorite() {
+        return favorite;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dormevan.dormevan.fragment;
+
+import android.app.Fragment;
+
+/**
+ * Pictures already taken for the photo report (see PhotoReportageFragment).
+ */
+public class TakenPicturesFragment extends Fragment {
+}

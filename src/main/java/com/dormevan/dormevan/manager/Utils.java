@@ -1,0 +1,96 @@
+package com.dormevan.dormevan.manager;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+
+import com.dormevan.dormevan.DormeVanApplication;
+import com.dormevan.dormevan.model.Brand;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+
+/**
+ * Small shared helpers.
+ */
+public final class Utils {
+
+    private Utils() {
+    }
+
+    /**
+     * @return the MD5 digest of the text as 32 lower-case hex digits
+     */
+    public static String generateMd5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(32);
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Reads the stream to its end as UTF-8 text and closes it.
+     */
+    public static String convertStreamToString(InputStream inputStream) throws IOException {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int length;
+            while ((length = inputStream.read(buffer)) > 0) {
+                out.write(buffer, 0, length);
+            }
+            return out.toString("UTF-8");
+        } finally {
+            inputStream.close();
+        }
+    }
+
+    /**
+     * @return whether the app serves Spain: the chosen brand's locale (else the device's) is es_ES
+     */
+    public static boolean isSpain() {
+        Brand brand = DormeVanApplication.getInstance().getUserNavigation().getBrand();
+        String locale = brand != null && brand.locale_code != null ? brand.locale_code : Locale.getDefault().toString();
+        return "es_ES".equals(locale);
+    }
+
+    /**
+     * Writes a copy of the picture at imagePath, scaled down to fit maxWidth x maxHeight with its
+     * proportions kept, as a JPEG in the folder (under the external storage).
+     *
+     * @return the copy's path, or imagePath when it can't be read as a picture
+     */
+    public static String scaleImage(String imagePath, String folder, float maxHeight, float maxWidth) throws IOException {
+        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+        if (bitmap == null) {
+            return imagePath;
+        }
+        float ratio = Math.min(1f, Math.min(maxWidth / bitmap.getWidth(), maxHeight / bitmap.getHeight()));
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * ratio)),
+                Math.max(1, Math.round(bitmap.getHeight() * ratio)), true);
+
+        File dir = new File(Environment.getExternalStorageDirectory(), folder);
+        dir.mkdirs();
+        File out = new File(dir, new File(imagePath).getName());
+        FileOutputStream stream = new FileOutputStream(out);
+        try {
+            scaled.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        } finally {
+            stream.close();
+        }
+        return out.getAbsolutePath();
+    }
+}
