@@ -2,6 +2,7 @@ package com.dormevan.dormevan;
 
 import android.app.Application;
 
+import com.dormevan.dormevan.manager.ImageLoader;
 import com.dormevan.dormevan.manager.NetworkManager;
 import com.dormevan.dormevan.manager.UserManager;
 
@@ -29,6 +30,8 @@ public class DormeVanApplication extends Application {
         super.onCreate();
         instance = this;
         NetworkManager.getInstance(this);
+        // the image loader is made once, here (ImageLoader.getInstance() reads it)
+        ImageLoader.getInstance(this);
     }
 
     public UserManager getUserNavigation() {

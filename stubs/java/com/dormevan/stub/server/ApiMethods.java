@@ -254,12 +254,15 @@ final class ApiMethods {
         return out;
     }
 
+    /** The numeric tag categories that smart links carry (the app's ResultSettings reads these). */
+    private static final Map<String, Integer> CATEGORY_IDS = Map.of("TYPE_OF_COOK", 12, "GUIDES", 3, "SERVICES", 10);
+
     private List<Object> articles(int idCity) {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> a : where(list(data, "articles"), "id_city", String.valueOf(idCity))) {
             String img = base + "/pics/article" + out.size() + "_" + idCity;
             List<Object> tags = new ArrayList<>();
-            for (Object id : values(a, "tags")) tags.add(obj("id", id, "id_category", str(tag(id), "category")));
+            for (Object id : values(a, "tags")) tags.add(obj("id", id, "id_category", CATEGORY_IDS.getOrDefault(str(tag(id), "category"), 0)));
             Map<String, Object> smartLink = obj("sort", a.get("sort"), "order", "DESC", "restaurant_tags", tags,
                     "sale_type_tags", new ArrayList<>(), "coordinate", null);
             out.add(obj("title", obj("title_text", a.get("title"), "title_color", "#FFFFFF"),
