@@ -1,0 +1,6 @@
+package com.valralor.android.architecture.domain.error
+
+/**
+ * The server could not be reached.
+ */
+open class NetworkException(cause: Throwable? = null) : DataException(null, cause)

@@ -1,0 +1,5 @@
+package com.valralor.android.architecture.domain.model
+
+enum class TagType {
+    RESTAURANT,
+}
