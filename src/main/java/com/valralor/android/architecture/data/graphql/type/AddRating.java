@@ -2,39 +2,39 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.InputType;
-import api.Optional;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.Input;
 
-import marshalling.InputFieldWriter;
-import marshalling.Marshaller;
-import marshalling.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * GraphQL input for adding a rating to a reservation. Only reservationId is required; every other
- * field is an Optional whose presence decides whether it is sent at all.
+ * field is an Input whose presence decides whether it is sent at all.
  */
 public final class AddRating implements InputType {
     private final String reservationId;
 
-    private final Optional<RatingReservationSourceEnum> reservationSource;
+    private final Input<RatingReservationSourceEnum> reservationSource;
 
-    private final Optional<Integer> foodRatingValue;
+    private final Input<Integer> foodRatingValue;
 
-    private final Optional<Integer> serviceRatingValue;
+    private final Input<Integer> serviceRatingValue;
 
-    private final Optional<Integer> ambienceRatingValue;
+    private final Input<Integer> ambienceRatingValue;
 
-    private final Optional<String> reviewBody;
+    private final Input<String> reviewBody;
 
-    private final Optional<RatingNoiseLevelEnum> infoNoiseLevel;
+    private final Input<RatingNoiseLevelEnum> infoNoiseLevel;
 
-    private final Optional<RatingPriceEnum> infoPrice;
+    private final Input<RatingPriceEnum> infoPrice;
 
-    private final Optional<RatingWaitingTimeEnum> infoWaitingTime;
+    private final Input<RatingWaitingTimeEnum> infoWaitingTime;
 
-    private final Optional<RatingOccasionEnum> occasion;
+    private final Input<RatingOccasionEnum> occasion;
 
-    private final Optional<Price> price;
+    private final Input<Price> price;
 
     /**
      * Cached hash; the fields are final, so computing it once is enough. A racing thread at worst
@@ -46,14 +46,14 @@ public final class AddRating implements InputType {
 
     /**
      * Takes the Optionals as given; the Builder is the path that rejects a null reservationId and
-     * null Optional wrappers, so a null here fails later in equals, hashCode or marshalling.
+     * null Input wrappers, so a null here fails later in equals, hashCode or marshalling.
      */
-    public AddRating(String reservationId, Optional<RatingReservationSourceEnum> reservationSource,
-                     Optional<Integer> foodRatingValue, Optional<Integer> serviceRatingValue,
-                     Optional<Integer> ambienceRatingValue, Optional<String> reviewBody,
-                     Optional<RatingNoiseLevelEnum> infoNoiseLevel, Optional<RatingPriceEnum> infoPrice,
-                     Optional<RatingWaitingTimeEnum> infoWaitingTime, Optional<RatingOccasionEnum> occasion,
-                     Optional<Price> price) {
+    public AddRating(String reservationId, Input<RatingReservationSourceEnum> reservationSource,
+                     Input<Integer> foodRatingValue, Input<Integer> serviceRatingValue,
+                     Input<Integer> ambienceRatingValue, Input<String> reviewBody,
+                     Input<RatingNoiseLevelEnum> infoNoiseLevel, Input<RatingPriceEnum> infoPrice,
+                     Input<RatingWaitingTimeEnum> infoWaitingTime, Input<RatingOccasionEnum> occasion,
+                     Input<Price> price) {
         this.reservationId = reservationId;
         this.reservationSource = reservationSource;
         this.foodRatingValue = foodRatingValue;
@@ -77,7 +77,7 @@ public final class AddRating implements InputType {
 
     /**
      * Returns null both when the field is absent and when it is present with a null value; read
-     * the Optional to tell them apart.
+     * the Input to tell them apart.
      */
     public RatingReservationSourceEnum reservationSource() {
         return reservationSource.value;
@@ -120,45 +120,45 @@ public final class AddRating implements InputType {
     }
 
     @Override
-    public Marshaller marshaller() {
-        // Each optional field is written only when present. A present Optional holding null writes
+    public InputFieldMarshaller marshaller() {
+        // Each optional field is written only when present. A present Input holding null writes
         // an explicit null, which differs from omitting the field.
-        return new Marshaller() {
+        return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 // Always written, even if null, since this field is not optional.
                 writer.writeCustom("reservationId", CustomType.ID, AddRating.this.reservationId);
-                if (AddRating.this.reservationSource.present) {
+                if (AddRating.this.reservationSource.defined) {
                     // Enums go out as their raw string, not the Java constant name.
                     writer.writeString("reservationSource", AddRating.this.reservationSource.value != null ? AddRating.this.reservationSource.value.rawValue() : null);
                 }
-                if (AddRating.this.foodRatingValue.present) {
+                if (AddRating.this.foodRatingValue.defined) {
                     // Written as the non-negative int custom scalar; nothing here checks the sign,
                     // so a negative value is passed through as is.
                     writer.writeCustom("foodRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.foodRatingValue.value != null ? AddRating.this.foodRatingValue.value : null);
                 }
-                if (AddRating.this.serviceRatingValue.present) {
+                if (AddRating.this.serviceRatingValue.defined) {
                     writer.writeCustom("serviceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.serviceRatingValue.value != null ? AddRating.this.serviceRatingValue.value : null);
                 }
-                if (AddRating.this.ambienceRatingValue.present) {
+                if (AddRating.this.ambienceRatingValue.defined) {
                     writer.writeCustom("ambienceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.ambienceRatingValue.value != null ? AddRating.this.ambienceRatingValue.value : null);
                 }
-                if (AddRating.this.reviewBody.present) {
+                if (AddRating.this.reviewBody.defined) {
                     writer.writeString("reviewBody", AddRating.this.reviewBody.value);
                 }
-                if (AddRating.this.infoNoiseLevel.present) {
+                if (AddRating.this.infoNoiseLevel.defined) {
                     writer.writeString("infoNoiseLevel", AddRating.this.infoNoiseLevel.value != null ? AddRating.this.infoNoiseLevel.value.rawValue() : null);
                 }
-                if (AddRating.this.infoPrice.present) {
+                if (AddRating.this.infoPrice.defined) {
                     writer.writeString("infoPrice", AddRating.this.infoPrice.value != null ? AddRating.this.infoPrice.value.rawValue() : null);
                 }
-                if (AddRating.this.infoWaitingTime.present) {
+                if (AddRating.this.infoWaitingTime.defined) {
                     writer.writeString("infoWaitingTime", AddRating.this.infoWaitingTime.value != null ? AddRating.this.infoWaitingTime.value.rawValue() : null);
                 }
-                if (AddRating.this.occasion.present) {
+                if (AddRating.this.occasion.defined) {
                     writer.writeString("occasion", AddRating.this.occasion.value != null ? AddRating.this.occasion.value.rawValue() : null);
                 }
-                if (AddRating.this.price.present) {
+                if (AddRating.this.price.defined) {
                     // Nested input objects are written through their own marshaller.
                     writer.writeObject("price", AddRating.this.price.value != null ? AddRating.this.price.value.marshaller() : null);
                 }
@@ -233,25 +233,25 @@ public final class AddRating implements InputType {
          * All optional fields start absent, so an unset field is left out of the request rather
          * than sent as null.
          */
-        private Optional<RatingReservationSourceEnum> reservationSource = Optional.absent();
+        private Input<RatingReservationSourceEnum> reservationSource = Input.absent();
 
-        private Optional<Integer> foodRatingValue = Optional.absent();
+        private Input<Integer> foodRatingValue = Input.absent();
 
-        private Optional<Integer> serviceRatingValue = Optional.absent();
+        private Input<Integer> serviceRatingValue = Input.absent();
 
-        private Optional<Integer> ambienceRatingValue = Optional.absent();
+        private Input<Integer> ambienceRatingValue = Input.absent();
 
-        private Optional<String> reviewBody = Optional.absent();
+        private Input<String> reviewBody = Input.absent();
 
-        private Optional<RatingNoiseLevelEnum> infoNoiseLevel = Optional.absent();
+        private Input<RatingNoiseLevelEnum> infoNoiseLevel = Input.absent();
 
-        private Optional<RatingPriceEnum> infoPrice = Optional.absent();
+        private Input<RatingPriceEnum> infoPrice = Input.absent();
 
-        private Optional<RatingWaitingTimeEnum> infoWaitingTime = Optional.absent();
+        private Input<RatingWaitingTimeEnum> infoWaitingTime = Input.absent();
 
-        private Optional<RatingOccasionEnum> occasion = Optional.absent();
+        private Input<RatingOccasionEnum> occasion = Input.absent();
 
-        private Optional<Price> price = Optional.absent();
+        private Input<Price> price = Input.absent();
 
         public Builder reservationId(String reservationId) {
             this.reservationId = reservationId;
@@ -261,103 +261,103 @@ public final class AddRating implements InputType {
         public Builder reservationSource(RatingReservationSourceEnum reservationSource) {
             // A null argument makes the field absent, not an explicit null; use the Input variant
             // with a present null to send null.
-            this.reservationSource = Optional.fromNullable(reservationSource);
+            this.reservationSource = Input.fromNullable(reservationSource);
             return this;
         }
 
-        public Builder reservationSourceInput(Optional<RatingReservationSourceEnum> reservationSource) {
-            // Takes the Optional as is, allowing an explicit null value; only the wrapper itself
+        public Builder reservationSourceInput(Input<RatingReservationSourceEnum> reservationSource) {
+            // Takes the Input as is, allowing an explicit null value; only the wrapper itself
             // must be non-null.
             this.reservationSource = Utils.checkNotNull(reservationSource, "reservationSource == null");
             return this;
         }
 
         public Builder foodRatingValue(Integer foodRatingValue) {
-            this.foodRatingValue = Optional.fromNullable(foodRatingValue);
+            this.foodRatingValue = Input.fromNullable(foodRatingValue);
             return this;
         }
 
-        public Builder foodRatingValueInput(Optional<Integer> foodRatingValue) {
+        public Builder foodRatingValueInput(Input<Integer> foodRatingValue) {
             this.foodRatingValue = Utils.checkNotNull(foodRatingValue, "foodRatingValue == null");
             return this;
         }
 
         public Builder serviceRatingValue(Integer serviceRatingValue) {
-            this.serviceRatingValue = Optional.fromNullable(serviceRatingValue);
+            this.serviceRatingValue = Input.fromNullable(serviceRatingValue);
             return this;
         }
 
-        public Builder serviceRatingValueInput(Optional<Integer> serviceRatingValue) {
+        public Builder serviceRatingValueInput(Input<Integer> serviceRatingValue) {
             this.serviceRatingValue = Utils.checkNotNull(serviceRatingValue, "serviceRatingValue == null");
             return this;
         }
 
         public Builder ambienceRatingValue(Integer ambienceRatingValue) {
-            this.ambienceRatingValue = Optional.fromNullable(ambienceRatingValue);
+            this.ambienceRatingValue = Input.fromNullable(ambienceRatingValue);
             return this;
         }
 
-        public Builder ambienceRatingValueInput(Optional<Integer> ambienceRatingValue) {
+        public Builder ambienceRatingValueInput(Input<Integer> ambienceRatingValue) {
             this.ambienceRatingValue = Utils.checkNotNull(ambienceRatingValue, "ambienceRatingValue == null");
             return this;
         }
 
         public Builder reviewBody(String reviewBody) {
-            this.reviewBody = Optional.fromNullable(reviewBody);
+            this.reviewBody = Input.fromNullable(reviewBody);
             return this;
         }
 
-        public Builder reviewBodyInput(Optional<String> reviewBody) {
+        public Builder reviewBodyInput(Input<String> reviewBody) {
             this.reviewBody = Utils.checkNotNull(reviewBody, "reviewBody == null");
             return this;
         }
 
         public Builder infoNoiseLevel(RatingNoiseLevelEnum infoNoiseLevel) {
-            this.infoNoiseLevel = Optional.fromNullable(infoNoiseLevel);
+            this.infoNoiseLevel = Input.fromNullable(infoNoiseLevel);
             return this;
         }
 
-        public Builder infoNoiseLevelInput(Optional<RatingNoiseLevelEnum> infoNoiseLevel) {
+        public Builder infoNoiseLevelInput(Input<RatingNoiseLevelEnum> infoNoiseLevel) {
             this.infoNoiseLevel = Utils.checkNotNull(infoNoiseLevel, "infoNoiseLevel == null");
             return this;
         }
 
         public Builder infoPrice(RatingPriceEnum infoPrice) {
-            this.infoPrice = Optional.fromNullable(infoPrice);
+            this.infoPrice = Input.fromNullable(infoPrice);
             return this;
         }
 
-        public Builder infoPriceInput(Optional<RatingPriceEnum> infoPrice) {
+        public Builder infoPriceInput(Input<RatingPriceEnum> infoPrice) {
             this.infoPrice = Utils.checkNotNull(infoPrice, "infoPrice == null");
             return this;
         }
 
         public Builder infoWaitingTime(RatingWaitingTimeEnum infoWaitingTime) {
-            this.infoWaitingTime = Optional.fromNullable(infoWaitingTime);
+            this.infoWaitingTime = Input.fromNullable(infoWaitingTime);
             return this;
         }
 
-        public Builder infoWaitingTimeInput(Optional<RatingWaitingTimeEnum> infoWaitingTime) {
+        public Builder infoWaitingTimeInput(Input<RatingWaitingTimeEnum> infoWaitingTime) {
             this.infoWaitingTime = Utils.checkNotNull(infoWaitingTime, "infoWaitingTime == null");
             return this;
         }
 
         public Builder occasion(RatingOccasionEnum occasion) {
-            this.occasion = Optional.fromNullable(occasion);
+            this.occasion = Input.fromNullable(occasion);
             return this;
         }
 
-        public Builder occasionInput(Optional<RatingOccasionEnum> occasion) {
+        public Builder occasionInput(Input<RatingOccasionEnum> occasion) {
             this.occasion = Utils.checkNotNull(occasion, "occasion == null");
             return this;
         }
 
         public Builder price(Price price) {
-            this.price = Optional.fromNullable(price);
+            this.price = Input.fromNullable(price);
             return this;
         }
 
-        public Builder priceInput(Optional<Price> price) {
+        public Builder priceInput(Input<Price> price) {
             this.price = Utils.checkNotNull(price, "price == null");
             return this;
         }

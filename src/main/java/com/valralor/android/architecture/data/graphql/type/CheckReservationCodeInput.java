@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.InputType;
-import api.Optional;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.Input;
 
-import marshalling.InputFieldWriter;
-import marshalling.Marshaller;
-import marshalling.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * GraphQL input for checking a reservation code. code and restaurantId are required; customer and
@@ -18,9 +18,9 @@ public final class CheckReservationCodeInput implements InputType {
 
   private final String restaurantId;
 
-  private final Optional<LoyaltyCustomerIdentifierData> customer;
+  private final Input<LoyaltyCustomerIdentifierData> customer;
 
-  private final Optional<String> deviceId;
+  private final Input<String> deviceId;
 
   /**
    * Cached hash, safe to compute once because every field is final.
@@ -34,7 +34,7 @@ public final class CheckReservationCodeInput implements InputType {
    * equals or hashCode.
    */
   public CheckReservationCodeInput(String code, String restaurantId,
-      Optional<LoyaltyCustomerIdentifierData> customer, Optional<String> deviceId) {
+      Input<LoyaltyCustomerIdentifierData> customer, Input<String> deviceId) {
     this.code = code;
     this.restaurantId = restaurantId;
     this.customer = customer;
@@ -54,7 +54,7 @@ public final class CheckReservationCodeInput implements InputType {
   }
 
   /**
-   * Null for both absent and present-with-null; inspect the Optional to distinguish.
+   * Null for both absent and present-with-null; inspect the Input to distinguish.
    */
   public LoyaltyCustomerIdentifierData customer() {
     return customer.value;
@@ -65,18 +65,18 @@ public final class CheckReservationCodeInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // code goes out as a plain string while restaurantId uses the ID custom scalar.
         writer.writeString("code", code);
         writer.writeCustom("restaurantId", CustomType.ID, restaurantId);
-        if (customer.present) {
+        if (customer.defined) {
           // A present null customer is written as explicit null; absent is omitted entirely.
           writer.writeObject("customer", customer.value != null ? customer.value.marshaller() : null);
         }
-        if (deviceId.present) {
+        if (deviceId.defined) {
           writer.writeString("deviceId", deviceId.value);
         }
       }
@@ -123,9 +123,9 @@ public final class CheckReservationCodeInput implements InputType {
 
     private String restaurantId;
 
-    private Optional<LoyaltyCustomerIdentifierData> customer = Optional.absent();
+    private Input<LoyaltyCustomerIdentifierData> customer = Input.absent();
 
-    private Optional<String> deviceId = Optional.absent();
+    private Input<String> deviceId = Input.absent();
 
     public Builder code(String code) {
       this.code = code;
@@ -139,22 +139,22 @@ public final class CheckReservationCodeInput implements InputType {
 
     public Builder customer(LoyaltyCustomerIdentifierData customer) {
       // Null here makes customer absent, so it is dropped from the request.
-      this.customer = Optional.fromNullable(customer);
+      this.customer = Input.fromNullable(customer);
       return this;
     }
 
-    public Builder customerInput(Optional<LoyaltyCustomerIdentifierData> customer) {
+    public Builder customerInput(Input<LoyaltyCustomerIdentifierData> customer) {
       // Only the wrapper must be non-null; a present null is allowed and sent as null.
       this.customer = Utils.checkNotNull(customer, "customer == null");
       return this;
     }
 
     public Builder deviceId(String deviceId) {
-      this.deviceId = Optional.fromNullable(deviceId);
+      this.deviceId = Input.fromNullable(deviceId);
       return this;
     }
 
-    public Builder deviceIdInput(Optional<String> deviceId) {
+    public Builder deviceIdInput(Input<String> deviceId) {
       this.deviceId = Utils.checkNotNull(deviceId, "deviceId == null");
       return this;
     }

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.InputFieldMarshaller;
-import internal.InputFieldWriter;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -140,7 +140,7 @@ public final class CompleteCustomerInput implements InputType {
      * @return The builder.
      */
     public Builder firstName(@Nullable String firstName) {
-      this.firstName = Input.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
 
@@ -165,7 +165,7 @@ public final class CompleteCustomerInput implements InputType {
      * @return The builder.
      */
     public Builder lastName(@Nullable String lastName) {
-      this.lastName = Input.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
 
@@ -187,7 +187,7 @@ public final class CompleteCustomerInput implements InputType {
      * @return The builder.
      */
     public Builder phone(@Nullable String phone) {
-      this.phone = Input.b(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
 

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.InputFieldMarshaller;
-import internal.InputFieldWriter;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -153,7 +153,7 @@ public final class CoordinateInput implements InputType {
     }
 
     public Builder radius(@Nullable Double radius) {
-      this.radius = Input.b(radius);
+      this.radius = Input.fromNullable(radius);
       return this;
     }
 

@@ -2,10 +2,10 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import internal.InputFieldMarshaller;
-import internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Paging input in which both fields are always written. Builder fields that were never set go out

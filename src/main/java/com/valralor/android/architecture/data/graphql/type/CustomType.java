@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.type;
 
-import api.ScalarType;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
  * Pairs each custom scalar name with the fully qualified name of the Java class that represents

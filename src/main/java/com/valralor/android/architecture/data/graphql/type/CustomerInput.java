@@ -2,32 +2,32 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * GraphQL input object. Email is a plain required value; every other field is wrapped in i_2,
+ * GraphQL input object. Email is a plain required value; every other field is wrapped in Input,
  * whose flag b says whether the field is written at all and whose a holds the value, which may be
  * null.
  */
-public final class CustomerInput implements j_2 {
+public final class CustomerInput implements InputType {
   private final String email;
 
-  private final i_2<String> phone;
+  private final Input<String> phone;
 
-  private final i_2<String> firstName;
+  private final Input<String> firstName;
 
-  private final i_2<String> lastName;
+  private final Input<String> lastName;
 
-  private final i_2<String> password;
+  private final Input<String> password;
 
-  private final i_2<String> geolocationId;
+  private final Input<String> geolocationId;
 
-  private final i_2<CustomerOptinsInput> customerOptins;
+  private final Input<CustomerOptinsInput> customerOptins;
 
   /**
    * Memoized hash is safe to cache because every field is final; if fields ever become mutable
@@ -37,9 +37,9 @@ public final class CustomerInput implements j_2 {
 
   private transient volatile int $hashCode;
 
-  public CustomerInput(String email, i_2<String> phone, i_2<String> firstName,
-      i_2<String> lastName, i_2<String> password, i_2<String> geolocationId,
-      i_2<CustomerOptinsInput> customerOptins) {
+  public CustomerInput(String email, Input<String> phone, Input<String> firstName,
+      Input<String> lastName, Input<String> password, Input<String> geolocationId,
+      Input<CustomerOptinsInput> customerOptins) {
     this.email = email;
     this.phone = phone;
     this.firstName = firstName;
@@ -54,59 +54,59 @@ public final class CustomerInput implements j_2 {
   }
 
   public String phone() {
-    // Returns null both when phone was never set and when it was set to null; use the i_2
+    // Returns null both when phone was never set and when it was set to null; use the Input
     // wrapper's b flag to tell them apart.
-    return this.phone.a;
+    return this.phone.value;
   }
 
   public String firstName() {
-    return this.firstName.a;
+    return this.firstName.value;
   }
 
   public String lastName() {
-    return this.lastName.a;
+    return this.lastName.value;
   }
 
   public String password() {
-    return this.password.a;
+    return this.password.value;
   }
 
   public String geolocationId() {
-    return this.geolocationId.a;
+    return this.geolocationId.value;
   }
 
   public CustomerOptinsInput customerOptins() {
-    return this.customerOptins.a;
+    return this.customerOptins.value;
   }
 
   @Override
-  public f_2 marshaller() {
+  public InputFieldMarshaller marshaller() {
     // Fields with b false are skipped entirely, so the server sees them as absent; a field with b
     // true and a null value is written as an explicit null.
-    return new f_2() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Email is written unconditionally; build() guarantees it is non-null.
-        writer.f("email", CustomType.EMAILADDRESS, CustomerInput.this.email);
-        if (CustomerInput.this.phone.b) {
-          writer.f("phone", CustomType.PHONENUMBER, CustomerInput.this.phone.a != null ? CustomerInput.this.phone.a : null);
+        writer.writeCustom("email", CustomType.EMAILADDRESS, CustomerInput.this.email);
+        if (CustomerInput.this.phone.defined) {
+          writer.writeCustom("phone", CustomType.PHONENUMBER, CustomerInput.this.phone.value != null ? CustomerInput.this.phone.value : null);
         }
-        if (CustomerInput.this.firstName.b) {
-          writer.a("firstName", CustomerInput.this.firstName.a);
+        if (CustomerInput.this.firstName.defined) {
+          writer.writeString("firstName", CustomerInput.this.firstName.value);
         }
-        if (CustomerInput.this.lastName.b) {
-          writer.a("lastName", CustomerInput.this.lastName.a);
+        if (CustomerInput.this.lastName.defined) {
+          writer.writeString("lastName", CustomerInput.this.lastName.value);
         }
-        if (CustomerInput.this.password.b) {
-          writer.f("password", CustomType.PASSWORDSTRING, CustomerInput.this.password.a != null ? CustomerInput.this.password.a : null);
+        if (CustomerInput.this.password.defined) {
+          writer.writeCustom("password", CustomType.PASSWORDSTRING, CustomerInput.this.password.value != null ? CustomerInput.this.password.value : null);
         }
-        if (CustomerInput.this.geolocationId.b) {
-          writer.f("geolocationId", CustomType.ID, CustomerInput.this.geolocationId.a != null ? CustomerInput.this.geolocationId.a : null);
+        if (CustomerInput.this.geolocationId.defined) {
+          writer.writeCustom("geolocationId", CustomType.ID, CustomerInput.this.geolocationId.value != null ? CustomerInput.this.geolocationId.value : null);
         }
-        if (CustomerInput.this.customerOptins.b) {
+        if (CustomerInput.this.customerOptins.defined) {
           // Nested input is written through its own marshaller, or as null when the wrapper holds
           // null.
-          writer.g("customerOptins", CustomerInput.this.customerOptins.a != null ? CustomerInput.this.customerOptins.a.marshaller() : null);
+          writer.writeObject("customerOptins", CustomerInput.this.customerOptins.value != null ? CustomerInput.this.customerOptins.value.marshaller() : null);
         }
       }
     };
@@ -159,19 +159,19 @@ public final class CustomerInput implements j_2 {
     private String email;
 
     /**
-     * Defaults to i_2.a(), so fields the caller never touches are omitted from the request.
+     * Defaults to Input.a(), so fields the caller never touches are omitted from the request.
      */
-    private i_2<String> phone = i_2.a();
+    private Input<String> phone = Input.absent();
 
-    private i_2<String> firstName = i_2.a();
+    private Input<String> firstName = Input.absent();
 
-    private i_2<String> lastName = i_2.a();
+    private Input<String> lastName = Input.absent();
 
-    private i_2<String> password = i_2.a();
+    private Input<String> password = Input.absent();
 
-    private i_2<String> geolocationId = i_2.a();
+    private Input<String> geolocationId = Input.absent();
 
-    private i_2<CustomerOptinsInput> customerOptins = i_2.a();
+    private Input<CustomerOptinsInput> customerOptins = Input.absent();
 
     public Builder email(String email) {
       this.email = email;
@@ -182,68 +182,68 @@ public final class CustomerInput implements j_2 {
      * Passing null here still marks the field as present, so an explicit null is sent.
      */
     public Builder phone(String phone) {
-      this.phone = i_2.b(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
 
-    public Builder phoneInput(i_2<String> phone) {
-      // Rejects a null wrapper; use i_2.a() to express "not set".
-      s_2.a(phone, "phone == null");
+    public Builder phoneInput(Input<String> phone) {
+      // Rejects a null wrapper; use Input.a() to express "not set".
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       return this;
     }
 
     public Builder firstName(String firstName) {
-      this.firstName = i_2.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
 
-    public Builder firstNameInput(i_2<String> firstName) {
-      s_2.a(firstName, "firstName == null");
+    public Builder firstNameInput(Input<String> firstName) {
+      Utils.checkNotNull(firstName, "firstName == null");
       this.firstName = firstName;
       return this;
     }
 
     public Builder lastName(String lastName) {
-      this.lastName = i_2.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
 
-    public Builder lastNameInput(i_2<String> lastName) {
-      s_2.a(lastName, "lastName == null");
+    public Builder lastNameInput(Input<String> lastName) {
+      Utils.checkNotNull(lastName, "lastName == null");
       this.lastName = lastName;
       return this;
     }
 
     public Builder password(String password) {
-      this.password = i_2.b(password);
+      this.password = Input.fromNullable(password);
       return this;
     }
 
-    public Builder passwordInput(i_2<String> password) {
-      s_2.a(password, "password == null");
+    public Builder passwordInput(Input<String> password) {
+      Utils.checkNotNull(password, "password == null");
       this.password = password;
       return this;
     }
 
     public Builder geolocationId(String geolocationId) {
-      this.geolocationId = i_2.b(geolocationId);
+      this.geolocationId = Input.fromNullable(geolocationId);
       return this;
     }
 
-    public Builder geolocationIdInput(i_2<String> geolocationId) {
-      s_2.a(geolocationId, "geolocationId == null");
+    public Builder geolocationIdInput(Input<String> geolocationId) {
+      Utils.checkNotNull(geolocationId, "geolocationId == null");
       this.geolocationId = geolocationId;
       return this;
     }
 
     public Builder customerOptins(CustomerOptinsInput customerOptins) {
-      this.customerOptins = i_2.b(customerOptins);
+      this.customerOptins = Input.fromNullable(customerOptins);
       return this;
     }
 
-    public Builder customerOptinsInput(i_2<CustomerOptinsInput> customerOptins) {
-      s_2.a(customerOptins, "customerOptins == null");
+    public Builder customerOptinsInput(Input<CustomerOptinsInput> customerOptins) {
+      Utils.checkNotNull(customerOptins, "customerOptins == null");
       this.customerOptins = customerOptins;
       return this;
     }
@@ -251,7 +251,7 @@ public final class CustomerInput implements j_2 {
     public CustomerInput build() {
       // Email is the only required field; building without it fails here instead of at marshalling
       // time.
-      s_2.a(this.email, "email == null");
+      Utils.checkNotNull(this.email, "email == null");
       return new CustomerInput(this.email, this.phone, this.firstName, this.lastName, this.password, this.geolocationId, this.customerOptins);
     }
   }

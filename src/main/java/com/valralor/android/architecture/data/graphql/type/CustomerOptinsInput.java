@@ -2,50 +2,50 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Both fields are optional; an instance built with no setters marshals to an empty object.
  */
-public final class CustomerOptinsInput implements j_2 {
-  private final i_2<Boolean> newsLetter;
+public final class CustomerOptinsInput implements InputType {
+  private final Input<Boolean> newsLetter;
 
-  private final i_2<OptInSourceEnum> source;
+  private final Input<OptInSourceEnum> source;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public CustomerOptinsInput(i_2<Boolean> newsLetter, i_2<OptInSourceEnum> source) {
+  public CustomerOptinsInput(Input<Boolean> newsLetter, Input<OptInSourceEnum> source) {
     this.newsLetter = newsLetter;
     this.source = source;
   }
 
   public Boolean newsLetter() {
-    return this.newsLetter.a;
+    return this.newsLetter.value;
   }
 
   public OptInSourceEnum source() {
-    return this.source.a;
+    return this.source.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        if (CustomerOptinsInput.this.newsLetter.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (CustomerOptinsInput.this.newsLetter.defined) {
           // Written only when set; a Boolean set to null is sent as an explicit null.
-          writer.d("newsLetter", CustomerOptinsInput.this.newsLetter.a);
+          writer.writeBoolean("newsLetter", CustomerOptinsInput.this.newsLetter.value);
         }
-        if (CustomerOptinsInput.this.source.b) {
+        if (CustomerOptinsInput.this.source.defined) {
           // Enum values are sent by their raw string, not by Java constant name.
-          writer.a("source", CustomerOptinsInput.this.source.a != null ? CustomerOptinsInput.this.source.a.rawValue() : null);
+          writer.writeString("source", CustomerOptinsInput.this.source.value != null ? CustomerOptinsInput.this.source.value.rawValue() : null);
         }
       }
     };
@@ -85,28 +85,28 @@ public final class CustomerOptinsInput implements j_2 {
     /**
      * Unset by default, so omitted fields are left out of the marshalled object.
      */
-    private i_2<Boolean> newsLetter = i_2.a();
+    private Input<Boolean> newsLetter = Input.absent();
 
-    private i_2<OptInSourceEnum> source = i_2.a();
+    private Input<OptInSourceEnum> source = Input.absent();
 
     public Builder newsLetter(Boolean newsLetter) {
-      this.newsLetter = i_2.b(newsLetter);
+      this.newsLetter = Input.fromNullable(newsLetter);
       return this;
     }
 
-    public Builder newsLetterInput(i_2<Boolean> newsLetter) {
-      s_2.a(newsLetter, "newsLetter == null");
+    public Builder newsLetterInput(Input<Boolean> newsLetter) {
+      Utils.checkNotNull(newsLetter, "newsLetter == null");
       this.newsLetter = newsLetter;
       return this;
     }
 
     public Builder source(OptInSourceEnum source) {
-      this.source = i_2.b(source);
+      this.source = Input.fromNullable(source);
       return this;
     }
 
-    public Builder sourceInput(i_2<OptInSourceEnum> source) {
-      s_2.a(source, "source == null");
+    public Builder sourceInput(Input<OptInSourceEnum> source) {
+      Utils.checkNotNull(source, "source == null");
       this.source = source;
       return this;
     }

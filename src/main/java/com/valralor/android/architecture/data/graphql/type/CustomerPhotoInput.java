@@ -2,27 +2,27 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input for a customer photo. reservationId and pictureData are required and always written; the
- * other fields are i_2 wrappers and are written only when their b flag is set.
+ * other fields are Input wrappers and are written only when their b flag is set.
  */
-public final class CustomerPhotoInput implements j_2 {
+public final class CustomerPhotoInput implements InputType {
   private final String reservationId;
 
-  private final i_2<String> reviewId;
+  private final Input<String> reviewId;
 
-  private final i_2<String> title;
+  private final Input<String> title;
 
-  private final i_2<String> comment;
+  private final Input<String> comment;
 
-  private final i_2<Object> picture;
+  private final Input<Object> picture;
 
   /**
    * Held unwrapped, so build() requires it and marshal writes it without a presence check.
@@ -33,8 +33,8 @@ public final class CustomerPhotoInput implements j_2 {
 
   private transient volatile int $hashCode;
 
-  public CustomerPhotoInput(String reservationId, i_2<String> reviewId, i_2<String> title,
-      i_2<String> comment, i_2<Object> picture, PictureData pictureData) {
+  public CustomerPhotoInput(String reservationId, Input<String> reviewId, Input<String> title,
+      Input<String> comment, Input<Object> picture, PictureData pictureData) {
     this.reservationId = reservationId;
     this.reviewId = reviewId;
     this.title = title;
@@ -48,21 +48,21 @@ public final class CustomerPhotoInput implements j_2 {
   }
 
   public String reviewId() {
-    return this.reviewId.a;
+    return this.reviewId.value;
   }
 
   public String title() {
-    return this.title.a;
+    return this.title.value;
   }
 
   public String comment() {
-    return this.comment.a;
+    return this.comment.value;
   }
 
   public Object picture() {
     // Typed as Object because the value is sent with the UPLOAD custom type; its concrete type is
     // left to the writer.
-    return this.picture.a;
+    return this.picture.value;
   }
 
   public PictureData pictureData() {
@@ -70,27 +70,27 @@ public final class CustomerPhotoInput implements j_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Always written; build() rejects a null reservationId.
-        writer.f("reservationId", CustomType.ID, CustomerPhotoInput.this.reservationId);
-        if (CustomerPhotoInput.this.reviewId.b) {
-          writer.f("reviewId", CustomType.ID, CustomerPhotoInput.this.reviewId.a != null ? CustomerPhotoInput.this.reviewId.a : null);
+        writer.writeCustom("reservationId", CustomType.ID, CustomerPhotoInput.this.reservationId);
+        if (CustomerPhotoInput.this.reviewId.defined) {
+          writer.writeCustom("reviewId", CustomType.ID, CustomerPhotoInput.this.reviewId.value != null ? CustomerPhotoInput.this.reviewId.value : null);
         }
-        if (CustomerPhotoInput.this.title.b) {
-          writer.a("title", CustomerPhotoInput.this.title.a);
+        if (CustomerPhotoInput.this.title.defined) {
+          writer.writeString("title", CustomerPhotoInput.this.title.value);
         }
-        if (CustomerPhotoInput.this.comment.b) {
-          writer.a("comment", CustomerPhotoInput.this.comment.a);
+        if (CustomerPhotoInput.this.comment.defined) {
+          writer.writeString("comment", CustomerPhotoInput.this.comment.value);
         }
-        if (CustomerPhotoInput.this.picture.b) {
+        if (CustomerPhotoInput.this.picture.defined) {
           // Sent only when set; a picture set to null is sent as an explicit null.
-          writer.f("picture", CustomType.UPLOAD, CustomerPhotoInput.this.picture.a != null ? CustomerPhotoInput.this.picture.a : null);
+          writer.writeCustom("picture", CustomType.UPLOAD, CustomerPhotoInput.this.picture.value != null ? CustomerPhotoInput.this.picture.value : null);
         }
         // Dereferenced without a null check, relying on build() having required pictureData.
-        writer.g("pictureData", CustomerPhotoInput.this.pictureData.marshaller());
+        writer.writeObject("pictureData", CustomerPhotoInput.this.pictureData.marshaller());
       }
     };
   }
@@ -137,13 +137,13 @@ public final class CustomerPhotoInput implements j_2 {
   public static final class Builder {
     private String reservationId;
 
-    private i_2<String> reviewId = i_2.a();
+    private Input<String> reviewId = Input.absent();
 
-    private i_2<String> title = i_2.a();
+    private Input<String> title = Input.absent();
 
-    private i_2<String> comment = i_2.a();
+    private Input<String> comment = Input.absent();
 
-    private i_2<Object> picture = i_2.a();
+    private Input<Object> picture = Input.absent();
 
     /**
      * No default; must be set before build() or it throws.
@@ -156,46 +156,46 @@ public final class CustomerPhotoInput implements j_2 {
     }
 
     public Builder reviewId(String reviewId) {
-      this.reviewId = i_2.b(reviewId);
+      this.reviewId = Input.fromNullable(reviewId);
       return this;
     }
 
-    public Builder reviewIdInput(i_2<String> reviewId) {
-      s_2.a(reviewId, "reviewId == null");
+    public Builder reviewIdInput(Input<String> reviewId) {
+      Utils.checkNotNull(reviewId, "reviewId == null");
       this.reviewId = reviewId;
       return this;
     }
 
     public Builder title(String title) {
-      this.title = i_2.b(title);
+      this.title = Input.fromNullable(title);
       return this;
     }
 
-    public Builder titleInput(i_2<String> title) {
-      s_2.a(title, "title == null");
+    public Builder titleInput(Input<String> title) {
+      Utils.checkNotNull(title, "title == null");
       this.title = title;
       return this;
     }
 
     public Builder comment(String comment) {
-      this.comment = i_2.b(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 
-    public Builder commentInput(i_2<String> comment) {
-      s_2.a(comment, "comment == null");
+    public Builder commentInput(Input<String> comment) {
+      Utils.checkNotNull(comment, "comment == null");
       this.comment = comment;
       return this;
     }
 
     public Builder picture(Object picture) {
       // Wrapping marks the field present even when picture is null.
-      this.picture = i_2.b(picture);
+      this.picture = Input.fromNullable(picture);
       return this;
     }
 
-    public Builder pictureInput(i_2<Object> picture) {
-      s_2.a(picture, "picture == null");
+    public Builder pictureInput(Input<Object> picture) {
+      Utils.checkNotNull(picture, "picture == null");
       this.picture = picture;
       return this;
     }
@@ -210,8 +210,8 @@ public final class CustomerPhotoInput implements j_2 {
      * without null checks.
      */
     public CustomerPhotoInput build() {
-      s_2.a(this.reservationId, "reservationId == null");
-      s_2.a(this.pictureData, "pictureData == null");
+      Utils.checkNotNull(this.reservationId, "reservationId == null");
+      Utils.checkNotNull(this.pictureData, "pictureData == null");
       return new CustomerPhotoInput(this.reservationId, this.reviewId, this.title, this.comment, this.picture, this.pictureData);
     }
   }

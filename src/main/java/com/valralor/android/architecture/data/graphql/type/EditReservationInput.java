@@ -2,18 +2,18 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input for editing a reservation. id, mealDate and partySize are required and always sent;
  * offerId is optional.
  */
-public final class EditReservationInput implements j_2 {
+public final class EditReservationInput implements InputType {
   private final String id;
 
   private final String mealDate;
@@ -24,13 +24,13 @@ public final class EditReservationInput implements j_2 {
    */
   private final Integer partySize;
 
-  private final i_2<String> offerId;
+  private final Input<String> offerId;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public EditReservationInput(String id, String mealDate, Integer partySize, i_2<String> offerId) {
+  public EditReservationInput(String id, String mealDate, Integer partySize, Input<String> offerId) {
     this.id = id;
     this.mealDate = mealDate;
     this.partySize = partySize;
@@ -50,24 +50,24 @@ public final class EditReservationInput implements j_2 {
   }
 
   public String offerId() {
-    return this.offerId.a;
+    return this.offerId.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Required fields are written without presence checks; build() guarantees they are
         // non-null.
-        writer.f("id", CustomType.ID, EditReservationInput.this.id);
+        writer.writeCustom("id", CustomType.ID, EditReservationInput.this.id);
         // mealDate is sent as a plain string; no format is checked on the client.
-        writer.a("mealDate", EditReservationInput.this.mealDate);
-        writer.f("partySize", CustomType.POSITIVEINT, EditReservationInput.this.partySize);
-        if (EditReservationInput.this.offerId.b) {
+        writer.writeString("mealDate", EditReservationInput.this.mealDate);
+        writer.writeCustom("partySize", CustomType.POSITIVEINT, EditReservationInput.this.partySize);
+        if (EditReservationInput.this.offerId.defined) {
           // Sent only when set; setting it to null sends an explicit null, which differs from
           // leaving it out.
-          writer.f("offerId", CustomType.ID, EditReservationInput.this.offerId.a != null ? EditReservationInput.this.offerId.a : null);
+          writer.writeCustom("offerId", CustomType.ID, EditReservationInput.this.offerId.value != null ? EditReservationInput.this.offerId.value : null);
         }
       }
     };
@@ -117,7 +117,7 @@ public final class EditReservationInput implements j_2 {
     /**
      * Only offerId starts as unset; the other fields have no default and must be set.
      */
-    private i_2<String> offerId = i_2.a();
+    private Input<String> offerId = Input.absent();
 
     public Builder id(String id) {
       this.id = id;
@@ -135,12 +135,12 @@ public final class EditReservationInput implements j_2 {
     }
 
     public Builder offerId(String offerId) {
-      this.offerId = i_2.b(offerId);
+      this.offerId = Input.fromNullable(offerId);
       return this;
     }
 
-    public Builder offerIdInput(i_2<String> offerId) {
-      s_2.a(offerId, "offerId == null");
+    public Builder offerIdInput(Input<String> offerId) {
+      Utils.checkNotNull(offerId, "offerId == null");
       this.offerId = offerId;
       return this;
     }
@@ -150,9 +150,9 @@ public final class EditReservationInput implements j_2 {
      * the message.
      */
     public EditReservationInput build() {
-      s_2.a(this.id, "id == null");
-      s_2.a(this.mealDate, "mealDate == null");
-      s_2.a(this.partySize, "partySize == null");
+      Utils.checkNotNull(this.id, "id == null");
+      Utils.checkNotNull(this.mealDate, "mealDate == null");
+      Utils.checkNotNull(this.partySize, "partySize == null");
       return new EditReservationInput(this.id, this.mealDate, this.partySize, this.offerId);
     }
   }

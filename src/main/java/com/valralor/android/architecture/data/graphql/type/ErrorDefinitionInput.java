@@ -2,30 +2,30 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input object sent in a GraphQL request; code and description are required, and level is wrapped
  * so that an unset value and an explicit null can be told apart.
  */
-public final class ErrorDefinitionInput implements j_2 {
+public final class ErrorDefinitionInput implements InputType {
   private final String code;
 
   private final String description;
 
-  private final i_2<ErrorLogLevel> level;
+  private final Input<ErrorLogLevel> level;
 
   private transient volatile boolean hashCodeMemoized;
 
   private transient volatile int hashCode;
 
   public ErrorDefinitionInput(String code, String description,
-      i_2<ErrorLogLevel> level) {
+      Input<ErrorLogLevel> level) {
     this.code = code;
     this.description = description;
     this.level = level;
@@ -40,7 +40,7 @@ public final class ErrorDefinitionInput implements j_2 {
   }
 
   public ErrorLogLevel level() {
-    return this.level.a;
+    return this.level.value;
   }
 
   public static Builder builder() {
@@ -48,15 +48,15 @@ public final class ErrorDefinitionInput implements j_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        writer.a("code", code);
-        writer.a("description", description);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("code", code);
+        writer.writeString("description", description);
         // the level is only written when it was explicitly set
-        if (level.b) {
-          writer.a("level", level.a != null ? level.a.rawValue() : null);
+        if (level.defined) {
+          writer.writeString("level", level.value != null ? level.value.rawValue() : null);
         }
       }
     };
@@ -100,7 +100,7 @@ public final class ErrorDefinitionInput implements j_2 {
      * A builder starts with level set to ERROR, so callers that never touch level still send a
      * level.
      */
-    private i_2<ErrorLogLevel> level = i_2.b(ErrorLogLevel.safeValueOf("ERROR"));
+    private Input<ErrorLogLevel> level = Input.fromNullable(ErrorLogLevel.safeValueOf("ERROR"));
 
     Builder() {
     }
@@ -116,7 +116,7 @@ public final class ErrorDefinitionInput implements j_2 {
     }
 
     public Builder level(ErrorLogLevel level) {
-      this.level = i_2.b(level);
+      this.level = Input.fromNullable(level);
       return this;
     }
 
@@ -124,15 +124,15 @@ public final class ErrorDefinitionInput implements j_2 {
      * Passing the wrapper directly lets a caller send a level that is not set, which
      * level(ErrorLogLevel) cannot express.
      */
-    public Builder levelInput(i_2<ErrorLogLevel> level) {
-      s_2.a(level, "level == null");
+    public Builder levelInput(Input<ErrorLogLevel> level) {
+      Utils.checkNotNull(level, "level == null");
       this.level = level;
       return this;
     }
 
     public ErrorDefinitionInput build() {
-      s_2.a(code, "code == null");
-      s_2.a(description, "description == null");
+      Utils.checkNotNull(code, "code == null");
+      Utils.checkNotNull(description, "description == null");
       return new ErrorDefinitionInput(code, description, level);
     }
   }

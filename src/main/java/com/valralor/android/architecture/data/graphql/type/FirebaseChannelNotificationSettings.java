@@ -2,16 +2,16 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.j_2;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * A simple type representing the user's settings of a notification channel
  */
-public final class FirebaseChannelNotificationSettings implements j_2 {
+public final class FirebaseChannelNotificationSettings implements InputType {
   /**
    * Every field is required; the builder rejects a null channelId or importanceLevel.
    */
@@ -58,17 +58,17 @@ public final class FirebaseChannelNotificationSettings implements j_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        writer.a("channelId", channelId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("channelId", channelId);
         // isBlocked is a primitive, so it is always written, with false when the builder never set
         // it.
-        writer.d("isBlocked", isBlocked);
+        writer.writeBoolean("isBlocked", isBlocked);
         // Unlike an optional field, importanceLevel is always written; build() guarantees it is
         // non-null.
-        writer.a("importanceLevel", importanceLevel.rawValue());
+        writer.writeString("importanceLevel", importanceLevel.rawValue());
       }
     };
   }
@@ -147,8 +147,8 @@ public final class FirebaseChannelNotificationSettings implements j_2 {
      * Only the object references are checked; an empty channelId still passes.
      */
     public FirebaseChannelNotificationSettings build() {
-      s_2.a(channelId, "channelId == null");
-      s_2.a(importanceLevel, "importanceLevel == null");
+      Utils.checkNotNull(channelId, "channelId == null");
+      Utils.checkNotNull(importanceLevel, "importanceLevel == null");
       return new FirebaseChannelNotificationSettings(channelId, isBlocked, importanceLevel);
     }
   }

@@ -2,16 +2,16 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.j_2;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Both fields are required; the builder rejects a null for either.
  */
-public final class InvitationInput implements j_2 {
+public final class InvitationInput implements InputType {
   private final String firstName;
 
   private final String email;
@@ -38,14 +38,14 @@ public final class InvitationInput implements j_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        writer.a("firstName", firstName);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("firstName", firstName);
         // The email is sent as the EMAILADDRESS custom scalar, not as a plain string, so it goes
         // through that scalar's adapter.
-        writer.f("email", CustomType.EMAILADDRESS, email);
+        writer.writeCustom("email", CustomType.EMAILADDRESS, email);
       }
     };
   }
@@ -98,8 +98,8 @@ public final class InvitationInput implements j_2 {
      * Only null is checked here; an empty name or a malformed email is not rejected on the client.
      */
     public InvitationInput build() {
-      s_2.a(firstName, "firstName == null");
-      s_2.a(email, "email == null");
+      Utils.checkNotNull(firstName, "firstName == null");
+      Utils.checkNotNull(email, "email == null");
       return new InvitationInput(firstName, email);
     }
   }

@@ -3,42 +3,42 @@ package com.valralor.android.architecture.data.graphql.type;
 import java.io.IOException;
 import java.util.List;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable survey input sent as GraphQL variables. The two boolean fields are always sent. Each
- * i_2-wrapped field is sent only when its b flag is true, so a field can be left out or sent as an
+ * Input-wrapped field is sent only when its b flag is true, so a field can be left out or sent as an
  * explicit null.
  */
-public final class IrritantSurveyInput implements j_2 {
+public final class IrritantSurveyInput implements InputType {
   private final boolean reservationHeld;
 
-  private final i_2<OfferApplied> offerApplied;
+  private final Input<OfferApplied> offerApplied;
 
-  private final i_2<OfferValuable> offerValuable;
+  private final Input<OfferValuable> offerValuable;
 
-  private final i_2<SpecialOfferEvaluation> offerNotValuableReason;
+  private final Input<SpecialOfferEvaluation> offerNotValuableReason;
 
-  private final i_2<String> offerNotValuableComment;
+  private final Input<String> offerNotValuableComment;
 
-  private final i_2<YumsApplied> yumsApplied;
+  private final Input<YumsApplied> yumsApplied;
 
   private final boolean matchExpectations;
 
-  private final i_2<List<ExpectationMismatchReason>> expectationsMismatchReasons;
+  private final Input<List<ExpectationMismatchReason>> expectationsMismatchReasons;
 
-  private final i_2<String> expectationsMismatchComment;
+  private final Input<String> expectationsMismatchComment;
 
-  private final i_2<String> suggestion;
+  private final Input<String> suggestion;
 
-  private final i_2<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason;
+  private final Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason;
 
-  private final i_2<String> dranoTraPayNotUsedComment;
+  private final Input<String> dranoTraPayNotUsedComment;
 
   /**
    * These are transient and recomputed after deserialization. They are volatile so one thread can
@@ -52,15 +52,15 @@ public final class IrritantSurveyInput implements j_2 {
    * The builder passes every wrapper in already non-null. Callers of this constructor must do the
    * same, because marshal, equals and hashCode dereference every wrapper without a null check.
    */
-  public IrritantSurveyInput(boolean reservationHeld, i_2<OfferApplied> offerApplied,
-      i_2<OfferValuable> offerValuable,
-      i_2<SpecialOfferEvaluation> offerNotValuableReason,
-      i_2<String> offerNotValuableComment, i_2<YumsApplied> yumsApplied,
+  public IrritantSurveyInput(boolean reservationHeld, Input<OfferApplied> offerApplied,
+      Input<OfferValuable> offerValuable,
+      Input<SpecialOfferEvaluation> offerNotValuableReason,
+      Input<String> offerNotValuableComment, Input<YumsApplied> yumsApplied,
       boolean matchExpectations,
-      i_2<List<ExpectationMismatchReason>> expectationsMismatchReasons,
-      i_2<String> expectationsMismatchComment, i_2<String> suggestion,
-      i_2<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason,
-      i_2<String> dranoTraPayNotUsedComment) {
+      Input<List<ExpectationMismatchReason>> expectationsMismatchReasons,
+      Input<String> expectationsMismatchComment, Input<String> suggestion,
+      Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason,
+      Input<String> dranoTraPayNotUsedComment) {
     this.reservationHeld = reservationHeld;
     this.offerApplied = offerApplied;
     this.offerValuable = offerValuable;
@@ -84,23 +84,23 @@ public final class IrritantSurveyInput implements j_2 {
    * whether the field will be sent.
    */
   public OfferApplied offerApplied() {
-    return this.offerApplied.a;
+    return this.offerApplied.value;
   }
 
   public OfferValuable offerValuable() {
-    return this.offerValuable.a;
+    return this.offerValuable.value;
   }
 
   public SpecialOfferEvaluation offerNotValuableReason() {
-    return this.offerNotValuableReason.a;
+    return this.offerNotValuableReason.value;
   }
 
   public String offerNotValuableComment() {
-    return this.offerNotValuableComment.a;
+    return this.offerNotValuableComment.value;
   }
 
   public YumsApplied yumsApplied() {
-    return this.yumsApplied.a;
+    return this.yumsApplied.value;
   }
 
   public boolean matchExpectations() {
@@ -108,23 +108,23 @@ public final class IrritantSurveyInput implements j_2 {
   }
 
   public List<ExpectationMismatchReason> expectationsMismatchReasons() {
-    return this.expectationsMismatchReasons.a;
+    return this.expectationsMismatchReasons.value;
   }
 
   public String expectationsMismatchComment() {
-    return this.expectationsMismatchComment.a;
+    return this.expectationsMismatchComment.value;
   }
 
   public String suggestion() {
-    return this.suggestion.a;
+    return this.suggestion.value;
   }
 
   public DranoTraPayNotUsedReason dranoTraPayNotUsedReason() {
-    return this.dranoTraPayNotUsedReason.a;
+    return this.dranoTraPayNotUsedReason.value;
   }
 
   public String dranoTraPayNotUsedComment() {
-    return this.dranoTraPayNotUsedComment.a;
+    return this.dranoTraPayNotUsedComment.value;
   }
 
   /**
@@ -132,59 +132,59 @@ public final class IrritantSurveyInput implements j_2 {
    * not which fields are included.
    */
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // This primitive is written on every call. Leaving the builder setter uncalled sends false
         // rather than omitting the field.
-        writer.d("reservationHeld", reservationHeld);
+        writer.writeBoolean("reservationHeld", reservationHeld);
         // When b is false the key is skipped entirely. When b is true and a is null, the key is
         // written with a null value.
-        if (offerApplied.b) {
+        if (offerApplied.defined) {
           // Enums go out as their rawValue strings, not Java constant names, so renaming a
           // constant does not change the output.
-          writer.a("offerApplied", offerApplied.a != null ? offerApplied.a.rawValue() : null);
+          writer.writeString("offerApplied", offerApplied.value != null ? offerApplied.value.rawValue() : null);
         }
-        if (offerValuable.b) {
-          writer.a("offerValuable", offerValuable.a != null ? offerValuable.a.rawValue() : null);
+        if (offerValuable.defined) {
+          writer.writeString("offerValuable", offerValuable.value != null ? offerValuable.value.rawValue() : null);
         }
-        if (offerNotValuableReason.b) {
-          writer.a("offerNotValuableReason", offerNotValuableReason.a != null ? offerNotValuableReason.a.rawValue() : null);
+        if (offerNotValuableReason.defined) {
+          writer.writeString("offerNotValuableReason", offerNotValuableReason.value != null ? offerNotValuableReason.value.rawValue() : null);
         }
-        if (offerNotValuableComment.b) {
-          writer.a("offerNotValuableComment", offerNotValuableComment.a);
+        if (offerNotValuableComment.defined) {
+          writer.writeString("offerNotValuableComment", offerNotValuableComment.value);
         }
-        if (yumsApplied.b) {
-          writer.a("yumsApplied", yumsApplied.a != null ? yumsApplied.a.rawValue() : null);
+        if (yumsApplied.defined) {
+          writer.writeString("yumsApplied", yumsApplied.value != null ? yumsApplied.value.rawValue() : null);
         }
         // Like reservationHeld, this is always written and defaults to false in the builder.
-        writer.d("matchExpectations", matchExpectations);
-        if (expectationsMismatchReasons.b) {
+        writer.writeBoolean("matchExpectations", matchExpectations);
+        if (expectationsMismatchReasons.defined) {
           // A null list is written as null. The item writer below runs only for a non-null list,
           // and an empty list produces no items.
-          writer.b("expectationsMismatchReasons", expectationsMismatchReasons.a != null ? new g_2.b_2() {
+          writer.writeList("expectationsMismatchReasons", expectationsMismatchReasons.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(g_2.a_2 listItemWriter) throws IOException {
-              for (ExpectationMismatchReason $item : expectationsMismatchReasons.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (ExpectationMismatchReason $item : expectationsMismatchReasons.value) {
                 // A null element is written as a null entry rather than skipped, so the list
                 // length is kept.
-                listItemWriter.a($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
         }
-        if (expectationsMismatchComment.b) {
-          writer.a("expectationsMismatchComment", expectationsMismatchComment.a);
+        if (expectationsMismatchComment.defined) {
+          writer.writeString("expectationsMismatchComment", expectationsMismatchComment.value);
         }
-        if (suggestion.b) {
-          writer.a("suggestion", suggestion.a);
+        if (suggestion.defined) {
+          writer.writeString("suggestion", suggestion.value);
         }
-        if (dranoTraPayNotUsedReason.b) {
-          writer.a("dranoTraPayNotUsedReason", dranoTraPayNotUsedReason.a != null ? dranoTraPayNotUsedReason.a.rawValue() : null);
+        if (dranoTraPayNotUsedReason.defined) {
+          writer.writeString("dranoTraPayNotUsedReason", dranoTraPayNotUsedReason.value != null ? dranoTraPayNotUsedReason.value.rawValue() : null);
         }
-        if (dranoTraPayNotUsedComment.b) {
-          writer.a("dranoTraPayNotUsedComment", dranoTraPayNotUsedComment.a);
+        if (dranoTraPayNotUsedComment.defined) {
+          writer.writeString("dranoTraPayNotUsedComment", dranoTraPayNotUsedComment.value);
         }
       }
     };
@@ -272,30 +272,30 @@ public final class IrritantSurveyInput implements j_2 {
     private boolean reservationHeld;
 
     /**
-     * Wrapper fields start from i_2.a() and never start as null, which is what marshal, equals and
+     * Wrapper fields start from Input.a() and never start as null, which is what marshal, equals and
      * hashCode rely on.
      */
-    private i_2<OfferApplied> offerApplied = i_2.a();
+    private Input<OfferApplied> offerApplied = Input.absent();
 
-    private i_2<OfferValuable> offerValuable = i_2.a();
+    private Input<OfferValuable> offerValuable = Input.absent();
 
-    private i_2<SpecialOfferEvaluation> offerNotValuableReason = i_2.a();
+    private Input<SpecialOfferEvaluation> offerNotValuableReason = Input.absent();
 
-    private i_2<String> offerNotValuableComment = i_2.a();
+    private Input<String> offerNotValuableComment = Input.absent();
 
-    private i_2<YumsApplied> yumsApplied = i_2.a();
+    private Input<YumsApplied> yumsApplied = Input.absent();
 
     private boolean matchExpectations;
 
-    private i_2<List<ExpectationMismatchReason>> expectationsMismatchReasons = i_2.a();
+    private Input<List<ExpectationMismatchReason>> expectationsMismatchReasons = Input.absent();
 
-    private i_2<String> expectationsMismatchComment = i_2.a();
+    private Input<String> expectationsMismatchComment = Input.absent();
 
-    private i_2<String> suggestion = i_2.a();
+    private Input<String> suggestion = Input.absent();
 
-    private i_2<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason = i_2.a();
+    private Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason = Input.absent();
 
-    private i_2<String> dranoTraPayNotUsedComment = i_2.a();
+    private Input<String> dranoTraPayNotUsedComment = Input.absent();
 
     public Builder reservationHeld(boolean reservationHeld) {
       this.reservationHeld = reservationHeld;
@@ -307,60 +307,60 @@ public final class IrritantSurveyInput implements j_2 {
      * which rejects a null wrapper.
      */
     public Builder offerApplied(OfferApplied offerApplied) {
-      this.offerApplied = i_2.b(offerApplied);
+      this.offerApplied = Input.fromNullable(offerApplied);
       return this;
     }
 
     /**
-     * This takes a prebuilt wrapper so the caller controls its b flag. s_2.a is passed a "== null"
+     * This takes a prebuilt wrapper so the caller controls its b flag. Utils.a is passed a "== null"
      * message for a null wrapper.
      */
-    public Builder offerAppliedInput(i_2<OfferApplied> offerApplied) {
-      s_2.a(offerApplied, "offerApplied == null");
+    public Builder offerAppliedInput(Input<OfferApplied> offerApplied) {
+      Utils.checkNotNull(offerApplied, "offerApplied == null");
       this.offerApplied = offerApplied;
       return this;
     }
 
     public Builder offerValuable(OfferValuable offerValuable) {
-      this.offerValuable = i_2.b(offerValuable);
+      this.offerValuable = Input.fromNullable(offerValuable);
       return this;
     }
 
-    public Builder offerValuableInput(i_2<OfferValuable> offerValuable) {
-      s_2.a(offerValuable, "offerValuable == null");
+    public Builder offerValuableInput(Input<OfferValuable> offerValuable) {
+      Utils.checkNotNull(offerValuable, "offerValuable == null");
       this.offerValuable = offerValuable;
       return this;
     }
 
     public Builder offerNotValuableReason(SpecialOfferEvaluation offerNotValuableReason) {
-      this.offerNotValuableReason = i_2.b(offerNotValuableReason);
+      this.offerNotValuableReason = Input.fromNullable(offerNotValuableReason);
       return this;
     }
 
-    public Builder offerNotValuableReasonInput(i_2<SpecialOfferEvaluation> offerNotValuableReason) {
-      s_2.a(offerNotValuableReason, "offerNotValuableReason == null");
+    public Builder offerNotValuableReasonInput(Input<SpecialOfferEvaluation> offerNotValuableReason) {
+      Utils.checkNotNull(offerNotValuableReason, "offerNotValuableReason == null");
       this.offerNotValuableReason = offerNotValuableReason;
       return this;
     }
 
     public Builder offerNotValuableComment(String offerNotValuableComment) {
-      this.offerNotValuableComment = i_2.b(offerNotValuableComment);
+      this.offerNotValuableComment = Input.fromNullable(offerNotValuableComment);
       return this;
     }
 
-    public Builder offerNotValuableCommentInput(i_2<String> offerNotValuableComment) {
-      s_2.a(offerNotValuableComment, "offerNotValuableComment == null");
+    public Builder offerNotValuableCommentInput(Input<String> offerNotValuableComment) {
+      Utils.checkNotNull(offerNotValuableComment, "offerNotValuableComment == null");
       this.offerNotValuableComment = offerNotValuableComment;
       return this;
     }
 
     public Builder yumsApplied(YumsApplied yumsApplied) {
-      this.yumsApplied = i_2.b(yumsApplied);
+      this.yumsApplied = Input.fromNullable(yumsApplied);
       return this;
     }
 
-    public Builder yumsAppliedInput(i_2<YumsApplied> yumsApplied) {
-      s_2.a(yumsApplied, "yumsApplied == null");
+    public Builder yumsAppliedInput(Input<YumsApplied> yumsApplied) {
+      Utils.checkNotNull(yumsApplied, "yumsApplied == null");
       this.yumsApplied = yumsApplied;
       return this;
     }
@@ -371,56 +371,56 @@ public final class IrritantSurveyInput implements j_2 {
     }
 
     public Builder expectationsMismatchReasons(List<ExpectationMismatchReason> expectationsMismatchReasons) {
-      this.expectationsMismatchReasons = i_2.b(expectationsMismatchReasons);
+      this.expectationsMismatchReasons = Input.fromNullable(expectationsMismatchReasons);
       return this;
     }
 
-    public Builder expectationsMismatchReasonsInput(i_2<List<ExpectationMismatchReason>> expectationsMismatchReasons) {
-      s_2.a(expectationsMismatchReasons, "expectationsMismatchReasons == null");
+    public Builder expectationsMismatchReasonsInput(Input<List<ExpectationMismatchReason>> expectationsMismatchReasons) {
+      Utils.checkNotNull(expectationsMismatchReasons, "expectationsMismatchReasons == null");
       this.expectationsMismatchReasons = expectationsMismatchReasons;
       return this;
     }
 
     public Builder expectationsMismatchComment(String expectationsMismatchComment) {
-      this.expectationsMismatchComment = i_2.b(expectationsMismatchComment);
+      this.expectationsMismatchComment = Input.fromNullable(expectationsMismatchComment);
       return this;
     }
 
-    public Builder expectationsMismatchCommentInput(i_2<String> expectationsMismatchComment) {
-      s_2.a(expectationsMismatchComment, "expectationsMismatchComment == null");
+    public Builder expectationsMismatchCommentInput(Input<String> expectationsMismatchComment) {
+      Utils.checkNotNull(expectationsMismatchComment, "expectationsMismatchComment == null");
       this.expectationsMismatchComment = expectationsMismatchComment;
       return this;
     }
 
     public Builder suggestion(String suggestion) {
-      this.suggestion = i_2.b(suggestion);
+      this.suggestion = Input.fromNullable(suggestion);
       return this;
     }
 
-    public Builder suggestionInput(i_2<String> suggestion) {
-      s_2.a(suggestion, "suggestion == null");
+    public Builder suggestionInput(Input<String> suggestion) {
+      Utils.checkNotNull(suggestion, "suggestion == null");
       this.suggestion = suggestion;
       return this;
     }
 
     public Builder dranoTraPayNotUsedReason(DranoTraPayNotUsedReason dranoTraPayNotUsedReason) {
-      this.dranoTraPayNotUsedReason = i_2.b(dranoTraPayNotUsedReason);
+      this.dranoTraPayNotUsedReason = Input.fromNullable(dranoTraPayNotUsedReason);
       return this;
     }
 
-    public Builder dranoTraPayNotUsedReasonInput(i_2<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason) {
-      s_2.a(dranoTraPayNotUsedReason, "dranoTraPayNotUsedReason == null");
+    public Builder dranoTraPayNotUsedReasonInput(Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason) {
+      Utils.checkNotNull(dranoTraPayNotUsedReason, "dranoTraPayNotUsedReason == null");
       this.dranoTraPayNotUsedReason = dranoTraPayNotUsedReason;
       return this;
     }
 
     public Builder dranoTraPayNotUsedComment(String dranoTraPayNotUsedComment) {
-      this.dranoTraPayNotUsedComment = i_2.b(dranoTraPayNotUsedComment);
+      this.dranoTraPayNotUsedComment = Input.fromNullable(dranoTraPayNotUsedComment);
       return this;
     }
 
-    public Builder dranoTraPayNotUsedCommentInput(i_2<String> dranoTraPayNotUsedComment) {
-      s_2.a(dranoTraPayNotUsedComment, "dranoTraPayNotUsedComment == null");
+    public Builder dranoTraPayNotUsedCommentInput(Input<String> dranoTraPayNotUsedComment) {
+      Utils.checkNotNull(dranoTraPayNotUsedComment, "dranoTraPayNotUsedComment == null");
       this.dranoTraPayNotUsedComment = dranoTraPayNotUsedComment;
       return this;
     }

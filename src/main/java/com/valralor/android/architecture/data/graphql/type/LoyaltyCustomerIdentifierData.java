@@ -2,63 +2,63 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * This is an immutable input holding up to three identifiers, each included in the output only
  * when its wrapper's b flag is true.
  */
-public final class LoyaltyCustomerIdentifierData implements j_2 {
-  private final i_2<String> customerId;
+public final class LoyaltyCustomerIdentifierData implements InputType {
+  private final Input<String> customerId;
 
-  private final i_2<String> customerEmail;
+  private final Input<String> customerEmail;
 
-  private final i_2<String> customerPhone;
+  private final Input<String> customerPhone;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public LoyaltyCustomerIdentifierData(i_2<String> customerId, i_2<String> customerEmail,
-      i_2<String> customerPhone) {
+  public LoyaltyCustomerIdentifierData(Input<String> customerId, Input<String> customerEmail,
+      Input<String> customerPhone) {
     this.customerId = customerId;
     this.customerEmail = customerEmail;
     this.customerPhone = customerPhone;
   }
 
   public String customerId() {
-    return this.customerId.a;
+    return this.customerId.value;
   }
 
   public String customerEmail() {
-    return this.customerEmail.a;
+    return this.customerEmail.value;
   }
 
   public String customerPhone() {
-    return this.customerPhone.a;
+    return this.customerPhone.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        if (customerId.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (customerId.defined) {
           // Each value is written as a custom scalar type rather than a plain string, so its
           // serialization follows that CustomType. The ternary passes a through unchanged,
           // including null.
-          writer.f("customerId", CustomType.ID, customerId.a != null ? customerId.a : null);
+          writer.writeCustom("customerId", CustomType.ID, customerId.value != null ? customerId.value : null);
         }
-        if (customerEmail.b) {
-          writer.f("customerEmail", CustomType.EMAILADDRESS, customerEmail.a != null ? customerEmail.a : null);
+        if (customerEmail.defined) {
+          writer.writeCustom("customerEmail", CustomType.EMAILADDRESS, customerEmail.value != null ? customerEmail.value : null);
         }
-        if (customerPhone.b) {
-          writer.f("customerPhone", CustomType.PHONENUMBER, customerPhone.a != null ? customerPhone.a : null);
+        if (customerPhone.defined) {
+          writer.writeCustom("customerPhone", CustomType.PHONENUMBER, customerPhone.value != null ? customerPhone.value : null);
         }
       }
     };
@@ -103,49 +103,49 @@ public final class LoyaltyCustomerIdentifierData implements j_2 {
   }
 
   /**
-   * All three identifiers start from i_2.a(), so build() works even when no setter has been
+   * All three identifiers start from Input.a(), so build() works even when no setter has been
    * called.
    */
   public static final class Builder {
-    private i_2<String> customerId = i_2.a();
+    private Input<String> customerId = Input.absent();
 
-    private i_2<String> customerEmail = i_2.a();
+    private Input<String> customerEmail = Input.absent();
 
-    private i_2<String> customerPhone = i_2.a();
+    private Input<String> customerPhone = Input.absent();
 
     public Builder customerId(String customerId) {
-      this.customerId = i_2.b(customerId);
+      this.customerId = Input.fromNullable(customerId);
       return this;
     }
 
     /**
-     * A null wrapper is passed to s_2.a with a "== null" message. A wrapper holding a null value
+     * A null wrapper is passed to Utils.a with a "== null" message. A wrapper holding a null value
      * is accepted.
      */
-    public Builder customerIdInput(i_2<String> customerId) {
-      s_2.a(customerId, "customerId == null");
+    public Builder customerIdInput(Input<String> customerId) {
+      Utils.checkNotNull(customerId, "customerId == null");
       this.customerId = customerId;
       return this;
     }
 
     public Builder customerEmail(String customerEmail) {
-      this.customerEmail = i_2.b(customerEmail);
+      this.customerEmail = Input.fromNullable(customerEmail);
       return this;
     }
 
-    public Builder customerEmailInput(i_2<String> customerEmail) {
-      s_2.a(customerEmail, "customerEmail == null");
+    public Builder customerEmailInput(Input<String> customerEmail) {
+      Utils.checkNotNull(customerEmail, "customerEmail == null");
       this.customerEmail = customerEmail;
       return this;
     }
 
     public Builder customerPhone(String customerPhone) {
-      this.customerPhone = i_2.b(customerPhone);
+      this.customerPhone = Input.fromNullable(customerPhone);
       return this;
     }
 
-    public Builder customerPhoneInput(i_2<String> customerPhone) {
-      s_2.a(customerPhone, "customerPhone == null");
+    public Builder customerPhoneInput(Input<String> customerPhone) {
+      Utils.checkNotNull(customerPhone, "customerPhone == null");
       this.customerPhone = customerPhone;
       return this;
     }

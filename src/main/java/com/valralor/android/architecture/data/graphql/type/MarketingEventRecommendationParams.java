@@ -2,32 +2,32 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input object for a GraphQL query or mutation. widgetId is required, and the other three fields
  * are optional wrappers that record whether a value was set.
  */
-public final class MarketingEventRecommendationParams implements j_2 {
+public final class MarketingEventRecommendationParams implements InputType {
   private final String widgetId;
 
-  private final i_2<String> trackingId;
+  private final Input<String> trackingId;
 
-  private final i_2<DeviceEnum> device;
+  private final Input<DeviceEnum> device;
 
-  private final i_2<OriginDomainEnum> originDomain;
+  private final Input<OriginDomainEnum> originDomain;
 
   private transient volatile int hashCode;
 
   private transient volatile boolean hashCodeMemoized;
 
-  public MarketingEventRecommendationParams(String widgetId, i_2<String> trackingId,
-      i_2<DeviceEnum> device, i_2<OriginDomainEnum> originDomain) {
+  public MarketingEventRecommendationParams(String widgetId, Input<String> trackingId,
+      Input<DeviceEnum> device, Input<OriginDomainEnum> originDomain) {
     this.widgetId = widgetId;
     this.trackingId = trackingId;
     this.device = device;
@@ -42,34 +42,34 @@ public final class MarketingEventRecommendationParams implements j_2 {
   }
 
   public String trackingId() {
-    return this.trackingId.a;
+    return this.trackingId.value;
   }
 
   public DeviceEnum device() {
-    return this.device.a;
+    return this.device.value;
   }
 
   public OriginDomainEnum originDomain() {
-    return this.originDomain.a;
+    return this.originDomain.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        writer.f("widgetId", CustomType.ID, widgetId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("widgetId", CustomType.ID, widgetId);
         // Only fields whose wrapper is flagged as set are written. An unset field is left out of
         // the payload, while a field set to null is written as an explicit null.
-        if (trackingId.b) {
-          writer.f("trackingId", CustomType.ID, trackingId.a != null ? (String) trackingId.a : null);
+        if (trackingId.defined) {
+          writer.writeCustom("trackingId", CustomType.ID, trackingId.value != null ? (String) trackingId.value : null);
         }
-        if (device.b) {
+        if (device.defined) {
           // Enums are sent by their rawValue string, not by their Java constant name.
-          writer.a("device", device.a != null ? ((DeviceEnum) device.a).rawValue() : null);
+          writer.writeString("device", device.value != null ? ((DeviceEnum) device.value).rawValue() : null);
         }
-        if (originDomain.b) {
-          writer.a("originDomain", originDomain.a != null ? ((OriginDomainEnum) originDomain.a).rawValue() : null);
+        if (originDomain.defined) {
+          writer.writeString("originDomain", originDomain.value != null ? ((OriginDomainEnum) originDomain.value).rawValue() : null);
         }
       }
     };
@@ -123,11 +123,11 @@ public final class MarketingEventRecommendationParams implements j_2 {
      * The optional fields start as unset, so a built object leaves them out of the payload unless
      * a setter is called.
      */
-    private i_2<String> trackingId = i_2.a();
+    private Input<String> trackingId = Input.absent();
 
-    private i_2<DeviceEnum> device = i_2.a();
+    private Input<DeviceEnum> device = Input.absent();
 
-    private i_2<OriginDomainEnum> originDomain = i_2.a();
+    private Input<OriginDomainEnum> originDomain = Input.absent();
 
     Builder() {
     }
@@ -142,34 +142,34 @@ public final class MarketingEventRecommendationParams implements j_2 {
 
     public Builder trackingId(String trackingId) {
       // Passing null here still marks the field as set, so it is sent as an explicit null.
-      this.trackingId = i_2.b(trackingId);
+      this.trackingId = Input.fromNullable(trackingId);
       return this;
     }
 
-    public Builder trackingIdInput(i_2<String> trackingId) {
-      s_2.a(trackingId, "trackingId == null");
+    public Builder trackingIdInput(Input<String> trackingId) {
+      Utils.checkNotNull(trackingId, "trackingId == null");
       this.trackingId = trackingId;
       return this;
     }
 
     public Builder device(DeviceEnum device) {
-      this.device = i_2.b(device);
+      this.device = Input.fromNullable(device);
       return this;
     }
 
-    public Builder deviceInput(i_2<DeviceEnum> device) {
-      s_2.a(device, "device == null");
+    public Builder deviceInput(Input<DeviceEnum> device) {
+      Utils.checkNotNull(device, "device == null");
       this.device = device;
       return this;
     }
 
     public Builder originDomain(OriginDomainEnum originDomain) {
-      this.originDomain = i_2.b(originDomain);
+      this.originDomain = Input.fromNullable(originDomain);
       return this;
     }
 
-    public Builder originDomainInput(i_2<OriginDomainEnum> originDomain) {
-      s_2.a(originDomain, "originDomain == null");
+    public Builder originDomainInput(Input<OriginDomainEnum> originDomain) {
+      Utils.checkNotNull(originDomain, "originDomain == null");
       this.originDomain = originDomain;
       return this;
     }
@@ -177,7 +177,7 @@ public final class MarketingEventRecommendationParams implements j_2 {
     public MarketingEventRecommendationParams build() {
       // build() fails when widgetId was never given. The optional fields need no check because
       // they always hold a wrapper.
-      s_2.a(widgetId, "widgetId == null");
+      Utils.checkNotNull(widgetId, "widgetId == null");
       return new MarketingEventRecommendationParams(widgetId, trackingId, device, originDomain);
     }
   }

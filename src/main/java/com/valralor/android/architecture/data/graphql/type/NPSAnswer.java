@@ -2,26 +2,26 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input object carrying a required score and an optional reason.
  */
-public final class NPSAnswer implements j_2 {
+public final class NPSAnswer implements InputType {
   private final Integer score;
 
-  private final i_2<String> reason;
+  private final Input<String> reason;
 
   private transient volatile int hashCode;
 
   private transient volatile boolean hashCodeMemoized;
 
-  public NPSAnswer(Integer score, i_2<String> reason) {
+  public NPSAnswer(Integer score, Input<String> reason) {
     this.score = score;
     this.reason = reason;
   }
@@ -37,21 +37,21 @@ public final class NPSAnswer implements j_2 {
    * Commentaire de l'utilisateur
    */
   public String reason() {
-    return this.reason.a;
+    return this.reason.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // score is always written, typed with the NONNEGATIVEINT custom scalar. Nothing here
         // checks that the value is zero or more, so the server's check is what enforces it.
-        writer.f("score", CustomType.NONNEGATIVEINT, score);
+        writer.writeCustom("score", CustomType.NONNEGATIVEINT, score);
         // reason is written only when it was set, so a null set on purpose is sent as an explicit
         // null, and an unset reason is left out.
-        if (reason.b) {
-          writer.a("reason", (String) reason.a);
+        if (reason.defined) {
+          writer.writeString("reason", (String) reason.value);
         }
       }
     };
@@ -95,7 +95,7 @@ public final class NPSAnswer implements j_2 {
   public static final class Builder {
     private Integer score;
 
-    private i_2<String> reason = i_2.a();
+    private Input<String> reason = Input.absent();
 
     Builder() {
     }
@@ -112,15 +112,15 @@ public final class NPSAnswer implements j_2 {
      * Commentaire de l'utilisateur
      */
     public Builder reason(String reason) {
-      this.reason = i_2.b(reason);
+      this.reason = Input.fromNullable(reason);
       return this;
     }
 
     /**
      * Commentaire de l'utilisateur
      */
-    public Builder reasonInput(i_2<String> reason) {
-      s_2.a(reason, "reason == null");
+    public Builder reasonInput(Input<String> reason) {
+      Utils.checkNotNull(reason, "reason == null");
       this.reason = reason;
       return this;
     }
@@ -128,7 +128,7 @@ public final class NPSAnswer implements j_2 {
     public NPSAnswer build() {
       // build() requires a score. reason always holds a wrapper, defaulting to unset, so it needs
       // no check.
-      s_2.a(score, "score == null");
+      Utils.checkNotNull(score, "score == null");
       return new NPSAnswer(score, reason);
     }
   }

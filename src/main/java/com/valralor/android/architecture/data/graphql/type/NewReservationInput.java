@@ -3,12 +3,12 @@ package com.valralor.android.architecture.data.graphql.type;
 import java.io.IOException;
 import java.util.List;
 
-import apolloapi.Input;
-import apolloapi.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import apollointernal.InputFieldMarshaller;
-import apollointernal.InputFieldWriter;
-import apollointernal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Mutation field arguments

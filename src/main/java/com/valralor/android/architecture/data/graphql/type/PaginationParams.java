@@ -2,30 +2,30 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Parameters to paginate
  */
-public final class PaginationParams implements j_2 {
+public final class PaginationParams implements InputType {
   /**
    * Kept wrapped rather than as a bare Integer so the marshaller can tell whether the field is
    * written at all.
    */
-  private final i_2<Integer> limit;
+  private final Input<Integer> limit;
 
-  private final i_2<Integer> offset;
+  private final Input<Integer> offset;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public PaginationParams(i_2<Integer> limit, i_2<Integer> offset) {
+  public PaginationParams(Input<Integer> limit, Input<Integer> offset) {
     this.limit = limit;
     this.offset = offset;
   }
@@ -35,32 +35,32 @@ public final class PaginationParams implements j_2 {
    */
   public Integer limit() {
     // May return null; the value is read from the wrapper as it is.
-    return this.limit.a;
+    return this.limit.value;
   }
 
   /**
    * Pagination offset
    */
   public Integer offset() {
-    return this.offset.a;
+    return this.offset.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // limit is written only when limit.b is true; otherwise the key is left out of the request
         // entirely, even if limit.a holds a value.
-        if (limit.b) {
+        if (limit.defined) {
           // Sent as the POSITIVEINT custom scalar, so the receiver expects a value of 1 or more,
           // or an explicit null.
-          writer.f("limit", CustomType.POSITIVEINT, limit.a != null ? (Integer) limit.a : null);
+          writer.writeCustom("limit", CustomType.POSITIVEINT, limit.value != null ? (Integer) limit.value : null);
         }
-        if (offset.b) {
+        if (offset.defined) {
           // Sent as NONNEGATIVEINT, so 0 is a valid first-page offset here while it is not for
           // limit.
-          writer.f("offset", CustomType.NONNEGATIVEINT, offset.a != null ? (Integer) offset.a : null);
+          writer.writeCustom("offset", CustomType.NONNEGATIVEINT, offset.value != null ? (Integer) offset.value : null);
         }
       }
     };
@@ -101,26 +101,26 @@ public final class PaginationParams implements j_2 {
 
   public static final class Builder {
     /**
-     * Both fields start from i_2.a() so build() never needs a null check.
+     * Both fields start from Input.a() so build() never needs a null check.
      */
-    private i_2<Integer> limit = i_2.a();
+    private Input<Integer> limit = Input.absent();
 
-    private i_2<Integer> offset = i_2.a();
+    private Input<Integer> offset = Input.absent();
 
     /**
      * Number of elements returned per page
      */
     public Builder limit(Integer limit) {
-      this.limit = i_2.b(limit);
+      this.limit = Input.fromNullable(limit);
       return this;
     }
 
     /**
      * Number of elements returned per page
      */
-    public Builder limitInput(i_2<Integer> limit) {
+    public Builder limitInput(Input<Integer> limit) {
       // The wrapper itself must not be null; a null value belongs inside it.
-      s_2.a(limit, "limit == null");
+      Utils.checkNotNull(limit, "limit == null");
       this.limit = limit;
       return this;
     }
@@ -129,15 +129,15 @@ public final class PaginationParams implements j_2 {
      * Pagination offset
      */
     public Builder offset(Integer offset) {
-      this.offset = i_2.b(offset);
+      this.offset = Input.fromNullable(offset);
       return this;
     }
 
     /**
      * Pagination offset
      */
-    public Builder offsetInput(i_2<Integer> offset) {
-      s_2.a(offset, "offset == null");
+    public Builder offsetInput(Input<Integer> offset) {
+      Utils.checkNotNull(offset, "offset == null");
       this.offset = offset;
       return this;
     }

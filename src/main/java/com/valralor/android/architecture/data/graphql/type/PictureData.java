@@ -2,16 +2,16 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.j_2;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Picture data
  */
-public final class PictureData implements j_2 {
+public final class PictureData implements InputType {
   private final String photoId;
 
   private final String contentType;
@@ -40,13 +40,13 @@ public final class PictureData implements j_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // photoId goes out as the ID custom scalar while contentType goes out as a plain string.
-        writer.f("photoId", CustomType.ID, photoId);
-        writer.a("contentType", contentType);
+        writer.writeCustom("photoId", CustomType.ID, photoId);
+        writer.writeString("contentType", contentType);
       }
     };
   }
@@ -112,8 +112,8 @@ public final class PictureData implements j_2 {
      * marshal time.
      */
     public PictureData build() {
-      s_2.a(photoId, "photoId == null");
-      s_2.a(contentType, "contentType == null");
+      Utils.checkNotNull(photoId, "photoId == null");
+      Utils.checkNotNull(contentType, "contentType == null");
       return new PictureData(photoId, contentType);
     }
   }

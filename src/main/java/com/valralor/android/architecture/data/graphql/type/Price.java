@@ -2,13 +2,13 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.j_2;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
-public final class Price implements j_2 {
+public final class Price implements InputType {
   private final double paidAmount;
 
   private final PaidChoiceEnum paidChoice;
@@ -31,14 +31,14 @@ public final class Price implements j_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // paidAmount is always written, even when left at its 0.0 default.
-        writer.c("paidAmount", paidAmount);
+        writer.writeDouble("paidAmount", paidAmount);
         // paidChoice is sent by raw value, e.g. PER_COVER as "PER_COVER".
-        writer.a("paidChoice", paidChoice.rawValue());
+        writer.writeString("paidChoice", paidChoice.rawValue());
       }
     };
   }
@@ -99,7 +99,7 @@ public final class Price implements j_2 {
      * Only paidChoice is checked, because a primitive double cannot be null.
      */
     public Price build() {
-      s_2.a(paidChoice, "paidChoice == null");
+      Utils.checkNotNull(paidChoice, "paidChoice == null");
       return new Price(paidAmount, paidChoice);
     }
   }

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.InputFieldWriter;
-import internal.Marshaller;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable GraphQL input object for credit card settings. restaurantId, partySize and dateTime
@@ -122,10 +122,10 @@ public final class ReservationCreditCardSettingsInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     // Fields are written in declaration order. offerId and optionId are written only when defined,
     // so an absent input leaves the key out while an explicit null writes it with a null value.
-    return new Marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeCustom("restaurantId", CustomType.ID, getRestaurantId(ReservationCreditCardSettingsInput.this));

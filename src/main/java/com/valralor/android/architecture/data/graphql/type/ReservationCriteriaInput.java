@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.InputFieldWriter;
-import internal.Marshaller;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable GraphQL input with the same pattern: partySize and mealDate are required, and offerId
@@ -100,10 +100,10 @@ public final class ReservationCriteriaInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     // Optional fields are written only if defined. A defined null is still written, as an explicit
     // null.
-    return new Marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeCustom("partySize", CustomType.POSITIVEINT, getPartySize(ReservationCriteriaInput.this));

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.InputFieldWriter;
-import internal.Marshaller;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Survey input. reservationFulfilled is a primitive that defaults to false if the builder never
@@ -83,9 +83,9 @@ public final class ReservationNoBenefitSurveyInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     // reservationFulfilled is always written.
-    return new Marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeBoolean("reservationFulfilled", getReservationFulfilled(ReservationNoBenefitSurveyInput.this));

@@ -2,31 +2,31 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * GraphQL input object for a restaurant recommendation request. Only widgetId is required;
  * trackingId and restaurantId are wrapped so an unset field can be told apart from one set to
  * null.
  */
-public final class RestaurantRecommendationParams implements j_2 {
+public final class RestaurantRecommendationParams implements InputType {
   private final String widgetId;
 
-  private final i_2<String> trackingId;
+  private final Input<String> trackingId;
 
-  private final i_2<String> restaurantId;
+  private final Input<String> restaurantId;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public RestaurantRecommendationParams(String widgetId, i_2<String> trackingId,
-      i_2<String> restaurantId) {
+  public RestaurantRecommendationParams(String widgetId, Input<String> trackingId,
+      Input<String> restaurantId) {
     this.widgetId = widgetId;
     this.trackingId = trackingId;
     this.restaurantId = restaurantId;
@@ -37,26 +37,26 @@ public final class RestaurantRecommendationParams implements j_2 {
   }
 
   public String trackingId() {
-    return this.trackingId.a;
+    return this.trackingId.value;
   }
 
   public String restaurantId() {
-    return this.restaurantId.a;
+    return this.restaurantId.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        writer.f("widgetId", CustomType.ID, widgetId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("widgetId", CustomType.ID, widgetId);
         // Fields whose wrapper flag is false are left out of the payload entirely, while a set
         // null value is written as an explicit null.
-        if (trackingId.b) {
-          writer.f("trackingId", CustomType.ID, trackingId.a != null ? trackingId.a : null);
+        if (trackingId.defined) {
+          writer.writeCustom("trackingId", CustomType.ID, trackingId.value != null ? trackingId.value : null);
         }
-        if (restaurantId.b) {
-          writer.f("restaurantId", CustomType.UUID, restaurantId.a != null ? restaurantId.a : null);
+        if (restaurantId.defined) {
+          writer.writeCustom("restaurantId", CustomType.UUID, restaurantId.value != null ? restaurantId.value : null);
         }
       }
     };
@@ -104,9 +104,9 @@ public final class RestaurantRecommendationParams implements j_2 {
     /**
      * Optional fields start as the unset wrapper, so they are omitted unless a setter runs.
      */
-    private i_2<String> trackingId = i_2.a();
+    private Input<String> trackingId = Input.absent();
 
-    private i_2<String> restaurantId = i_2.a();
+    private Input<String> restaurantId = Input.absent();
 
     Builder() {
     }
@@ -121,26 +121,26 @@ public final class RestaurantRecommendationParams implements j_2 {
      * null.
      */
     public Builder trackingId(String trackingId) {
-      this.trackingId = i_2.b(trackingId);
+      this.trackingId = Input.fromNullable(trackingId);
       return this;
     }
 
     /**
      * Takes the wrapper itself so a caller can pass an unset state; the wrapper must not be null.
      */
-    public Builder trackingIdInput(i_2<String> trackingId) {
-      s_2.a(trackingId, "trackingId == null");
+    public Builder trackingIdInput(Input<String> trackingId) {
+      Utils.checkNotNull(trackingId, "trackingId == null");
       this.trackingId = trackingId;
       return this;
     }
 
     public Builder restaurantId(String restaurantId) {
-      this.restaurantId = i_2.b(restaurantId);
+      this.restaurantId = Input.fromNullable(restaurantId);
       return this;
     }
 
-    public Builder restaurantIdInput(i_2<String> restaurantId) {
-      s_2.a(restaurantId, "restaurantId == null");
+    public Builder restaurantIdInput(Input<String> restaurantId) {
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
       this.restaurantId = restaurantId;
       return this;
     }
@@ -148,7 +148,7 @@ public final class RestaurantRecommendationParams implements j_2 {
     public RestaurantRecommendationParams build() {
       // Fails here when widgetId was never given, because equals and hashCode dereference it
       // without a null check.
-      s_2.a(widgetId, "widgetId == null");
+      Utils.checkNotNull(widgetId, "widgetId == null");
       return new RestaurantRecommendationParams(widgetId, trackingId, restaurantId);
     }
   }

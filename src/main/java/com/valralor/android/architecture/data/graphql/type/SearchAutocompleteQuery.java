@@ -3,32 +3,32 @@ package com.valralor.android.architecture.data.graphql.type;
 import java.io.IOException;
 import java.util.List;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * GraphQL input for an autocomplete search. text is required; coordinates, types and pagination
  * are optional and are only sent when set.
  */
-public final class SearchAutocompleteQuery implements j_2 {
+public final class SearchAutocompleteQuery implements InputType {
     private final String text;
 
-    private final i_2<CoordinateInput> coordinates;
+    private final Input<CoordinateInput> coordinates;
 
-    private final i_2<List<AutocompleteTypesEnum>> types;
+    private final Input<List<AutocompleteTypesEnum>> types;
 
-    private final i_2<Cursor> pagination;
+    private final Input<Cursor> pagination;
 
     private volatile transient int $hashCode;
 
     private volatile transient boolean $hashCodeMemoized;
 
-    public SearchAutocompleteQuery(String text, i_2<CoordinateInput> coordinates,
-            i_2<List<AutocompleteTypesEnum>> types, i_2<Cursor> pagination) {
+    public SearchAutocompleteQuery(String text, Input<CoordinateInput> coordinates,
+            Input<List<AutocompleteTypesEnum>> types, Input<Cursor> pagination) {
         this.text = text;
         this.coordinates = coordinates;
         this.types = types;
@@ -40,43 +40,43 @@ public final class SearchAutocompleteQuery implements j_2 {
     }
 
     public CoordinateInput coordinates() {
-        return this.coordinates.a;
+        return this.coordinates.value;
     }
 
     public List<AutocompleteTypesEnum> types() {
-        return this.types.a;
+        return this.types.value;
     }
 
     public Cursor pagination() {
-        return this.pagination.a;
+        return this.pagination.value;
     }
 
     @Override
-    public f_2 marshaller() {
-        return new f_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(g_2 writer) throws IOException {
-                writer.a("text", text);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("text", text);
                 // Nested input objects are written through their own marshaller, and a
                 // set-but-null value is sent as null.
-                if (coordinates.b) {
-                    writer.g("coordinates", coordinates.a != null ? coordinates.a.marshaller() : null);
+                if (coordinates.defined) {
+                    writer.writeObject("coordinates", coordinates.value != null ? coordinates.value.marshaller() : null);
                 }
                 // A set list is written item by item using each enum's raw value. Null elements
                 // are written as null, and a set null list is written as a null field.
-                if (types.b) {
-                    writer.b("types", types.a != null ? new g_2.b_2() {
+                if (types.defined) {
+                    writer.writeList("types", types.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(g_2.a_2 listItemWriter) throws IOException {
-                            for (AutocompleteTypesEnum $item : types.a) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (AutocompleteTypesEnum $item : types.value) {
                                 listItemWriter
-                                        .a($item != null ? $item.rawValue() : null);
+                                        .writeString($item != null ? $item.rawValue() : null);
                             }
                         }
                     } : null);
                 }
-                if (pagination.b) {
-                    writer.g("pagination", pagination.a != null ? pagination.a.marshaller() : null);
+                if (pagination.defined) {
+                    writer.writeObject("pagination", pagination.value != null ? pagination.value.marshaller() : null);
                 }
             }
         };
@@ -125,15 +125,15 @@ public final class SearchAutocompleteQuery implements j_2 {
     public static final class Builder {
         private String text;
 
-        private i_2<CoordinateInput> coordinates = i_2.a();
+        private Input<CoordinateInput> coordinates = Input.absent();
 
         /**
          * Unset by default, so an omitted list is not sent at all, which differs from sending an
          * empty list.
          */
-        private i_2<List<AutocompleteTypesEnum>> types = i_2.a();
+        private Input<List<AutocompleteTypesEnum>> types = Input.absent();
 
-        private i_2<Cursor> pagination = i_2.a();
+        private Input<Cursor> pagination = Input.absent();
 
         Builder() {
         }
@@ -144,34 +144,34 @@ public final class SearchAutocompleteQuery implements j_2 {
         }
 
         public Builder coordinates(CoordinateInput coordinates) {
-            this.coordinates = i_2.b(coordinates);
+            this.coordinates = Input.fromNullable(coordinates);
             return this;
         }
 
-        public Builder coordinatesInput(i_2<CoordinateInput> coordinates) {
-            s_2.a(coordinates, "coordinates == null");
+        public Builder coordinatesInput(Input<CoordinateInput> coordinates) {
+            Utils.checkNotNull(coordinates, "coordinates == null");
             this.coordinates = coordinates;
             return this;
         }
 
         public Builder types(List<AutocompleteTypesEnum> types) {
-            this.types = i_2.b(types);
+            this.types = Input.fromNullable(types);
             return this;
         }
 
-        public Builder typesInput(i_2<List<AutocompleteTypesEnum>> types) {
-            s_2.a(types, "types == null");
+        public Builder typesInput(Input<List<AutocompleteTypesEnum>> types) {
+            Utils.checkNotNull(types, "types == null");
             this.types = types;
             return this;
         }
 
         public Builder pagination(Cursor pagination) {
-            this.pagination = i_2.b(pagination);
+            this.pagination = Input.fromNullable(pagination);
             return this;
         }
 
-        public Builder paginationInput(i_2<Cursor> pagination) {
-            s_2.a(pagination, "pagination == null");
+        public Builder paginationInput(Input<Cursor> pagination) {
+            Utils.checkNotNull(pagination, "pagination == null");
             this.pagination = pagination;
             return this;
         }
@@ -179,7 +179,7 @@ public final class SearchAutocompleteQuery implements j_2 {
         public SearchAutocompleteQuery build() {
             // text must be given; the constructor does not check it, but equals and hashCode
             // dereference it.
-            s_2.a(text, "text == null");
+            Utils.checkNotNull(text, "text == null");
             return new SearchAutocompleteQuery(text, coordinates, types, pagination);
         }
     }

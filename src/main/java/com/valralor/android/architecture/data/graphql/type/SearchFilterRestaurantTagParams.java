@@ -2,51 +2,51 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Tag filter input with both fields optional. build performs no checks, so an instance with
  * nothing set writes no fields.
  */
-public final class SearchFilterRestaurantTagParams implements j_2 {
-  private final i_2<String> category;
+public final class SearchFilterRestaurantTagParams implements InputType {
+  private final Input<String> category;
 
-  private final i_2<String> tags;
+  private final Input<String> tags;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public SearchFilterRestaurantTagParams(i_2<String> category, i_2<String> tags) {
+  public SearchFilterRestaurantTagParams(Input<String> category, Input<String> tags) {
     this.category = category;
     this.tags = tags;
   }
 
   public String category() {
-    return this.category.a;
+    return this.category.value;
   }
 
   public String tags() {
-    return this.tags.a;
+    return this.tags.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each field is written only when its wrapper is marked as set. Both fields use the ID
         // custom type.
-        if (category.b) {
-          writer.f("category", CustomType.ID, category.a != null ? category.a : null);
+        if (category.defined) {
+          writer.writeCustom("category", CustomType.ID, category.value != null ? category.value : null);
         }
-        if (tags.b) {
-          writer.f("tags", CustomType.ID, tags.a != null ? tags.a : null);
+        if (tags.defined) {
+          writer.writeCustom("tags", CustomType.ID, tags.value != null ? tags.value : null);
         }
       }
     };
@@ -83,9 +83,9 @@ public final class SearchFilterRestaurantTagParams implements j_2 {
   }
 
   public static final class Builder {
-    private i_2<String> category = i_2.a();
+    private Input<String> category = Input.absent();
 
-    private i_2<String> tags = i_2.a();
+    private Input<String> tags = Input.absent();
 
     Builder() {
     }
@@ -94,26 +94,26 @@ public final class SearchFilterRestaurantTagParams implements j_2 {
      * Marks the field as set even when given null, so an explicit null is sent.
      */
     public Builder category(String category) {
-      this.category = i_2.b(category);
+      this.category = Input.fromNullable(category);
       return this;
     }
 
     /**
      * The wrapper must not be null; pass an unset wrapper to leave the field out.
      */
-    public Builder categoryInput(i_2<String> category) {
-      s_2.a(category, "category == null");
+    public Builder categoryInput(Input<String> category) {
+      Utils.checkNotNull(category, "category == null");
       this.category = category;
       return this;
     }
 
     public Builder tags(String tags) {
-      this.tags = i_2.b(tags);
+      this.tags = Input.fromNullable(tags);
       return this;
     }
 
-    public Builder tagsInput(i_2<String> tags) {
-      s_2.a(tags, "tags == null");
+    public Builder tagsInput(Input<String> tags) {
+      Utils.checkNotNull(tags, "tags == null");
       this.tags = tags;
       return this;
     }

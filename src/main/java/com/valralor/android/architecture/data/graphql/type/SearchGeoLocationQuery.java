@@ -2,51 +2,51 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Geo-location search input. Both fields are optional, and only the fields that were set are
  * serialized.
  */
-public final class SearchGeoLocationQuery implements j_2 {
-  private final i_2<String> text;
+public final class SearchGeoLocationQuery implements InputType {
+  private final Input<String> text;
 
-  private final i_2<SearchSortInput> sort;
+  private final Input<SearchSortInput> sort;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public SearchGeoLocationQuery(i_2<String> text, i_2<SearchSortInput> sort) {
+  public SearchGeoLocationQuery(Input<String> text, Input<SearchSortInput> sort) {
     this.text = text;
     this.sort = sort;
   }
 
   public String text() {
-    return this.text.a;
+    return this.text.value;
   }
 
   public SearchSortInput sort() {
-    return this.sort.a;
+    return this.sort.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        if (text.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (text.defined) {
           // An explicit null is sent when text was set to null; an unset text writes nothing.
-          writer.a("text", text.a != null ? text.a : null);
+          writer.writeString("text", text.value != null ? text.value : null);
         }
-        if (sort.b) {
+        if (sort.defined) {
           // sort is a nested input object and is serialized by its own marshaller.
-          writer.g("sort", sort.a != null ? sort.a.marshaller() : null);
+          writer.writeObject("sort", sort.value != null ? sort.value.marshaller() : null);
         }
       }
     };
@@ -83,9 +83,9 @@ public final class SearchGeoLocationQuery implements j_2 {
   }
 
   public static final class Builder {
-    private i_2<String> text = i_2.a();
+    private Input<String> text = Input.absent();
 
-    private i_2<SearchSortInput> sort = i_2.a();
+    private Input<SearchSortInput> sort = Input.absent();
 
     Builder() {
     }
@@ -94,26 +94,26 @@ public final class SearchGeoLocationQuery implements j_2 {
      * Wraps the value as set, so calling text(null) sends a null rather than omitting the field.
      */
     public Builder text(String text) {
-      this.text = i_2.b(text);
+      this.text = Input.fromNullable(text);
       return this;
     }
 
     /**
      * Lets a caller pass an unset wrapper to clear the field; the wrapper itself must not be null.
      */
-    public Builder textInput(i_2<String> text) {
-      s_2.a(text, "text == null");
+    public Builder textInput(Input<String> text) {
+      Utils.checkNotNull(text, "text == null");
       this.text = text;
       return this;
     }
 
     public Builder sort(SearchSortInput sort) {
-      this.sort = i_2.b(sort);
+      this.sort = Input.fromNullable(sort);
       return this;
     }
 
-    public Builder sortInput(i_2<SearchSortInput> sort) {
-      s_2.a(sort, "sort == null");
+    public Builder sortInput(Input<SearchSortInput> sort) {
+      Utils.checkNotNull(sort, "sort == null");
       this.sort = sort;
       return this;
     }

@@ -3,26 +3,26 @@ package com.valralor.android.architecture.data.graphql.type;
 import java.io.IOException;
 import java.util.List;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Place search input. id is required and typed as ID; type is an optional list of strings.
  */
-public final class SearchGooglePlaceParams implements j_2 {
+public final class SearchGooglePlaceParams implements InputType {
   private final String id;
 
-  private final i_2<List<String>> type;
+  private final Input<List<String>> type;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public SearchGooglePlaceParams(String id, i_2<List<String>> type) {
+  public SearchGooglePlaceParams(String id, Input<List<String>> type) {
     this.id = id;
     this.type = type;
   }
@@ -32,23 +32,23 @@ public final class SearchGooglePlaceParams implements j_2 {
   }
 
   public List<String> type() {
-    return this.type.a;
+    return this.type.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        writer.f("id", CustomType.ID, id);
-        if (type.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("id", CustomType.ID, id);
+        if (type.defined) {
           // A set null list is written as null; otherwise each string is written in list order,
           // with nulls written as they are.
-          writer.b("type", type.a != null ? new g_2.b_2() {
+          writer.writeList("type", type.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(g_2.a_2 listItemWriter) throws IOException {
-              for (String $item : type.a) {
-                listItemWriter.a($item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (String $item : type.value) {
+                listItemWriter.writeString($item);
               }
             }
           } : null);
@@ -91,7 +91,7 @@ public final class SearchGooglePlaceParams implements j_2 {
   public static final class Builder {
     private String id;
 
-    private i_2<List<String>> type = i_2.a();
+    private Input<List<String>> type = Input.absent();
 
     Builder() {
     }
@@ -102,19 +102,19 @@ public final class SearchGooglePlaceParams implements j_2 {
     }
 
     public Builder type(List<String> type) {
-      this.type = i_2.b(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
-    public Builder typeInput(i_2<List<String>> type) {
-      s_2.a(type, "type == null");
+    public Builder typeInput(Input<List<String>> type) {
+      Utils.checkNotNull(type, "type == null");
       this.type = type;
       return this;
     }
 
     public SearchGooglePlaceParams build() {
       // Rejects a missing id before the object is constructed.
-      s_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new SearchGooglePlaceParams(id, type);
     }
   }

@@ -2,26 +2,26 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input that pairs a required city ID with optional coordinates.
  */
-public final class SearchNearCityParams implements j_2 {
+public final class SearchNearCityParams implements InputType {
   private final String cityId;
 
-  private final i_2<CoordinateInput> coordinates;
+  private final Input<CoordinateInput> coordinates;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public SearchNearCityParams(String cityId, i_2<CoordinateInput> coordinates) {
+  public SearchNearCityParams(String cityId, Input<CoordinateInput> coordinates) {
     this.cityId = cityId;
     this.coordinates = coordinates;
   }
@@ -31,19 +31,19 @@ public final class SearchNearCityParams implements j_2 {
   }
 
   public CoordinateInput coordinates() {
-    return this.coordinates.a;
+    return this.coordinates.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        writer.f("cityId", CustomType.ID, cityId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("cityId", CustomType.ID, cityId);
         // Coordinates are written only when set. A set null value is written as an explicit null,
         // and otherwise the nested marshaller is used.
-        if (coordinates.b) {
-          writer.g("coordinates", coordinates.a != null ? coordinates.a.marshaller() : null);
+        if (coordinates.defined) {
+          writer.writeObject("coordinates", coordinates.value != null ? coordinates.value.marshaller() : null);
         }
       }
     };
@@ -83,7 +83,7 @@ public final class SearchNearCityParams implements j_2 {
   public static final class Builder {
     private String cityId;
 
-    private i_2<CoordinateInput> coordinates = i_2.a();
+    private Input<CoordinateInput> coordinates = Input.absent();
 
     Builder() {
     }
@@ -97,19 +97,19 @@ public final class SearchNearCityParams implements j_2 {
      * Marks coordinates as set even for null, which sends an explicit null.
      */
     public Builder coordinates(CoordinateInput coordinates) {
-      this.coordinates = i_2.b(coordinates);
+      this.coordinates = Input.fromNullable(coordinates);
       return this;
     }
 
-    public Builder coordinatesInput(i_2<CoordinateInput> coordinates) {
-      s_2.a(coordinates, "coordinates == null");
+    public Builder coordinatesInput(Input<CoordinateInput> coordinates) {
+      Utils.checkNotNull(coordinates, "coordinates == null");
       this.coordinates = coordinates;
       return this;
     }
 
     public SearchNearCityParams build() {
       // cityId is required and has no default.
-      s_2.a(cityId, "cityId == null");
+      Utils.checkNotNull(cityId, "cityId == null");
       return new SearchNearCityParams(cityId, coordinates);
     }
   }

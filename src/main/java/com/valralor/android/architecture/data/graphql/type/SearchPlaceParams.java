@@ -2,37 +2,37 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * Every field is wrapped in i_2, so an unset field differs from one set to null. The marshaller
+ * Every field is wrapped in Input, so an unset field differs from one set to null. The marshaller
  * only writes fields whose flag b is set, so unset fields are left out of the output entirely.
  */
-public final class SearchPlaceParams implements j_2 {
-  private final i_2<String> cityId;
+public final class SearchPlaceParams implements InputType {
+  private final Input<String> cityId;
 
-  private final i_2<CoordinateInput> coordinates;
+  private final Input<CoordinateInput> coordinates;
 
-  private final i_2<String> countryId;
+  private final Input<String> countryId;
 
-  private final i_2<SearchGooglePlaceParams> googlePlace;
+  private final Input<SearchGooglePlaceParams> googlePlace;
 
-  private final i_2<SearchNearCityParams> nearCity;
+  private final Input<SearchNearCityParams> nearCity;
 
-  private final i_2<String> tag;
+  private final Input<String> tag;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SearchPlaceParams(i_2<String> cityId, i_2<CoordinateInput> coordinates,
-      i_2<String> countryId, i_2<SearchGooglePlaceParams> googlePlace,
-      i_2<SearchNearCityParams> nearCity, i_2<String> tag) {
+  public SearchPlaceParams(Input<String> cityId, Input<CoordinateInput> coordinates,
+      Input<String> countryId, Input<SearchGooglePlaceParams> googlePlace,
+      Input<SearchNearCityParams> nearCity, Input<String> tag) {
     this.cityId = cityId;
     this.coordinates = coordinates;
     this.countryId = countryId;
@@ -42,57 +42,57 @@ public final class SearchPlaceParams implements j_2 {
   }
 
   public String cityId() {
-    return this.cityId.a;
+    return this.cityId.value;
   }
 
   public CoordinateInput coordinates() {
-    return this.coordinates.a;
+    return this.coordinates.value;
   }
 
   public String countryId() {
-    return this.countryId.a;
+    return this.countryId.value;
   }
 
   public SearchGooglePlaceParams googlePlace() {
-    return this.googlePlace.a;
+    return this.googlePlace.value;
   }
 
   public SearchNearCityParams nearCity() {
-    return this.nearCity.a;
+    return this.nearCity.value;
   }
 
   public String tag() {
-    return this.tag.a;
+    return this.tag.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The flag decides whether the key is written at all. A field set to null is still
         // written, with a null value, which differs from leaving it out.
-        if (SearchPlaceParams.this.cityId.b) {
-          writer.f("cityId", CustomType.ID, SearchPlaceParams.this.cityId.a != null ? SearchPlaceParams.this.cityId.a : null);
+        if (SearchPlaceParams.this.cityId.defined) {
+          writer.writeCustom("cityId", CustomType.ID, SearchPlaceParams.this.cityId.value != null ? SearchPlaceParams.this.cityId.value : null);
         }
-        if (SearchPlaceParams.this.coordinates.b) {
+        if (SearchPlaceParams.this.coordinates.defined) {
           // Nested inputs are written through their own marshallers, so each nested type controls
           // which of its own fields appear.
-          writer.g("coordinates", SearchPlaceParams.this.coordinates.a != null ? SearchPlaceParams.this.coordinates.a.marshaller() : null);
+          writer.writeObject("coordinates", SearchPlaceParams.this.coordinates.value != null ? SearchPlaceParams.this.coordinates.value.marshaller() : null);
         }
-        if (SearchPlaceParams.this.countryId.b) {
-          writer.f("countryId", CustomType.ID, SearchPlaceParams.this.countryId.a != null ? SearchPlaceParams.this.countryId.a : null);
+        if (SearchPlaceParams.this.countryId.defined) {
+          writer.writeCustom("countryId", CustomType.ID, SearchPlaceParams.this.countryId.value != null ? SearchPlaceParams.this.countryId.value : null);
         }
-        if (SearchPlaceParams.this.googlePlace.b) {
-          writer.g("googlePlace", SearchPlaceParams.this.googlePlace.a != null ? SearchPlaceParams.this.googlePlace.a.marshaller() : null);
+        if (SearchPlaceParams.this.googlePlace.defined) {
+          writer.writeObject("googlePlace", SearchPlaceParams.this.googlePlace.value != null ? SearchPlaceParams.this.googlePlace.value.marshaller() : null);
         }
-        if (SearchPlaceParams.this.nearCity.b) {
-          writer.g("nearCity", SearchPlaceParams.this.nearCity.a != null ? SearchPlaceParams.this.nearCity.a.marshaller() : null);
+        if (SearchPlaceParams.this.nearCity.defined) {
+          writer.writeObject("nearCity", SearchPlaceParams.this.nearCity.value != null ? SearchPlaceParams.this.nearCity.value.marshaller() : null);
         }
-        if (SearchPlaceParams.this.tag.b) {
+        if (SearchPlaceParams.this.tag.defined) {
           // The tag is written as CustomType.ID, the same type as cityId and countryId, not as a
           // plain string.
-          writer.f("tag", CustomType.ID, SearchPlaceParams.this.tag.a != null ? SearchPlaceParams.this.tag.a : null);
+          writer.writeCustom("tag", CustomType.ID, SearchPlaceParams.this.tag.value != null ? SearchPlaceParams.this.tag.value : null);
         }
       }
     };
@@ -105,7 +105,7 @@ public final class SearchPlaceParams implements j_2 {
     }
     if (o instanceof SearchPlaceParams) {
       SearchPlaceParams that = (SearchPlaceParams) o;
-      // Equality compares the i_2 wrappers, not just the values inside them, so an unset field and
+      // Equality compares the Input wrappers, not just the values inside them, so an unset field and
       // a field set to null may count as different.
       return this.cityId.equals(that.cityId)
        && this.coordinates.equals(that.coordinates)
@@ -148,85 +148,85 @@ public final class SearchPlaceParams implements j_2 {
      * Every field starts unset, so build() with no setters gives an object whose marshaller writes
      * nothing.
      */
-    private i_2<String> cityId = i_2.a();
+    private Input<String> cityId = Input.absent();
 
-    private i_2<CoordinateInput> coordinates = i_2.a();
+    private Input<CoordinateInput> coordinates = Input.absent();
 
-    private i_2<String> countryId = i_2.a();
+    private Input<String> countryId = Input.absent();
 
-    private i_2<SearchGooglePlaceParams> googlePlace = i_2.a();
+    private Input<SearchGooglePlaceParams> googlePlace = Input.absent();
 
-    private i_2<SearchNearCityParams> nearCity = i_2.a();
+    private Input<SearchNearCityParams> nearCity = Input.absent();
 
-    private i_2<String> tag = i_2.a();
+    private Input<String> tag = Input.absent();
 
     Builder() {
     }
 
     public Builder cityId(String cityId) {
       // Passing null here marks the field as set with a null value, not unset.
-      this.cityId = i_2.b(cityId);
+      this.cityId = Input.fromNullable(cityId);
       return this;
     }
 
-    public Builder cityIdInput(i_2<String> cityId) {
-      // Only the wrapper itself may not be null. To clear the field, pass an unset i_2 instead.
-      s_2.a(cityId, "cityId == null");
+    public Builder cityIdInput(Input<String> cityId) {
+      // Only the wrapper itself may not be null. To clear the field, pass an unset Input instead.
+      Utils.checkNotNull(cityId, "cityId == null");
       this.cityId = cityId;
       return this;
     }
 
     public Builder coordinates(CoordinateInput coordinates) {
-      this.coordinates = i_2.b(coordinates);
+      this.coordinates = Input.fromNullable(coordinates);
       return this;
     }
 
-    public Builder coordinatesInput(i_2<CoordinateInput> coordinates) {
-      s_2.a(coordinates, "coordinates == null");
+    public Builder coordinatesInput(Input<CoordinateInput> coordinates) {
+      Utils.checkNotNull(coordinates, "coordinates == null");
       this.coordinates = coordinates;
       return this;
     }
 
     public Builder countryId(String countryId) {
-      this.countryId = i_2.b(countryId);
+      this.countryId = Input.fromNullable(countryId);
       return this;
     }
 
-    public Builder countryIdInput(i_2<String> countryId) {
-      s_2.a(countryId, "countryId == null");
+    public Builder countryIdInput(Input<String> countryId) {
+      Utils.checkNotNull(countryId, "countryId == null");
       this.countryId = countryId;
       return this;
     }
 
     public Builder googlePlace(SearchGooglePlaceParams googlePlace) {
-      this.googlePlace = i_2.b(googlePlace);
+      this.googlePlace = Input.fromNullable(googlePlace);
       return this;
     }
 
-    public Builder googlePlaceInput(i_2<SearchGooglePlaceParams> googlePlace) {
-      s_2.a(googlePlace, "googlePlace == null");
+    public Builder googlePlaceInput(Input<SearchGooglePlaceParams> googlePlace) {
+      Utils.checkNotNull(googlePlace, "googlePlace == null");
       this.googlePlace = googlePlace;
       return this;
     }
 
     public Builder nearCity(SearchNearCityParams nearCity) {
-      this.nearCity = i_2.b(nearCity);
+      this.nearCity = Input.fromNullable(nearCity);
       return this;
     }
 
-    public Builder nearCityInput(i_2<SearchNearCityParams> nearCity) {
-      s_2.a(nearCity, "nearCity == null");
+    public Builder nearCityInput(Input<SearchNearCityParams> nearCity) {
+      Utils.checkNotNull(nearCity, "nearCity == null");
       this.nearCity = nearCity;
       return this;
     }
 
     public Builder tag(String tag) {
-      this.tag = i_2.b(tag);
+      this.tag = Input.fromNullable(tag);
       return this;
     }
 
-    public Builder tagInput(i_2<String> tag) {
-      s_2.a(tag, "tag == null");
+    public Builder tagInput(Input<String> tag) {
+      Utils.checkNotNull(tag, "tag == null");
       this.tag = tag;
       return this;
     }

@@ -2,51 +2,51 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * A price range with optional start and end. Each bound is written only if it was set, and a bound
  * set to null is still written.
  */
-public final class SearchPrice implements j_2 {
-  private final i_2<Double> start;
+public final class SearchPrice implements InputType {
+  private final Input<Double> start;
 
-  private final i_2<Double> end;
+  private final Input<Double> end;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SearchPrice(i_2<Double> start, i_2<Double> end) {
+  public SearchPrice(Input<Double> start, Input<Double> end) {
     this.start = start;
     this.end = end;
   }
 
   public Double start() {
-    return this.start.a;
+    return this.start.value;
   }
 
   public Double end() {
-    return this.end.a;
+    return this.end.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        if (SearchPrice.this.start.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (SearchPrice.this.start.defined) {
           // The bounds are written with c, as Double values, while SearchRate writes its integer
           // bounds with e.
-          writer.c("start", SearchPrice.this.start.a);
+          writer.writeDouble("start", SearchPrice.this.start.value);
         }
-        if (SearchPrice.this.end.b) {
-          writer.c("end", SearchPrice.this.end.a);
+        if (SearchPrice.this.end.defined) {
+          writer.writeDouble("end", SearchPrice.this.end.value);
         }
       }
     };
@@ -85,34 +85,34 @@ public final class SearchPrice implements j_2 {
     /**
      * Both bounds start unset, so an empty builder gives a range whose marshaller writes no keys.
      */
-    private i_2<Double> start = i_2.a();
+    private Input<Double> start = Input.absent();
 
-    private i_2<Double> end = i_2.a();
+    private Input<Double> end = Input.absent();
 
     Builder() {
     }
 
     public Builder start(Double start) {
-      this.start = i_2.b(start);
+      this.start = Input.fromNullable(start);
       return this;
     }
 
     /**
      * Rejects a null wrapper only. A wrapper that holds a null value is accepted.
      */
-    public Builder startInput(i_2<Double> start) {
-      s_2.a(start, "start == null");
+    public Builder startInput(Input<Double> start) {
+      Utils.checkNotNull(start, "start == null");
       this.start = start;
       return this;
     }
 
     public Builder end(Double end) {
-      this.end = i_2.b(end);
+      this.end = Input.fromNullable(end);
       return this;
     }
 
-    public Builder endInput(i_2<Double> end) {
-      s_2.a(end, "end == null");
+    public Builder endInput(Input<Double> end) {
+      Utils.checkNotNull(end, "end == null");
       this.end = end;
       return this;
     }

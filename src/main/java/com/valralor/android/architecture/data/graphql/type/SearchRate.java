@@ -2,51 +2,51 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * A rating range with optional integer bounds, built the same way as SearchPrice. A bound is
  * written only if it was set.
  */
-public final class SearchRate implements j_2 {
-  private final i_2<Integer> start;
+public final class SearchRate implements InputType {
+  private final Input<Integer> start;
 
-  private final i_2<Integer> end;
+  private final Input<Integer> end;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SearchRate(i_2<Integer> start, i_2<Integer> end) {
+  public SearchRate(Input<Integer> start, Input<Integer> end) {
     this.start = start;
     this.end = end;
   }
 
   public Integer start() {
-    return this.start.a;
+    return this.start.value;
   }
 
   public Integer end() {
-    return this.end.a;
+    return this.end.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        if (SearchRate.this.start.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (SearchRate.this.start.defined) {
           // The bounds are written with e, the integer writer, unlike the Double bounds of
           // SearchPrice.
-          writer.e("start", SearchRate.this.start.a);
+          writer.writeInt("start", SearchRate.this.start.value);
         }
-        if (SearchRate.this.end.b) {
-          writer.e("end", SearchRate.this.end.a);
+        if (SearchRate.this.end.defined) {
+          writer.writeInt("end", SearchRate.this.end.value);
         }
       }
     };
@@ -83,31 +83,31 @@ public final class SearchRate implements j_2 {
     /**
      * Both bounds start unset. Calling start(null) marks the bound as set and writes it as null.
      */
-    private i_2<Integer> start = i_2.a();
+    private Input<Integer> start = Input.absent();
 
-    private i_2<Integer> end = i_2.a();
+    private Input<Integer> end = Input.absent();
 
     Builder() {
     }
 
     public Builder start(Integer start) {
-      this.start = i_2.b(start);
+      this.start = Input.fromNullable(start);
       return this;
     }
 
-    public Builder startInput(i_2<Integer> start) {
-      s_2.a(start, "start == null");
+    public Builder startInput(Input<Integer> start) {
+      Utils.checkNotNull(start, "start == null");
       this.start = start;
       return this;
     }
 
     public Builder end(Integer end) {
-      this.end = i_2.b(end);
+      this.end = Input.fromNullable(end);
       return this;
     }
 
-    public Builder endInput(i_2<Integer> end) {
-      s_2.a(end, "end == null");
+    public Builder endInput(Input<Integer> end) {
+      Utils.checkNotNull(end, "end == null");
       this.end = end;
       return this;
     }

@@ -2,16 +2,16 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.j_2;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * The section is required, not wrapped in i_2, so it is always written.
  */
-public final class SearchReservationListFilter implements j_2 {
+public final class SearchReservationListFilter implements InputType {
   private final ReservationListSection section;
 
   private transient volatile int $hashCode;
@@ -27,13 +27,13 @@ public final class SearchReservationListFilter implements j_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // section is written with rawValue(). A null section fails here, which is why the builder
         // rejects null.
-        writer.a("section", SearchReservationListFilter.this.section.rawValue());
+        writer.writeString("section", SearchReservationListFilter.this.section.rawValue());
       }
     };
   }
@@ -77,7 +77,7 @@ public final class SearchReservationListFilter implements j_2 {
     public SearchReservationListFilter build() {
       // The null check happens at build time, not in the setter, so section(null) is accepted
       // until build() is called. The public constructor does not check at all.
-      s_2.a(section, "section == null");
+      Utils.checkNotNull(section, "section == null");
       return new SearchReservationListFilter(section);
     }
   }

@@ -3,45 +3,45 @@ package com.valralor.android.architecture.data.graphql.type;
 import java.io.IOException;
 import java.util.List;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * Immutable input object for restaurant search filters. Each field keeps its i_2 wrapper rather
+ * Immutable input object for restaurant search filters. Each field keeps its Input wrapper rather
  * than the bare value, and marshalling reads both parts of that wrapper.
  */
-public final class SearchRestaurantFiltersParams implements j_2 {
-  private final i_2<String> cityId;
+public final class SearchRestaurantFiltersParams implements InputType {
+  private final Input<String> cityId;
 
-  private final i_2<SearchPrice> price;
+  private final Input<SearchPrice> price;
 
-  private final i_2<String> campaignId;
+  private final Input<String> campaignId;
 
-  private final i_2<String> foodTypeTagId;
+  private final Input<String> foodTypeTagId;
 
-  private final i_2<SearchRate> rate;
+  private final Input<SearchRate> rate;
 
-  private final i_2<Double> radius;
+  private final Input<Double> radius;
 
-  private final i_2<String> originCodeList;
+  private final Input<String> originCodeList;
 
-  private final i_2<List<SearchFilterRestaurantTagParams>> restaurantTagIdList;
+  private final Input<List<SearchFilterRestaurantTagParams>> restaurantTagIdList;
 
-  private final i_2<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList;
+  private final Input<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList;
 
-  private final i_2<List<String>> promotion;
+  private final Input<List<String>> promotion;
 
-  private final i_2<List<String>> groupedPromotion;
+  private final Input<List<String>> groupedPromotion;
 
-  private final i_2<List<String>> restaurantPromotion;
+  private final Input<List<String>> restaurantPromotion;
 
-  private final i_2<List<Integer>> slide;
+  private final Input<List<Integer>> slide;
 
-  private final i_2<String> visibility;
+  private final Input<String> visibility;
 
   /**
    * Cached hash. It is transient so it is left out of serialized state, and volatile so other
@@ -56,14 +56,14 @@ public final class SearchRestaurantFiltersParams implements j_2 {
    * wrappers, but a direct caller could pass a null one, and that would fail later in marshal,
    * equals or hashCode.
    */
-  public SearchRestaurantFiltersParams(i_2<String> cityId, i_2<SearchPrice> price,
-      i_2<String> campaignId, i_2<String> foodTypeTagId, i_2<SearchRate> rate,
-      i_2<Double> radius, i_2<String> originCodeList,
-      i_2<List<SearchFilterRestaurantTagParams>> restaurantTagIdList,
-      i_2<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList,
-      i_2<List<String>> promotion, i_2<List<String>> groupedPromotion,
-      i_2<List<String>> restaurantPromotion, i_2<List<Integer>> slide,
-      i_2<String> visibility) {
+  public SearchRestaurantFiltersParams(Input<String> cityId, Input<SearchPrice> price,
+      Input<String> campaignId, Input<String> foodTypeTagId, Input<SearchRate> rate,
+      Input<Double> radius, Input<String> originCodeList,
+      Input<List<SearchFilterRestaurantTagParams>> restaurantTagIdList,
+      Input<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList,
+      Input<List<String>> promotion, Input<List<String>> groupedPromotion,
+      Input<List<String>> restaurantPromotion, Input<List<Integer>> slide,
+      Input<String> visibility) {
     this.cityId = cityId;
     this.price = price;
     this.campaignId = campaignId;
@@ -85,163 +85,163 @@ public final class SearchRestaurantFiltersParams implements j_2 {
    * field's b flag was set.
    */
   public String cityId() {
-    return this.cityId.a;
+    return this.cityId.value;
   }
 
   public SearchPrice price() {
-    return this.price.a;
+    return this.price.value;
   }
 
   public String campaignId() {
-    return this.campaignId.a;
+    return this.campaignId.value;
   }
 
   public String foodTypeTagId() {
-    return this.foodTypeTagId.a;
+    return this.foodTypeTagId.value;
   }
 
   public SearchRate rate() {
-    return this.rate.a;
+    return this.rate.value;
   }
 
   public Double radius() {
-    return this.radius.a;
+    return this.radius.value;
   }
 
   public String originCodeList() {
-    return this.originCodeList.a;
+    return this.originCodeList.value;
   }
 
   public List<SearchFilterRestaurantTagParams> restaurantTagIdList() {
-    return this.restaurantTagIdList.a;
+    return this.restaurantTagIdList.value;
   }
 
   public List<SearchFilterRestaurantTagParams> saleTypeTagIdList() {
-    return this.saleTypeTagIdList.a;
+    return this.saleTypeTagIdList.value;
   }
 
   public List<String> promotion() {
-    return this.promotion.a;
+    return this.promotion.value;
   }
 
   public List<String> groupedPromotion() {
-    return this.groupedPromotion.a;
+    return this.groupedPromotion.value;
   }
 
   public List<String> restaurantPromotion() {
-    return this.restaurantPromotion.a;
+    return this.restaurantPromotion.value;
   }
 
   public List<Integer> slide() {
-    return this.slide.a;
+    return this.slide.value;
   }
 
   public String visibility() {
-    return this.visibility.a;
+    return this.visibility.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
-        if (SearchRestaurantFiltersParams.this.cityId.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (SearchRestaurantFiltersParams.this.cityId.defined) {
           // The null check gives back the same value either way, so a null ID is passed to the
           // writer as null.
-          writer.f("cityId", CustomType.ID, (SearchRestaurantFiltersParams.this.cityId.a != null) ? SearchRestaurantFiltersParams.this.cityId.a : null);
+          writer.writeCustom("cityId", CustomType.ID, (SearchRestaurantFiltersParams.this.cityId.value != null) ? SearchRestaurantFiltersParams.this.cityId.value : null);
         }
-        if (SearchRestaurantFiltersParams.this.price.b) {
+        if (SearchRestaurantFiltersParams.this.price.defined) {
           // Nested input objects are written through their own marshaller. A null value is passed
           // to the writer as a null marshaller.
-          writer.g("price", (SearchRestaurantFiltersParams.this.price.a != null) ? ((SearchPrice)SearchRestaurantFiltersParams.this.price
-              .a).marshaller() : null);
+          writer.writeObject("price", (SearchRestaurantFiltersParams.this.price.value != null) ? ((SearchPrice)SearchRestaurantFiltersParams.this.price
+              .value).marshaller() : null);
         }
-        if (SearchRestaurantFiltersParams.this.campaignId.b) {
-          writer.f("campaignId", CustomType.ID, (SearchRestaurantFiltersParams.this.campaignId.a != null) ? SearchRestaurantFiltersParams.this.campaignId.a : null);
+        if (SearchRestaurantFiltersParams.this.campaignId.defined) {
+          writer.writeCustom("campaignId", CustomType.ID, (SearchRestaurantFiltersParams.this.campaignId.value != null) ? SearchRestaurantFiltersParams.this.campaignId.value : null);
         }
-        if (SearchRestaurantFiltersParams.this.foodTypeTagId.b) {
-          writer.f("foodTypeTagId", CustomType.ID, (SearchRestaurantFiltersParams.this.foodTypeTagId.a != null) ? SearchRestaurantFiltersParams.this.foodTypeTagId.a : null);
+        if (SearchRestaurantFiltersParams.this.foodTypeTagId.defined) {
+          writer.writeCustom("foodTypeTagId", CustomType.ID, (SearchRestaurantFiltersParams.this.foodTypeTagId.value != null) ? SearchRestaurantFiltersParams.this.foodTypeTagId.value : null);
         }
-        if (SearchRestaurantFiltersParams.this.rate.b) {
-          writer.g("rate", (SearchRestaurantFiltersParams.this.rate.a != null) ? ((SearchRate)SearchRestaurantFiltersParams.this.rate
-              .a).marshaller() : null);
+        if (SearchRestaurantFiltersParams.this.rate.defined) {
+          writer.writeObject("rate", (SearchRestaurantFiltersParams.this.rate.value != null) ? ((SearchRate)SearchRestaurantFiltersParams.this.rate
+              .value).marshaller() : null);
         }
-        if (SearchRestaurantFiltersParams.this.radius.b) {
+        if (SearchRestaurantFiltersParams.this.radius.defined) {
           // The Double is passed as is, null included, with no separate null branch.
-          writer.c("radius", (Double)SearchRestaurantFiltersParams.this.radius.a);
+          writer.writeDouble("radius", (Double)SearchRestaurantFiltersParams.this.radius.value);
         }
-        if (SearchRestaurantFiltersParams.this.originCodeList.b) {
-          writer.a("originCodeList", (String)SearchRestaurantFiltersParams.this.originCodeList.a);
+        if (SearchRestaurantFiltersParams.this.originCodeList.defined) {
+          writer.writeString("originCodeList", (String)SearchRestaurantFiltersParams.this.originCodeList.value);
         }
-        if (SearchRestaurantFiltersParams.this.restaurantTagIdList.b) {
+        if (SearchRestaurantFiltersParams.this.restaurantTagIdList.defined) {
           // A null list is written as null. A non-null list is streamed item by item when the
           // writer calls write, so the list is read at that time, not when marshal starts.
-          writer.b("restaurantTagIdList", (SearchRestaurantFiltersParams.this.restaurantTagIdList.a != null) ? new g_2.b_2() {
+          writer.writeList("restaurantTagIdList", (SearchRestaurantFiltersParams.this.restaurantTagIdList.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
-                public void write(g_2.a_2 listItemWriter) throws IOException {
-                  for (SearchFilterRestaurantTagParams $item : (List<SearchFilterRestaurantTagParams>)SearchRestaurantFiltersParams.this.restaurantTagIdList.a) {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (SearchFilterRestaurantTagParams $item : (List<SearchFilterRestaurantTagParams>)SearchRestaurantFiltersParams.this.restaurantTagIdList.value) {
                     // A null element stays a null entry and keeps its position in the list.
-                    listItemWriter.d(($item != null) ? $item.marshaller() : null);
+                    listItemWriter.writeObject(($item != null) ? $item.marshaller() : null);
                   }
                 }
               } : null);
         }
-        if (SearchRestaurantFiltersParams.this.saleTypeTagIdList.b) {
-          writer.b("saleTypeTagIdList", (SearchRestaurantFiltersParams.this.saleTypeTagIdList.a != null) ? new g_2.b_2() {
+        if (SearchRestaurantFiltersParams.this.saleTypeTagIdList.defined) {
+          writer.writeList("saleTypeTagIdList", (SearchRestaurantFiltersParams.this.saleTypeTagIdList.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
-                public void write(g_2.a_2 listItemWriter) throws IOException {
-                  for (SearchFilterRestaurantTagParams $item : (List<SearchFilterRestaurantTagParams>)SearchRestaurantFiltersParams.this.saleTypeTagIdList.a) {
-                    listItemWriter.d(($item != null) ? $item.marshaller() : null);
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (SearchFilterRestaurantTagParams $item : (List<SearchFilterRestaurantTagParams>)SearchRestaurantFiltersParams.this.saleTypeTagIdList.value) {
+                    listItemWriter.writeObject(($item != null) ? $item.marshaller() : null);
                   }
                 }
               } : null);
         }
-        if (SearchRestaurantFiltersParams.this.promotion.b) {
-          writer.b("promotion", (SearchRestaurantFiltersParams.this.promotion.a != null) ? new g_2.b_2() {
+        if (SearchRestaurantFiltersParams.this.promotion.defined) {
+          writer.writeList("promotion", (SearchRestaurantFiltersParams.this.promotion.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
-                public void write(g_2.a_2 listItemWriter) throws IOException {
-                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.promotion.a) {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.promotion.value) {
                     // promotion items go out as plain strings.
-                    listItemWriter.a($item);
+                    listItemWriter.writeString($item);
                   }
                 }
               } : null);
         }
-        if (SearchRestaurantFiltersParams.this.groupedPromotion.b) {
-          writer.b("groupedPromotion", (SearchRestaurantFiltersParams.this.groupedPromotion.a != null) ? new g_2.b_2() {
+        if (SearchRestaurantFiltersParams.this.groupedPromotion.defined) {
+          writer.writeList("groupedPromotion", (SearchRestaurantFiltersParams.this.groupedPromotion.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
-                public void write(g_2.a_2 listItemWriter) throws IOException {
-                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.groupedPromotion.a) {
-                    listItemWriter.a($item);
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.groupedPromotion.value) {
+                    listItemWriter.writeString($item);
                   }
                 }
               } : null);
         }
-        if (SearchRestaurantFiltersParams.this.restaurantPromotion.b) {
-          writer.b("restaurantPromotion", (SearchRestaurantFiltersParams.this.restaurantPromotion.a != null) ? new g_2.b_2() {
+        if (SearchRestaurantFiltersParams.this.restaurantPromotion.defined) {
+          writer.writeList("restaurantPromotion", (SearchRestaurantFiltersParams.this.restaurantPromotion.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
-                public void write(g_2.a_2 listItemWriter) throws IOException {
-                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.restaurantPromotion.a) {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.restaurantPromotion.value) {
                     // Unlike promotion and groupedPromotion, these items are written with
                     // CustomType.ID, so they are typed as IDs rather than plain strings.
-                    listItemWriter.b(CustomType.ID, $item);
+                    listItemWriter.writeCustom(CustomType.ID, $item);
                   }
                 }
               } : null);
         }
-        if (SearchRestaurantFiltersParams.this.slide.b) {
-          writer.b("slide", (SearchRestaurantFiltersParams.this.slide.a != null) ? new g_2.b_2() {
+        if (SearchRestaurantFiltersParams.this.slide.defined) {
+          writer.writeList("slide", (SearchRestaurantFiltersParams.this.slide.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
-                public void write(g_2.a_2 listItemWriter) throws IOException {
-                  for (Integer $item : (List<Integer>)SearchRestaurantFiltersParams.this.slide.a) {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                  for (Integer $item : (List<Integer>)SearchRestaurantFiltersParams.this.slide.value) {
                     // A null Integer element is passed through unchanged.
-                    listItemWriter.c($item);
+                    listItemWriter.writeInt($item);
                   }
                 }
               } : null);
         }
-        if (SearchRestaurantFiltersParams.this.visibility.b) {
-          writer.a("visibility", (String)SearchRestaurantFiltersParams.this.visibility.a);
+        if (SearchRestaurantFiltersParams.this.visibility.defined) {
+          writer.writeString("visibility", (String)SearchRestaurantFiltersParams.this.visibility.value);
         }
       }
     };
@@ -324,200 +324,200 @@ public final class SearchRestaurantFiltersParams implements j_2 {
   }
 
   /**
-   * Every field starts from i_2.a(), so any field left unset is handed to the constructor as that
+   * Every field starts from Input.a(), so any field left unset is handed to the constructor as that
    * default wrapper and never as null.
    */
   public static final class Builder {
-    private i_2<String> cityId = i_2.a();
+    private Input<String> cityId = Input.absent();
 
-    private i_2<SearchPrice> price = i_2.a();
+    private Input<SearchPrice> price = Input.absent();
 
-    private i_2<String> campaignId = i_2.a();
+    private Input<String> campaignId = Input.absent();
 
-    private i_2<String> foodTypeTagId = i_2.a();
+    private Input<String> foodTypeTagId = Input.absent();
 
-    private i_2<SearchRate> rate = i_2.a();
+    private Input<SearchRate> rate = Input.absent();
 
-    private i_2<Double> radius = i_2.a();
+    private Input<Double> radius = Input.absent();
 
-    private i_2<String> originCodeList = i_2.a();
+    private Input<String> originCodeList = Input.absent();
 
-    private i_2<List<SearchFilterRestaurantTagParams>> restaurantTagIdList = i_2.a();
+    private Input<List<SearchFilterRestaurantTagParams>> restaurantTagIdList = Input.absent();
 
-    private i_2<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList = i_2.a();
+    private Input<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList = Input.absent();
 
-    private i_2<List<String>> promotion = i_2.a();
+    private Input<List<String>> promotion = Input.absent();
 
-    private i_2<List<String>> groupedPromotion = i_2.a();
+    private Input<List<String>> groupedPromotion = Input.absent();
 
-    private i_2<List<String>> restaurantPromotion = i_2.a();
+    private Input<List<String>> restaurantPromotion = Input.absent();
 
-    private i_2<List<Integer>> slide = i_2.a();
+    private Input<List<Integer>> slide = Input.absent();
 
-    private i_2<String> visibility = i_2.a();
+    private Input<String> visibility = Input.absent();
 
     /**
-     * A null argument is still wrapped through i_2.b. This differs from leaving the field at its
-     * i_2.a() default.
+     * A null argument is still wrapped through Input.b. This differs from leaving the field at its
+     * Input.a() default.
      */
     public Builder cityId(String cityId) {
-      this.cityId = i_2.b(cityId);
+      this.cityId = Input.fromNullable(cityId);
       return this;
     }
 
     /**
      * Takes a prebuilt wrapper for callers who need to control the wrapper itself. The wrapper
-     * reference is checked by s_2.a under the message shown, while a null inner value is allowed.
+     * reference is checked by Utils.a under the message shown, while a null inner value is allowed.
      */
-    public Builder cityIdInput(i_2<String> cityId) {
-      s_2.a(cityId, "cityId == null");
+    public Builder cityIdInput(Input<String> cityId) {
+      Utils.checkNotNull(cityId, "cityId == null");
       this.cityId = cityId;
       return this;
     }
 
     public Builder price(SearchPrice price) {
-      this.price = i_2.b(price);
+      this.price = Input.fromNullable(price);
       return this;
     }
 
-    public Builder priceInput(i_2<SearchPrice> price) {
-      s_2.a(price, "price == null");
+    public Builder priceInput(Input<SearchPrice> price) {
+      Utils.checkNotNull(price, "price == null");
       this.price = price;
       return this;
     }
 
     public Builder campaignId(String campaignId) {
-      this.campaignId = i_2.b(campaignId);
+      this.campaignId = Input.fromNullable(campaignId);
       return this;
     }
 
-    public Builder campaignIdInput(i_2<String> campaignId) {
-      s_2.a(campaignId, "campaignId == null");
+    public Builder campaignIdInput(Input<String> campaignId) {
+      Utils.checkNotNull(campaignId, "campaignId == null");
       this.campaignId = campaignId;
       return this;
     }
 
     public Builder foodTypeTagId(String foodTypeTagId) {
-      this.foodTypeTagId = i_2.b(foodTypeTagId);
+      this.foodTypeTagId = Input.fromNullable(foodTypeTagId);
       return this;
     }
 
-    public Builder foodTypeTagIdInput(i_2<String> foodTypeTagId) {
-      s_2.a(foodTypeTagId, "foodTypeTagId == null");
+    public Builder foodTypeTagIdInput(Input<String> foodTypeTagId) {
+      Utils.checkNotNull(foodTypeTagId, "foodTypeTagId == null");
       this.foodTypeTagId = foodTypeTagId;
       return this;
     }
 
     public Builder rate(SearchRate rate) {
-      this.rate = i_2.b(rate);
+      this.rate = Input.fromNullable(rate);
       return this;
     }
 
-    public Builder rateInput(i_2<SearchRate> rate) {
-      s_2.a(rate, "rate == null");
+    public Builder rateInput(Input<SearchRate> rate) {
+      Utils.checkNotNull(rate, "rate == null");
       this.rate = rate;
       return this;
     }
 
     public Builder radius(Double radius) {
-      this.radius = i_2.b(radius);
+      this.radius = Input.fromNullable(radius);
       return this;
     }
 
-    public Builder radiusInput(i_2<Double> radius) {
-      s_2.a(radius, "radius == null");
+    public Builder radiusInput(Input<Double> radius) {
+      Utils.checkNotNull(radius, "radius == null");
       this.radius = radius;
       return this;
     }
 
     public Builder originCodeList(String originCodeList) {
-      this.originCodeList = i_2.b(originCodeList);
+      this.originCodeList = Input.fromNullable(originCodeList);
       return this;
     }
 
-    public Builder originCodeListInput(i_2<String> originCodeList) {
-      s_2.a(originCodeList, "originCodeList == null");
+    public Builder originCodeListInput(Input<String> originCodeList) {
+      Utils.checkNotNull(originCodeList, "originCodeList == null");
       this.originCodeList = originCodeList;
       return this;
     }
 
     public Builder restaurantTagIdList(
         List<SearchFilterRestaurantTagParams> restaurantTagIdList) {
-      this.restaurantTagIdList = i_2.b(restaurantTagIdList);
+      this.restaurantTagIdList = Input.fromNullable(restaurantTagIdList);
       return this;
     }
 
     public Builder restaurantTagIdListInput(
-        i_2<List<SearchFilterRestaurantTagParams>> restaurantTagIdList) {
-      s_2.a(restaurantTagIdList, "restaurantTagIdList == null");
+        Input<List<SearchFilterRestaurantTagParams>> restaurantTagIdList) {
+      Utils.checkNotNull(restaurantTagIdList, "restaurantTagIdList == null");
       this.restaurantTagIdList = restaurantTagIdList;
       return this;
     }
 
     public Builder saleTypeTagIdList(
         List<SearchFilterRestaurantTagParams> saleTypeTagIdList) {
-      this.saleTypeTagIdList = i_2.b(saleTypeTagIdList);
+      this.saleTypeTagIdList = Input.fromNullable(saleTypeTagIdList);
       return this;
     }
 
     public Builder saleTypeTagIdListInput(
-        i_2<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList) {
-      s_2.a(saleTypeTagIdList, "saleTypeTagIdList == null");
+        Input<List<SearchFilterRestaurantTagParams>> saleTypeTagIdList) {
+      Utils.checkNotNull(saleTypeTagIdList, "saleTypeTagIdList == null");
       this.saleTypeTagIdList = saleTypeTagIdList;
       return this;
     }
 
     public Builder promotion(List<String> promotion) {
-      this.promotion = i_2.b(promotion);
+      this.promotion = Input.fromNullable(promotion);
       return this;
     }
 
-    public Builder promotionInput(i_2<List<String>> promotion) {
-      s_2.a(promotion, "promotion == null");
+    public Builder promotionInput(Input<List<String>> promotion) {
+      Utils.checkNotNull(promotion, "promotion == null");
       this.promotion = promotion;
       return this;
     }
 
     public Builder groupedPromotion(List<String> groupedPromotion) {
-      this.groupedPromotion = i_2.b(groupedPromotion);
+      this.groupedPromotion = Input.fromNullable(groupedPromotion);
       return this;
     }
 
-    public Builder groupedPromotionInput(i_2<List<String>> groupedPromotion) {
-      s_2.a(groupedPromotion, "groupedPromotion == null");
+    public Builder groupedPromotionInput(Input<List<String>> groupedPromotion) {
+      Utils.checkNotNull(groupedPromotion, "groupedPromotion == null");
       this.groupedPromotion = groupedPromotion;
       return this;
     }
 
     public Builder restaurantPromotion(List<String> restaurantPromotion) {
-      this.restaurantPromotion = i_2.b(restaurantPromotion);
+      this.restaurantPromotion = Input.fromNullable(restaurantPromotion);
       return this;
     }
 
-    public Builder restaurantPromotionInput(i_2<List<String>> restaurantPromotion) {
-      s_2.a(restaurantPromotion, "restaurantPromotion == null");
+    public Builder restaurantPromotionInput(Input<List<String>> restaurantPromotion) {
+      Utils.checkNotNull(restaurantPromotion, "restaurantPromotion == null");
       this.restaurantPromotion = restaurantPromotion;
       return this;
     }
 
     public Builder slide(List<Integer> slide) {
-      this.slide = i_2.b(slide);
+      this.slide = Input.fromNullable(slide);
       return this;
     }
 
-    public Builder slideInput(i_2<List<Integer>> slide) {
-      s_2.a(slide, "slide == null");
+    public Builder slideInput(Input<List<Integer>> slide) {
+      Utils.checkNotNull(slide, "slide == null");
       this.slide = slide;
       return this;
     }
 
     public Builder visibility(String visibility) {
-      this.visibility = i_2.b(visibility);
+      this.visibility = Input.fromNullable(visibility);
       return this;
     }
 
-    public Builder visibilityInput(i_2<String> visibility) {
-      s_2.a(visibility, "visibility == null");
+    public Builder visibilityInput(Input<String> visibility) {
+      Utils.checkNotNull(visibility, "visibility == null");
       this.visibility = visibility;
       return this;
     }

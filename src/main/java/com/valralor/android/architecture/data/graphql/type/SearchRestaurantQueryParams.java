@@ -2,27 +2,27 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.i_2;
-import p5.j_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.f_2;
-import r5.g_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable input object for restaurant search query parameters. It follows the same wrapper,
  * marshal and cached-hash pattern as the filter params.
  */
-public final class SearchRestaurantQueryParams implements j_2 {
-  private final i_2<String> text;
+public final class SearchRestaurantQueryParams implements InputType {
+  private final Input<String> text;
 
-  private final i_2<Integer> minRestaurant;
+  private final Input<Integer> minRestaurant;
 
-  private final i_2<SearchPlaceParams> place;
+  private final Input<SearchPlaceParams> place;
 
-  private final i_2<Double> radius;
+  private final Input<Double> radius;
 
-  private final i_2<Integer> restaurantTag;
+  private final Input<Integer> restaurantTag;
 
   /**
    * Transient, volatile cache for hashCode, kept valid only because every field is final.
@@ -34,9 +34,9 @@ public final class SearchRestaurantQueryParams implements j_2 {
   /**
    * No null check on the wrappers. Only the Builder guarantees that they are non-null.
    */
-  public SearchRestaurantQueryParams(i_2<String> text, i_2<Integer> minRestaurant,
-      i_2<SearchPlaceParams> place, i_2<Double> radius,
-      i_2<Integer> restaurantTag) {
+  public SearchRestaurantQueryParams(Input<String> text, Input<Integer> minRestaurant,
+      Input<SearchPlaceParams> place, Input<Double> radius,
+      Input<Integer> restaurantTag) {
     this.text = text;
     this.minRestaurant = minRestaurant;
     this.place = place;
@@ -45,51 +45,51 @@ public final class SearchRestaurantQueryParams implements j_2 {
   }
 
   public String text() {
-    return this.text.a;
+    return this.text.value;
   }
 
   public Integer minRestaurant() {
-    return this.minRestaurant.a;
+    return this.minRestaurant.value;
   }
 
   public SearchPlaceParams place() {
-    return this.place.a;
+    return this.place.value;
   }
 
   public Double radius() {
-    return this.radius.a;
+    return this.radius.value;
   }
 
   public Integer restaurantTag() {
-    return this.restaurantTag.a;
+    return this.restaurantTag.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only fields whose wrapper has b set are written, in declaration order. A set field with
         // a null value is still written, as null.
-        if (SearchRestaurantQueryParams.this.text.b) {
-          writer.a("text", (String)SearchRestaurantQueryParams.this.text.a);
+        if (SearchRestaurantQueryParams.this.text.defined) {
+          writer.writeString("text", (String)SearchRestaurantQueryParams.this.text.value);
         }
-        if (SearchRestaurantQueryParams.this.minRestaurant.b) {
+        if (SearchRestaurantQueryParams.this.minRestaurant.defined) {
           // Integer fields go through writer.e, and radius goes through writer.c as a Double. A
           // null value is passed through without conversion.
-          writer.e("minRestaurant", (Integer)SearchRestaurantQueryParams.this.minRestaurant.a);
+          writer.writeInt("minRestaurant", (Integer)SearchRestaurantQueryParams.this.minRestaurant.value);
         }
-        if (SearchRestaurantQueryParams.this.place.b) {
+        if (SearchRestaurantQueryParams.this.place.defined) {
           // The nested place object is written through its own marshaller, or as null when the
           // value is null.
-          writer.g("place", (SearchRestaurantQueryParams.this.place.a != null) ? ((SearchPlaceParams)SearchRestaurantQueryParams.this.place
-              .a).marshaller() : null);
+          writer.writeObject("place", (SearchRestaurantQueryParams.this.place.value != null) ? ((SearchPlaceParams)SearchRestaurantQueryParams.this.place
+              .value).marshaller() : null);
         }
-        if (SearchRestaurantQueryParams.this.radius.b) {
-          writer.c("radius", (Double)SearchRestaurantQueryParams.this.radius.a);
+        if (SearchRestaurantQueryParams.this.radius.defined) {
+          writer.writeDouble("radius", (Double)SearchRestaurantQueryParams.this.radius.value);
         }
-        if (SearchRestaurantQueryParams.this.restaurantTag.b) {
-          writer.e("restaurantTag", (Integer)SearchRestaurantQueryParams.this.restaurantTag.a);
+        if (SearchRestaurantQueryParams.this.restaurantTag.defined) {
+          writer.writeInt("restaurantTag", (Integer)SearchRestaurantQueryParams.this.restaurantTag.value);
         }
       }
     };
@@ -143,71 +143,71 @@ public final class SearchRestaurantQueryParams implements j_2 {
   }
 
   /**
-   * Unset fields keep their i_2.a() default wrappers. The value setters wrap even a null argument
-   * with i_2.b, while the ...Input setters check only the wrapper reference.
+   * Unset fields keep their Input.a() default wrappers. The value setters wrap even a null argument
+   * with Input.b, while the ...Input setters check only the wrapper reference.
    */
   public static final class Builder {
-    private i_2<String> text = i_2.a();
+    private Input<String> text = Input.absent();
 
-    private i_2<Integer> minRestaurant = i_2.a();
+    private Input<Integer> minRestaurant = Input.absent();
 
-    private i_2<SearchPlaceParams> place = i_2.a();
+    private Input<SearchPlaceParams> place = Input.absent();
 
-    private i_2<Double> radius = i_2.a();
+    private Input<Double> radius = Input.absent();
 
-    private i_2<Integer> restaurantTag = i_2.a();
+    private Input<Integer> restaurantTag = Input.absent();
 
     public Builder text(String text) {
-      this.text = i_2.b(text);
+      this.text = Input.fromNullable(text);
       return this;
     }
 
-    public Builder textInput(i_2<String> text) {
-      s_2.a(text, "text == null");
+    public Builder textInput(Input<String> text) {
+      Utils.checkNotNull(text, "text == null");
       this.text = text;
       return this;
     }
 
     public Builder minRestaurant(Integer minRestaurant) {
-      this.minRestaurant = i_2.b(minRestaurant);
+      this.minRestaurant = Input.fromNullable(minRestaurant);
       return this;
     }
 
-    public Builder minRestaurantInput(i_2<Integer> minRestaurant) {
-      s_2.a(minRestaurant, "minRestaurant == null");
+    public Builder minRestaurantInput(Input<Integer> minRestaurant) {
+      Utils.checkNotNull(minRestaurant, "minRestaurant == null");
       this.minRestaurant = minRestaurant;
       return this;
     }
 
     public Builder place(SearchPlaceParams place) {
-      this.place = i_2.b(place);
+      this.place = Input.fromNullable(place);
       return this;
     }
 
-    public Builder placeInput(i_2<SearchPlaceParams> place) {
-      s_2.a(place, "place == null");
+    public Builder placeInput(Input<SearchPlaceParams> place) {
+      Utils.checkNotNull(place, "place == null");
       this.place = place;
       return this;
     }
 
     public Builder radius(Double radius) {
-      this.radius = i_2.b(radius);
+      this.radius = Input.fromNullable(radius);
       return this;
     }
 
-    public Builder radiusInput(i_2<Double> radius) {
-      s_2.a(radius, "radius == null");
+    public Builder radiusInput(Input<Double> radius) {
+      Utils.checkNotNull(radius, "radius == null");
       this.radius = radius;
       return this;
     }
 
     public Builder restaurantTag(Integer restaurantTag) {
-      this.restaurantTag = i_2.b(restaurantTag);
+      this.restaurantTag = Input.fromNullable(restaurantTag);
       return this;
     }
 
-    public Builder restaurantTagInput(i_2<Integer> restaurantTag) {
-      s_2.a(restaurantTag, "restaurantTag == null");
+    public Builder restaurantTagInput(Input<Integer> restaurantTag) {
+      Utils.checkNotNull(restaurantTag, "restaurantTag == null");
       this.restaurantTag = restaurantTag;
       return this;
     }

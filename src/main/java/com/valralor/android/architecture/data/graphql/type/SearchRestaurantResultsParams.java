@@ -2,35 +2,35 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.Optional;
-import p5.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.Marshaller;
-import r5.InputFieldWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 // Type: INPUT_OBJECT
 public final class SearchRestaurantResultsParams  implements InputType {
   /**
-   * Each field is an Optional so that "not set" (absent, field omitted from the request) stays
+   * Each field is an Input so that "not set" (absent, field omitted from the request) stays
    * distinct from "set to null" (present with a null value, written as an explicit null).
    */
-  private final Optional<String> locale;
+  private final Input<String> locale;
 
-  private final Optional<Boolean> decoration;
+  private final Input<Boolean> decoration;
 
-  private final Optional<Boolean> useFacets;
+  private final Input<Boolean> useFacets;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * The constructor does not check its arguments; a null Optional here fails later in marshal,
+   * The constructor does not check its arguments; a null Input here fails later in marshal,
    * equals or hashCode. The Builder never passes null.
    */
-  public SearchRestaurantResultsParams(Optional<String> locale, Optional<Boolean> decoration,
-      Optional<Boolean> useFacets) {
+  public SearchRestaurantResultsParams(Input<String> locale, Input<Boolean> decoration,
+      Input<Boolean> useFacets) {
     this.locale = locale;
     this.decoration = decoration;
     this.useFacets = useFacets;
@@ -53,19 +53,19 @@ public final class SearchRestaurantResultsParams  implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // Only present fields are written, so an absent field leaves the key out of the input
         // object entirely.
-        if (locale.present) {
+        if (locale.defined) {
           writer.writeString("locale", locale.value);
         }
-        if (decoration.present) {
+        if (decoration.defined) {
           writer.writeBoolean("decoration", decoration.value);
         }
-        if (useFacets.present) {
+        if (useFacets.defined) {
           writer.writeBoolean("useFacets", useFacets.value);
         }
       }
@@ -111,46 +111,46 @@ public final class SearchRestaurantResultsParams  implements InputType {
   }
 
   public static final class Builder {
-    private Optional<String> locale = Optional.absent();
+    private Input<String> locale = Input.absent();
 
-    private Optional<Boolean> decoration = Optional.absent();
+    private Input<Boolean> decoration = Input.absent();
 
-    private Optional<Boolean> useFacets = Optional.absent();
+    private Input<Boolean> useFacets = Input.absent();
 
     /**
      * Wraps the value as present even when it is null, which sends an explicit null rather than
      * omitting the field.
      */
     public Builder locale(String locale) {
-      this.locale = Optional.present(locale);
+      this.locale = Input.fromNullable(locale);
       return this;
     }
 
     /**
-     * Lets the caller pass absent to clear a field set earlier; a null Optional is rejected at
+     * Lets the caller pass absent to clear a field set earlier; a null Input is rejected at
      * once instead of failing at marshal time.
      */
-    public Builder localeInput(Optional<String> locale) {
+    public Builder localeInput(Input<String> locale) {
       this.locale = Utils.checkNotNull(locale, "locale == null");
       return this;
     }
 
     public Builder decoration(Boolean decoration) {
-      this.decoration = Optional.present(decoration);
+      this.decoration = Input.fromNullable(decoration);
       return this;
     }
 
-    public Builder decorationInput(Optional<Boolean> decoration) {
+    public Builder decorationInput(Input<Boolean> decoration) {
       this.decoration = Utils.checkNotNull(decoration, "decoration == null");
       return this;
     }
 
     public Builder useFacets(Boolean useFacets) {
-      this.useFacets = Optional.present(useFacets);
+      this.useFacets = Input.fromNullable(useFacets);
       return this;
     }
 
-    public Builder useFacetsInput(Optional<Boolean> useFacets) {
+    public Builder useFacetsInput(Input<Boolean> useFacets) {
       this.useFacets = Utils.checkNotNull(useFacets, "useFacets == null");
       return this;
     }

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.Optional;
-import p5.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.Marshaller;
-import r5.InputFieldWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 // Type: INPUT_OBJECT
 public final class SearchRestaurantSortForkRankOnlyParams  implements InputType {
@@ -15,20 +15,20 @@ public final class SearchRestaurantSortForkRankOnlyParams  implements InputType 
    * Same shape as SearchRestaurantSortQualityParams: an optional sort direction and an optional
    * integer version.
    */
-  private final Optional<SortOrderEnum> direction;
+  private final Input<SortOrderEnum> direction;
 
-  private final Optional<Integer> version;
+  private final Input<Integer> version;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * No null checks here; passing a null Optional directly, rather than through the Builder, causes
+   * No null checks here; passing a null Input directly, rather than through the Builder, causes
    * a NullPointerException later in marshal, equals or hashCode.
    */
-  public SearchRestaurantSortForkRankOnlyParams(Optional<SortOrderEnum> direction,
-      Optional<Integer> version) {
+  public SearchRestaurantSortForkRankOnlyParams(Input<SortOrderEnum> direction,
+      Input<Integer> version) {
     this.direction = direction;
     this.version = version;
   }
@@ -42,16 +42,16 @@ public final class SearchRestaurantSortForkRankOnlyParams  implements InputType 
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        if (direction.present) {
+        if (direction.defined) {
           // The enum goes out as its rawValue string; a present-but-null direction is written as
           // an explicit null rather than skipped.
           writer.writeString("direction", direction.value != null ? direction.value.rawValue() : null);
         }
-        if (version.present) {
+        if (version.defined) {
           // version.value may be null when set through version(null); the writer then receives a
           // null Integer.
           writer.writeInt("version", version.value);
@@ -92,33 +92,33 @@ public final class SearchRestaurantSortForkRankOnlyParams  implements InputType 
   }
 
   public static final class Builder {
-    private Optional<SortOrderEnum> direction = Optional.absent();
+    private Input<SortOrderEnum> direction = Input.absent();
 
-    private Optional<Integer> version = Optional.absent();
+    private Input<Integer> version = Input.absent();
 
     /**
      * Marks direction present even for null, so the request carries an explicit null instead of
      * leaving the key out.
      */
     public Builder direction(SortOrderEnum direction) {
-      this.direction = Optional.present(direction);
+      this.direction = Input.fromNullable(direction);
       return this;
     }
 
-    public Builder directionInput(Optional<SortOrderEnum> direction) {
+    public Builder directionInput(Input<SortOrderEnum> direction) {
       this.direction = Utils.checkNotNull(direction, "direction == null");
       return this;
     }
 
     public Builder version(Integer version) {
-      this.version = Optional.present(version);
+      this.version = Input.fromNullable(version);
       return this;
     }
 
     /**
-     * Accepts absent to reset the field; a null Optional throws right away.
+     * Accepts absent to reset the field; a null Input throws right away.
      */
-    public Builder versionInput(Optional<Integer> version) {
+    public Builder versionInput(Input<Integer> version) {
       this.version = Utils.checkNotNull(version, "version == null");
       return this;
     }

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.Optional;
-import p5.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.Marshaller;
-import r5.InputFieldWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 // Type: INPUT_OBJECT
 public final class SearchRestaurantSortParams  implements InputType {
@@ -15,25 +15,25 @@ public final class SearchRestaurantSortParams  implements InputType {
    * Every sort key is independently optional. Each is written only when present, so a request can
    * combine any subset of them. Absent means omitted; present with null means an explicit null.
    */
-  private final Optional<SearchRestaurantSortQualityParams> quality;
+  private final Input<SearchRestaurantSortQualityParams> quality;
 
-  private final Optional<SortOrderEnum> alphabetical;
+  private final Input<SortOrderEnum> alphabetical;
 
-  private final Optional<SortOrderEnum> avgRate;
+  private final Input<SortOrderEnum> avgRate;
 
-  private final Optional<SortOrderEnum> distance;
+  private final Input<SortOrderEnum> distance;
 
-  private final Optional<SortOrderEnum> newRestaurant;
+  private final Input<SortOrderEnum> newRestaurant;
 
-  private final Optional<SortOrderEnum> popularity;
+  private final Input<SortOrderEnum> popularity;
 
-  private final Optional<SortOrderEnum> price;
+  private final Input<SortOrderEnum> price;
 
-  private final Optional<SortOrderEnum> promotion;
+  private final Input<SortOrderEnum> promotion;
 
-  private final Optional<SortOrderEnum> tripadvisorRate;
+  private final Input<SortOrderEnum> tripadvisorRate;
 
-  private final Optional<SearchRestaurantSortForkRankOnlyParams> forkRankOnly;
+  private final Input<SearchRestaurantSortForkRankOnlyParams> forkRankOnly;
 
   private transient volatile int $hashCode;
 
@@ -43,12 +43,12 @@ public final class SearchRestaurantSortParams  implements InputType {
    * Arguments are stored as given without null checks; only the Builder guarantees non-null
    * Optionals, defaulting each to absent.
    */
-  public SearchRestaurantSortParams(Optional<SearchRestaurantSortQualityParams> quality,
-      Optional<SortOrderEnum> alphabetical, Optional<SortOrderEnum> avgRate,
-      Optional<SortOrderEnum> distance, Optional<SortOrderEnum> newRestaurant,
-      Optional<SortOrderEnum> popularity, Optional<SortOrderEnum> price,
-      Optional<SortOrderEnum> promotion, Optional<SortOrderEnum> tripadvisorRate,
-      Optional<SearchRestaurantSortForkRankOnlyParams> forkRankOnly) {
+  public SearchRestaurantSortParams(Input<SearchRestaurantSortQualityParams> quality,
+      Input<SortOrderEnum> alphabetical, Input<SortOrderEnum> avgRate,
+      Input<SortOrderEnum> distance, Input<SortOrderEnum> newRestaurant,
+      Input<SortOrderEnum> popularity, Input<SortOrderEnum> price,
+      Input<SortOrderEnum> promotion, Input<SortOrderEnum> tripadvisorRate,
+      Input<SearchRestaurantSortForkRankOnlyParams> forkRankOnly) {
     this.quality = quality;
     this.alphabetical = alphabetical;
     this.avgRate = avgRate;
@@ -105,44 +105,44 @@ public final class SearchRestaurantSortParams  implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // Nested input objects go through their own marshaller via writeObject; a present-but-null
         // value writes an explicit null object.
-        if (quality.present) {
+        if (quality.defined) {
           writer.writeObject("quality", quality.value != null ? quality.value.marshaller() : null);
         }
-        if (alphabetical.present) {
+        if (alphabetical.defined) {
           // Enum keys are sent as their rawValue strings, with a null value kept as an explicit
           // null.
           writer.writeString("alphabetical", alphabetical.value != null ? alphabetical.value.rawValue() : null);
         }
-        if (avgRate.present) {
+        if (avgRate.defined) {
           writer.writeString("avgRate", avgRate.value != null ? avgRate.value.rawValue() : null);
         }
-        if (distance.present) {
+        if (distance.defined) {
           writer.writeString("distance", distance.value != null ? distance.value.rawValue() : null);
         }
-        if (newRestaurant.present) {
+        if (newRestaurant.defined) {
           writer.writeString("newRestaurant", newRestaurant.value != null ? newRestaurant.value.rawValue() : null);
         }
-        if (popularity.present) {
+        if (popularity.defined) {
           writer.writeString("popularity", popularity.value != null ? popularity.value.rawValue() : null);
         }
-        if (price.present) {
+        if (price.defined) {
           writer.writeString("price", price.value != null ? price.value.rawValue() : null);
         }
-        if (promotion.present) {
+        if (promotion.defined) {
           writer.writeString("promotion", promotion.value != null ? promotion.value.rawValue() : null);
         }
-        if (tripadvisorRate.present) {
+        if (tripadvisorRate.defined) {
           writer.writeString("tripadvisorRate", tripadvisorRate.value != null ? tripadvisorRate.value.rawValue() : null);
         }
         // forkRankOnly is nested the same way as quality, so its own absent fields are also left
         // out of the output.
-        if (forkRankOnly.present) {
+        if (forkRankOnly.defined) {
           writer.writeObject("forkRankOnly", forkRankOnly.value != null ? forkRankOnly.value.marshaller() : null);
         }
       }
@@ -212,130 +212,130 @@ public final class SearchRestaurantSortParams  implements InputType {
      * All fields start absent, so build() on a fresh Builder yields an object that writes an empty
      * input object.
      */
-    private Optional<SearchRestaurantSortQualityParams> quality = Optional.absent();
+    private Input<SearchRestaurantSortQualityParams> quality = Input.absent();
 
-    private Optional<SortOrderEnum> alphabetical = Optional.absent();
+    private Input<SortOrderEnum> alphabetical = Input.absent();
 
-    private Optional<SortOrderEnum> avgRate = Optional.absent();
+    private Input<SortOrderEnum> avgRate = Input.absent();
 
-    private Optional<SortOrderEnum> distance = Optional.absent();
+    private Input<SortOrderEnum> distance = Input.absent();
 
-    private Optional<SortOrderEnum> newRestaurant = Optional.absent();
+    private Input<SortOrderEnum> newRestaurant = Input.absent();
 
-    private Optional<SortOrderEnum> popularity = Optional.absent();
+    private Input<SortOrderEnum> popularity = Input.absent();
 
-    private Optional<SortOrderEnum> price = Optional.absent();
+    private Input<SortOrderEnum> price = Input.absent();
 
-    private Optional<SortOrderEnum> promotion = Optional.absent();
+    private Input<SortOrderEnum> promotion = Input.absent();
 
-    private Optional<SortOrderEnum> tripadvisorRate = Optional.absent();
+    private Input<SortOrderEnum> tripadvisorRate = Input.absent();
 
-    private Optional<SearchRestaurantSortForkRankOnlyParams> forkRankOnly = Optional.absent();
+    private Input<SearchRestaurantSortForkRankOnlyParams> forkRankOnly = Input.absent();
 
     /**
      * Each plain setter wraps its argument as present, null included; the matching ...Input setter
-     * takes a ready Optional so the caller can pass absent.
+     * takes a ready Input so the caller can pass absent.
      */
     public Builder quality(SearchRestaurantSortQualityParams quality) {
-      this.quality = Optional.present(quality);
+      this.quality = Input.fromNullable(quality);
       return this;
     }
 
     /**
-     * Rejects a null Optional at once, keeping every field a non-null Optional for marshal, equals
+     * Rejects a null Input at once, keeping every field a non-null Input for marshal, equals
      * and hashCode.
      */
-    public Builder qualityInput(Optional<SearchRestaurantSortQualityParams> quality) {
+    public Builder qualityInput(Input<SearchRestaurantSortQualityParams> quality) {
       this.quality = Utils.checkNotNull(quality, "quality == null");
       return this;
     }
 
     public Builder alphabetical(SortOrderEnum alphabetical) {
-      this.alphabetical = Optional.present(alphabetical);
+      this.alphabetical = Input.fromNullable(alphabetical);
       return this;
     }
 
-    public Builder alphabeticalInput(Optional<SortOrderEnum> alphabetical) {
+    public Builder alphabeticalInput(Input<SortOrderEnum> alphabetical) {
       this.alphabetical = Utils.checkNotNull(alphabetical, "alphabetical == null");
       return this;
     }
 
     public Builder avgRate(SortOrderEnum avgRate) {
-      this.avgRate = Optional.present(avgRate);
+      this.avgRate = Input.fromNullable(avgRate);
       return this;
     }
 
-    public Builder avgRateInput(Optional<SortOrderEnum> avgRate) {
+    public Builder avgRateInput(Input<SortOrderEnum> avgRate) {
       this.avgRate = Utils.checkNotNull(avgRate, "avgRate == null");
       return this;
     }
 
     public Builder distance(SortOrderEnum distance) {
-      this.distance = Optional.present(distance);
+      this.distance = Input.fromNullable(distance);
       return this;
     }
 
-    public Builder distanceInput(Optional<SortOrderEnum> distance) {
+    public Builder distanceInput(Input<SortOrderEnum> distance) {
       this.distance = Utils.checkNotNull(distance, "distance == null");
       return this;
     }
 
     public Builder newRestaurant(SortOrderEnum newRestaurant) {
-      this.newRestaurant = Optional.present(newRestaurant);
+      this.newRestaurant = Input.fromNullable(newRestaurant);
       return this;
     }
 
-    public Builder newRestaurantInput(Optional<SortOrderEnum> newRestaurant) {
+    public Builder newRestaurantInput(Input<SortOrderEnum> newRestaurant) {
       this.newRestaurant = Utils.checkNotNull(newRestaurant, "newRestaurant == null");
       return this;
     }
 
     public Builder popularity(SortOrderEnum popularity) {
-      this.popularity = Optional.present(popularity);
+      this.popularity = Input.fromNullable(popularity);
       return this;
     }
 
-    public Builder popularityInput(Optional<SortOrderEnum> popularity) {
+    public Builder popularityInput(Input<SortOrderEnum> popularity) {
       this.popularity = Utils.checkNotNull(popularity, "popularity == null");
       return this;
     }
 
     public Builder price(SortOrderEnum price) {
-      this.price = Optional.present(price);
+      this.price = Input.fromNullable(price);
       return this;
     }
 
-    public Builder priceInput(Optional<SortOrderEnum> price) {
+    public Builder priceInput(Input<SortOrderEnum> price) {
       this.price = Utils.checkNotNull(price, "price == null");
       return this;
     }
 
     public Builder promotion(SortOrderEnum promotion) {
-      this.promotion = Optional.present(promotion);
+      this.promotion = Input.fromNullable(promotion);
       return this;
     }
 
-    public Builder promotionInput(Optional<SortOrderEnum> promotion) {
+    public Builder promotionInput(Input<SortOrderEnum> promotion) {
       this.promotion = Utils.checkNotNull(promotion, "promotion == null");
       return this;
     }
 
     public Builder tripadvisorRate(SortOrderEnum tripadvisorRate) {
-      this.tripadvisorRate = Optional.present(tripadvisorRate);
+      this.tripadvisorRate = Input.fromNullable(tripadvisorRate);
       return this;
     }
 
-    public Builder tripadvisorRateInput(Optional<SortOrderEnum> tripadvisorRate) {
+    public Builder tripadvisorRateInput(Input<SortOrderEnum> tripadvisorRate) {
       this.tripadvisorRate = Utils.checkNotNull(tripadvisorRate, "tripadvisorRate == null");
       return this;
     }
 
     public Builder forkRankOnly(SearchRestaurantSortForkRankOnlyParams forkRankOnly) {
-      this.forkRankOnly = Optional.present(forkRankOnly);
+      this.forkRankOnly = Input.fromNullable(forkRankOnly);
       return this;
     }
 
-    public Builder forkRankOnlyInput(Optional<SearchRestaurantSortForkRankOnlyParams> forkRankOnly) {
+    public Builder forkRankOnlyInput(Input<SearchRestaurantSortForkRankOnlyParams> forkRankOnly) {
       this.forkRankOnly = Utils.checkNotNull(forkRankOnly, "forkRankOnly == null");
       return this;
     }

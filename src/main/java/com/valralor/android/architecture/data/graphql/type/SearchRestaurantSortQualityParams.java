@@ -2,31 +2,31 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import p5.Optional;
-import p5.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import r5.Marshaller;
-import r5.InputFieldWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 // Type: INPUT_OBJECT
 public final class SearchRestaurantSortQualityParams  implements InputType {
   /**
    * direction is sent as an enum raw string and version as an int; either may be left out.
    */
-  private final Optional<SortOrderEnum> direction;
+  private final Input<SortOrderEnum> direction;
 
-  private final Optional<Integer> version;
+  private final Input<Integer> version;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * No null checks; a null Optional passed here directly fails later in marshal, equals or
+   * No null checks; a null Input passed here directly fails later in marshal, equals or
    * hashCode.
    */
-  public SearchRestaurantSortQualityParams(Optional<SortOrderEnum> direction, Optional<Integer> version) {
+  public SearchRestaurantSortQualityParams(Input<SortOrderEnum> direction, Input<Integer> version) {
     this.direction = direction;
     this.version = version;
   }
@@ -40,15 +40,15 @@ public final class SearchRestaurantSortQualityParams  implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        if (direction.present) {
+        if (direction.defined) {
           // A present-but-null direction is written as an explicit null instead of being skipped.
           writer.writeString("direction", direction.value != null ? direction.value.rawValue() : null);
         }
-        if (version.present) {
+        if (version.defined) {
           writer.writeInt("version", version.value);
         }
       }
@@ -87,32 +87,32 @@ public final class SearchRestaurantSortQualityParams  implements InputType {
   }
 
   public static final class Builder {
-    private Optional<SortOrderEnum> direction = Optional.absent();
+    private Input<SortOrderEnum> direction = Input.absent();
 
-    private Optional<Integer> version = Optional.absent();
+    private Input<Integer> version = Input.absent();
 
     /**
      * Wraps null as present, so version(null) or direction(null) sends an explicit null.
      */
     public Builder direction(SortOrderEnum direction) {
-      this.direction = Optional.present(direction);
+      this.direction = Input.fromNullable(direction);
       return this;
     }
 
-    public Builder directionInput(Optional<SortOrderEnum> direction) {
+    public Builder directionInput(Input<SortOrderEnum> direction) {
       this.direction = Utils.checkNotNull(direction, "direction == null");
       return this;
     }
 
     public Builder version(Integer version) {
-      this.version = Optional.present(version);
+      this.version = Input.fromNullable(version);
       return this;
     }
 
     /**
-     * Passing absent clears the field; passing a null Optional throws at once.
+     * Passing absent clears the field; passing a null Input throws at once.
      */
-    public Builder versionInput(Optional<Integer> version) {
+    public Builder versionInput(Input<Integer> version) {
       this.version = Utils.checkNotNull(version, "version == null");
       return this;
     }

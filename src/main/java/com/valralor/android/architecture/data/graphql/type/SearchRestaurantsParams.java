@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Optional;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.Marshaller;
-import internal.InputFieldWriter;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable GraphQL input object whose five fields are all optional. Each field keeps three
@@ -15,24 +15,24 @@ import internal.Utils;
  * present with a value.
  */
 public final class SearchRestaurantsParams implements InputType {
-  private final Optional<SearchRestaurantQueryParams> query;
+  private final Input<SearchRestaurantQueryParams> query;
 
-  private final Optional<SearchRestaurantFiltersParams> filters;
+  private final Input<SearchRestaurantFiltersParams> filters;
 
-  private final Optional<SearchRestaurantResultsParams> result;
+  private final Input<SearchRestaurantResultsParams> result;
 
-  private final Optional<SearchRestaurantSortParams> sort;
+  private final Input<SearchRestaurantSortParams> sort;
 
-  private final Optional<PaginationParams> page;
+  private final Input<PaginationParams> page;
 
   private volatile transient boolean hashCodeMemoized;
 
   private volatile transient int hashCodeValue;
 
-  public SearchRestaurantsParams(Optional<SearchRestaurantQueryParams> query,
-      Optional<SearchRestaurantFiltersParams> filters,
-      Optional<SearchRestaurantResultsParams> result,
-      Optional<SearchRestaurantSortParams> sort, Optional<PaginationParams> page) {
+  public SearchRestaurantsParams(Input<SearchRestaurantQueryParams> query,
+      Input<SearchRestaurantFiltersParams> filters,
+      Input<SearchRestaurantResultsParams> result,
+      Input<SearchRestaurantSortParams> sort, Input<PaginationParams> page) {
     this.query = query;
     this.filters = filters;
     this.result = result;
@@ -65,8 +65,8 @@ public final class SearchRestaurantsParams implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // Only a defined field is written. Absent fields are skipped entirely, while a defined
@@ -120,7 +120,7 @@ public final class SearchRestaurantsParams implements InputType {
     if (o == this) {
       return true;
     }
-    // Compares the Optional wrappers themselves, so an absent field and a field set to null are
+    // Compares the Input wrappers themselves, so an absent field and a field set to null are
     // not equal.
     if (o instanceof SearchRestaurantsParams) {
       SearchRestaurantsParams that = (SearchRestaurantsParams) o;
@@ -142,22 +142,22 @@ public final class SearchRestaurantsParams implements InputType {
    * fields at all.
    */
   public static final class Builder {
-    private Optional<SearchRestaurantQueryParams> query = Optional.absent();
+    private Input<SearchRestaurantQueryParams> query = Input.absent();
 
-    private Optional<SearchRestaurantFiltersParams> filters = Optional.absent();
+    private Input<SearchRestaurantFiltersParams> filters = Input.absent();
 
-    private Optional<SearchRestaurantResultsParams> result = Optional.absent();
+    private Input<SearchRestaurantResultsParams> result = Input.absent();
 
-    private Optional<SearchRestaurantSortParams> sort = Optional.absent();
+    private Input<SearchRestaurantSortParams> sort = Input.absent();
 
-    private Optional<PaginationParams> page = Optional.absent();
+    private Input<PaginationParams> page = Input.absent();
 
     /**
      * A null argument here is wrapped as a defined null, not as absent. Use queryInput with an
-     * absent Optional to leave the field out.
+     * absent Input to leave the field out.
      */
     public Builder query(SearchRestaurantQueryParams query) {
-      this.query = Optional.fromNullable(query);
+      this.query = Input.fromNullable(query);
       return this;
     }
 
@@ -165,51 +165,51 @@ public final class SearchRestaurantsParams implements InputType {
      * Takes the wrapper directly so callers can choose absent or defined. Rejects a null wrapper
      * because the marshaller reads .defined on it.
      */
-    public Builder queryInput(Optional<SearchRestaurantQueryParams> query) {
+    public Builder queryInput(Input<SearchRestaurantQueryParams> query) {
       Utils.checkNotNull(query, "query == null");
       this.query = query;
       return this;
     }
 
     public Builder filters(SearchRestaurantFiltersParams filters) {
-      this.filters = Optional.fromNullable(filters);
+      this.filters = Input.fromNullable(filters);
       return this;
     }
 
-    public Builder filtersInput(Optional<SearchRestaurantFiltersParams> filters) {
+    public Builder filtersInput(Input<SearchRestaurantFiltersParams> filters) {
       Utils.checkNotNull(filters, "filters == null");
       this.filters = filters;
       return this;
     }
 
     public Builder result(SearchRestaurantResultsParams result) {
-      this.result = Optional.fromNullable(result);
+      this.result = Input.fromNullable(result);
       return this;
     }
 
-    public Builder resultInput(Optional<SearchRestaurantResultsParams> result) {
+    public Builder resultInput(Input<SearchRestaurantResultsParams> result) {
       Utils.checkNotNull(result, "result == null");
       this.result = result;
       return this;
     }
 
     public Builder sort(SearchRestaurantSortParams sort) {
-      this.sort = Optional.fromNullable(sort);
+      this.sort = Input.fromNullable(sort);
       return this;
     }
 
-    public Builder sortInput(Optional<SearchRestaurantSortParams> sort) {
+    public Builder sortInput(Input<SearchRestaurantSortParams> sort) {
       Utils.checkNotNull(sort, "sort == null");
       this.sort = sort;
       return this;
     }
 
     public Builder page(PaginationParams page) {
-      this.page = Optional.fromNullable(page);
+      this.page = Input.fromNullable(page);
       return this;
     }
 
-    public Builder pageInput(Optional<PaginationParams> page) {
+    public Builder pageInput(Input<PaginationParams> page) {
       Utils.checkNotNull(page, "page == null");
       this.page = page;
       return this;

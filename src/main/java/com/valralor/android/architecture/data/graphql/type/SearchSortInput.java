@@ -2,32 +2,32 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Optional;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.Marshaller;
-import internal.InputFieldWriter;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * Optional GraphQL input for search sorting. Absent fields are omitted and defined nulls are sent
+ * Input GraphQL input for search sorting. Absent fields are omitted and defined nulls are sent
  * as explicit nulls.
  */
 public final class SearchSortInput implements InputType {
-  private final Optional<String> brandId;
+  private final Input<String> brandId;
 
-  private final Optional<Boolean> brand;
+  private final Input<Boolean> brand;
 
-  private final Optional<String> cityId;
+  private final Input<String> cityId;
 
-  private final Optional<CoordinateInput> coordinates;
+  private final Input<CoordinateInput> coordinates;
 
   private volatile transient boolean hashCodeMemoized;
 
   private volatile transient int hashCodeValue;
 
-  public SearchSortInput(Optional<String> brandId, Optional<Boolean> brand, Optional<String> cityId,
-      Optional<CoordinateInput> coordinates) {
+  public SearchSortInput(Input<String> brandId, Input<Boolean> brand, Input<String> cityId,
+      Input<CoordinateInput> coordinates) {
     this.brandId = brandId;
     this.brand = brand;
     this.cityId = cityId;
@@ -51,8 +51,8 @@ public final class SearchSortInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (SearchSortInput.this.brandId.defined) {
@@ -117,60 +117,60 @@ public final class SearchSortInput implements InputType {
   }
 
   public static final class Builder {
-    private Optional<String> brandId = Optional.absent();
+    private Input<String> brandId = Input.absent();
 
-    private Optional<Boolean> brand = Optional.absent();
+    private Input<Boolean> brand = Input.absent();
 
-    private Optional<String> cityId = Optional.absent();
+    private Input<String> cityId = Input.absent();
 
-    private Optional<CoordinateInput> coordinates = Optional.absent();
+    private Input<CoordinateInput> coordinates = Input.absent();
 
     /**
      * Wraps null as a defined null, which would send brandId as an explicit null. Use brandIdInput
      * with absent to omit it.
      */
     public Builder brandId(String brandId) {
-      this.brandId = Optional.fromNullable(brandId);
+      this.brandId = Input.fromNullable(brandId);
       return this;
     }
 
     /**
      * Null wrappers are refused because marshal and hashCode dereference every field.
      */
-    public Builder brandIdInput(Optional<String> brandId) {
+    public Builder brandIdInput(Input<String> brandId) {
       Utils.checkNotNull(brandId, "brandId == null");
       this.brandId = brandId;
       return this;
     }
 
     public Builder brand(Boolean brand) {
-      this.brand = Optional.fromNullable(brand);
+      this.brand = Input.fromNullable(brand);
       return this;
     }
 
-    public Builder brandInput(Optional<Boolean> brand) {
+    public Builder brandInput(Input<Boolean> brand) {
       Utils.checkNotNull(brand, "brand == null");
       this.brand = brand;
       return this;
     }
 
     public Builder cityId(String cityId) {
-      this.cityId = Optional.fromNullable(cityId);
+      this.cityId = Input.fromNullable(cityId);
       return this;
     }
 
-    public Builder cityIdInput(Optional<String> cityId) {
+    public Builder cityIdInput(Input<String> cityId) {
       Utils.checkNotNull(cityId, "cityId == null");
       this.cityId = cityId;
       return this;
     }
 
     public Builder coordinates(CoordinateInput coordinates) {
-      this.coordinates = Optional.fromNullable(coordinates);
+      this.coordinates = Input.fromNullable(coordinates);
       return this;
     }
 
-    public Builder coordinatesInput(Optional<CoordinateInput> coordinates) {
+    public Builder coordinatesInput(Input<CoordinateInput> coordinates) {
       Utils.checkNotNull(coordinates, "coordinates == null");
       this.coordinates = coordinates;
       return this;

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Optional;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.Marshaller;
-import internal.InputFieldWriter;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * area is required and always written, while table is optional.
@@ -15,7 +15,7 @@ import internal.Utils;
 public final class SeatingPreferences implements InputType {
   private final AreaType area;
 
-  private final Optional<TableType> table;
+  private final Input<TableType> table;
 
   private volatile transient boolean hashCodeMemoized;
 
@@ -25,7 +25,7 @@ public final class SeatingPreferences implements InputType {
    * The constructor does not check area. A null area only fails later, in marshal or hashCode, so
    * build() is the checked path.
    */
-  public SeatingPreferences(AreaType area, Optional<TableType> table) {
+  public SeatingPreferences(AreaType area, Input<TableType> table) {
     this.area = area;
     this.table = table;
   }
@@ -39,8 +39,8 @@ public final class SeatingPreferences implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // Always written. Enums are sent by their raw value, not their Java name.
@@ -86,7 +86,7 @@ public final class SeatingPreferences implements InputType {
   public static final class Builder {
     private AreaType area;
 
-    private Optional<TableType> table = Optional.absent();
+    private Input<TableType> table = Input.absent();
 
     public Builder area(AreaType area) {
       this.area = area;
@@ -94,11 +94,11 @@ public final class SeatingPreferences implements InputType {
     }
 
     public Builder table(TableType table) {
-      this.table = Optional.fromNullable(table);
+      this.table = Input.fromNullable(table);
       return this;
     }
 
-    public Builder tableInput(Optional<TableType> table) {
+    public Builder tableInput(Input<TableType> table) {
       Utils.checkNotNull(table, "table == null");
       this.table = table;
       return this;

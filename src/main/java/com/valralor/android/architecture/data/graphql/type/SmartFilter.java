@@ -2,25 +2,25 @@ package com.valralor.android.architecture.data.graphql.type;
 
 import java.io.IOException;
 
-import api.Optional;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import internal.Marshaller;
-import internal.InputFieldWriter;
-import internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * type and selected are required and always written. tagId, count and categoryId are omitted when
  * absent.
  */
 public final class SmartFilter implements InputType {
-  private final Optional<String> tagId;
+  private final Input<String> tagId;
 
-  private final Optional<Integer> count;
+  private final Input<Integer> count;
 
   private final SmartFilterTypesEnum type;
 
-  private final Optional<String> categoryId;
+  private final Input<String> categoryId;
 
   private final boolean selected;
 
@@ -28,8 +28,8 @@ public final class SmartFilter implements InputType {
 
   private volatile transient int hashCodeValue;
 
-  public SmartFilter(Optional<String> tagId, Optional<Integer> count, SmartFilterTypesEnum type,
-      Optional<String> categoryId, boolean selected) {
+  public SmartFilter(Input<String> tagId, Input<Integer> count, SmartFilterTypesEnum type,
+      Input<String> categoryId, boolean selected) {
     this.tagId = tagId;
     this.count = count;
     this.type = type;
@@ -58,8 +58,8 @@ public final class SmartFilter implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (SmartFilter.this.tagId.defined) {
@@ -122,16 +122,16 @@ public final class SmartFilter implements InputType {
   }
 
   public static final class Builder {
-    private Optional<String> tagId = Optional.absent();
+    private Input<String> tagId = Input.absent();
 
-    private Optional<Integer> count = Optional.absent();
+    private Input<Integer> count = Input.absent();
 
     /**
      * There is no default. Leaving type unset makes build() throw.
      */
     private SmartFilterTypesEnum type;
 
-    private Optional<String> categoryId = Optional.absent();
+    private Input<String> categoryId = Input.absent();
 
     /**
      * The default is false, and unlike type it is not checked in build().
@@ -139,11 +139,11 @@ public final class SmartFilter implements InputType {
     private boolean selected;
 
     public Builder tagId(String tagId) {
-      this.tagId = Optional.fromNullable(tagId);
+      this.tagId = Input.fromNullable(tagId);
       return this;
     }
 
-    public Builder tagIdInput(Optional<String> tagId) {
+    public Builder tagIdInput(Input<String> tagId) {
       Utils.checkNotNull(tagId, "tagId == null");
       this.tagId = tagId;
       return this;
@@ -153,11 +153,11 @@ public final class SmartFilter implements InputType {
      * A null argument becomes a defined null, not absent.
      */
     public Builder count(Integer count) {
-      this.count = Optional.fromNullable(count);
+      this.count = Input.fromNullable(count);
       return this;
     }
 
-    public Builder countInput(Optional<Integer> count) {
+    public Builder countInput(Input<Integer> count) {
       Utils.checkNotNull(count, "count == null");
       this.count = count;
       return this;
@@ -169,11 +169,11 @@ public final class SmartFilter implements InputType {
     }
 
     public Builder categoryId(String categoryId) {
-      this.categoryId = Optional.fromNullable(categoryId);
+      this.categoryId = Input.fromNullable(categoryId);
       return this;
     }
 
-    public Builder categoryIdInput(Optional<String> categoryId) {
+    public Builder categoryIdInput(Input<String> categoryId) {
       Utils.checkNotNull(categoryId, "categoryId == null");
       this.categoryId = categoryId;
       return this;
@@ -185,7 +185,7 @@ public final class SmartFilter implements InputType {
     }
 
     /**
-     * Only type is validated here. The Optional fields are already non-null through their setters
+     * Only type is validated here. The Input fields are already non-null through their setters
      * or defaults.
      */
     public SmartFilter build() {
