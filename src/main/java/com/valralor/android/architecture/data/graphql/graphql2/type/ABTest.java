@@ -2,15 +2,15 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Model of an AB test variation
  */
-public final class ABTest  implements q_2 {
+public final class ABTest  implements InputType {
   private final String key;
 
   private final String value;
@@ -42,12 +42,12 @@ public final class ABTest  implements q_2 {
     return this.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        writer.a("key", key);
-        writer.a("value", value);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("key", key);
+        writer.writeString("value", value);
       }
     };
   }
@@ -112,8 +112,8 @@ public final class ABTest  implements q_2 {
      * instance that breaks equals and hashCode later.
      */
     public ABTest build() {
-      gd0.j_2.c(key, "key == null");
-      gd0.j_2.c(value, "value == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(key, "key == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(value, "value == null");
       return new ABTest(key, value);
     }
   }

@@ -2,45 +2,45 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class AddRating  implements q_2 {
+public final class AddRating  implements InputType {
   private final String reservationId;
 
-  private final p_2 reservationSource;
+  private final Input reservationSource;
 
-  private final p_2 foodRatingValue;
+  private final Input foodRatingValue;
 
-  private final p_2 serviceRatingValue;
+  private final Input serviceRatingValue;
 
-  private final p_2 ambienceRatingValue;
+  private final Input ambienceRatingValue;
 
-  private final p_2 reviewBody;
+  private final Input reviewBody;
 
-  private final p_2 infoNoiseLevel;
+  private final Input infoNoiseLevel;
 
-  private final p_2 infoPrice;
+  private final Input infoPrice;
 
-  private final p_2 infoWaitingTime;
+  private final Input infoWaitingTime;
 
-  private final p_2 occasion;
+  private final Input occasion;
 
-  private final p_2 price;
+  private final Input price;
 
   private transient volatile int hashCode;
 
   private transient volatile boolean hashCodeMemoized;
 
-  public AddRating(String reservationId, p_2 reservationSource,
-      p_2 foodRatingValue, p_2 serviceRatingValue,
-      p_2 ambienceRatingValue, p_2 reviewBody,
-      p_2 infoNoiseLevel, p_2 infoPrice,
-      p_2 infoWaitingTime, p_2 occasion,
-      p_2 price) {
+  public AddRating(String reservationId, Input reservationSource,
+      Input foodRatingValue, Input serviceRatingValue,
+      Input ambienceRatingValue, Input reviewBody,
+      Input infoNoiseLevel, Input infoPrice,
+      Input infoWaitingTime, Input occasion,
+      Input price) {
     this.reservationId = reservationId;
     this.reservationSource = reservationSource;
     this.foodRatingValue = foodRatingValue;
@@ -61,86 +61,86 @@ public final class AddRating  implements q_2 {
   public RatingReservationSourceEnum reservationSource() {
     // The accessors unwrap the held value and return null both when the field was never set and
     // when it was set to null; only the wrapper tells the two apart.
-    return (RatingReservationSourceEnum) this.reservationSource.a;
+    return (RatingReservationSourceEnum) this.reservationSource.value;
   }
 
   public Integer foodRatingValue() {
-    return (Integer) this.foodRatingValue.a;
+    return (Integer) this.foodRatingValue.value;
   }
 
   public Integer serviceRatingValue() {
-    return (Integer) this.serviceRatingValue.a;
+    return (Integer) this.serviceRatingValue.value;
   }
 
   public Integer ambienceRatingValue() {
-    return (Integer) this.ambienceRatingValue.a;
+    return (Integer) this.ambienceRatingValue.value;
   }
 
   public String reviewBody() {
-    return (String) this.reviewBody.a;
+    return (String) this.reviewBody.value;
   }
 
   public RatingNoiseLevelEnum infoNoiseLevel() {
-    return (RatingNoiseLevelEnum) this.infoNoiseLevel.a;
+    return (RatingNoiseLevelEnum) this.infoNoiseLevel.value;
   }
 
   public RatingPriceEnum infoPrice() {
-    return (RatingPriceEnum) this.infoPrice.a;
+    return (RatingPriceEnum) this.infoPrice.value;
   }
 
   public RatingWaitingTimeEnum infoWaitingTime() {
-    return (RatingWaitingTimeEnum) this.infoWaitingTime.a;
+    return (RatingWaitingTimeEnum) this.infoWaitingTime.value;
   }
 
   public RatingOccasionEnum occasion() {
-    return (RatingOccasionEnum) this.occasion.a;
+    return (RatingOccasionEnum) this.occasion.value;
   }
 
   public Price price() {
-    return (Price) this.price.a;
+    return (Price) this.price.value;
   }
 
   /**
    * Each optional field is written only when its wrapper's b flag is set, so an unset field is
    * left out of the output while an explicitly null one is written as null.
    */
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        writer.d("reservationId", CustomType.ID, reservationId);
-        if (reservationSource.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("reservationId", CustomType.ID, reservationId);
+        if (reservationSource.defined) {
           // Enums go out as their rawValue string, not their Java name; a null value is passed
           // through as null.
-          writer.a("reservationSource", reservationSource.a != null ? ((RatingReservationSourceEnum) reservationSource.a).rawValue() : null);
+          writer.writeString("reservationSource", reservationSource.value != null ? ((RatingReservationSourceEnum) reservationSource.value).rawValue() : null);
         }
-        if (foodRatingValue.b) {
-          writer.d("foodRatingValue", CustomType.NONNEGATIVEINT, (Integer) foodRatingValue.a != null ? (Integer) foodRatingValue.a : null);
+        if (foodRatingValue.defined) {
+          writer.writeCustom("foodRatingValue", CustomType.NONNEGATIVEINT, (Integer) foodRatingValue.value != null ? (Integer) foodRatingValue.value : null);
         }
-        if (serviceRatingValue.b) {
-          writer.d("serviceRatingValue", CustomType.NONNEGATIVEINT, (Integer) serviceRatingValue.a != null ? (Integer) serviceRatingValue.a : null);
+        if (serviceRatingValue.defined) {
+          writer.writeCustom("serviceRatingValue", CustomType.NONNEGATIVEINT, (Integer) serviceRatingValue.value != null ? (Integer) serviceRatingValue.value : null);
         }
-        if (ambienceRatingValue.b) {
-          writer.d("ambienceRatingValue", CustomType.NONNEGATIVEINT, (Integer) ambienceRatingValue.a != null ? (Integer) ambienceRatingValue.a : null);
+        if (ambienceRatingValue.defined) {
+          writer.writeCustom("ambienceRatingValue", CustomType.NONNEGATIVEINT, (Integer) ambienceRatingValue.value != null ? (Integer) ambienceRatingValue.value : null);
         }
-        if (reviewBody.b) {
-          writer.a("reviewBody", (String) reviewBody.a);
+        if (reviewBody.defined) {
+          writer.writeString("reviewBody", (String) reviewBody.value);
         }
-        if (infoNoiseLevel.b) {
-          writer.a("infoNoiseLevel", infoNoiseLevel.a != null ? ((RatingNoiseLevelEnum) infoNoiseLevel.a).rawValue() : null);
+        if (infoNoiseLevel.defined) {
+          writer.writeString("infoNoiseLevel", infoNoiseLevel.value != null ? ((RatingNoiseLevelEnum) infoNoiseLevel.value).rawValue() : null);
         }
-        if (infoPrice.b) {
-          writer.a("infoPrice", infoPrice.a != null ? ((RatingPriceEnum) infoPrice.a).rawValue() : null);
+        if (infoPrice.defined) {
+          writer.writeString("infoPrice", infoPrice.value != null ? ((RatingPriceEnum) infoPrice.value).rawValue() : null);
         }
-        if (infoWaitingTime.b) {
-          writer.a("infoWaitingTime", infoWaitingTime.a != null ? ((RatingWaitingTimeEnum) infoWaitingTime.a).rawValue() : null);
+        if (infoWaitingTime.defined) {
+          writer.writeString("infoWaitingTime", infoWaitingTime.value != null ? ((RatingWaitingTimeEnum) infoWaitingTime.value).rawValue() : null);
         }
-        if (occasion.b) {
-          writer.a("occasion", occasion.a != null ? ((RatingOccasionEnum) occasion.a).rawValue() : null);
+        if (occasion.defined) {
+          writer.writeString("occasion", occasion.value != null ? ((RatingOccasionEnum) occasion.value).rawValue() : null);
         }
-        if (price.b) {
+        if (price.defined) {
           // Price is written as a nested object through its own marshaller.
-          writer.b("price", price.a != null ? ((Price) price.a).marshaller() : null);
+          writer.writeObject("price", price.value != null ? ((Price) price.value).marshaller() : null);
         }
       }
     };
@@ -210,28 +210,28 @@ public final class AddRating  implements q_2 {
     private String reservationId;
 
     /**
-     * Every optional field starts as p_2.a(), the unset state, so a field the caller never touches
+     * Every optional field starts as Input.a(), the unset state, so a field the caller never touches
      * is not written by the marshaller.
      */
-    private p_2 reservationSource = p_2.a();
+    private Input reservationSource = Input.absent();
 
-    private p_2 foodRatingValue = p_2.a();
+    private Input foodRatingValue = Input.absent();
 
-    private p_2 serviceRatingValue = p_2.a();
+    private Input serviceRatingValue = Input.absent();
 
-    private p_2 ambienceRatingValue = p_2.a();
+    private Input ambienceRatingValue = Input.absent();
 
-    private p_2 reviewBody = p_2.a();
+    private Input reviewBody = Input.absent();
 
-    private p_2 infoNoiseLevel = p_2.a();
+    private Input infoNoiseLevel = Input.absent();
 
-    private p_2 infoPrice = p_2.a();
+    private Input infoPrice = Input.absent();
 
-    private p_2 infoWaitingTime = p_2.a();
+    private Input infoWaitingTime = Input.absent();
 
-    private p_2 occasion = p_2.a();
+    private Input occasion = Input.absent();
 
-    private p_2 price = p_2.a();
+    private Input price = Input.absent();
 
     Builder() {
     }
@@ -246,7 +246,7 @@ public final class AddRating  implements q_2 {
      * instead of leaving the field out.
      */
     public Builder reservationSource(RatingReservationSourceEnum reservationSource) {
-      this.reservationSource = p_2.b(reservationSource);
+      this.reservationSource = Input.fromNullable(reservationSource);
       return this;
     }
 
@@ -254,106 +254,106 @@ public final class AddRating  implements q_2 {
      * The Input variant takes a ready wrapper, which allows passing the unset state back in; only
      * a null wrapper is rejected.
      */
-    public Builder reservationSourceInput(p_2 reservationSource) {
+    public Builder reservationSourceInput(Input reservationSource) {
       if (reservationSource == null) throw new NullPointerException("reservationSource == null");
       this.reservationSource = reservationSource;
       return this;
     }
 
     public Builder foodRatingValue(Integer foodRatingValue) {
-      this.foodRatingValue = p_2.b(foodRatingValue);
+      this.foodRatingValue = Input.fromNullable(foodRatingValue);
       return this;
     }
 
-    public Builder foodRatingValueInput(p_2 foodRatingValue) {
+    public Builder foodRatingValueInput(Input foodRatingValue) {
       if (foodRatingValue == null) throw new NullPointerException("foodRatingValue == null");
       this.foodRatingValue = foodRatingValue;
       return this;
     }
 
     public Builder serviceRatingValue(Integer serviceRatingValue) {
-      this.serviceRatingValue = p_2.b(serviceRatingValue);
+      this.serviceRatingValue = Input.fromNullable(serviceRatingValue);
       return this;
     }
 
-    public Builder serviceRatingValueInput(p_2 serviceRatingValue) {
+    public Builder serviceRatingValueInput(Input serviceRatingValue) {
       if (serviceRatingValue == null) throw new NullPointerException("serviceRatingValue == null");
       this.serviceRatingValue = serviceRatingValue;
       return this;
     }
 
     public Builder ambienceRatingValue(Integer ambienceRatingValue) {
-      this.ambienceRatingValue = p_2.b(ambienceRatingValue);
+      this.ambienceRatingValue = Input.fromNullable(ambienceRatingValue);
       return this;
     }
 
-    public Builder ambienceRatingValueInput(p_2 ambienceRatingValue) {
+    public Builder ambienceRatingValueInput(Input ambienceRatingValue) {
       if (ambienceRatingValue == null) throw new NullPointerException("ambienceRatingValue == null");
       this.ambienceRatingValue = ambienceRatingValue;
       return this;
     }
 
     public Builder reviewBody(String reviewBody) {
-      this.reviewBody = p_2.b(reviewBody);
+      this.reviewBody = Input.fromNullable(reviewBody);
       return this;
     }
 
-    public Builder reviewBodyInput(p_2 reviewBody) {
+    public Builder reviewBodyInput(Input reviewBody) {
       if (reviewBody == null) throw new NullPointerException("reviewBody == null");
       this.reviewBody = reviewBody;
       return this;
     }
 
     public Builder infoNoiseLevel(RatingNoiseLevelEnum infoNoiseLevel) {
-      this.infoNoiseLevel = p_2.b(infoNoiseLevel);
+      this.infoNoiseLevel = Input.fromNullable(infoNoiseLevel);
       return this;
     }
 
-    public Builder infoNoiseLevelInput(p_2 infoNoiseLevel) {
+    public Builder infoNoiseLevelInput(Input infoNoiseLevel) {
       if (infoNoiseLevel == null) throw new NullPointerException("infoNoiseLevel == null");
       this.infoNoiseLevel = infoNoiseLevel;
       return this;
     }
 
     public Builder infoPrice(RatingPriceEnum infoPrice) {
-      this.infoPrice = p_2.b(infoPrice);
+      this.infoPrice = Input.fromNullable(infoPrice);
       return this;
     }
 
-    public Builder infoPriceInput(p_2 infoPrice) {
+    public Builder infoPriceInput(Input infoPrice) {
       if (infoPrice == null) throw new NullPointerException("infoPrice == null");
       this.infoPrice = infoPrice;
       return this;
     }
 
     public Builder infoWaitingTime(RatingWaitingTimeEnum infoWaitingTime) {
-      this.infoWaitingTime = p_2.b(infoWaitingTime);
+      this.infoWaitingTime = Input.fromNullable(infoWaitingTime);
       return this;
     }
 
-    public Builder infoWaitingTimeInput(p_2 infoWaitingTime) {
+    public Builder infoWaitingTimeInput(Input infoWaitingTime) {
       if (infoWaitingTime == null) throw new NullPointerException("infoWaitingTime == null");
       this.infoWaitingTime = infoWaitingTime;
       return this;
     }
 
     public Builder occasion(RatingOccasionEnum occasion) {
-      this.occasion = p_2.b(occasion);
+      this.occasion = Input.fromNullable(occasion);
       return this;
     }
 
-    public Builder occasionInput(p_2 occasion) {
+    public Builder occasionInput(Input occasion) {
       if (occasion == null) throw new NullPointerException("occasion == null");
       this.occasion = occasion;
       return this;
     }
 
     public Builder price(Price price) {
-      this.price = p_2.b(price);
+      this.price = Input.fromNullable(price);
       return this;
     }
 
-    public Builder priceInput(p_2 price) {
+    public Builder priceInput(Input price) {
       if (price == null) throw new NullPointerException("price == null");
       this.price = price;
       return this;
@@ -364,7 +364,7 @@ public final class AddRating  implements q_2 {
      * defaults or setters.
      */
     public AddRating build() {
-      gd0.j_2.c(reservationId, "reservationId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(reservationId, "reservationId == null");
       return new AddRating(reservationId, reservationSource, foodRatingValue, serviceRatingValue, ambienceRatingValue, reviewBody, infoNoiseLevel, infoPrice, infoWaitingTime, occasion, price);
     }
   }

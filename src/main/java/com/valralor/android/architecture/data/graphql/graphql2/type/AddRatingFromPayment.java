@@ -2,40 +2,40 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Unlike AddRating, the three rating values are plain required Integers rather than optional
  * wrappers.
  */
-public final class AddRatingFromPayment  implements q_2 {
+public final class AddRatingFromPayment  implements InputType {
   private final Integer foodRatingValue;
 
   private final Integer serviceRatingValue;
 
   private final Integer ambienceRatingValue;
 
-  private final p_2 reviewBody;
+  private final Input reviewBody;
 
-  private final p_2 infoNoiseLevel;
+  private final Input infoNoiseLevel;
 
-  private final p_2 infoPrice;
+  private final Input infoPrice;
 
-  private final p_2 infoWaitingTime;
+  private final Input infoWaitingTime;
 
-  private final p_2 occasion;
+  private final Input occasion;
 
   private transient volatile int hashCode;
 
   private transient volatile boolean hashCodeMemoized;
 
   public AddRatingFromPayment(Integer foodRatingValue, Integer serviceRatingValue,
-      Integer ambienceRatingValue, p_2 reviewBody, p_2 infoNoiseLevel,
-      p_2 infoPrice, p_2 infoWaitingTime, p_2 occasion) {
+      Integer ambienceRatingValue, Input reviewBody, Input infoNoiseLevel,
+      Input infoPrice, Input infoWaitingTime, Input occasion) {
     this.foodRatingValue = foodRatingValue;
     this.serviceRatingValue = serviceRatingValue;
     this.ambienceRatingValue = ambienceRatingValue;
@@ -59,49 +59,49 @@ public final class AddRatingFromPayment  implements q_2 {
   }
 
   public String reviewBody() {
-    return (String) this.reviewBody.a;
+    return (String) this.reviewBody.value;
   }
 
   public RatingNoiseLevelEnum infoNoiseLevel() {
-    return (RatingNoiseLevelEnum) this.infoNoiseLevel.a;
+    return (RatingNoiseLevelEnum) this.infoNoiseLevel.value;
   }
 
   public RatingPriceEnum infoPrice() {
-    return (RatingPriceEnum) this.infoPrice.a;
+    return (RatingPriceEnum) this.infoPrice.value;
   }
 
   public RatingWaitingTimeEnum infoWaitingTime() {
-    return (RatingWaitingTimeEnum) this.infoWaitingTime.a;
+    return (RatingWaitingTimeEnum) this.infoWaitingTime.value;
   }
 
   public RatingOccasionEnum occasion() {
-    return (RatingOccasionEnum) this.occasion.a;
+    return (RatingOccasionEnum) this.occasion.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The ratings are written unconditionally because build guarantees they are not null.
-        writer.d("foodRatingValue", CustomType.NONNEGATIVEINT, foodRatingValue);
-        writer.d("serviceRatingValue", CustomType.NONNEGATIVEINT, serviceRatingValue);
-        writer.d("ambienceRatingValue", CustomType.NONNEGATIVEINT, ambienceRatingValue);
+        writer.writeCustom("foodRatingValue", CustomType.NONNEGATIVEINT, foodRatingValue);
+        writer.writeCustom("serviceRatingValue", CustomType.NONNEGATIVEINT, serviceRatingValue);
+        writer.writeCustom("ambienceRatingValue", CustomType.NONNEGATIVEINT, ambienceRatingValue);
         // The remaining fields are optional and follow the same rule as in AddRating: written only
         // when set, possibly as null.
-        if (reviewBody.b) {
-          writer.a("reviewBody", (String) reviewBody.a);
+        if (reviewBody.defined) {
+          writer.writeString("reviewBody", (String) reviewBody.value);
         }
-        if (infoNoiseLevel.b) {
-          writer.a("infoNoiseLevel", infoNoiseLevel.a != null ? ((RatingNoiseLevelEnum) infoNoiseLevel.a).rawValue() : null);
+        if (infoNoiseLevel.defined) {
+          writer.writeString("infoNoiseLevel", infoNoiseLevel.value != null ? ((RatingNoiseLevelEnum) infoNoiseLevel.value).rawValue() : null);
         }
-        if (infoPrice.b) {
-          writer.a("infoPrice", infoPrice.a != null ? ((RatingPriceEnum) infoPrice.a).rawValue() : null);
+        if (infoPrice.defined) {
+          writer.writeString("infoPrice", infoPrice.value != null ? ((RatingPriceEnum) infoPrice.value).rawValue() : null);
         }
-        if (infoWaitingTime.b) {
-          writer.a("infoWaitingTime", infoWaitingTime.a != null ? ((RatingWaitingTimeEnum) infoWaitingTime.a).rawValue() : null);
+        if (infoWaitingTime.defined) {
+          writer.writeString("infoWaitingTime", infoWaitingTime.value != null ? ((RatingWaitingTimeEnum) infoWaitingTime.value).rawValue() : null);
         }
-        if (occasion.b) {
-          writer.a("occasion", occasion.a != null ? ((RatingOccasionEnum) occasion.a).rawValue() : null);
+        if (occasion.defined) {
+          writer.writeString("occasion", occasion.value != null ? ((RatingOccasionEnum) occasion.value).rawValue() : null);
         }
       }
     };
@@ -169,15 +169,15 @@ public final class AddRatingFromPayment  implements q_2 {
      * Optional fields default to the unset wrapper; the ratings have no default and must be set
      * before build.
      */
-    private p_2 reviewBody = p_2.a();
+    private Input reviewBody = Input.absent();
 
-    private p_2 infoNoiseLevel = p_2.a();
+    private Input infoNoiseLevel = Input.absent();
 
-    private p_2 infoPrice = p_2.a();
+    private Input infoPrice = Input.absent();
 
-    private p_2 infoWaitingTime = p_2.a();
+    private Input infoWaitingTime = Input.absent();
 
-    private p_2 occasion = p_2.a();
+    private Input occasion = Input.absent();
 
     Builder() {
     }
@@ -201,55 +201,55 @@ public final class AddRatingFromPayment  implements q_2 {
     }
 
     public Builder reviewBody(String reviewBody) {
-      this.reviewBody = p_2.b(reviewBody);
+      this.reviewBody = Input.fromNullable(reviewBody);
       return this;
     }
 
-    public Builder reviewBodyInput(p_2 reviewBody) {
+    public Builder reviewBodyInput(Input reviewBody) {
       if (reviewBody == null) throw new NullPointerException("reviewBody == null");
       this.reviewBody = reviewBody;
       return this;
     }
 
     public Builder infoNoiseLevel(RatingNoiseLevelEnum infoNoiseLevel) {
-      this.infoNoiseLevel = p_2.b(infoNoiseLevel);
+      this.infoNoiseLevel = Input.fromNullable(infoNoiseLevel);
       return this;
     }
 
-    public Builder infoNoiseLevelInput(p_2 infoNoiseLevel) {
+    public Builder infoNoiseLevelInput(Input infoNoiseLevel) {
       if (infoNoiseLevel == null) throw new NullPointerException("infoNoiseLevel == null");
       this.infoNoiseLevel = infoNoiseLevel;
       return this;
     }
 
     public Builder infoPrice(RatingPriceEnum infoPrice) {
-      this.infoPrice = p_2.b(infoPrice);
+      this.infoPrice = Input.fromNullable(infoPrice);
       return this;
     }
 
-    public Builder infoPriceInput(p_2 infoPrice) {
+    public Builder infoPriceInput(Input infoPrice) {
       if (infoPrice == null) throw new NullPointerException("infoPrice == null");
       this.infoPrice = infoPrice;
       return this;
     }
 
     public Builder infoWaitingTime(RatingWaitingTimeEnum infoWaitingTime) {
-      this.infoWaitingTime = p_2.b(infoWaitingTime);
+      this.infoWaitingTime = Input.fromNullable(infoWaitingTime);
       return this;
     }
 
-    public Builder infoWaitingTimeInput(p_2 infoWaitingTime) {
+    public Builder infoWaitingTimeInput(Input infoWaitingTime) {
       if (infoWaitingTime == null) throw new NullPointerException("infoWaitingTime == null");
       this.infoWaitingTime = infoWaitingTime;
       return this;
     }
 
     public Builder occasion(RatingOccasionEnum occasion) {
-      this.occasion = p_2.b(occasion);
+      this.occasion = Input.fromNullable(occasion);
       return this;
     }
 
-    public Builder occasionInput(p_2 occasion) {
+    public Builder occasionInput(Input occasion) {
       if (occasion == null) throw new NullPointerException("occasion == null");
       this.occasion = occasion;
       return this;
@@ -259,9 +259,9 @@ public final class AddRatingFromPayment  implements q_2 {
      * All three ratings are required, and build fails with the field name if any is missing.
      */
     public AddRatingFromPayment build() {
-      gd0.j_2.c(foodRatingValue, "foodRatingValue == null");
-      gd0.j_2.c(serviceRatingValue, "serviceRatingValue == null");
-      gd0.j_2.c(ambienceRatingValue, "ambienceRatingValue == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(foodRatingValue, "foodRatingValue == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(serviceRatingValue, "serviceRatingValue == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(ambienceRatingValue, "ambienceRatingValue == null");
       return new AddRatingFromPayment(foodRatingValue, serviceRatingValue, ambienceRatingValue, reviewBody, infoNoiseLevel, infoPrice, infoWaitingTime, occasion);
     }
   }

@@ -5,11 +5,11 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 /** Input object for an anonymous payment rating */
 public final class AnonymousPaymentRatingInput implements InputType {
@@ -195,7 +195,7 @@ public final class AnonymousPaymentRatingInput implements InputType {
     public Builder partialRatings(PaymentRatingPartialRatingsInput partialRatings) {
       // The plain setter marks the field defined even for null, which sends an explicit null; use
       // partialRatingsInput(Input.absent()) to omit it.
-      this.partialRatings = Input.b(partialRatings);
+      this.partialRatings = Input.fromNullable(partialRatings);
       return this;
     }
 
@@ -215,7 +215,7 @@ public final class AnonymousPaymentRatingInput implements InputType {
      * The event date information if any
      */
     public Builder eventDate(Instant eventDate) {
-      this.eventDate = Input.b(eventDate);
+      this.eventDate = Input.fromNullable(eventDate);
       return this;
     }
 
@@ -234,7 +234,7 @@ public final class AnonymousPaymentRatingInput implements InputType {
      * The comment of the rating, if any
      */
     public Builder comment(String comment) {
-      this.comment = Input.b(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 
@@ -252,8 +252,8 @@ public final class AnonymousPaymentRatingInput implements InputType {
     public AnonymousPaymentRatingInput build() {
       // Only the two required fields are checked; the optional ones can never be null because they
       // start as Input.absent().
-      NullChecks.checkNotNull(paymentType, "paymentType == null");
-      NullChecks.checkNotNull(stripePaymentUuid, "stripePaymentUuid == null");
+      Utils.checkNotNull(paymentType, "paymentType == null");
+      Utils.checkNotNull(stripePaymentUuid, "stripePaymentUuid == null");
       return new AnonymousPaymentRatingInput(paymentType, stripePaymentUuid, partialRatings, eventDate, comment);
     }
   }

@@ -67,10 +67,10 @@ public final class BboxSearchPlace implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         // Fields are written in a fixed order, and all four are always sent; an unset builder
         // field is sent as 0.0.
-        writer.f("top", top);
-        writer.f("bottom", bottom);
-        writer.f("left", left);
-        writer.f("right", right);
+        writer.writeDouble("top", top);
+        writer.writeDouble("bottom", bottom);
+        writer.writeDouble("left", left);
+        writer.writeDouble("right", right);
       }
     };
   }

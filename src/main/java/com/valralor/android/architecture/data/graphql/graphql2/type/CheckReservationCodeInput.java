@@ -1,23 +1,23 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * code and restaurantId are required. customer and deviceId are held in p_2 and written only when
+ * code and restaurantId are required. customer and deviceId are held in Input and written only when
  * their b flag is set.
  */
-public final class CheckReservationCodeInput implements q_2 {
+public final class CheckReservationCodeInput implements InputType {
     private final String code;
-    private final p_2 customer;
-    private final p_2 deviceId;
+    private final Input customer;
+    private final Input deviceId;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     private final String restaurantId;
@@ -25,8 +25,8 @@ public final class CheckReservationCodeInput implements q_2 {
     public static final class Builder {
         private String code;
         private String restaurantId;
-        private p_2 customer = p_2.a();
-        private p_2 deviceId = p_2.a();
+        private Input customer = Input.absent();
+        private Input deviceId = Input.absent();
 
         public Builder code(String code) {
             this.code = code;
@@ -39,11 +39,11 @@ public final class CheckReservationCodeInput implements q_2 {
         }
 
         public Builder customer(LoyaltyCustomerIdentifierData customer) {
-            this.customer = p_2.b(customer);
+            this.customer = Input.fromNullable(customer);
             return this;
         }
 
-        public Builder customerInput(p_2 customer) {
+        public Builder customerInput(Input customer) {
             if (customer == null) {
                 throw new NullPointerException("customer == null");
             }
@@ -52,11 +52,11 @@ public final class CheckReservationCodeInput implements q_2 {
         }
 
         public Builder deviceId(String deviceId) {
-            this.deviceId = p_2.b(deviceId);
+            this.deviceId = Input.fromNullable(deviceId);
             return this;
         }
 
-        public Builder deviceIdInput(p_2 deviceId) {
+        public Builder deviceIdInput(Input deviceId) {
             if (deviceId == null) {
                 throw new NullPointerException("deviceId == null");
             }
@@ -65,12 +65,12 @@ public final class CheckReservationCodeInput implements q_2 {
         }
 
         /**
-         * code and restaurantId go to j_2.c with a null message before construction. customer and
-         * deviceId keep their p_2.a() defaults if never set.
+         * code and restaurantId go to Utils.c with a null message before construction. customer and
+         * deviceId keep their Input.a() defaults if never set.
          */
         public CheckReservationCodeInput build() {
-            j_2.c(this.code, "code == null");
-            j_2.c(this.restaurantId, "restaurantId == null");
+            Utils.checkNotNull(this.code, "code == null");
+            Utils.checkNotNull(this.restaurantId, "restaurantId == null");
             return new CheckReservationCodeInput(this.code, this.restaurantId, this.customer, this.deviceId);
         }
     }
@@ -79,7 +79,7 @@ public final class CheckReservationCodeInput implements q_2 {
      * This constructor does not check its arguments. code and restaurantId must be non-null,
      * because equals and hashCode dereference them.
      */
-    public CheckReservationCodeInput(String code, String restaurantId, p_2 customer, p_2 deviceId) {
+    public CheckReservationCodeInput(String code, String restaurantId, Input customer, Input deviceId) {
         this.code = code;
         this.restaurantId = restaurantId;
         this.customer = customer;
@@ -99,27 +99,27 @@ public final class CheckReservationCodeInput implements q_2 {
     }
 
     public LoyaltyCustomerIdentifierData customer() {
-        return (LoyaltyCustomerIdentifierData) this.customer.a;
+        return (LoyaltyCustomerIdentifierData) this.customer.value;
     }
 
     public String deviceId() {
-        return (String) this.deviceId.a;
+        return (String) this.deviceId.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                writer.a("code", CheckReservationCodeInput.this.code);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("code", CheckReservationCodeInput.this.code);
                 // restaurantId is written as CustomType.ID, not as a plain string like code.
-                writer.d("restaurantId", CustomType.ID, CheckReservationCodeInput.this.restaurantId);
+                writer.writeCustom("restaurantId", CustomType.ID, CheckReservationCodeInput.this.restaurantId);
                 // If b is set but the wrapped value is null, a null marshaller is written for
                 // customer.
-                if (CheckReservationCodeInput.this.customer.b) {
-                    writer.b("customer", (CheckReservationCodeInput.this.customer.a != null ? ((LoyaltyCustomerIdentifierData) CheckReservationCodeInput.this.customer.a).marshaller() : null));
+                if (CheckReservationCodeInput.this.customer.defined) {
+                    writer.writeObject("customer", (CheckReservationCodeInput.this.customer.value != null ? ((LoyaltyCustomerIdentifierData) CheckReservationCodeInput.this.customer.value).marshaller() : null));
                 }
-                if (CheckReservationCodeInput.this.deviceId.b) {
-                    writer.a("deviceId", (String) CheckReservationCodeInput.this.deviceId.a);
+                if (CheckReservationCodeInput.this.deviceId.defined) {
+                    writer.writeString("deviceId", (String) CheckReservationCodeInput.this.deviceId.value);
                 }
             }
         };

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class CitySearchPlace implements q_2 {
+public final class CitySearchPlace implements InputType {
     private final int cityId;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
@@ -40,11 +40,11 @@ public final class CitySearchPlace implements q_2 {
         return this.cityId;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                writer.c(CitySearchPlace.this.cityId, "cityId");
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeInt("cityId", CitySearchPlace.this.cityId);
             }
         };
     }

@@ -2,33 +2,33 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * The only field is optional. When content.b is false, marshal writes no field at all.
  */
-public final class CommentInput implements q_2 {
-    private final p_2 content;
+public final class CommentInput implements InputType {
+    private final Input content;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
     public static final class Builder {
-        private p_2 content = p_2.a();
+        private Input content = Input.absent();
 
         public Builder content(String content) {
-            this.content = p_2.b(content);
+            this.content = Input.fromNullable(content);
             return this;
         }
 
         /**
-         * Stores the given p_2 unchanged and rejects only a null wrapper, with
+         * Stores the given Input unchanged and rejects only a null wrapper, with
          * NullPointerException.
          */
-        public Builder contentInput(p_2 content) {
+        public Builder contentInput(Input content) {
             if (content == null) {
                 throw new NullPointerException("content == null");
             }
@@ -41,7 +41,7 @@ public final class CommentInput implements q_2 {
         }
     }
 
-    public CommentInput(p_2 content) {
+    public CommentInput(Input content) {
         this.content = content;
     }
 
@@ -53,15 +53,15 @@ public final class CommentInput implements q_2 {
      * Returns the wrapped value cast to String, whatever b holds.
      */
     public String content() {
-        return (String) this.content.a;
+        return (String) this.content.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                if (CommentInput.this.content.b) {
-                    writer.a("content", (String) CommentInput.this.content.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (CommentInput.this.content.defined) {
+                    writer.writeString("content", (String) CommentInput.this.content.value);
                 }
             }
         };

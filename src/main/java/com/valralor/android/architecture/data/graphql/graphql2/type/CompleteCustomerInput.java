@@ -2,36 +2,36 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * All three fields are optional. marshal writes each one only when its b flag is set.
  */
-public final class CompleteCustomerInput implements q_2 {
-    private final p_2 firstName;
-    private final p_2 lastName;
-    private final p_2 phone;
+public final class CompleteCustomerInput implements InputType {
+    private final Input firstName;
+    private final Input lastName;
+    private final Input phone;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
     public static final class Builder {
-        private p_2 firstName = p_2.a();
-        private p_2 lastName = p_2.a();
-        private p_2 phone = p_2.a();
+        private Input firstName = Input.absent();
+        private Input lastName = Input.absent();
+        private Input phone = Input.absent();
 
         public Builder firstName(String firstName) {
-            this.firstName = p_2.b(firstName);
+            this.firstName = Input.fromNullable(firstName);
             return this;
         }
 
         /**
-         * The Input setters store the given p_2 unchanged and reject only a null wrapper.
+         * The Input setters store the given Input unchanged and reject only a null wrapper.
          */
-        public Builder firstNameInput(p_2 firstName) {
+        public Builder firstNameInput(Input firstName) {
             if (firstName == null) {
                 throw new NullPointerException("firstName == null");
             }
@@ -40,11 +40,11 @@ public final class CompleteCustomerInput implements q_2 {
         }
 
         public Builder lastName(String lastName) {
-            this.lastName = p_2.b(lastName);
+            this.lastName = Input.fromNullable(lastName);
             return this;
         }
 
-        public Builder lastNameInput(p_2 lastName) {
+        public Builder lastNameInput(Input lastName) {
             if (lastName == null) {
                 throw new NullPointerException("lastName == null");
             }
@@ -53,11 +53,11 @@ public final class CompleteCustomerInput implements q_2 {
         }
 
         public Builder phone(String phone) {
-            this.phone = p_2.b(phone);
+            this.phone = Input.fromNullable(phone);
             return this;
         }
 
-        public Builder phoneInput(p_2 phone) {
+        public Builder phoneInput(Input phone) {
             if (phone == null) {
                 throw new NullPointerException("phone == null");
             }
@@ -70,7 +70,7 @@ public final class CompleteCustomerInput implements q_2 {
         }
     }
 
-    public CompleteCustomerInput(p_2 firstName, p_2 lastName, p_2 phone) {
+    public CompleteCustomerInput(Input firstName, Input lastName, Input phone) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.phone = phone;
@@ -81,31 +81,31 @@ public final class CompleteCustomerInput implements q_2 {
     }
 
     public String firstName() {
-        return (String) this.firstName.a;
+        return (String) this.firstName.value;
     }
 
     public String lastName() {
-        return (String) this.lastName.a;
+        return (String) this.lastName.value;
     }
 
     public String phone() {
-        return (String) this.phone.a;
+        return (String) this.phone.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                if (CompleteCustomerInput.this.firstName.b) {
-                    writer.a("firstName", (String) CompleteCustomerInput.this.firstName.a);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (CompleteCustomerInput.this.firstName.defined) {
+                    writer.writeString("firstName", (String) CompleteCustomerInput.this.firstName.value);
                 }
-                if (CompleteCustomerInput.this.lastName.b) {
-                    writer.a("lastName", (String) CompleteCustomerInput.this.lastName.a);
+                if (CompleteCustomerInput.this.lastName.defined) {
+                    writer.writeString("lastName", (String) CompleteCustomerInput.this.lastName.value);
                 }
-                if (CompleteCustomerInput.this.phone.b) {
+                if (CompleteCustomerInput.this.phone.defined) {
                     // phone is written as CustomType.PHONENUMBER, while firstName and lastName are
                     // plain strings.
-                    writer.d("phone", CustomType.PHONENUMBER, CompleteCustomerInput.this.phone.a != null ? CompleteCustomerInput.this.phone.a : null);
+                    writer.writeCustom("phone", CustomType.PHONENUMBER, CompleteCustomerInput.this.phone.value != null ? CompleteCustomerInput.this.phone.value : null);
                 }
             }
         };

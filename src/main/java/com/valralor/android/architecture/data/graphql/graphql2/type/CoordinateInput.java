@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.Input;
-import q6.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 public final class CoordinateInput implements InputType {
   private final double longitude;
@@ -118,7 +118,7 @@ public final class CoordinateInput implements InputType {
      * omitting it.
      */
     public Builder radius(Double radius) {
-      this.radius = Input.b(radius);
+      this.radius = Input.fromNullable(radius);
       return this;
     }
 

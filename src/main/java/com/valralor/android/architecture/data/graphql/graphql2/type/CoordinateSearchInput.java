@@ -2,10 +2,10 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Plain point with no radius; both coordinates are always written.

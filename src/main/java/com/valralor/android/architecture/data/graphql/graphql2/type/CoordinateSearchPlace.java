@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Wraps a single CoordinateSearchInput, written as a nested object named coordinates.
@@ -81,7 +81,7 @@ public final class CoordinateSearchPlace implements InputType {
      * Fails at build time when coordinates was never set, instead of at marshal time.
      */
     public CoordinateSearchPlace build() {
-      NullChecks.checkNotNull(coordinates, "coordinates == null");
+      Utils.checkNotNull(coordinates, "coordinates == null");
       return new CoordinateSearchPlace(coordinates);
     }
   }

@@ -2,10 +2,10 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Identifies a search place by a country id only.
@@ -30,7 +30,7 @@ public final class CountrySearchPlace implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // Always written; an unset builder value is sent as 0.
-        writer.c(countryId, "countryId");
+        writer.writeInt("countryId", countryId);
       }
     };
   }

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.Input;
-import q6.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Email and device are required; every Input field is optional and follows three states: absent
@@ -199,7 +199,7 @@ public final class CreateCustomerInput implements InputType {
      * Plain setters mark the field defined even for null, which sends an explicit null.
      */
     public Builder phone(String phone) {
-      this.phone = Input.b(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
 
@@ -216,7 +216,7 @@ public final class CreateCustomerInput implements InputType {
     }
 
     public Builder firstName(String firstName) {
-      this.firstName = Input.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
 
@@ -229,7 +229,7 @@ public final class CreateCustomerInput implements InputType {
     }
 
     public Builder lastName(String lastName) {
-      this.lastName = Input.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
 
@@ -242,7 +242,7 @@ public final class CreateCustomerInput implements InputType {
     }
 
     public Builder password(String password) {
-      this.password = Input.b(password);
+      this.password = Input.fromNullable(password);
       return this;
     }
 
@@ -255,7 +255,7 @@ public final class CreateCustomerInput implements InputType {
     }
 
     public Builder geolocationId(String geolocationId) {
-      this.geolocationId = Input.b(geolocationId);
+      this.geolocationId = Input.fromNullable(geolocationId);
       return this;
     }
 
@@ -268,7 +268,7 @@ public final class CreateCustomerInput implements InputType {
     }
 
     public Builder customerOptins(CustomerOptinsInput customerOptins) {
-      this.customerOptins = Input.b(customerOptins);
+      this.customerOptins = Input.fromNullable(customerOptins);
       return this;
     }
 
@@ -291,8 +291,8 @@ public final class CreateCustomerInput implements InputType {
      * reject null and their defaults are absent.
      */
     public CreateCustomerInput build() {
-      NullChecks.checkNotNull(email, "email == null");
-      NullChecks.checkNotNull(device, "device == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(device, "device == null");
       return new CreateCustomerInput(email, phone, firstName, lastName, password, geolocationId, customerOptins, device);
     }
   }

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * All three fields are required and always written.
@@ -117,9 +117,9 @@ public final class CreditCardGuarantee implements InputType {
      * Rejects a missing field here, so marshal, equals and hashCode never meet a null.
      */
     public CreditCardGuarantee build() {
-      NullChecks.checkNotNull(creditCardId, "creditCardId == null");
-      NullChecks.checkNotNull(token, "token == null");
-      NullChecks.checkNotNull(type, "type == null");
+      Utils.checkNotNull(creditCardId, "creditCardId == null");
+      Utils.checkNotNull(token, "token == null");
+      Utils.checkNotNull(type, "type == null");
       return new CreditCardGuarantee(creditCardId, token, type);
     }
   }

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Both fields are required and always written; creditCardId uses the ID custom type, the token
@@ -99,8 +99,8 @@ public final class CreditCardManualImprint implements InputType {
      * Fails early on a missing id or token so later field access never meets null.
      */
     public CreditCardManualImprint build() {
-      NullChecks.checkNotNull(creditCardId, "creditCardId == null");
-      NullChecks.checkNotNull(sessionAccountToken, "sessionAccountToken == null");
+      Utils.checkNotNull(creditCardId, "creditCardId == null");
+      Utils.checkNotNull(sessionAccountToken, "sessionAccountToken == null");
       return new CreditCardManualImprint(creditCardId, sessionAccountToken);
     }
   }

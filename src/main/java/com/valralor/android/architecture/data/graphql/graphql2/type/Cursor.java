@@ -2,15 +2,15 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Info about current content
  */
-public final class Cursor implements q_2 {
+public final class Cursor implements InputType {
   /**
    * Cursor is immutable, so the memoized hash below stays valid once computed.
    */
@@ -38,13 +38,13 @@ public final class Cursor implements q_2 {
     return this.size;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both fields are always written, since an int has no absent state; zero is sent as zero.
-        writer.c(page, "page");
-        writer.c(size, "size");
+        writer.writeInt("page", page);
+        writer.writeInt("size", size);
       }
     };
   }

@@ -1,24 +1,24 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Details of Customer
  */
-public final class CustomerDetailsInput implements q_2 {
-  private final p_2 firstName;
+public final class CustomerDetailsInput implements InputType {
+  private final Input firstName;
 
-  private final p_2 lastName;
+  private final Input lastName;
 
-  private final p_2 newsletter;
+  private final Input newsletter;
 
   private final String email;
 
@@ -29,8 +29,8 @@ public final class CustomerDetailsInput implements q_2 {
   /**
    * Details of Customer
    */
-  public CustomerDetailsInput(p_2 firstName, p_2 lastName,
-      p_2 newsletter, String email) {
+  public CustomerDetailsInput(Input firstName, Input lastName,
+      Input newsletter, String email) {
     this.firstName = firstName;
     this.lastName = lastName;
     this.newsletter = newsletter;
@@ -41,21 +41,21 @@ public final class CustomerDetailsInput implements q_2 {
    * Firstname of the Customer
    */
   public String firstName() {
-    return (String) this.firstName.a;
+    return (String) this.firstName.value;
   }
 
   /**
    * Lastname of the Customer
    */
   public String lastName() {
-    return (String) this.lastName.a;
+    return (String) this.lastName.value;
   }
 
   /**
    * News letter
    */
   public Boolean newsletter() {
-    return (Boolean) this.newsletter.a;
+    return (Boolean) this.newsletter.value;
   }
 
   /**
@@ -65,23 +65,23 @@ public final class CustomerDetailsInput implements q_2 {
     return this.email;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A field is written only when its flag b is set. An unset field is left out of the
         // output, while a field set to null is still written as null.
-        if (firstName.b) {
-          writer.a("firstName", (String) CustomerDetailsInput.this.firstName.a);
+        if (firstName.defined) {
+          writer.writeString("firstName", (String) CustomerDetailsInput.this.firstName.value);
         }
-        if (lastName.b) {
-          writer.a("lastName", (String) CustomerDetailsInput.this.lastName.a);
+        if (lastName.defined) {
+          writer.writeString("lastName", (String) CustomerDetailsInput.this.lastName.value);
         }
-        if (newsletter.b) {
-          writer.g("newsletter", (Boolean) CustomerDetailsInput.this.newsletter.a);
+        if (newsletter.defined) {
+          writer.writeBoolean("newsletter", (Boolean) CustomerDetailsInput.this.newsletter.value);
         }
         // Email is required and is always written.
-        writer.a("email", email);
+        writer.writeString("email", email);
       }
     };
   }
@@ -129,14 +129,14 @@ public final class CustomerDetailsInput implements q_2 {
 
   public static final class Builder {
     /**
-     * The optional fields start as p_2.a(), which marshal treats as unset, so they are omitted
+     * The optional fields start as Input.a(), which marshal treats as unset, so they are omitted
      * unless a setter is called.
      */
-    private p_2 firstName = p_2.a();
+    private Input firstName = Input.absent();
 
-    private p_2 lastName = p_2.a();
+    private Input lastName = Input.absent();
 
-    private p_2 newsletter = p_2.a();
+    private Input newsletter = Input.absent();
 
     private String email;
 
@@ -148,14 +148,14 @@ public final class CustomerDetailsInput implements q_2 {
      */
     public Builder firstName(String firstName) {
       // Passing null here still marks the field as set, so it is sent as an explicit null.
-      this.firstName = p_2.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
 
     /**
      * Firstname of the Customer
      */
-    public Builder firstNameInput(p_2 firstName) {
+    public Builder firstNameInput(Input firstName) {
       // The wrapper itself must not be null, because equals, hashCode and marshal dereference it
       // without checking.
       if (firstName == null) {
@@ -169,14 +169,14 @@ public final class CustomerDetailsInput implements q_2 {
      * Lastname of the Customer
      */
     public Builder lastName(String lastName) {
-      this.lastName = p_2.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
 
     /**
      * Lastname of the Customer
      */
-    public Builder lastNameInput(p_2 lastName) {
+    public Builder lastNameInput(Input lastName) {
       if (lastName == null) {
         throw new NullPointerException("lastName == null");
       }
@@ -188,14 +188,14 @@ public final class CustomerDetailsInput implements q_2 {
      * News letter
      */
     public Builder newsletter(Boolean newsletter) {
-      this.newsletter = p_2.b(newsletter);
+      this.newsletter = Input.fromNullable(newsletter);
       return this;
     }
 
     /**
      * News letter
      */
-    public Builder newsletterInput(p_2 newsletter) {
+    public Builder newsletterInput(Input newsletter) {
       if (newsletter == null) {
         throw new NullPointerException("newsletter == null");
       }
@@ -214,7 +214,7 @@ public final class CustomerDetailsInput implements q_2 {
     public CustomerDetailsInput build() {
       // Email is checked only here, so a missing email fails at build time and not when the setter
       // is called.
-      j_2.c(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new CustomerDetailsInput(firstName, lastName, newsletter, email);
     }
   }

@@ -1,22 +1,22 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Device details
  */
-public final class CustomerDeviceInput implements q_2 {
+public final class CustomerDeviceInput implements InputType {
   private final String fingerprint;
 
-  private final p_2 name;
+  private final Input name;
 
   private final DevicePlatformType platform;
 
@@ -27,7 +27,7 @@ public final class CustomerDeviceInput implements q_2 {
   /**
    * Device details
    */
-  public CustomerDeviceInput(String fingerprint, p_2 name,
+  public CustomerDeviceInput(String fingerprint, Input name,
       DevicePlatformType platform) {
     this.fingerprint = fingerprint;
     this.name = name;
@@ -45,7 +45,7 @@ public final class CustomerDeviceInput implements q_2 {
    * Name of the device
    */
   public String name() {
-    return (String) this.name.a;
+    return (String) this.name.value;
   }
 
   /**
@@ -55,18 +55,18 @@ public final class CustomerDeviceInput implements q_2 {
     return this.platform;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Fingerprint and platform are required and always written; only name can be left out.
-        writer.a("fingerprint", fingerprint);
-        if (name.b) {
-          writer.a("name", (String) CustomerDeviceInput.this.name.a);
+        writer.writeString("fingerprint", fingerprint);
+        if (name.defined) {
+          writer.writeString("name", (String) CustomerDeviceInput.this.name.value);
         }
         // The platform is sent as its raw value and not as the enum name. The build checks keep
         // this from being null.
-        writer.a("platform", platform.rawValue());
+        writer.writeString("platform", platform.rawValue());
       }
     };
   }
@@ -109,9 +109,9 @@ public final class CustomerDeviceInput implements q_2 {
     private String fingerprint;
 
     /**
-     * The name starts as p_2.a(), so it is omitted from the output unless a setter is called.
+     * The name starts as Input.a(), so it is omitted from the output unless a setter is called.
      */
-    private p_2 name = p_2.a();
+    private Input name = Input.absent();
 
     private DevicePlatformType platform;
 
@@ -130,14 +130,14 @@ public final class CustomerDeviceInput implements q_2 {
      * Name of the device
      */
     public Builder name(String name) {
-      this.name = p_2.b(name);
+      this.name = Input.fromNullable(name);
       return this;
     }
 
     /**
      * Name of the device
      */
-    public Builder nameInput(p_2 name) {
+    public Builder nameInput(Input name) {
       // A null wrapper is rejected because equals, hashCode and marshal use name without a null
       // check.
       if (name == null) {
@@ -158,8 +158,8 @@ public final class CustomerDeviceInput implements q_2 {
     public CustomerDeviceInput build() {
       // Both required fields are checked here, so a missing one fails at build time before any
       // marshal call.
-      j_2.c(fingerprint, "fingerprint == null");
-      j_2.c(platform, "platform == null");
+      Utils.checkNotNull(fingerprint, "fingerprint == null");
+      Utils.checkNotNull(platform, "platform == null");
       return new CustomerDeviceInput(fingerprint, name, platform);
     }
   }

@@ -1,32 +1,32 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Information send when User update his informations
  */
-public final class CustomerInput implements q_2 {
+public final class CustomerInput implements InputType {
   private final String email;
 
-  private final p_2 phone;
+  private final Input phone;
 
-  private final p_2 firstName;
+  private final Input firstName;
 
-  private final p_2 lastName;
+  private final Input lastName;
 
-  private final p_2 password;
+  private final Input password;
 
-  private final p_2 geolocationId;
+  private final Input geolocationId;
 
-  private final p_2 customerOptins;
+  private final Input customerOptins;
 
   private volatile transient int $hashCode;
 
@@ -35,10 +35,10 @@ public final class CustomerInput implements q_2 {
   /**
    * Information send when User update his informations
    */
-  public CustomerInput(String email, p_2 phone, p_2 firstName,
-      p_2 lastName, p_2 password,
-      p_2 geolocationId,
-      p_2 customerOptins) {
+  public CustomerInput(String email, Input phone, Input firstName,
+      Input lastName, Input password,
+      Input geolocationId,
+      Input customerOptins) {
     this.email = email;
     this.phone = phone;
     this.firstName = firstName;
@@ -59,70 +59,70 @@ public final class CustomerInput implements q_2 {
    * Phone of the user
    */
   public String phone() {
-    return (String) this.phone.a;
+    return (String) this.phone.value;
   }
 
   /**
    * User&lsquo;s first name
    */
   public String firstName() {
-    return (String) this.firstName.a;
+    return (String) this.firstName.value;
   }
 
   /**
    * User&lsquo;s last name
    */
   public String lastName() {
-    return (String) this.lastName.a;
+    return (String) this.lastName.value;
   }
 
   /**
    * Password of the user
    */
   public String password() {
-    return (String) this.password.a;
+    return (String) this.password.value;
   }
 
   /**
    * Identifier for the geolocation
    */
   public String geolocationId() {
-    return (String) this.geolocationId.a;
+    return (String) this.geolocationId.value;
   }
 
   public CustomerOptinsInput customerOptins() {
-    return (CustomerOptinsInput) this.customerOptins.a;
+    return (CustomerOptinsInput) this.customerOptins.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Email is written through the EMAILADDRESS custom type, and phone, password and
         // geolocationId through their own custom types, so each goes through its custom-type
         // handling and not through plain string writing.
-        writer.d("email", CustomType.EMAILADDRESS, email);
-        if (phone.b) {
+        writer.writeCustom("email", CustomType.EMAILADDRESS, email);
+        if (phone.defined) {
           // The ternary returns phone.a in both branches, so an explicit null is still written as
           // null.
-          writer.d("phone", CustomType.PHONENUMBER, phone.a != null ? phone.a : null);
+          writer.writeCustom("phone", CustomType.PHONENUMBER, phone.value != null ? phone.value : null);
         }
-        if (firstName.b) {
-          writer.a("firstName", (String) CustomerInput.this.firstName.a);
+        if (firstName.defined) {
+          writer.writeString("firstName", (String) CustomerInput.this.firstName.value);
         }
-        if (lastName.b) {
-          writer.a("lastName", (String) CustomerInput.this.lastName.a);
+        if (lastName.defined) {
+          writer.writeString("lastName", (String) CustomerInput.this.lastName.value);
         }
-        if (password.b) {
-          writer.d("password", CustomType.PASSWORDSTRING, password.a != null ? password.a : null);
+        if (password.defined) {
+          writer.writeCustom("password", CustomType.PASSWORDSTRING, password.value != null ? password.value : null);
         }
-        if (geolocationId.b) {
-          writer.d("geolocationId", CustomType.ID, geolocationId.a != null ? geolocationId.a : null);
+        if (geolocationId.defined) {
+          writer.writeCustom("geolocationId", CustomType.ID, geolocationId.value != null ? geolocationId.value : null);
         }
         // The nested options object is written through its own marshaller. When it is set but
         // null, null is written in its place.
-        if (customerOptins.b) {
-          writer.b("customerOptins", customerOptins.a != null ? ((CustomerOptinsInput) customerOptins.a).marshaller() : null);
+        if (customerOptins.defined) {
+          writer.writeObject("customerOptins", customerOptins.value != null ? ((CustomerOptinsInput) customerOptins.value).marshaller() : null);
         }
       }
     };
@@ -182,17 +182,17 @@ public final class CustomerInput implements q_2 {
     /**
      * Every field except email starts unset. Even an empty update therefore sends only the email.
      */
-    private p_2 phone = p_2.a();
+    private Input phone = Input.absent();
 
-    private p_2 firstName = p_2.a();
+    private Input firstName = Input.absent();
 
-    private p_2 lastName = p_2.a();
+    private Input lastName = Input.absent();
 
-    private p_2 password = p_2.a();
+    private Input password = Input.absent();
 
-    private p_2 geolocationId = p_2.a();
+    private Input geolocationId = Input.absent();
 
-    private p_2 customerOptins = p_2.a();
+    private Input customerOptins = Input.absent();
 
     Builder() {
     }
@@ -209,14 +209,14 @@ public final class CustomerInput implements q_2 {
      * Phone of the user
      */
     public Builder phone(String phone) {
-      this.phone = p_2.b(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
 
     /**
      * Phone of the user
      */
-    public Builder phoneInput(p_2 phone) {
+    public Builder phoneInput(Input phone) {
       if (phone == null) {
         throw new NullPointerException("phone == null");
       }
@@ -228,14 +228,14 @@ public final class CustomerInput implements q_2 {
      * User&lsquo;s first name
      */
     public Builder firstName(String firstName) {
-      this.firstName = p_2.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
 
     /**
      * User&lsquo;s first name
      */
-    public Builder firstNameInput(p_2 firstName) {
+    public Builder firstNameInput(Input firstName) {
       if (firstName == null) {
         throw new NullPointerException("firstName == null");
       }
@@ -247,14 +247,14 @@ public final class CustomerInput implements q_2 {
      * User&lsquo;s last name
      */
     public Builder lastName(String lastName) {
-      this.lastName = p_2.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
 
     /**
      * User&lsquo;s last name
      */
-    public Builder lastNameInput(p_2 lastName) {
+    public Builder lastNameInput(Input lastName) {
       if (lastName == null) {
         throw new NullPointerException("lastName == null");
       }
@@ -266,14 +266,14 @@ public final class CustomerInput implements q_2 {
      * Password of the user
      */
     public Builder password(String password) {
-      this.password = p_2.b(password);
+      this.password = Input.fromNullable(password);
       return this;
     }
 
     /**
      * Password of the user
      */
-    public Builder passwordInput(p_2 password) {
+    public Builder passwordInput(Input password) {
       if (password == null) {
         throw new NullPointerException("password == null");
       }
@@ -285,14 +285,14 @@ public final class CustomerInput implements q_2 {
      * Identifier for the geolocation
      */
     public Builder geolocationId(String geolocationId) {
-      this.geolocationId = p_2.b(geolocationId);
+      this.geolocationId = Input.fromNullable(geolocationId);
       return this;
     }
 
     /**
      * Identifier for the geolocation
      */
-    public Builder geolocationIdInput(p_2 geolocationId) {
+    public Builder geolocationIdInput(Input geolocationId) {
       if (geolocationId == null) {
         throw new NullPointerException("geolocationId == null");
       }
@@ -305,11 +305,11 @@ public final class CustomerInput implements q_2 {
      * out.
      */
     public Builder customerOptins(CustomerOptinsInput customerOptins) {
-      this.customerOptins = p_2.b(customerOptins);
+      this.customerOptins = Input.fromNullable(customerOptins);
       return this;
     }
 
-    public Builder customerOptinsInput(p_2 customerOptins) {
+    public Builder customerOptinsInput(Input customerOptins) {
       // A null wrapper is rejected because marshal, equals and hashCode read customerOptins.b and
       // customerOptins.a directly.
       if (customerOptins == null) {
@@ -321,7 +321,7 @@ public final class CustomerInput implements q_2 {
 
     public CustomerInput build() {
       // Email is the only required field, and leaving it out makes build fail.
-      j_2.c(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new CustomerInput(email, phone, firstName, lastName, password, geolocationId, customerOptins);
     }
   }

@@ -2,26 +2,26 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Both fields are optional and build never fails, so an empty builder gives an object that writes
  * nothing.
  */
-public final class CustomerOptinsInput implements q_2 {
-  private final p_2 newsLetter;
+public final class CustomerOptinsInput implements InputType {
+  private final Input newsLetter;
 
-  private final p_2 source;
+  private final Input source;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public CustomerOptinsInput(p_2 newsLetter, p_2 source) {
+  public CustomerOptinsInput(Input newsLetter, Input source) {
     this.newsLetter = newsLetter;
     this.source = source;
   }
@@ -30,29 +30,29 @@ public final class CustomerOptinsInput implements q_2 {
    * is user ready to receive news letter ?
    */
   public Boolean newsLetter() {
-    return (Boolean) this.newsLetter.a;
+    return (Boolean) this.newsLetter.value;
   }
 
   /**
    * source of optins
    */
   public OptInSourceEnum source() {
-    return (OptInSourceEnum) this.source.a;
+    return (OptInSourceEnum) this.source.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each field is written only when its flag b is set, so unset fields are left out
         // entirely.
-        if (newsLetter.b) {
-          writer.g("newsLetter", (Boolean) CustomerOptinsInput.this.newsLetter.a);
+        if (newsLetter.defined) {
+          writer.writeBoolean("newsLetter", (Boolean) CustomerOptinsInput.this.newsLetter.value);
         }
-        if (source.b) {
+        if (source.defined) {
           // The source is sent as its raw value. An explicit null source is written as null and
           // not omitted.
-          writer.a("source", source.a != null ? ((OptInSourceEnum) source.a).rawValue() : null);
+          writer.writeString("source", source.value != null ? ((OptInSourceEnum) source.value).rawValue() : null);
         }
       }
     };
@@ -92,11 +92,11 @@ public final class CustomerOptinsInput implements q_2 {
 
   public static final class Builder {
     /**
-     * Both fields start as p_2.a(), which marshal treats as unset.
+     * Both fields start as Input.a(), which marshal treats as unset.
      */
-    private p_2 newsLetter = p_2.a();
+    private Input newsLetter = Input.absent();
 
-    private p_2 source = p_2.a();
+    private Input source = Input.absent();
 
     Builder() {
     }
@@ -106,14 +106,14 @@ public final class CustomerOptinsInput implements q_2 {
      */
     public Builder newsLetter(Boolean newsLetter) {
       // A null argument still marks the field as set, so it is sent as null.
-      this.newsLetter = p_2.b(newsLetter);
+      this.newsLetter = Input.fromNullable(newsLetter);
       return this;
     }
 
     /**
      * is user ready to receive news letter ?
      */
-    public Builder newsLetterInput(p_2 newsLetter) {
+    public Builder newsLetterInput(Input newsLetter) {
       if (newsLetter == null) {
         throw new NullPointerException("newsLetter == null");
       }
@@ -125,14 +125,14 @@ public final class CustomerOptinsInput implements q_2 {
      * source of optins
      */
     public Builder source(OptInSourceEnum source) {
-      this.source = p_2.b(source);
+      this.source = Input.fromNullable(source);
       return this;
     }
 
     /**
      * source of optins
      */
-    public Builder sourceInput(p_2 source) {
+    public Builder sourceInput(Input source) {
       // The wrapper must not be null, because equals, hashCode and marshal read it without a
       // check.
       if (source == null) {

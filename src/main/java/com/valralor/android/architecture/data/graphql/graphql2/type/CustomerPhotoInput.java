@@ -1,28 +1,28 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input to send a photo to a restaurant
  */
-public final class CustomerPhotoInput implements q_2 {
+public final class CustomerPhotoInput implements InputType {
   private final String reservationId;
 
-  private final p_2 reviewId;
+  private final Input reviewId;
 
-  private final p_2 title;
+  private final Input title;
 
-  private final p_2 comment;
+  private final Input comment;
 
-  private final p_2 picture;
+  private final Input picture;
 
   private final PictureData pictureData;
 
@@ -33,8 +33,8 @@ public final class CustomerPhotoInput implements q_2 {
   /**
    * Input to send a photo to a restaurant
    */
-  public CustomerPhotoInput(String reservationId, p_2 reviewId,
-      p_2 title, p_2 comment, p_2 picture,
+  public CustomerPhotoInput(String reservationId, Input reviewId,
+      Input title, Input comment, Input picture,
       PictureData pictureData) {
     this.reservationId = reservationId;
     this.reviewId = reviewId;
@@ -55,28 +55,28 @@ public final class CustomerPhotoInput implements q_2 {
    * The review id
    */
   public String reviewId() {
-    return (String) this.reviewId.a;
+    return (String) this.reviewId.value;
   }
 
   /**
    * The photo title
    */
   public String title() {
-    return (String) this.title.a;
+    return (String) this.title.value;
   }
 
   /**
    * The photo comment
    */
   public String comment() {
-    return (String) this.comment.a;
+    return (String) this.comment.value;
   }
 
   /**
    * The photo picture
    */
   public Object picture() {
-    return (Object) this.picture.a;
+    return (Object) this.picture.value;
   }
 
   /**
@@ -86,29 +86,29 @@ public final class CustomerPhotoInput implements q_2 {
     return this.pictureData;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The reservationId is required and always written through the ID custom type.
-        writer.d("reservationId", CustomType.ID, reservationId);
-        if (reviewId.b) {
-          writer.d("reviewId", CustomType.ID, reviewId.a != null ? reviewId.a : null);
+        writer.writeCustom("reservationId", CustomType.ID, reservationId);
+        if (reviewId.defined) {
+          writer.writeCustom("reviewId", CustomType.ID, reviewId.value != null ? reviewId.value : null);
         }
-        if (title.b) {
-          writer.a("title", (String) CustomerPhotoInput.this.title.a);
+        if (title.defined) {
+          writer.writeString("title", (String) CustomerPhotoInput.this.title.value);
         }
-        if (comment.b) {
-          writer.a("comment", (String) CustomerPhotoInput.this.comment.a);
+        if (comment.defined) {
+          writer.writeString("comment", (String) CustomerPhotoInput.this.comment.value);
         }
         // The picture is an untyped Object written through the UPLOAD custom type, so what it may
         // hold depends on how that type is handled.
-        if (picture.b) {
-          writer.d("picture", CustomType.UPLOAD, picture.a != null ? (Object) picture.a : null);
+        if (picture.defined) {
+          writer.writeCustom("picture", CustomType.UPLOAD, picture.value != null ? (Object) picture.value : null);
         }
         // The pictureData is always written as a nested object. It cannot be null here because
         // build checks it.
-        writer.b("pictureData", pictureData.marshaller());
+        writer.writeObject("pictureData", pictureData.marshaller());
       }
     };
   }
@@ -164,16 +164,16 @@ public final class CustomerPhotoInput implements q_2 {
     private String reservationId;
 
     /**
-     * The optional fields start as p_2.a(), so reviewId, title, comment and picture are left out
+     * The optional fields start as Input.a(), so reviewId, title, comment and picture are left out
      * unless set.
      */
-    private p_2 reviewId = p_2.a();
+    private Input reviewId = Input.absent();
 
-    private p_2 title = p_2.a();
+    private Input title = Input.absent();
 
-    private p_2 comment = p_2.a();
+    private Input comment = Input.absent();
 
-    private p_2 picture = p_2.a();
+    private Input picture = Input.absent();
 
     private PictureData pictureData;
 
@@ -192,14 +192,14 @@ public final class CustomerPhotoInput implements q_2 {
      * The review id
      */
     public Builder reviewId(String reviewId) {
-      this.reviewId = p_2.b(reviewId);
+      this.reviewId = Input.fromNullable(reviewId);
       return this;
     }
 
     /**
      * The review id
      */
-    public Builder reviewIdInput(p_2 reviewId) {
+    public Builder reviewIdInput(Input reviewId) {
       if (reviewId == null) {
         throw new NullPointerException("reviewId == null");
       }
@@ -211,14 +211,14 @@ public final class CustomerPhotoInput implements q_2 {
      * The photo title
      */
     public Builder title(String title) {
-      this.title = p_2.b(title);
+      this.title = Input.fromNullable(title);
       return this;
     }
 
     /**
      * The photo title
      */
-    public Builder titleInput(p_2 title) {
+    public Builder titleInput(Input title) {
       if (title == null) {
         throw new NullPointerException("title == null");
       }
@@ -230,14 +230,14 @@ public final class CustomerPhotoInput implements q_2 {
      * The photo comment
      */
     public Builder comment(String comment) {
-      this.comment = p_2.b(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 
     /**
      * The photo comment
      */
-    public Builder commentInput(p_2 comment) {
+    public Builder commentInput(Input comment) {
       if (comment == null) {
         throw new NullPointerException("comment == null");
       }
@@ -250,14 +250,14 @@ public final class CustomerPhotoInput implements q_2 {
      */
     public Builder picture(Object picture) {
       // Passing null marks the picture as set, so it is written as an explicit null.
-      this.picture = p_2.b(picture);
+      this.picture = Input.fromNullable(picture);
       return this;
     }
 
     /**
      * The photo picture
      */
-    public Builder pictureInput(p_2 picture) {
+    public Builder pictureInput(Input picture) {
       // A null wrapper is rejected because marshal and hashCode use picture directly.
       if (picture == null) {
         throw new NullPointerException("picture == null");
@@ -277,8 +277,8 @@ public final class CustomerPhotoInput implements q_2 {
     public CustomerPhotoInput build() {
       // Both required fields are checked here, so a missing reservationId or pictureData fails
       // before any marshal call.
-      j_2.c(reservationId, "reservationId == null");
-      j_2.c(pictureData, "pictureData == null");
+      Utils.checkNotNull(reservationId, "reservationId == null");
+      Utils.checkNotNull(pictureData, "pictureData == null");
       return new CustomerPhotoInput(reservationId, reviewId, title, comment, picture, pictureData);
     }
   }

@@ -1,21 +1,21 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Represents a date/time selection of your customer
  **/
-public final class DateHourPaxInput implements q_2 {
+public final class DateHourPaxInput implements InputType {
   private final LocalDate date;
 
   private final int end;
@@ -23,14 +23,14 @@ public final class DateHourPaxInput implements q_2 {
   private final int partySize;
 
   /**
-   * The three p_2 fields are optional inputs. Field b tells whether the value was set, and field a
+   * The three Input fields are optional inputs. Field b tells whether the value was set, and field a
    * holds the value, which may be null.
    */
-  private final p_2 searchDate;
+  private final Input searchDate;
 
-  private final p_2 timeslotInterval;
+  private final Input timeslotInterval;
 
-  private final p_2 numberOfTimeslots;
+  private final Input numberOfTimeslots;
 
   private final int start;
 
@@ -43,8 +43,8 @@ public final class DateHourPaxInput implements q_2 {
   private transient volatile boolean hashCodeMemoized;
 
   public DateHourPaxInput(int start, int end, LocalDate date, int partySize,
-      p_2 searchDate, p_2 timeslotInterval,
-      p_2 numberOfTimeslots) {
+      Input searchDate, Input timeslotInterval,
+      Input numberOfTimeslots) {
     this.start = start;
     this.end = end;
     this.date = date;
@@ -81,21 +81,21 @@ public final class DateHourPaxInput implements q_2 {
   public LocalDate searchDate() {
     // The cast is unchecked, and the result is null when the value was never set or was set to
     // null.
-    return (LocalDate) this.searchDate.a;
+    return (LocalDate) this.searchDate.value;
   }
 
   /**
    * Interval between 2 successive time slots in the returned result
    */
   public TimeSlotInterval timeslotInterval() {
-    return (TimeSlotInterval) this.timeslotInterval.a;
+    return (TimeSlotInterval) this.timeslotInterval.value;
   }
 
   /**
    * Number of time slot in the returned result
    */
   public TimeSlotNumber numberOfTimeslots() {
-    return (TimeSlotNumber) this.numberOfTimeslots.a;
+    return (TimeSlotNumber) this.numberOfTimeslots.value;
   }
 
   /**
@@ -110,29 +110,29 @@ public final class DateHourPaxInput implements q_2 {
    * b flag is set, so an unset field is left out, while a field set to null is sent as an explicit
    * null.
    */
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         DateHourPaxInput input = DateHourPaxInput.this;
-        writer.c(getStart(input), "start");
-        writer.c(getEnd(input), "end");
-        writer.d("date", CustomType.DATE, getDate(input));
-        writer.c(getPartySize(input), "partySize");
+        writer.writeInt("start", getStart(input));
+        writer.writeInt("end", getEnd(input));
+        writer.writeCustom("date", CustomType.DATE, getDate(input));
+        writer.writeInt("partySize", getPartySize(input));
         // When b is true but a is null, "searchDate" is written with a null value rather than
         // being skipped.
-        if (getSearchDate(input).b) {
-          writer.d("searchDate", CustomType.DATE,
-              getSearchDate(input).a != null ? getSearchDate(input).a : null);
+        if (getSearchDate(input).defined) {
+          writer.writeCustom("searchDate", CustomType.DATE,
+              getSearchDate(input).value != null ? getSearchDate(input).value : null);
         }
-        if (getTimeslotInterval(input).b) {
+        if (getTimeslotInterval(input).defined) {
           // Enums are sent by their raw string, not by their constant name.
-          writer.a("timeslotInterval", getTimeslotInterval(input).a != null
-              ? ((TimeSlotInterval) getTimeslotInterval(input).a).rawValue() : null);
+          writer.writeString("timeslotInterval", getTimeslotInterval(input).value != null
+              ? ((TimeSlotInterval) getTimeslotInterval(input).value).rawValue() : null);
         }
-        if (getNumberOfTimeslots(input).b) {
-          writer.a("numberOfTimeslots", getNumberOfTimeslots(input).a != null
-              ? ((TimeSlotNumber) getNumberOfTimeslots(input).a).rawValue() : null);
+        if (getNumberOfTimeslots(input).defined) {
+          writer.writeString("numberOfTimeslots", getNumberOfTimeslots(input).value != null
+              ? ((TimeSlotNumber) getNumberOfTimeslots(input).value).rawValue() : null);
         }
       }
     };
@@ -199,15 +199,15 @@ public final class DateHourPaxInput implements q_2 {
     return $this.partySize;
   }
 
-  public static p_2 getSearchDate(DateHourPaxInput $this) {
+  public static Input getSearchDate(DateHourPaxInput $this) {
     return $this.searchDate;
   }
 
-  public static p_2 getTimeslotInterval(DateHourPaxInput $this) {
+  public static Input getTimeslotInterval(DateHourPaxInput $this) {
     return $this.timeslotInterval;
   }
 
-  public static p_2 getNumberOfTimeslots(DateHourPaxInput $this) {
+  public static Input getNumberOfTimeslots(DateHourPaxInput $this) {
     return $this.numberOfTimeslots;
   }
 
@@ -229,14 +229,14 @@ public final class DateHourPaxInput implements q_2 {
     private int partySize;
 
     /**
-     * The optional fields default to p_2.a(), which is an unset value that the marshaller leaves
+     * The optional fields default to Input.a(), which is an unset value that the marshaller leaves
      * out.
      */
-    private p_2 searchDate = p_2.a();
+    private Input searchDate = Input.absent();
 
-    private p_2 timeslotInterval = p_2.a();
+    private Input timeslotInterval = Input.absent();
 
-    private p_2 numberOfTimeslots = p_2.a();
+    private Input numberOfTimeslots = Input.absent();
 
     /**
      * Earliest hour of your customer selection
@@ -276,15 +276,15 @@ public final class DateHourPaxInput implements q_2 {
     public Builder searchDate(LocalDate searchDate) {
       // This wraps the value as set even when it is null, which makes the marshaller send an
       // explicit null.
-      this.searchDate = p_2.b(searchDate);
+      this.searchDate = Input.fromNullable(searchDate);
       return this;
     }
 
     /**
      * The date determining the opening hours and timezone to consider for the search.
      */
-    public Builder searchDateInput(p_2 searchDate) {
-      // Passing null is rejected, so use p_2.a() to mark the field as unset.
+    public Builder searchDateInput(Input searchDate) {
+      // Passing null is rejected, so use Input.a() to mark the field as unset.
       if (searchDate == null) {
         throw new NullPointerException("searchDate == null");
       }
@@ -296,14 +296,14 @@ public final class DateHourPaxInput implements q_2 {
      * Interval between 2 successive time slots in the returned result
      */
     public Builder timeslotInterval(TimeSlotInterval timeslotInterval) {
-      this.timeslotInterval = p_2.b(timeslotInterval);
+      this.timeslotInterval = Input.fromNullable(timeslotInterval);
       return this;
     }
 
     /**
      * Interval between 2 successive time slots in the returned result
      */
-    public Builder timeslotIntervalInput(p_2 timeslotInterval) {
+    public Builder timeslotIntervalInput(Input timeslotInterval) {
       if (timeslotInterval == null) {
         throw new NullPointerException("timeslotInterval == null");
       }
@@ -315,14 +315,14 @@ public final class DateHourPaxInput implements q_2 {
      * Number of time slot in the returned result
      */
     public Builder numberOfTimeslots(TimeSlotNumber numberOfTimeslots) {
-      this.numberOfTimeslots = p_2.b(numberOfTimeslots);
+      this.numberOfTimeslots = Input.fromNullable(numberOfTimeslots);
       return this;
     }
 
     /**
      * Number of time slot in the returned result
      */
-    public Builder numberOfTimeslotsInput(p_2 numberOfTimeslots) {
+    public Builder numberOfTimeslotsInput(Input numberOfTimeslots) {
       if (numberOfTimeslots == null) {
         throw new NullPointerException("numberOfTimeslots == null");
       }
@@ -335,7 +335,7 @@ public final class DateHourPaxInput implements q_2 {
      * set.
      */
     public DateHourPaxInput build() {
-      j_2.c(date, "date == null");
+      Utils.checkNotNull(date, "date == null");
       return new DateHourPaxInput(start, end, date, partySize, searchDate, timeslotInterval, numberOfTimeslots);
     }
   }

@@ -1,20 +1,20 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Represents a dateTime and party size selection
  **/
-public final class DhpInput implements q_2 {
+public final class DhpInput implements InputType {
   /**
    * Both fields are expected to be non-null, because equals and hashCode dereference them without
    * a check.
@@ -46,15 +46,15 @@ public final class DhpInput implements q_2 {
     return this.partySize;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         DhpInput input = DhpInput.this;
-        writer.d("dateTime", CustomType.DATETIME, getDateTime(input));
+        writer.writeCustom("dateTime", CustomType.DATETIME, getDateTime(input));
         // partySize goes out as the POSITIVEINT custom scalar, but no range check on the value
         // happens here.
-        writer.d("partySize", CustomType.POSITIVEINT, getPartySize(input));
+        writer.writeCustom("partySize", CustomType.POSITIVEINT, getPartySize(input));
       }
     };
   }
@@ -127,8 +127,8 @@ public final class DhpInput implements q_2 {
      * marshalling time.
      */
     public DhpInput build() {
-      j_2.c(dateTime, "dateTime == null");
-      j_2.c(partySize, "partySize == null");
+      Utils.checkNotNull(dateTime, "dateTime == null");
+      Utils.checkNotNull(partySize, "partySize == null");
       return new DhpInput(dateTime, partySize);
     }
   }

@@ -1,21 +1,21 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Date, hour and party size parameters
  **/
-public final class DhpInputParams implements q_2 {
+public final class DhpInputParams implements InputType {
   private final LocalDate date;
 
   private final LocalTime hour;
@@ -57,16 +57,16 @@ public final class DhpInputParams implements q_2 {
     return this.pax;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         DhpInputParams params = DhpInputParams.this;
-        writer.d("date", CustomType.DATE, getDate(params));
+        writer.writeCustom("date", CustomType.DATE, getDate(params));
         // The hour is sent through the HOUR custom scalar and pax through POSITIVEINT. The
         // adapters registered for those types decide the wire format.
-        writer.d("hour", CustomType.HOUR, getHour(params));
-        writer.d("pax", CustomType.POSITIVEINT, getPax(params));
+        writer.writeCustom("hour", CustomType.HOUR, getHour(params));
+        writer.writeCustom("pax", CustomType.POSITIVEINT, getPax(params));
       }
     };
   }
@@ -158,9 +158,9 @@ public final class DhpInputParams implements q_2 {
      * exception message.
      */
     public DhpInputParams build() {
-      j_2.c(date, "date == null");
-      j_2.c(hour, "hour == null");
-      j_2.c(pax, "pax == null");
+      Utils.checkNotNull(date, "date == null");
+      Utils.checkNotNull(hour, "hour == null");
+      Utils.checkNotNull(pax, "pax == null");
       return new DhpInputParams(date, hour, pax);
     }
   }

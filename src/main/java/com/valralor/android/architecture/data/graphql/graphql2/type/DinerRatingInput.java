@@ -2,28 +2,28 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable GraphQL input for a diner's rating. Every field is optional, and each one is either
  * left out of the request or sent with a value that may be null.
  */
-public final class DinerRatingInput implements GraphqlInputType {
-  private final OptionalInput<Integer> ambienceRating;
+public final class DinerRatingInput implements InputType {
+  private final Input<Integer> ambienceRating;
 
-  private final OptionalInput<Integer> foodQualityRating;
+  private final Input<Integer> foodQualityRating;
 
-  private final OptionalInput<Integer> serviceRating;
+  private final Input<Integer> serviceRating;
 
-  private final OptionalInput<PriceEvaluationEnum> priceEvaluation;
+  private final Input<PriceEvaluationEnum> priceEvaluation;
 
-  private final OptionalInput<WaitingTimeEvaluationEnum> waitingTimeEvaluation;
+  private final Input<WaitingTimeEvaluationEnum> waitingTimeEvaluation;
 
-  private final OptionalInput<NoiseLevelEvaluationEnum> noiseLevelEvaluation;
+  private final Input<NoiseLevelEvaluationEnum> noiseLevelEvaluation;
 
   /**
    * Cached hash, filled on first call to hashCode(). The fields are final, so the cached value
@@ -38,11 +38,11 @@ public final class DinerRatingInput implements GraphqlInputType {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Arguments are stored as given, so a null OptionalInput only fails later, in marshal, equals or
+   * Arguments are stored as given, so a null Input only fails later, in marshal, equals or
    * hashCode. The builder never passes null.
    */
-  public DinerRatingInput(OptionalInput<Integer> ambienceRating, OptionalInput<Integer> foodQualityRating, OptionalInput<Integer> serviceRating, OptionalInput<PriceEvaluationEnum> priceEvaluation, OptionalInput<WaitingTimeEvaluationEnum> waitingTimeEvaluation,
-      OptionalInput<NoiseLevelEvaluationEnum> noiseLevelEvaluation) {
+  public DinerRatingInput(Input<Integer> ambienceRating, Input<Integer> foodQualityRating, Input<Integer> serviceRating, Input<PriceEvaluationEnum> priceEvaluation, Input<WaitingTimeEvaluationEnum> waitingTimeEvaluation,
+      Input<NoiseLevelEvaluationEnum> noiseLevelEvaluation) {
     this.ambienceRating = ambienceRating;
     this.foodQualityRating = foodQualityRating;
     this.serviceRating = serviceRating;
@@ -53,7 +53,7 @@ public final class DinerRatingInput implements GraphqlInputType {
 
   /**
    * Returns null both when the field is absent and when it is explicitly null. Use the
-   * OptionalInput itself to tell the two apart.
+   * Input itself to tell the two apart.
    */
   public Integer ambienceRating() {
     return this.ambienceRating.value;
@@ -117,7 +117,7 @@ public final class DinerRatingInput implements GraphqlInputType {
       return true; 
     if (o instanceof DinerRatingInput) {
       DinerRatingInput that = (DinerRatingInput)o;
-      // Compares the OptionalInput wrappers, not the unwrapped values. An absent field and a field
+      // Compares the Input wrappers, not the unwrapped values. An absent field and a field
       // explicitly set to null can therefore be unequal.
       return (this.ambienceRating.equals(that.ambienceRating) && this.foodQualityRating.equals(that.foodQualityRating) && this.serviceRating.equals(that.serviceRating) && this.priceEvaluation.equals(that.priceEvaluation) && this.waitingTimeEvaluation.equals(that.waitingTimeEvaluation) && this.noiseLevelEvaluation.equals(that.noiseLevelEvaluation));
     } 
@@ -157,28 +157,28 @@ public final class DinerRatingInput implements GraphqlInputType {
    * marshal decides from that wrapper's defined flag.
    */
   public static final class Builder {
-    private OptionalInput<Integer> ambienceRating = OptionalInput.absent();
+    private Input<Integer> ambienceRating = Input.absent();
 
-    private OptionalInput<Integer> foodQualityRating = OptionalInput.absent();
+    private Input<Integer> foodQualityRating = Input.absent();
 
-    private OptionalInput<Integer> serviceRating = OptionalInput.absent();
+    private Input<Integer> serviceRating = Input.absent();
 
-    private OptionalInput<PriceEvaluationEnum> priceEvaluation = OptionalInput.absent();
+    private Input<PriceEvaluationEnum> priceEvaluation = Input.absent();
 
-    private OptionalInput<WaitingTimeEvaluationEnum> waitingTimeEvaluation = OptionalInput.absent();
+    private Input<WaitingTimeEvaluationEnum> waitingTimeEvaluation = Input.absent();
 
-    private OptionalInput<NoiseLevelEvaluationEnum> noiseLevelEvaluation = OptionalInput.absent();
+    private Input<NoiseLevelEvaluationEnum> noiseLevelEvaluation = Input.absent();
 
     public Builder ambienceRating(Integer ambienceRating) {
-      this.ambienceRating = OptionalInput.fromNullable(ambienceRating);
+      this.ambienceRating = Input.fromNullable(ambienceRating);
       return this;
     }
 
     /**
-     * Takes a prebuilt OptionalInput so that "absent" and "explicit null" can be set precisely.
+     * Takes a prebuilt Input so that "absent" and "explicit null" can be set precisely.
      * Passing a null wrapper is rejected straight away.
      */
-    public Builder ambienceRatingInput(OptionalInput<Integer> ambienceRating) {
+    public Builder ambienceRatingInput(Input<Integer> ambienceRating) {
       if (ambienceRating == null) {
         throw new NullPointerException("ambienceRating == null");
       }
@@ -187,11 +187,11 @@ public final class DinerRatingInput implements GraphqlInputType {
     }
 
     public Builder foodQualityRating(Integer foodQualityRating) {
-      this.foodQualityRating = OptionalInput.fromNullable(foodQualityRating);
+      this.foodQualityRating = Input.fromNullable(foodQualityRating);
       return this;
     }
 
-    public Builder foodQualityRatingInput(OptionalInput<Integer> foodQualityRating) {
+    public Builder foodQualityRatingInput(Input<Integer> foodQualityRating) {
       if (foodQualityRating == null) {
         throw new NullPointerException("foodQualityRating == null");
       }
@@ -200,11 +200,11 @@ public final class DinerRatingInput implements GraphqlInputType {
     }
 
     public Builder serviceRating(Integer serviceRating) {
-      this.serviceRating = OptionalInput.fromNullable(serviceRating);
+      this.serviceRating = Input.fromNullable(serviceRating);
       return this;
     }
 
-    public Builder serviceRatingInput(OptionalInput<Integer> serviceRating) {
+    public Builder serviceRatingInput(Input<Integer> serviceRating) {
       if (serviceRating == null) {
         throw new NullPointerException("serviceRating == null");
       }
@@ -213,11 +213,11 @@ public final class DinerRatingInput implements GraphqlInputType {
     }
 
     public Builder priceEvaluation(PriceEvaluationEnum priceEvaluation) {
-      this.priceEvaluation = OptionalInput.fromNullable(priceEvaluation);
+      this.priceEvaluation = Input.fromNullable(priceEvaluation);
       return this;
     }
 
-    public Builder priceEvaluationInput(OptionalInput<PriceEvaluationEnum> priceEvaluation) {
+    public Builder priceEvaluationInput(Input<PriceEvaluationEnum> priceEvaluation) {
       if (priceEvaluation == null) {
         throw new NullPointerException("priceEvaluation == null");
       }
@@ -226,11 +226,11 @@ public final class DinerRatingInput implements GraphqlInputType {
     }
 
     public Builder waitingTimeEvaluation(WaitingTimeEvaluationEnum waitingTimeEvaluation) {
-      this.waitingTimeEvaluation = OptionalInput.fromNullable(waitingTimeEvaluation);
+      this.waitingTimeEvaluation = Input.fromNullable(waitingTimeEvaluation);
       return this;
     }
 
-    public Builder waitingTimeEvaluationInput(OptionalInput<WaitingTimeEvaluationEnum> waitingTimeEvaluation) {
+    public Builder waitingTimeEvaluationInput(Input<WaitingTimeEvaluationEnum> waitingTimeEvaluation) {
       if (waitingTimeEvaluation == null) {
         throw new NullPointerException("waitingTimeEvaluation == null");
       }
@@ -239,11 +239,11 @@ public final class DinerRatingInput implements GraphqlInputType {
     }
 
     public Builder noiseLevelEvaluation(NoiseLevelEvaluationEnum noiseLevelEvaluation) {
-      this.noiseLevelEvaluation = OptionalInput.fromNullable(noiseLevelEvaluation);
+      this.noiseLevelEvaluation = Input.fromNullable(noiseLevelEvaluation);
       return this;
     }
 
-    public Builder noiseLevelEvaluationInput(OptionalInput<NoiseLevelEvaluationEnum> noiseLevelEvaluation) {
+    public Builder noiseLevelEvaluationInput(Input<NoiseLevelEvaluationEnum> noiseLevelEvaluation) {
       if (noiseLevelEvaluation == null) {
         throw new NullPointerException("noiseLevelEvaluation == null");
       }

@@ -1,27 +1,27 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import preconditions.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input for editing a reservation. id, mealDate and partySize are required, and only offerId is
  * optional.
  */
-public final class EditReservationInput implements GraphqlInputType {
+public final class EditReservationInput implements InputType {
   private final String id;
 
   private final String mealDate;
 
   private final Integer partySize;
 
-  private final OptionalInput<String> offerId;
+  private final Input<String> offerId;
 
   private transient volatile int $hashCode;
 
@@ -31,7 +31,7 @@ public final class EditReservationInput implements GraphqlInputType {
    * This constructor does no null check. Only build() enforces the required fields, and equals and
    * hashCode dereference those fields directly.
    */
-  public EditReservationInput(String id, String mealDate, Integer partySize, OptionalInput<String> offerId) {
+  public EditReservationInput(String id, String mealDate, Integer partySize, Input<String> offerId) {
     this.id = id;
     this.mealDate = mealDate;
     this.partySize = partySize;
@@ -112,7 +112,7 @@ public final class EditReservationInput implements GraphqlInputType {
 
     private Integer partySize;
 
-    private OptionalInput<String> offerId = OptionalInput.absent();
+    private Input<String> offerId = Input.absent();
 
     public Builder id(String id) {
       this.id = id;
@@ -130,11 +130,11 @@ public final class EditReservationInput implements GraphqlInputType {
     }
 
     public Builder offerId(String offerId) {
-      this.offerId = OptionalInput.fromNullable(offerId);
+      this.offerId = Input.fromNullable(offerId);
       return this;
     }
 
-    public Builder offerIdInput(OptionalInput<String> offerId) {
+    public Builder offerIdInput(Input<String> offerId) {
       if (offerId == null) {
         throw new NullPointerException("offerId == null");
       }
@@ -147,9 +147,9 @@ public final class EditReservationInput implements GraphqlInputType {
      * example "id == null".
      */
     public EditReservationInput build() {
-      NullChecks.checkNotNull(this.id, "id == null");
-      NullChecks.checkNotNull(this.mealDate, "mealDate == null");
-      NullChecks.checkNotNull(this.partySize, "partySize == null");
+      Utils.checkNotNull(this.id, "id == null");
+      Utils.checkNotNull(this.mealDate, "mealDate == null");
+      Utils.checkNotNull(this.partySize, "partySize == null");
       return new EditReservationInput(this.id, this.mealDate, this.partySize, this.offerId);
     }
   }

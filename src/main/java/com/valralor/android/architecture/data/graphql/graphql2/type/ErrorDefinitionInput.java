@@ -1,31 +1,31 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import preconditions.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Error report input. code and description are required. level is optional and defaults to ERROR
  * in the builder.
  */
-public final class ErrorDefinitionInput implements GraphqlInputType {
+public final class ErrorDefinitionInput implements InputType {
   private final String code;
 
   private final String description;
 
-  private final OptionalInput<ErrorLogLevel> level;
+  private final Input<ErrorLogLevel> level;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public ErrorDefinitionInput(String code, String description, OptionalInput<ErrorLogLevel> level) {
+  public ErrorDefinitionInput(String code, String description, Input<ErrorLogLevel> level) {
     this.code = code;
     this.description = description;
     this.level = level;
@@ -97,7 +97,7 @@ public final class ErrorDefinitionInput implements GraphqlInputType {
      * The default level is looked up by its raw string "ERROR". If no constant matched, the
      * default would silently become $UNKNOWN rather than fail.
      */
-    private OptionalInput<ErrorLogLevel> level = OptionalInput.fromNullable(ErrorLogLevel.safeValueOf("ERROR"));
+    private Input<ErrorLogLevel> level = Input.fromNullable(ErrorLogLevel.safeValueOf("ERROR"));
 
     public Builder code(String code) {
       this.code = code;
@@ -114,15 +114,15 @@ public final class ErrorDefinitionInput implements GraphqlInputType {
      * sends.
      */
     public Builder level(ErrorLogLevel level) {
-      this.level = OptionalInput.fromNullable(level);
+      this.level = Input.fromNullable(level);
       return this;
     }
 
     /**
-     * Use levelInput(OptionalInput.absent()) to leave level out of the request entirely, so that
+     * Use levelInput(Input.absent()) to leave level out of the request entirely, so that
      * no default is sent.
      */
-    public Builder levelInput(OptionalInput<ErrorLogLevel> level) {
+    public Builder levelInput(Input<ErrorLogLevel> level) {
       if (level == null) {
         throw new NullPointerException("level == null");
       }
@@ -131,8 +131,8 @@ public final class ErrorDefinitionInput implements GraphqlInputType {
     }
 
     public ErrorDefinitionInput build() {
-      NullChecks.checkNotNull(this.code, "code == null");
-      NullChecks.checkNotNull(this.description, "description == null");
+      Utils.checkNotNull(this.code, "code == null");
+      Utils.checkNotNull(this.description, "description == null");
       return new ErrorDefinitionInput(this.code, this.description, this.level);
     }
   }

@@ -2,28 +2,28 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Optional details of the diner's experience. All three fields start absent and are sent only when
  * defined.
  */
-public final class ExperienceDetailInput implements GraphqlInputType {
-  private final OptionalInput<ReviewOccasionEnum> occasion;
+public final class ExperienceDetailInput implements InputType {
+  private final Input<ReviewOccasionEnum> occasion;
 
-  private final OptionalInput<Double> price;
+  private final Input<Double> price;
 
-  private final OptionalInput<PriceTypeEnum> priceType;
+  private final Input<PriceTypeEnum> priceType;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public ExperienceDetailInput(OptionalInput<ReviewOccasionEnum> occasion, OptionalInput<Double> price, OptionalInput<PriceTypeEnum> priceType) {
+  public ExperienceDetailInput(Input<ReviewOccasionEnum> occasion, Input<Double> price, Input<PriceTypeEnum> priceType) {
     this.occasion = occasion;
     this.price = price;
     this.priceType = priceType;
@@ -92,18 +92,18 @@ public final class ExperienceDetailInput implements GraphqlInputType {
   }
 
   public static final class Builder {
-    private OptionalInput<ReviewOccasionEnum> occasion = OptionalInput.absent();
+    private Input<ReviewOccasionEnum> occasion = Input.absent();
 
-    private OptionalInput<Double> price = OptionalInput.absent();
+    private Input<Double> price = Input.absent();
 
-    private OptionalInput<PriceTypeEnum> priceType = OptionalInput.absent();
+    private Input<PriceTypeEnum> priceType = Input.absent();
 
     public Builder occasion(ReviewOccasionEnum occasion) {
-      this.occasion = OptionalInput.fromNullable(occasion);
+      this.occasion = Input.fromNullable(occasion);
       return this;
     }
 
-    public Builder occasionInput(OptionalInput<ReviewOccasionEnum> occasion) {
+    public Builder occasionInput(Input<ReviewOccasionEnum> occasion) {
       if (occasion == null) {
         throw new NullPointerException("occasion == null");
       }
@@ -116,11 +116,11 @@ public final class ExperienceDetailInput implements GraphqlInputType {
      * whether to send an explicit null or leave the field out.
      */
     public Builder price(Double price) {
-      this.price = OptionalInput.fromNullable(price);
+      this.price = Input.fromNullable(price);
       return this;
     }
 
-    public Builder priceInput(OptionalInput<Double> price) {
+    public Builder priceInput(Input<Double> price) {
       if (price == null) {
         throw new NullPointerException("price == null");
       }
@@ -129,11 +129,11 @@ public final class ExperienceDetailInput implements GraphqlInputType {
     }
 
     public Builder priceType(PriceTypeEnum priceType) {
-      this.priceType = OptionalInput.fromNullable(priceType);
+      this.priceType = Input.fromNullable(priceType);
       return this;
     }
 
-    public Builder priceTypeInput(OptionalInput<PriceTypeEnum> priceType) {
+    public Builder priceTypeInput(Input<PriceTypeEnum> priceType) {
       if (priceType == null) {
         throw new NullPointerException("priceType == null");
       }

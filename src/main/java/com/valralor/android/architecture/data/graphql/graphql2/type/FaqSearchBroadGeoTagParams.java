@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input with a single required ID field. Non-null is enforced only by the Builder.
@@ -94,7 +94,7 @@ public final class FaqSearchBroadGeoTagParams implements InputType {
          * reject.
          */
         public FaqSearchBroadGeoTagParams build() {
-            NullChecks.checkNotNull(broadGeoTagId, "broadGeoTagId == null");
+            Utils.checkNotNull(broadGeoTagId, "broadGeoTagId == null");
             return new FaqSearchBroadGeoTagParams(broadGeoTagId);
         }
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input with a single required city ID. Non-null is guaranteed only when the object is built
@@ -84,7 +84,7 @@ public final class FaqSearchCityParams implements InputType {
          * any order.
          */
         public FaqSearchCityParams build() {
-            NullChecks.checkNotNull(cityId, "cityId == null");
+            Utils.checkNotNull(cityId, "cityId == null");
             return new FaqSearchCityParams(cityId);
         }
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input identifying one tag within a city. Both IDs are required.
@@ -104,8 +104,8 @@ public final class FaqSearchOneTagCityParams implements InputType {
          * the exception.
          */
         public FaqSearchOneTagCityParams build() {
-            NullChecks.checkNotNull(cityId, "cityId == null");
-            NullChecks.checkNotNull(tagId, "tagId == null");
+            Utils.checkNotNull(cityId, "cityId == null");
+            Utils.checkNotNull(tagId, "tagId == null");
             return new FaqSearchOneTagCityParams(cityId, tagId);
         }
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input identifying a city, a tag and an area tag. All three IDs are required.
@@ -125,9 +125,9 @@ public final class FaqSearchTwoTagsCityParams implements InputType {
          * NullPointerException.
          */
         public FaqSearchTwoTagsCityParams build() {
-            NullChecks.checkNotNull(cityId, "cityId == null");
-            NullChecks.checkNotNull(tagId, "tagId == null");
-            NullChecks.checkNotNull(areaTagId, "areaTagId == null");
+            Utils.checkNotNull(cityId, "cityId == null");
+            Utils.checkNotNull(tagId, "tagId == null");
+            Utils.checkNotNull(areaTagId, "areaTagId == null");
             return new FaqSearchTwoTagsCityParams(cityId, tagId, areaTagId);
         }
     }

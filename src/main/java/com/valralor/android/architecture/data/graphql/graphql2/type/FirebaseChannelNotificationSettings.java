@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input describing one notification channel. channelId and importanceLevel are required, while
@@ -126,8 +126,8 @@ public final class FirebaseChannelNotificationSettings implements InputType {
          * Only the reference fields are checked. An unset isBlocked silently means not blocked.
          */
         public FirebaseChannelNotificationSettings build() {
-            NullChecks.checkNotNull(channelId, "channelId == null");
-            NullChecks.checkNotNull(importanceLevel, "importanceLevel == null");
+            Utils.checkNotNull(channelId, "channelId == null");
+            Utils.checkNotNull(importanceLevel, "importanceLevel == null");
             return new FirebaseChannelNotificationSettings(channelId, isBlocked, importanceLevel);
         }
     }

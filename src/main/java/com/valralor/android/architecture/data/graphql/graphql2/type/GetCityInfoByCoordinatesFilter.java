@@ -2,18 +2,18 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Input object with one field, held in a p_2 wrapper whose b flag decides whether the field is
+ * Input object with one field, held in a Input wrapper whose b flag decides whether the field is
  * sent at all.
  */
-public final class GetCityInfoByCoordinatesFilter implements q_2 {
-  private final p_2 restaurantsMinNumber;
+public final class GetCityInfoByCoordinatesFilter implements InputType {
+  private final Input restaurantsMinNumber;
 
   /**
    * Cached hash; the fields are final, so computing it once stays valid.
@@ -22,24 +22,24 @@ public final class GetCityInfoByCoordinatesFilter implements q_2 {
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public GetCityInfoByCoordinatesFilter(p_2 restaurantsMinNumber) {
+  public GetCityInfoByCoordinatesFilter(Input restaurantsMinNumber) {
     this.restaurantsMinNumber = restaurantsMinNumber;
   }
 
   public Integer restaurantsMinNumber() {
     // Returns the wrapped value with an unchecked cast, so it can be null even when the field was
     // set.
-    return (Integer) this.restaurantsMinNumber.a;
+    return (Integer) this.restaurantsMinNumber.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The field is written only when b is true, so a builder that never set it leaves the key
         // out of the output entirely.
-        if (restaurantsMinNumber.b) {
-          writer.c((Integer) restaurantsMinNumber.a, "restaurantsMinNumber");
+        if (restaurantsMinNumber.defined) {
+          writer.writeInt("restaurantsMinNumber", (Integer) restaurantsMinNumber.value);
         }
       }
     };
@@ -80,18 +80,18 @@ public final class GetCityInfoByCoordinatesFilter implements q_2 {
     /**
      * Default used when restaurantsMinNumber is never called on the builder.
      */
-    private p_2 restaurantsMinNumber = p_2.a();
+    private Input restaurantsMinNumber = Input.absent();
 
     public Builder() {
     }
 
     public Builder restaurantsMinNumber(Integer restaurantsMinNumber) {
-      // A null argument is passed to p_2.b rather than rejected.
-      this.restaurantsMinNumber = p_2.b(restaurantsMinNumber);
+      // A null argument is passed to Input.b rather than rejected.
+      this.restaurantsMinNumber = Input.fromNullable(restaurantsMinNumber);
       return this;
     }
 
-    public Builder restaurantsMinNumberInput(p_2 restaurantsMinNumber) {
+    public Builder restaurantsMinNumberInput(Input restaurantsMinNumber) {
       // Only a null wrapper is rejected; a wrapper holding null is accepted.
       if (restaurantsMinNumber == null) {
         throw new NullPointerException("restaurantsMinNumber == null");

@@ -2,26 +2,26 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input with two optional fields; each one is marshalled only when its wrapper's b flag is set.
  */
-public final class GetEligibleDiscountCodesInput implements q_2 {
-  private final p_2 restaurantUuid;
+public final class GetEligibleDiscountCodesInput implements InputType {
+  private final Input restaurantUuid;
 
-  private final p_2 paymentStep;
+  private final Input paymentStep;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public GetEligibleDiscountCodesInput(p_2 restaurantUuid,
-      p_2 paymentStep) {
+  public GetEligibleDiscountCodesInput(Input restaurantUuid,
+      Input paymentStep) {
     this.restaurantUuid = restaurantUuid;
     this.paymentStep = paymentStep;
   }
@@ -32,29 +32,29 @@ public final class GetEligibleDiscountCodesInput implements q_2 {
   public String restaurantUuid() {
     // Unchecked cast; if the wrapper holds a value of another type, this throws
     // ClassCastException.
-    return (String) this.restaurantUuid.a;
+    return (String) this.restaurantUuid.value;
   }
 
   /**
    * The payment step of this request
    */
   public PaymentStepEnum paymentStep() {
-    return (PaymentStepEnum) this.paymentStep.a;
+    return (PaymentStepEnum) this.paymentStep.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        if (restaurantUuid.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (restaurantUuid.defined) {
           // Sent as CustomType.ID rather than a plain string. The null check leaves the value
           // unchanged, so an explicit null is written as null.
-          writer.d("restaurantUuid", CustomType.ID, restaurantUuid.a != null ? restaurantUuid.a : null);
+          writer.writeCustom("restaurantUuid", CustomType.ID, restaurantUuid.value != null ? restaurantUuid.value : null);
         }
-        if (paymentStep.b) {
+        if (paymentStep.defined) {
           // The enum goes out as its rawValue(); a null enum is written as null rather than
           // skipped.
-          writer.a("paymentStep", paymentStep.a != null ? ((PaymentStepEnum) paymentStep.a).rawValue() : null);
+          writer.writeString("paymentStep", paymentStep.value != null ? ((PaymentStepEnum) paymentStep.value).rawValue() : null);
         }
       }
     };
@@ -97,11 +97,11 @@ public final class GetEligibleDiscountCodesInput implements q_2 {
 
   public static final class Builder {
     /**
-     * Both fields start from p_2.a() until a setter replaces them.
+     * Both fields start from Input.a() until a setter replaces them.
      */
-    private p_2 restaurantUuid = p_2.a();
+    private Input restaurantUuid = Input.absent();
 
-    private p_2 paymentStep = p_2.a();
+    private Input paymentStep = Input.absent();
 
     public Builder() {
     }
@@ -110,14 +110,14 @@ public final class GetEligibleDiscountCodesInput implements q_2 {
      * Restaurant uuid
      */
     public Builder restaurantUuid(String restaurantUuid) {
-      this.restaurantUuid = p_2.b(restaurantUuid);
+      this.restaurantUuid = Input.fromNullable(restaurantUuid);
       return this;
     }
 
     /**
      * Restaurant uuid
      */
-    public Builder restaurantUuidInput(p_2 restaurantUuid) {
+    public Builder restaurantUuidInput(Input restaurantUuid) {
       // Only the wrapper itself is null-checked here; the value it holds is not.
       if (restaurantUuid == null) {
         throw new NullPointerException("restaurantUuid == null");
@@ -130,15 +130,15 @@ public final class GetEligibleDiscountCodesInput implements q_2 {
      * The payment step of this request
      */
     public Builder paymentStep(PaymentStepEnum paymentStep) {
-      // Passing null still creates a wrapper, through p_2.b.
-      this.paymentStep = p_2.b(paymentStep);
+      // Passing null still creates a wrapper, through Input.b.
+      this.paymentStep = Input.fromNullable(paymentStep);
       return this;
     }
 
     /**
      * The payment step of this request
      */
-    public Builder paymentStepInput(p_2 paymentStep) {
+    public Builder paymentStepInput(Input paymentStep) {
       if (paymentStep == null) {
         throw new NullPointerException("paymentStep == null");
       }

@@ -2,50 +2,50 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input that nests two other input objects, each serialised through its own marshaller.
  */
-public final class GetMarketingBannerAndDescriptionInput implements q_2 {
-  private final p_2 city;
+public final class GetMarketingBannerAndDescriptionInput implements InputType {
+  private final Input city;
 
-  private final p_2 filters;
+  private final Input filters;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public GetMarketingBannerAndDescriptionInput(p_2 city,
-      p_2 filters) {
+  public GetMarketingBannerAndDescriptionInput(Input city,
+      Input filters) {
     this.city = city;
     this.filters = filters;
   }
 
   public CitySearchPlace city() {
     // Unchecked cast of the wrapped value; returns null if the value is null.
-    return (CitySearchPlace) this.city.a;
+    return (CitySearchPlace) this.city.value;
   }
 
   public SearchRestaurantFiltersInput filters() {
-    return (SearchRestaurantFiltersInput) this.filters.a;
+    return (SearchRestaurantFiltersInput) this.filters.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        if (city.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (city.defined) {
           // When the value is present, it is marshalled by the nested object's own marshaller;
           // otherwise null is written as the field value.
-          writer.b("city", city.a != null ? ((CitySearchPlace) city.a).marshaller() : null);
+          writer.writeObject("city", city.value != null ? ((CitySearchPlace) city.value).marshaller() : null);
         }
-        if (filters.b) {
-          writer.b("filters", filters.a != null ? ((SearchRestaurantFiltersInput) filters.a).marshaller() : null);
+        if (filters.defined) {
+          writer.writeObject("filters", filters.value != null ? ((SearchRestaurantFiltersInput) filters.value).marshaller() : null);
         }
       }
     };
@@ -88,22 +88,22 @@ public final class GetMarketingBannerAndDescriptionInput implements q_2 {
 
   public static final class Builder {
     /**
-     * Fields left unset stay as p_2.a() and are omitted by the marshaller if their b flag is
+     * Fields left unset stay as Input.a() and are omitted by the marshaller if their b flag is
      * false.
      */
-    private p_2 city = p_2.a();
+    private Input city = Input.absent();
 
-    private p_2 filters = p_2.a();
+    private Input filters = Input.absent();
 
     public Builder() {
     }
 
     public Builder city(CitySearchPlace city) {
-      this.city = p_2.b(city);
+      this.city = Input.fromNullable(city);
       return this;
     }
 
-    public Builder cityInput(p_2 city) {
+    public Builder cityInput(Input city) {
       // Rejects only a null wrapper, as the other input methods do.
       if (city == null) {
         throw new NullPointerException("city == null");
@@ -113,11 +113,11 @@ public final class GetMarketingBannerAndDescriptionInput implements q_2 {
     }
 
     public Builder filters(SearchRestaurantFiltersInput filters) {
-      this.filters = p_2.b(filters);
+      this.filters = Input.fromNullable(filters);
       return this;
     }
 
-    public Builder filtersInput(p_2 filters) {
+    public Builder filtersInput(Input filters) {
       if (filters == null) {
         throw new NullPointerException("filters == null");
       }

@@ -2,15 +2,15 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Both coordinates are required primitives and are always written; there is no optional wrapper.
  */
-public final class GpsCoordinatesInput implements q_2 {
+public final class GpsCoordinatesInput implements InputType {
   private final double lat;
 
   private final double long_;
@@ -38,13 +38,13 @@ public final class GpsCoordinatesInput implements q_2 {
     return this.long_;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        writer.f("lat", lat);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeDouble("lat", lat);
         // The key sent is "long" while the field is long_, because long is a Java keyword.
-        writer.f("long", long_);
+        writer.writeDouble("long", long_);
       }
     };
   }

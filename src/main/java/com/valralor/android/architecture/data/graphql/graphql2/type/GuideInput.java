@@ -3,72 +3,72 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 import java.io.IOException;
 import java.util.List;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Guide request input with three optional fields; a list field is written item by item.
  */
-public final class GuideInput implements q_2 {
-  private final p_2 version;
+public final class GuideInput implements InputType {
+  private final Input version;
 
-  private final p_2 restaurantUuids;
+  private final Input restaurantUuids;
 
-  private final p_2 locationType;
+  private final Input locationType;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public GuideInput(p_2 version,
-      p_2 restaurantUuids,
-      p_2 locationType) {
+  public GuideInput(Input version,
+      Input restaurantUuids,
+      Input locationType) {
     this.version = version;
     this.restaurantUuids = restaurantUuids;
     this.locationType = locationType;
   }
 
   public GuideVersion version() {
-    return (GuideVersion) this.version.a;
+    return (GuideVersion) this.version.value;
   }
 
   public List<RestaurantUuidInput> restaurantUuids() {
     // Unchecked cast to a List, which may be null.
-    return (List<RestaurantUuidInput>) this.restaurantUuids.a;
+    return (List<RestaurantUuidInput>) this.restaurantUuids.value;
   }
 
   public String locationType() {
-    return (String) this.locationType.a;
+    return (String) this.locationType.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        if (version.b) {
-          writer.a("version", version.a != null ? ((GuideVersion) version.a).rawValue() : null);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (version.defined) {
+          writer.writeString("version", version.value != null ? ((GuideVersion) version.value).rawValue() : null);
         }
-        if (restaurantUuids.b) {
-          // When a list is present, it is written through a g_2 callback that iterates over the
+        if (restaurantUuids.defined) {
+          // When a list is present, it is written through a ListWriter callback that iterates over the
           // list when writing. A null list is written as null.
-          writer.e("restaurantUuids", restaurantUuids.a != null ? new g_2() {
+          writer.writeList("restaurantUuids", restaurantUuids.value != null ? new ListWriter() {
             @Override
-            public void write(f_2 listItemWriter) throws IOException {
-              for (RestaurantUuidInput $item : (List<RestaurantUuidInput>) restaurantUuids.a) {
+            public void write(ListItemWriter listItemWriter) throws IOException {
+              for (RestaurantUuidInput $item : (List<RestaurantUuidInput>) restaurantUuids.value) {
                 // Null list elements are kept and written as null entries.
-                listItemWriter.d($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (locationType.b) {
+        if (locationType.defined) {
           // Written as a plain string, with no enum conversion.
-          writer.a("locationType", (String) locationType.a);
+          writer.writeString("locationType", (String) locationType.value);
         }
       }
     };
@@ -112,21 +112,21 @@ public final class GuideInput implements q_2 {
   }
 
   public static final class Builder {
-    private p_2 version = p_2.a();
+    private Input version = Input.absent();
 
-    private p_2 restaurantUuids = p_2.a();
+    private Input restaurantUuids = Input.absent();
 
-    private p_2 locationType = p_2.a();
+    private Input locationType = Input.absent();
 
     public Builder() {
     }
 
     public Builder version(GuideVersion version) {
-      this.version = p_2.b(version);
+      this.version = Input.fromNullable(version);
       return this;
     }
 
-    public Builder versionInput(p_2 version) {
+    public Builder versionInput(Input version) {
       if (version == null) {
         throw new NullPointerException("version == null");
       }
@@ -136,11 +136,11 @@ public final class GuideInput implements q_2 {
 
     public Builder restaurantUuids(List<RestaurantUuidInput> restaurantUuids) {
       // The list is wrapped as given, not copied, so later changes to it show through.
-      this.restaurantUuids = p_2.b(restaurantUuids);
+      this.restaurantUuids = Input.fromNullable(restaurantUuids);
       return this;
     }
 
-    public Builder restaurantUuidsInput(p_2 restaurantUuids) {
+    public Builder restaurantUuidsInput(Input restaurantUuids) {
       if (restaurantUuids == null) {
         throw new NullPointerException("restaurantUuids == null");
       }
@@ -149,11 +149,11 @@ public final class GuideInput implements q_2 {
     }
 
     public Builder locationType(String locationType) {
-      this.locationType = p_2.b(locationType);
+      this.locationType = Input.fromNullable(locationType);
       return this;
     }
 
-    public Builder locationTypeInput(p_2 locationType) {
+    public Builder locationTypeInput(Input locationType) {
       // Only a null wrapper is rejected here.
       if (locationType == null) {
         throw new NullPointerException("locationType == null");

@@ -3,33 +3,33 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 import java.io.IOException;
 import java.util.List;
 
-import graphql.OptionalInput;
-import graphql.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.ListItemWriter;
-import marshalling.ListWriter;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * GraphQL input object for the home page query. Each field is an OptionalInput, so "not set" and
+ * GraphQL input object for the home page query. Each field is an Input, so "not set" and
  * "set to null" stay distinct all the way to the writer.
  */
-public final class HomePageParameters implements GraphqlInputType {
-    private final OptionalInput trackingId;
+public final class HomePageParameters implements InputType {
+    private final Input trackingId;
 
-    private final OptionalInput coordinates;
+    private final Input coordinates;
 
-    private final OptionalInput abTests;
+    private final Input abTests;
 
-    private final OptionalInput debug;
+    private final Input debug;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public HomePageParameters(OptionalInput trackingId, OptionalInput coordinates,
-            OptionalInput abTests, OptionalInput debug) {
+    public HomePageParameters(Input trackingId, Input coordinates,
+            Input abTests, Input debug) {
         this.trackingId = trackingId;
         this.coordinates = coordinates;
         this.abTests = abTests;
@@ -90,7 +90,7 @@ public final class HomePageParameters implements GraphqlInputType {
     }
 
     /**
-     * Equality compares the OptionalInput wrappers, so an unset field and a field set to null are
+     * Equality compares the Input wrappers, so an unset field and a field set to null are
      * not considered equal.
      */
     @Override
@@ -143,20 +143,20 @@ public final class HomePageParameters implements GraphqlInputType {
          * Every field starts as an empty (undefined) input, so build() with nothing set produces
          * an object that marshals no fields.
          */
-        private OptionalInput trackingId = OptionalInput.empty();
+        private Input trackingId = Input.absent();
 
-        private OptionalInput coordinates = OptionalInput.empty();
+        private Input coordinates = Input.absent();
 
-        private OptionalInput abTests = OptionalInput.empty();
+        private Input abTests = Input.absent();
 
-        private OptionalInput debug = OptionalInput.empty();
+        private Input debug = Input.absent();
 
         /**
          * Passing null here records an explicit null, which the marshaller writes, unlike never
          * calling the setter.
          */
         public Builder trackingId(String trackingId) {
-            this.trackingId = OptionalInput.of(trackingId);
+            this.trackingId = Input.fromNullable(trackingId);
             return this;
         }
 
@@ -164,7 +164,7 @@ public final class HomePageParameters implements GraphqlInputType {
          * Takes the wrapper directly, so a caller can reset the field to undefined; the wrapper
          * itself must not be null.
          */
-        public Builder trackingIdInput(OptionalInput trackingId) {
+        public Builder trackingIdInput(Input trackingId) {
             if (trackingId == null) {
                 throw new NullPointerException("trackingId == null");
             }
@@ -173,11 +173,11 @@ public final class HomePageParameters implements GraphqlInputType {
         }
 
         public Builder coordinates(CoordinateInput coordinates) {
-            this.coordinates = OptionalInput.of(coordinates);
+            this.coordinates = Input.fromNullable(coordinates);
             return this;
         }
 
-        public Builder coordinatesInput(OptionalInput coordinates) {
+        public Builder coordinatesInput(Input coordinates) {
             if (coordinates == null) {
                 throw new NullPointerException("coordinates == null");
             }
@@ -186,11 +186,11 @@ public final class HomePageParameters implements GraphqlInputType {
         }
 
         public Builder abTests(List<ABTest> abTests) {
-            this.abTests = OptionalInput.of(abTests);
+            this.abTests = Input.fromNullable(abTests);
             return this;
         }
 
-        public Builder abTestsInput(OptionalInput abTests) {
+        public Builder abTestsInput(Input abTests) {
             if (abTests == null) {
                 throw new NullPointerException("abTests == null");
             }
@@ -199,11 +199,11 @@ public final class HomePageParameters implements GraphqlInputType {
         }
 
         public Builder debug(Boolean debug) {
-            this.debug = OptionalInput.of(debug);
+            this.debug = Input.fromNullable(debug);
             return this;
         }
 
-        public Builder debugInput(OptionalInput debug) {
+        public Builder debugInput(Input debug) {
             if (debug == null) {
                 throw new NullPointerException("debug == null");
             }

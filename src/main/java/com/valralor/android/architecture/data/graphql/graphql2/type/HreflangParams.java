@@ -1,41 +1,41 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import graphql.OptionalInput;
-import graphql.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * GraphQL input for hreflang lookups. pageType is required and always written; every id field is
  * optional.
  */
-public final class HreflangParams implements GraphqlInputType {
+public final class HreflangParams implements InputType {
     private final HreflangPageType pageType;
 
-    private final OptionalInput cityId;
+    private final Input cityId;
 
-    private final OptionalInput areaTagId;
+    private final Input areaTagId;
 
-    private final OptionalInput broadGeoTagId;
+    private final Input broadGeoTagId;
 
-    private final OptionalInput restaurantTagId;
+    private final Input restaurantTagId;
 
-    private final OptionalInput saleTypeTagId;
+    private final Input saleTypeTagId;
 
-    private final OptionalInput restaurantId;
+    private final Input restaurantId;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public HreflangParams(HreflangPageType pageType, OptionalInput cityId,
-            OptionalInput areaTagId, OptionalInput broadGeoTagId, OptionalInput restaurantTagId,
-            OptionalInput saleTypeTagId, OptionalInput restaurantId) {
+    public HreflangParams(HreflangPageType pageType, Input cityId,
+            Input areaTagId, Input broadGeoTagId, Input restaurantTagId,
+            Input saleTypeTagId, Input restaurantId) {
         this.pageType = pageType;
         this.cityId = cityId;
         this.areaTagId = areaTagId;
@@ -162,17 +162,17 @@ public final class HreflangParams implements GraphqlInputType {
     public static final class Builder {
         private HreflangPageType pageType;
 
-        private OptionalInput cityId = OptionalInput.empty();
+        private Input cityId = Input.absent();
 
-        private OptionalInput areaTagId = OptionalInput.empty();
+        private Input areaTagId = Input.absent();
 
-        private OptionalInput broadGeoTagId = OptionalInput.empty();
+        private Input broadGeoTagId = Input.absent();
 
-        private OptionalInput restaurantTagId = OptionalInput.empty();
+        private Input restaurantTagId = Input.absent();
 
-        private OptionalInput saleTypeTagId = OptionalInput.empty();
+        private Input saleTypeTagId = Input.absent();
 
-        private OptionalInput restaurantId = OptionalInput.empty();
+        private Input restaurantId = Input.absent();
 
         /**
          * Not checked here; a missing pageType is only caught when build() runs.
@@ -183,7 +183,7 @@ public final class HreflangParams implements GraphqlInputType {
         }
 
         public Builder cityId(String cityId) {
-            this.cityId = OptionalInput.of(cityId);
+            this.cityId = Input.fromNullable(cityId);
             return this;
         }
 
@@ -191,7 +191,7 @@ public final class HreflangParams implements GraphqlInputType {
          * Replaces the whole wrapper, including its defined flag. A null wrapper is rejected at
          * once.
          */
-        public Builder cityIdInput(OptionalInput cityId) {
+        public Builder cityIdInput(Input cityId) {
             if (cityId == null) {
                 throw new NullPointerException("cityId == null");
             }
@@ -200,11 +200,11 @@ public final class HreflangParams implements GraphqlInputType {
         }
 
         public Builder areaTagId(String areaTagId) {
-            this.areaTagId = OptionalInput.of(areaTagId);
+            this.areaTagId = Input.fromNullable(areaTagId);
             return this;
         }
 
-        public Builder areaTagIdInput(OptionalInput areaTagId) {
+        public Builder areaTagIdInput(Input areaTagId) {
             if (areaTagId == null) {
                 throw new NullPointerException("areaTagId == null");
             }
@@ -213,11 +213,11 @@ public final class HreflangParams implements GraphqlInputType {
         }
 
         public Builder broadGeoTagId(String broadGeoTagId) {
-            this.broadGeoTagId = OptionalInput.of(broadGeoTagId);
+            this.broadGeoTagId = Input.fromNullable(broadGeoTagId);
             return this;
         }
 
-        public Builder broadGeoTagIdInput(OptionalInput broadGeoTagId) {
+        public Builder broadGeoTagIdInput(Input broadGeoTagId) {
             if (broadGeoTagId == null) {
                 throw new NullPointerException("broadGeoTagId == null");
             }
@@ -226,11 +226,11 @@ public final class HreflangParams implements GraphqlInputType {
         }
 
         public Builder restaurantTagId(String restaurantTagId) {
-            this.restaurantTagId = OptionalInput.of(restaurantTagId);
+            this.restaurantTagId = Input.fromNullable(restaurantTagId);
             return this;
         }
 
-        public Builder restaurantTagIdInput(OptionalInput restaurantTagId) {
+        public Builder restaurantTagIdInput(Input restaurantTagId) {
             if (restaurantTagId == null) {
                 throw new NullPointerException("restaurantTagId == null");
             }
@@ -239,11 +239,11 @@ public final class HreflangParams implements GraphqlInputType {
         }
 
         public Builder saleTypeTagId(String saleTypeTagId) {
-            this.saleTypeTagId = OptionalInput.of(saleTypeTagId);
+            this.saleTypeTagId = Input.fromNullable(saleTypeTagId);
             return this;
         }
 
-        public Builder saleTypeTagIdInput(OptionalInput saleTypeTagId) {
+        public Builder saleTypeTagIdInput(Input saleTypeTagId) {
             if (saleTypeTagId == null) {
                 throw new NullPointerException("saleTypeTagId == null");
             }
@@ -252,11 +252,11 @@ public final class HreflangParams implements GraphqlInputType {
         }
 
         public Builder restaurantId(String restaurantId) {
-            this.restaurantId = OptionalInput.of(restaurantId);
+            this.restaurantId = Input.fromNullable(restaurantId);
             return this;
         }
 
-        public Builder restaurantIdInput(OptionalInput restaurantId) {
+        public Builder restaurantIdInput(Input restaurantId) {
             if (restaurantId == null) {
                 throw new NullPointerException("restaurantId == null");
             }
@@ -268,7 +268,7 @@ public final class HreflangParams implements GraphqlInputType {
          * Fails fast on a missing pageType, which the marshaller would otherwise dereference.
          */
         public HreflangParams build() {
-            NullChecks.checkNotNull(this.pageType, "pageType == null");
+            Utils.checkNotNull(this.pageType, "pageType == null");
             return new HreflangParams(this.pageType, this.cityId, this.areaTagId, this.broadGeoTagId, this.restaurantTagId, this.saleTypeTagId, this.restaurantId);
         }
     }

@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import graphql.GraphqlInputType;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input with two required fields, and no OptionalInput wrappers: both fields are always written.
  */
-public final class InvitationInput implements GraphqlInputType {
+public final class InvitationInput implements InputType {
     private final String firstName;
 
     private final String email;
@@ -106,8 +106,8 @@ public final class InvitationInput implements GraphqlInputType {
          * later.
          */
         public InvitationInput build() {
-            NullChecks.checkNotNull(this.firstName, "firstName == null");
-            NullChecks.checkNotNull(this.email, "email == null");
+            Utils.checkNotNull(this.firstName, "firstName == null");
+            Utils.checkNotNull(this.email, "email == null");
             return new InvitationInput(this.firstName, this.email);
         }
     }

@@ -3,36 +3,36 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 import java.io.IOException;
 import java.util.List;
 
-import graphqlapi.OptionalInput;
-import graphqlapi.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import graphqlmarshal.InputFieldMarshaller;
-import graphqlmarshal.ListItemWriter;
-import graphqlmarshal.ListWriter;
-import graphqlmarshal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable GraphQL input for the irritant survey. The two booleans are always sent, while each
- * OptionalInput field is sent only when it is defined.
+ * Input field is sent only when it is defined.
  */
-public final class IrritantSurveyInput implements GraphqlInputType {
+public final class IrritantSurveyInput implements InputType {
 
-private final OptionalInput<OfferApplied> offerApplied;
-  private final OptionalInput<OfferValuable> offerValuable;
-  private final OptionalInput<SpecialOfferEvaluation> offerNotValuableReason;
-  private final OptionalInput<String> offerNotValuableComment;
-  private final OptionalInput<YumsApplied> yumsApplied;
-  private final OptionalInput<List<ExpectationMismatchReason>> expectationsMismatchReasons;
-  private final OptionalInput<String> expectationsMismatchComment;
-  private final OptionalInput<String> suggestion;
-  private final OptionalInput<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason;
-  private final OptionalInput<String> dranoTraPayNotUsedComment;
+private final Input<OfferApplied> offerApplied;
+  private final Input<OfferValuable> offerValuable;
+  private final Input<SpecialOfferEvaluation> offerNotValuableReason;
+  private final Input<String> offerNotValuableComment;
+  private final Input<YumsApplied> yumsApplied;
+  private final Input<List<ExpectationMismatchReason>> expectationsMismatchReasons;
+  private final Input<String> expectationsMismatchComment;
+  private final Input<String> suggestion;
+  private final Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason;
+  private final Input<String> dranoTraPayNotUsedComment;
 private final boolean reservationHeld;
   private final boolean matchExpectations;
 private volatile transient int $hashCode;
   private volatile transient boolean $hashCodeMemoized;
 
-  public IrritantSurveyInput(boolean reservationHeld, OptionalInput<OfferApplied> offerApplied, OptionalInput<OfferValuable> offerValuable, OptionalInput<SpecialOfferEvaluation> offerNotValuableReason, OptionalInput<String> offerNotValuableComment, OptionalInput<YumsApplied> yumsApplied, boolean matchExpectations, OptionalInput<List<ExpectationMismatchReason>> expectationsMismatchReasons, OptionalInput<String> expectationsMismatchComment, OptionalInput<String> suggestion, OptionalInput<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason, OptionalInput<String> dranoTraPayNotUsedComment) {
+  public IrritantSurveyInput(boolean reservationHeld, Input<OfferApplied> offerApplied, Input<OfferValuable> offerValuable, Input<SpecialOfferEvaluation> offerNotValuableReason, Input<String> offerNotValuableComment, Input<YumsApplied> yumsApplied, boolean matchExpectations, Input<List<ExpectationMismatchReason>> expectationsMismatchReasons, Input<String> expectationsMismatchComment, Input<String> suggestion, Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason, Input<String> dranoTraPayNotUsedComment) {
     this.reservationHeld = reservationHeld;
     this.offerApplied = offerApplied;
     this.offerValuable = offerValuable;
@@ -129,7 +129,7 @@ private volatile transient int $hashCode;
         // reservationHeld and matchExpectations are primitives, so they are always written, and
         // false is written when the builder never set them.
         writer.writeBoolean("reservationHeld", IrritantSurveyInput.this.reservationHeld);
-        // A defined OptionalInput holding null is still written, as an explicit null. An absent
+        // A defined Input holding null is still written, as an explicit null. An absent
         // one leaves the key out of the payload entirely.
         if (IrritantSurveyInput.this.offerApplied.defined) {
           // Enums are sent by their rawValue string. A null value becomes an explicit null rather
@@ -186,7 +186,7 @@ private volatile transient int $hashCode;
     }
     if (o instanceof IrritantSurveyInput) {
       IrritantSurveyInput that = (IrritantSurveyInput) o;
-      // Compares OptionalInput wrappers, not bare values, so an absent field and a field
+      // Compares Input wrappers, not bare values, so an absent field and a field
       // explicitly set to null may compare unequal.
       return this.reservationHeld == that.reservationHeld
        && this.offerApplied.equals(that.offerApplied)
@@ -254,27 +254,27 @@ private volatile transient int $hashCode;
      * Optional fields start absent, so a field the builder never touched is omitted when
      * marshalled.
      */
-    private OptionalInput<OfferApplied> offerApplied = OptionalInput.absent();
+    private Input<OfferApplied> offerApplied = Input.absent();
 
-    private OptionalInput<OfferValuable> offerValuable = OptionalInput.absent();
+    private Input<OfferValuable> offerValuable = Input.absent();
 
-    private OptionalInput<SpecialOfferEvaluation> offerNotValuableReason = OptionalInput.absent();
+    private Input<SpecialOfferEvaluation> offerNotValuableReason = Input.absent();
 
-    private OptionalInput<String> offerNotValuableComment = OptionalInput.absent();
+    private Input<String> offerNotValuableComment = Input.absent();
 
-    private OptionalInput<YumsApplied> yumsApplied = OptionalInput.absent();
+    private Input<YumsApplied> yumsApplied = Input.absent();
 
     private boolean matchExpectations;
 
-    private OptionalInput<List<ExpectationMismatchReason>> expectationsMismatchReasons = OptionalInput.absent();
+    private Input<List<ExpectationMismatchReason>> expectationsMismatchReasons = Input.absent();
 
-    private OptionalInput<String> expectationsMismatchComment = OptionalInput.absent();
+    private Input<String> expectationsMismatchComment = Input.absent();
 
-    private OptionalInput<String> suggestion = OptionalInput.absent();
+    private Input<String> suggestion = Input.absent();
 
-    private OptionalInput<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason = OptionalInput.absent();
+    private Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason = Input.absent();
 
-    private OptionalInput<String> dranoTraPayNotUsedComment = OptionalInput.absent();
+    private Input<String> dranoTraPayNotUsedComment = Input.absent();
 
     /**
      * <p>Was the reservation held</p>
@@ -290,15 +290,15 @@ private volatile transient int $hashCode;
     public Builder offerApplied(OfferApplied offerApplied) {
       // Passing null here marks the field as defined with a null value, which is serialized as an
       // explicit null rather than omitted.
-      this.offerApplied = OptionalInput.of(offerApplied);
+      this.offerApplied = Input.fromNullable(offerApplied);
       return this;
     }
 
     /**
      * <p>Was the offer applied</p>
      */
-    public Builder offerAppliedInput(OptionalInput<OfferApplied> offerApplied) {
-      // The wrapper itself must not be null. Use an absent OptionalInput to omit the field.
+    public Builder offerAppliedInput(Input<OfferApplied> offerApplied) {
+      // The wrapper itself must not be null. Use an absent Input to omit the field.
       if (offerApplied == null) throw new NullPointerException("offerApplied == null");
       this.offerApplied = offerApplied;
       return this;
@@ -308,14 +308,14 @@ private volatile transient int $hashCode;
      * <p>Was the offer valuable</p>
      */
     public Builder offerValuable(OfferValuable offerValuable) {
-      this.offerValuable = OptionalInput.of(offerValuable);
+      this.offerValuable = Input.fromNullable(offerValuable);
       return this;
     }
 
     /**
      * <p>Was the offer valuable</p>
      */
-    public Builder offerValuableInput(OptionalInput<OfferValuable> offerValuable) {
+    public Builder offerValuableInput(Input<OfferValuable> offerValuable) {
       if (offerValuable == null) throw new NullPointerException("offerValuable == null");
       this.offerValuable = offerValuable;
       return this;
@@ -325,14 +325,14 @@ private volatile transient int $hashCode;
      * <p>Offer Not Valuable Reason</p>
      */
     public Builder offerNotValuableReason(SpecialOfferEvaluation offerNotValuableReason) {
-      this.offerNotValuableReason = OptionalInput.of(offerNotValuableReason);
+      this.offerNotValuableReason = Input.fromNullable(offerNotValuableReason);
       return this;
     }
 
     /**
      * <p>Offer Not Valuable Reason</p>
      */
-    public Builder offerNotValuableReasonInput(OptionalInput<SpecialOfferEvaluation> offerNotValuableReason) {
+    public Builder offerNotValuableReasonInput(Input<SpecialOfferEvaluation> offerNotValuableReason) {
       if (offerNotValuableReason == null) throw new NullPointerException("offerNotValuableReason == null");
       this.offerNotValuableReason = offerNotValuableReason;
       return this;
@@ -342,14 +342,14 @@ private volatile transient int $hashCode;
      * <p>Offer Not Valuable Comment</p>
      */
     public Builder offerNotValuableComment(String offerNotValuableComment) {
-      this.offerNotValuableComment = OptionalInput.of(offerNotValuableComment);
+      this.offerNotValuableComment = Input.fromNullable(offerNotValuableComment);
       return this;
     }
 
     /**
      * <p>Offer Not Valuable Comment</p>
      */
-    public Builder offerNotValuableCommentInput(OptionalInput<String> offerNotValuableComment) {
+    public Builder offerNotValuableCommentInput(Input<String> offerNotValuableComment) {
       if (offerNotValuableComment == null) throw new NullPointerException("offerNotValuableComment == null");
       this.offerNotValuableComment = offerNotValuableComment;
       return this;
@@ -359,14 +359,14 @@ private volatile transient int $hashCode;
      * <p>Was yum applied</p>
      */
     public Builder yumsApplied(YumsApplied yumsApplied) {
-      this.yumsApplied = OptionalInput.of(yumsApplied);
+      this.yumsApplied = Input.fromNullable(yumsApplied);
       return this;
     }
 
     /**
      * <p>Was yum applied</p>
      */
-    public Builder yumsAppliedInput(OptionalInput<YumsApplied> yumsApplied) {
+    public Builder yumsAppliedInput(Input<YumsApplied> yumsApplied) {
       if (yumsApplied == null) throw new NullPointerException("yumsApplied == null");
       this.yumsApplied = yumsApplied;
       return this;
@@ -381,14 +381,14 @@ private volatile transient int $hashCode;
      * <p>Expectations Mismatch Reasons</p>
      */
     public Builder expectationsMismatchReasons(List<ExpectationMismatchReason> expectationsMismatchReasons) {
-      this.expectationsMismatchReasons = OptionalInput.of(expectationsMismatchReasons);
+      this.expectationsMismatchReasons = Input.fromNullable(expectationsMismatchReasons);
       return this;
     }
 
     /**
      * <p>Expectations Mismatch Reasons</p>
      */
-    public Builder expectationsMismatchReasonsInput(OptionalInput<List<ExpectationMismatchReason>> expectationsMismatchReasons) {
+    public Builder expectationsMismatchReasonsInput(Input<List<ExpectationMismatchReason>> expectationsMismatchReasons) {
       if (expectationsMismatchReasons == null) throw new NullPointerException("expectationsMismatchReasons == null");
       this.expectationsMismatchReasons = expectationsMismatchReasons;
       return this;
@@ -398,47 +398,47 @@ private volatile transient int $hashCode;
      * <p>Expectations Mismatch Comment</p>
      */
     public Builder expectationsMismatchComment(String expectationsMismatchComment) {
-      this.expectationsMismatchComment = OptionalInput.of(expectationsMismatchComment);
+      this.expectationsMismatchComment = Input.fromNullable(expectationsMismatchComment);
       return this;
     }
 
     /**
      * <p>Expectations Mismatch Comment</p>
      */
-    public Builder expectationsMismatchCommentInput(OptionalInput<String> expectationsMismatchComment) {
+    public Builder expectationsMismatchCommentInput(Input<String> expectationsMismatchComment) {
       if (expectationsMismatchComment == null) throw new NullPointerException("expectationsMismatchComment == null");
       this.expectationsMismatchComment = expectationsMismatchComment;
       return this;
     }
 
     public Builder suggestion(String suggestion) {
-      this.suggestion = OptionalInput.of(suggestion);
+      this.suggestion = Input.fromNullable(suggestion);
       return this;
     }
 
-    public Builder suggestionInput(OptionalInput<String> suggestion) {
+    public Builder suggestionInput(Input<String> suggestion) {
       if (suggestion == null) throw new NullPointerException("suggestion == null");
       this.suggestion = suggestion;
       return this;
     }
 
     public Builder dranoTraPayNotUsedReason(DranoTraPayNotUsedReason dranoTraPayNotUsedReason) {
-      this.dranoTraPayNotUsedReason = OptionalInput.of(dranoTraPayNotUsedReason);
+      this.dranoTraPayNotUsedReason = Input.fromNullable(dranoTraPayNotUsedReason);
       return this;
     }
 
-    public Builder dranoTraPayNotUsedReasonInput(OptionalInput<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason) {
+    public Builder dranoTraPayNotUsedReasonInput(Input<DranoTraPayNotUsedReason> dranoTraPayNotUsedReason) {
       if (dranoTraPayNotUsedReason == null) throw new NullPointerException("dranoTraPayNotUsedReason == null");
       this.dranoTraPayNotUsedReason = dranoTraPayNotUsedReason;
       return this;
     }
 
     public Builder dranoTraPayNotUsedComment(String dranoTraPayNotUsedComment) {
-      this.dranoTraPayNotUsedComment = OptionalInput.of(dranoTraPayNotUsedComment);
+      this.dranoTraPayNotUsedComment = Input.fromNullable(dranoTraPayNotUsedComment);
       return this;
     }
 
-    public Builder dranoTraPayNotUsedCommentInput(OptionalInput<String> dranoTraPayNotUsedComment) {
+    public Builder dranoTraPayNotUsedCommentInput(Input<String> dranoTraPayNotUsedComment) {
       if (dranoTraPayNotUsedComment == null) throw new NullPointerException("dranoTraPayNotUsedComment == null");
       this.dranoTraPayNotUsedComment = dranoTraPayNotUsedComment;
       return this;

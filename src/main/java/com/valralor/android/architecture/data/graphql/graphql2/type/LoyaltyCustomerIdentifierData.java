@@ -2,63 +2,63 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Input object with three optional identifiers; each is held in a p_2 wrapper whose b flag decides
+ * Input object with three optional identifiers; each is held in a Input wrapper whose b flag decides
  * whether the field is sent at all.
  */
-public final class LoyaltyCustomerIdentifierData implements q_2 {
-  private final p_2 customerId;
+public final class LoyaltyCustomerIdentifierData implements InputType {
+  private final Input customerId;
 
-  private final p_2 customerEmail;
+  private final Input customerEmail;
 
-  private final p_2 customerPhone;
+  private final Input customerPhone;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public LoyaltyCustomerIdentifierData(p_2 customerId,
-      p_2 customerEmail, p_2 customerPhone) {
+  public LoyaltyCustomerIdentifierData(Input customerId,
+      Input customerEmail, Input customerPhone) {
     this.customerId = customerId;
     this.customerEmail = customerEmail;
     this.customerPhone = customerPhone;
   }
 
   public String customerId() {
-    return (java.lang.String) this.customerId.a;
+    return (java.lang.String) this.customerId.value;
   }
 
   public String customerEmail() {
-    return (java.lang.String) this.customerEmail.a;
+    return (java.lang.String) this.customerEmail.value;
   }
 
   public String customerPhone() {
-    return (java.lang.String) this.customerPhone.a;
+    return (java.lang.String) this.customerPhone.value;
   }
 
   /**
    * Only fields whose wrapper has b set are written, so a field left at the builder default is
    * omitted instead of being sent as null.
    */
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        if (customerId.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (customerId.defined) {
           // A field that was set with a null value is still written, as an explicit null.
-          writer.d("customerId", CustomType.ID, customerId.a != null ? customerId.a : null);
+          writer.writeCustom("customerId", CustomType.ID, customerId.value != null ? customerId.value : null);
         }
-        if (customerEmail.b) {
-          writer.d("customerEmail", CustomType.EMAILADDRESS, customerEmail.a != null ? customerEmail.a : null);
+        if (customerEmail.defined) {
+          writer.writeCustom("customerEmail", CustomType.EMAILADDRESS, customerEmail.value != null ? customerEmail.value : null);
         }
-        if (customerPhone.b) {
-          writer.d("customerPhone", CustomType.PHONENUMBER, customerPhone.a != null ? customerPhone.a : null);
+        if (customerPhone.defined) {
+          writer.writeCustom("customerPhone", CustomType.PHONENUMBER, customerPhone.value != null ? customerPhone.value : null);
         }
       }
     };
@@ -104,17 +104,17 @@ public final class LoyaltyCustomerIdentifierData implements q_2 {
 
   public static final class Builder {
     /**
-     * p_2.a() is the builder default; the constructor takes whatever wrappers it is given and does
+     * Input.a() is the builder default; the constructor takes whatever wrappers it is given and does
      * no null check.
      */
-    private p_2 customerId = p_2.a();
+    private Input customerId = Input.absent();
 
-    private p_2 customerEmail = p_2.a();
+    private Input customerEmail = Input.absent();
 
-    private p_2 customerPhone = p_2.a();
+    private Input customerPhone = Input.absent();
 
     public Builder customerId(String customerId) {
-      this.customerId = p_2.b(customerId);
+      this.customerId = Input.fromNullable(customerId);
       return this;
     }
 
@@ -122,7 +122,7 @@ public final class LoyaltyCustomerIdentifierData implements q_2 {
      * Passing a wrapper directly lets the caller control the b flag; a null wrapper is rejected
      * here because equals, hashCode and the marshaller all dereference it.
      */
-    public Builder customerIdInput(p_2 customerId) {
+    public Builder customerIdInput(Input customerId) {
       if (customerId == null) {
         throw new NullPointerException("customerId == null");
       }
@@ -131,11 +131,11 @@ public final class LoyaltyCustomerIdentifierData implements q_2 {
     }
 
     public Builder customerEmail(String customerEmail) {
-      this.customerEmail = p_2.b(customerEmail);
+      this.customerEmail = Input.fromNullable(customerEmail);
       return this;
     }
 
-    public Builder customerEmailInput(p_2 customerEmail) {
+    public Builder customerEmailInput(Input customerEmail) {
       if (customerEmail == null) {
         throw new NullPointerException("customerEmail == null");
       }
@@ -144,11 +144,11 @@ public final class LoyaltyCustomerIdentifierData implements q_2 {
     }
 
     public Builder customerPhone(String customerPhone) {
-      this.customerPhone = p_2.b(customerPhone);
+      this.customerPhone = Input.fromNullable(customerPhone);
       return this;
     }
 
-    public Builder customerPhoneInput(p_2 customerPhone) {
+    public Builder customerPhoneInput(Input customerPhone) {
       if (customerPhone == null) {
         throw new NullPointerException("customerPhone == null");
       }

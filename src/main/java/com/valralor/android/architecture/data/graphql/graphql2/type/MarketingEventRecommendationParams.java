@@ -1,34 +1,34 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * widgetId is a plain required String; the other three fields are optional wrappers that are sent
  * only when their b flag is set.
  */
-public final class MarketingEventRecommendationParams implements q_2 {
+public final class MarketingEventRecommendationParams implements InputType {
   private final String widgetId;
 
-  private final p_2 trackingId;
+  private final Input trackingId;
 
-  private final p_2 device;
+  private final Input device;
 
-  private final p_2 originDomain;
+  private final Input originDomain;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public MarketingEventRecommendationParams(p_2 trackingId,
-      p_2 device, p_2 originDomain,
+  public MarketingEventRecommendationParams(Input trackingId,
+      Input device, Input originDomain,
       String widgetId) {
     this.widgetId = widgetId;
     this.trackingId = trackingId;
@@ -41,32 +41,32 @@ public final class MarketingEventRecommendationParams implements q_2 {
   }
 
   public String trackingId() {
-    return (java.lang.String) this.trackingId.a;
+    return (java.lang.String) this.trackingId.value;
   }
 
   public DeviceEnum device() {
-    return (com.valralor.android.architecture.data.graphql.graphql2.type.DeviceEnum) this.device.a;
+    return (com.valralor.android.architecture.data.graphql.graphql2.type.DeviceEnum) this.device.value;
   }
 
   public OriginDomainEnum originDomain() {
-    return (com.valralor.android.architecture.data.graphql.graphql2.type.OriginDomainEnum) this.originDomain.a;
+    return (com.valralor.android.architecture.data.graphql.graphql2.type.OriginDomainEnum) this.originDomain.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // widgetId is always written, with no b check, because it is required.
-        writer.d("widgetId", CustomType.ID, widgetId);
-        if (trackingId.b) {
-          writer.d("trackingId", CustomType.ID, trackingId.a != null ? trackingId.a : null);
+        writer.writeCustom("widgetId", CustomType.ID, widgetId);
+        if (trackingId.defined) {
+          writer.writeCustom("trackingId", CustomType.ID, trackingId.value != null ? trackingId.value : null);
         }
-        if (device.b) {
+        if (device.defined) {
           // Enums are written by their rawValue string, so a null enum becomes an explicit null.
-          writer.a("device", device.a != null ? ((DeviceEnum) device.a).rawValue() : null);
+          writer.writeString("device", device.value != null ? ((DeviceEnum) device.value).rawValue() : null);
         }
-        if (originDomain.b) {
-          writer.a("originDomain", originDomain.a != null ? ((OriginDomainEnum) originDomain.a).rawValue() : null);
+        if (originDomain.defined) {
+          writer.writeString("originDomain", originDomain.value != null ? ((OriginDomainEnum) originDomain.value).rawValue() : null);
         }
       }
     };
@@ -115,11 +115,11 @@ public final class MarketingEventRecommendationParams implements q_2 {
   public static final class Builder {
     private String widgetId;
 
-    private p_2 trackingId = p_2.a();
+    private Input trackingId = Input.absent();
 
-    private p_2 device = p_2.a();
+    private Input device = Input.absent();
 
-    private p_2 originDomain = p_2.a();
+    private Input originDomain = Input.absent();
 
     public Builder widgetId(String widgetId) {
       this.widgetId = widgetId;
@@ -127,11 +127,11 @@ public final class MarketingEventRecommendationParams implements q_2 {
     }
 
     public Builder trackingId(String trackingId) {
-      this.trackingId = p_2.b(trackingId);
+      this.trackingId = Input.fromNullable(trackingId);
       return this;
     }
 
-    public Builder trackingIdInput(p_2 trackingId) {
+    public Builder trackingIdInput(Input trackingId) {
       if (trackingId == null) {
         throw new NullPointerException("trackingId == null");
       }
@@ -140,11 +140,11 @@ public final class MarketingEventRecommendationParams implements q_2 {
     }
 
     public Builder device(DeviceEnum device) {
-      this.device = p_2.b(device);
+      this.device = Input.fromNullable(device);
       return this;
     }
 
-    public Builder deviceInput(p_2 device) {
+    public Builder deviceInput(Input device) {
       if (device == null) {
         throw new NullPointerException("device == null");
       }
@@ -153,11 +153,11 @@ public final class MarketingEventRecommendationParams implements q_2 {
     }
 
     public Builder originDomain(OriginDomainEnum originDomain) {
-      this.originDomain = p_2.b(originDomain);
+      this.originDomain = Input.fromNullable(originDomain);
       return this;
     }
 
-    public Builder originDomainInput(p_2 originDomain) {
+    public Builder originDomainInput(Input originDomain) {
       if (originDomain == null) {
         throw new NullPointerException("originDomain == null");
       }
@@ -167,7 +167,7 @@ public final class MarketingEventRecommendationParams implements q_2 {
 
     public MarketingEventRecommendationParams build() {
       // Fails the build when widgetId was never set, before the object is constructed.
-      j_2.c(widgetId, "widgetId == null");
+      Utils.checkNotNull(widgetId, "widgetId == null");
       return new MarketingEventRecommendationParams(trackingId, device, originDomain, widgetId);
     }
   }

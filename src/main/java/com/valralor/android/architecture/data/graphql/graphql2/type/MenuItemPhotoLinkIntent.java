@@ -1,32 +1,32 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * photoUuid is required; the menu item UUID and the suggestion are optional and are written only
  * when their b flag is set.
  */
-public final class MenuItemPhotoLinkIntent implements q_2 {
+public final class MenuItemPhotoLinkIntent implements InputType {
   private final String photoUuid;
 
-  private final p_2 menuItemUuid;
+  private final Input menuItemUuid;
 
-  private final p_2 menuItemSuggestion;
+  private final Input menuItemSuggestion;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public MenuItemPhotoLinkIntent(String photoUuid, p_2 menuItemUuid,
-      p_2 menuItemSuggestion) {
+  public MenuItemPhotoLinkIntent(String photoUuid, Input menuItemUuid,
+      Input menuItemSuggestion) {
     this.photoUuid = photoUuid;
     this.menuItemUuid = menuItemUuid;
     this.menuItemSuggestion = menuItemSuggestion;
@@ -37,26 +37,26 @@ public final class MenuItemPhotoLinkIntent implements q_2 {
   }
 
   public String menuItemUuid() {
-    return (java.lang.String) this.menuItemUuid.a;
+    return (java.lang.String) this.menuItemUuid.value;
   }
 
   public MenuItemSuggestion menuItemSuggestion() {
-    return (com.valralor.android.architecture.data.graphql.graphql2.type.MenuItemSuggestion) this.menuItemSuggestion.a;
+    return (com.valralor.android.architecture.data.graphql.graphql2.type.MenuItemSuggestion) this.menuItemSuggestion.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // photoUuid is always written, even when it is null.
-        writer.a("photoUuid", photoUuid);
-        if (menuItemUuid.b) {
-          writer.a("menuItemUuid", (java.lang.String) menuItemUuid.a);
+        writer.writeString("photoUuid", photoUuid);
+        if (menuItemUuid.defined) {
+          writer.writeString("menuItemUuid", (java.lang.String) menuItemUuid.value);
         }
-        if (menuItemSuggestion.b) {
+        if (menuItemSuggestion.defined) {
           // The nested input object is written through its own marshaller, and a null value is
           // written as null.
-          writer.b("menuItemSuggestion", menuItemSuggestion.a != null ? ((MenuItemSuggestion) menuItemSuggestion.a).marshaller() : null);
+          writer.writeObject("menuItemSuggestion", menuItemSuggestion.value != null ? ((MenuItemSuggestion) menuItemSuggestion.value).marshaller() : null);
         }
       }
     };
@@ -103,9 +103,9 @@ public final class MenuItemPhotoLinkIntent implements q_2 {
   public static final class Builder {
     private String photoUuid;
 
-    private p_2 menuItemUuid = p_2.a();
+    private Input menuItemUuid = Input.absent();
 
-    private p_2 menuItemSuggestion = p_2.a();
+    private Input menuItemSuggestion = Input.absent();
 
     public Builder photoUuid(String photoUuid) {
       this.photoUuid = photoUuid;
@@ -113,11 +113,11 @@ public final class MenuItemPhotoLinkIntent implements q_2 {
     }
 
     public Builder menuItemUuid(String menuItemUuid) {
-      this.menuItemUuid = p_2.b(menuItemUuid);
+      this.menuItemUuid = Input.fromNullable(menuItemUuid);
       return this;
     }
 
-    public Builder menuItemUuidInput(p_2 menuItemUuid) {
+    public Builder menuItemUuidInput(Input menuItemUuid) {
       if (menuItemUuid == null) {
         throw new NullPointerException("menuItemUuid == null");
       }
@@ -126,11 +126,11 @@ public final class MenuItemPhotoLinkIntent implements q_2 {
     }
 
     public Builder menuItemSuggestion(MenuItemSuggestion menuItemSuggestion) {
-      this.menuItemSuggestion = p_2.b(menuItemSuggestion);
+      this.menuItemSuggestion = Input.fromNullable(menuItemSuggestion);
       return this;
     }
 
-    public Builder menuItemSuggestionInput(p_2 menuItemSuggestion) {
+    public Builder menuItemSuggestionInput(Input menuItemSuggestion) {
       if (menuItemSuggestion == null) {
         throw new NullPointerException("menuItemSuggestion == null");
       }
@@ -140,7 +140,7 @@ public final class MenuItemPhotoLinkIntent implements q_2 {
 
     public MenuItemPhotoLinkIntent build() {
       // Checks only photoUuid; the optional wrappers keep their defaults when they are not set.
-      j_2.c(photoUuid, "photoUuid == null");
+      Utils.checkNotNull(photoUuid, "photoUuid == null");
       return new MenuItemPhotoLinkIntent(photoUuid, menuItemUuid, menuItemSuggestion);
     }
   }

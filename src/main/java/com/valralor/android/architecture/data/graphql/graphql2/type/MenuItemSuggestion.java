@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Nested input object with two required strings and no optional fields.
  */
-public final class MenuItemSuggestion implements q_2 {
+public final class MenuItemSuggestion implements InputType {
   private final String name;
 
   private final String locale;
@@ -34,13 +34,13 @@ public final class MenuItemSuggestion implements q_2 {
     return locale;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both fields are always written; there are no optional wrappers here.
-        writer.a("name", name);
-        writer.a("locale", locale);
+        writer.writeString("name", name);
+        writer.writeString("locale", locale);
       }
     };
   }
@@ -99,8 +99,8 @@ public final class MenuItemSuggestion implements q_2 {
      * Both fields are checked before construction, so an instance from build() has no null fields.
      */
     public MenuItemSuggestion build() {
-      j_2.c(name, "name == null");
-      j_2.c(locale, "locale == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(locale, "locale == null");
       return new MenuItemSuggestion(name, locale);
     }
   }

@@ -1,29 +1,29 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * score is required and is sent as the NONNEGATIVEINT custom type; reason is optional and is sent
  * only when its wrapper's b flag is set.
  */
-public final class NPSAnswer implements q_2 {
+public final class NPSAnswer implements InputType {
   private final Integer score;
 
-  private final p_2 reason;
+  private final Input reason;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public NPSAnswer(Integer score, p_2 reason) {
+  public NPSAnswer(Integer score, Input reason) {
     this.score = score;
     this.reason = reason;
   }
@@ -33,19 +33,19 @@ public final class NPSAnswer implements q_2 {
   }
 
   public String reason() {
-    return (java.lang.String) this.reason.a;
+    return (java.lang.String) this.reason.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // score is always written; this class does not check that it is non-negative.
-        writer.d("score", CustomType.NONNEGATIVEINT, score);
-        if (reason.b) {
+        writer.writeCustom("score", CustomType.NONNEGATIVEINT, score);
+        if (reason.defined) {
           // reason is written as a plain string; a null reason that was explicitly set is sent as
           // null.
-          writer.a("reason", (java.lang.String) reason.a);
+          writer.writeString("reason", (java.lang.String) reason.value);
         }
       }
     };
@@ -88,7 +88,7 @@ public final class NPSAnswer implements q_2 {
   public static final class Builder {
     private Integer score;
 
-    private p_2 reason = p_2.a();
+    private Input reason = Input.absent();
 
     public Builder score(Integer score) {
       this.score = score;
@@ -96,11 +96,11 @@ public final class NPSAnswer implements q_2 {
     }
 
     public Builder reason(String reason) {
-      this.reason = p_2.b(reason);
+      this.reason = Input.fromNullable(reason);
       return this;
     }
 
-    public Builder reasonInput(p_2 reason) {
+    public Builder reasonInput(Input reason) {
       if (reason == null) {
         throw new NullPointerException("reason == null");
       }
@@ -112,7 +112,7 @@ public final class NPSAnswer implements q_2 {
      * Only the null check is made here; a negative score passes build() unchanged.
      */
     public NPSAnswer build() {
-      j_2.c(score, "score == null");
+      Utils.checkNotNull(score, "score == null");
       return new NPSAnswer(score, reason);
     }
   }

@@ -2,19 +2,19 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * GraphQL input object for a search near a city; cityId is always sent, coordinates only when
  * explicitly set.
  */
-public final class NearCitySearchPlace implements q_2 {
+public final class NearCitySearchPlace implements InputType {
     private final int cityId;
-    private final p_2 coordinates;
+    private final Input coordinates;
     /**
      * Volatile memo pair: the hash is stored before the flag is raised, so a reader that sees the
      * flag set also sees the hash.
@@ -22,7 +22,7 @@ public final class NearCitySearchPlace implements q_2 {
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile int $hashCode;
 
-    public NearCitySearchPlace(int cityId, p_2 coordinates) {
+    public NearCitySearchPlace(int cityId, Input coordinates) {
 
         this.cityId = cityId;
         this.coordinates = coordinates;
@@ -37,7 +37,7 @@ public final class NearCitySearchPlace implements q_2 {
      * returns null when coordinates were never set or set to null.
      */
     public CoordinateSearchInput coordinates() {
-        return (CoordinateSearchInput) this.coordinates.a;
+        return (CoordinateSearchInput) this.coordinates.value;
     }
 
     @Override public boolean equals(Object o) {
@@ -69,13 +69,13 @@ public final class NearCitySearchPlace implements q_2 {
         return $hashCode;
     }
 
-    @Override public e_2 marshaller() {
-        return new e_2() {
-            @Override public void marshal(h_2 writer) throws IOException {
-                writer.c(cityId, "cityId");
+    @Override public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            @Override public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeInt("cityId", cityId);
                 // Optional input: only written when it has been set
-                if (NearCitySearchPlace.this.coordinates.b) {
-                    writer.b("coordinates", NearCitySearchPlace.this.coordinates.a != null ? ((CoordinateSearchInput) NearCitySearchPlace.this.coordinates.a).marshaller() : null);
+                if (NearCitySearchPlace.this.coordinates.defined) {
+                    writer.writeObject("coordinates", NearCitySearchPlace.this.coordinates.value != null ? ((CoordinateSearchInput) NearCitySearchPlace.this.coordinates.value).marshaller() : null);
                 }
             }
         };
@@ -91,7 +91,7 @@ public final class NearCitySearchPlace implements q_2 {
          * Starts unset, so building without calling coordinates leaves the field out of the
          * request.
          */
-        private p_2 coordinates = p_2.a();
+        private Input coordinates = Input.absent();
 
         public Builder cityId(int cityId) {
             this.cityId = cityId;
@@ -99,7 +99,7 @@ public final class NearCitySearchPlace implements q_2 {
         }
 
         public Builder coordinates(CoordinateSearchInput coordinates) {
-            this.coordinates = p_2.b(coordinates);
+            this.coordinates = Input.fromNullable(coordinates);
             return this;
         }
 
@@ -107,7 +107,7 @@ public final class NearCitySearchPlace implements q_2 {
          * Rejects a null wrapper, because marshal and equals dereference it; a wrapper carrying a
          * null value is allowed.
          */
-        public Builder coordinatesInput(p_2 coordinates) {
+        public Builder coordinatesInput(Input coordinates) {
             if (coordinates == null) {
                 throw new NullPointerException("coordinates == null");
             }

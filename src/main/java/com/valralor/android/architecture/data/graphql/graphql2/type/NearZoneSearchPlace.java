@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * GraphQL input for a search near a zone; both fields are required and always written.
  */
-public final class NearZoneSearchPlace implements q_2 {
+public final class NearZoneSearchPlace implements InputType {
     private final String zoneUuid;
     private final CoordinateSearchInput coordinates;
     private transient volatile boolean $hashCodeMemoized;
@@ -64,13 +64,13 @@ public final class NearZoneSearchPlace implements q_2 {
         return $hashCode;
     }
 
-    @Override public e_2 marshaller() {
-        return new e_2() {
-            @Override public void marshal(h_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            @Override public void marshal(InputFieldWriter writer) throws IOException {
                 // Sent as the UUID custom scalar, so the writer's adapter for that type decides
                 // how the string is serialized.
-                writer.d("zoneUuid", CustomType.UUID, zoneUuid);
-                writer.b("coordinates", coordinates.marshaller());
+                writer.writeCustom("zoneUuid", CustomType.UUID, zoneUuid);
+                writer.writeObject("coordinates", coordinates.marshaller());
             }
         };
     }
@@ -95,9 +95,9 @@ public final class NearZoneSearchPlace implements q_2 {
 
         public NearZoneSearchPlace build() {
             // Fails fast at build time instead of later when the instance is hashed or marshalled.
-            j_2.c(zoneUuid, 
+            Utils.checkNotNull(zoneUuid, 
             "zoneUuid == null");
-            j_2.c(coordinates, 
+            Utils.checkNotNull(coordinates, 
             "coordinates == null");
             return new NearZoneSearchPlace(zoneUuid, coordinates);
         }

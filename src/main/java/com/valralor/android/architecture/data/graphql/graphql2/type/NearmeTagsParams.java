@@ -2,21 +2,21 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * GraphQL input carrying an optional tag id, left out of the request unless explicitly set.
  */
-public final class NearmeTagsParams implements q_2 {
-    private final p_2 tagId;
+public final class NearmeTagsParams implements InputType {
+    private final Input tagId;
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile int $hashCode;
 
-    public NearmeTagsParams(p_2 tagId) {
+    public NearmeTagsParams(Input tagId) {
 
         this.tagId = tagId;
     }
@@ -25,7 +25,7 @@ public final class NearmeTagsParams implements q_2 {
      * Returns null both when the tag was never set and when it was set to null.
      */
     public String tagId() {
-        return (String) this.tagId.a;
+        return (String) this.tagId.value;
     }
 
     @Override public boolean equals(Object o) {
@@ -52,12 +52,12 @@ public final class NearmeTagsParams implements q_2 {
         return $hashCode;
     }
 
-    @Override public e_2 marshaller() {
-        return new e_2() {
-            @Override public void marshal(h_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            @Override public void marshal(InputFieldWriter writer) throws IOException {
                 // Optional input: only written when it has been set
-                if (NearmeTagsParams.this.tagId.b) {
-                    writer.d("tagId", CustomType.ID, NearmeTagsParams.this.tagId.a != null ? NearmeTagsParams.this.tagId.a : null);
+                if (NearmeTagsParams.this.tagId.defined) {
+                    writer.writeCustom("tagId", CustomType.ID, NearmeTagsParams.this.tagId.value != null ? NearmeTagsParams.this.tagId.value : null);
                 }
             }
         };
@@ -71,17 +71,17 @@ public final class NearmeTagsParams implements q_2 {
         /**
          * Starts unset, so a default builder produces an empty input object.
          */
-        private p_2 tagId = p_2.a();
+        private Input tagId = Input.absent();
 
         public Builder tagId(String tagId) {
-            this.tagId = p_2.b(tagId);
+            this.tagId = Input.fromNullable(tagId);
             return this;
         }
 
         /**
          * Null wrapper is rejected because marshal, equals and hashCode dereference it.
          */
-        public Builder tagIdInput(p_2 tagId) {
+        public Builder tagIdInput(Input tagId) {
             if (tagId == null) {
                 throw new NullPointerException("tagId == null");
             }

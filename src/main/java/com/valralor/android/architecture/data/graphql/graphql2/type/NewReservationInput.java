@@ -1,68 +1,68 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.List;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * New reservation input
  */
-public final class NewReservationInput implements q_2 {
+public final class NewReservationInput implements InputType {
   /**
    * Class rule: restaurantId, partySize and dateTime are plain required values, and build()
-   * rejects null for them. Every other field is a p_2 wrapper whose b flag records whether the
+   * rejects null for them. Every other field is a Input wrapper whose b flag records whether the
    * caller set it at all. That lets the marshaller tell "not sent" apart from "sent as null".
    */
   private final String restaurantId;
 
   private final Integer partySize;
 
-  private final p_2 offerId;
+  private final Input offerId;
 
   private final String dateTime;
 
-  private final p_2 specialRequest;
+  private final Input specialRequest;
 
-  private final p_2 customerNote;
+  private final Input customerNote;
 
-  private final p_2 customFields;
+  private final Input customFields;
 
-  private final p_2 campaignCode;
+  private final Input campaignCode;
 
-  private final p_2 loyaltyCode;
+  private final Input loyaltyCode;
 
-  private final p_2 reservationCode;
+  private final Input reservationCode;
 
-  private final p_2 burnYums;
+  private final Input burnYums;
 
-  private final p_2 restaurantOptins;
+  private final Input restaurantOptins;
 
-  private final p_2 customerId;
+  private final Input customerId;
 
-  private final p_2 paymentGuarantee;
+  private final Input paymentGuarantee;
 
-  private final p_2 tracking;
+  private final Input tracking;
 
-  private final p_2 seatingPreferences;
+  private final Input seatingPreferences;
 
-  private final p_2 paymentGuaranteeIntentId;
+  private final Input paymentGuaranteeIntentId;
 
-  private final p_2 deviceId;
+  private final Input deviceId;
 
-  private final p_2 occasions;
+  private final Input occasions;
 
-  private final p_2 dietaryRestrictions;
+  private final Input dietaryRestrictions;
 
-  private final p_2 optionId;
+  private final Input optionId;
 
   /**
    * hashCode caches its result here. This is only sound because every field is final and set once
@@ -72,18 +72,18 @@ public final class NewReservationInput implements q_2 {
 
   private volatile transient int $hashCode;
 
-  public NewReservationInput(String restaurantId, Integer partySize, p_2 offerId,
-      String dateTime, p_2 specialRequest, p_2 customerNote,
-      p_2 customFields, p_2 campaignCode,
-      p_2 loyaltyCode, p_2 reservationCode,
-      p_2 burnYums, p_2 restaurantOptins,
-      p_2 customerId, p_2 paymentGuarantee,
-      p_2 tracking,
-      p_2 seatingPreferences,
-      p_2 paymentGuaranteeIntentId, p_2 deviceId,
-      p_2 occasions,
-      p_2 dietaryRestrictions,
-      p_2 optionId) {
+  public NewReservationInput(String restaurantId, Integer partySize, Input offerId,
+      String dateTime, Input specialRequest, Input customerNote,
+      Input customFields, Input campaignCode,
+      Input loyaltyCode, Input reservationCode,
+      Input burnYums, Input restaurantOptins,
+      Input customerId, Input paymentGuarantee,
+      Input tracking,
+      Input seatingPreferences,
+      Input paymentGuaranteeIntentId, Input deviceId,
+      Input occasions,
+      Input dietaryRestrictions,
+      Input optionId) {
     this.restaurantId = restaurantId;
     this.partySize = partySize;
     this.offerId = offerId;
@@ -126,8 +126,8 @@ public final class NewReservationInput implements q_2 {
    */
   public String offerId() {
     // A getter cannot tell an unset field from one explicitly set to null. Both return null here;
-    // use the p_2 field's b flag to tell them apart.
-    return (String) this.offerId.a;
+    // use the Input field's b flag to tell them apart.
+    return (String) this.offerId.value;
   }
 
   /**
@@ -141,121 +141,121 @@ public final class NewReservationInput implements q_2 {
    * Special request
    */
   public String specialRequest() {
-    return (String) this.specialRequest.a;
+    return (String) this.specialRequest.value;
   }
 
   /**
    * Customer note
    */
   public String customerNote() {
-    return (String) this.customerNote.a;
+    return (String) this.customerNote.value;
   }
 
   /**
    * Custom fields
    */
   public List<ReservationCustomField> customFields() {
-    // This is an unchecked cast of the wrapped value. A p_2 holding the wrong type, passed in
+    // This is an unchecked cast of the wrapped value. A Input holding the wrong type, passed in
     // through customFieldsInput, fails here with a ClassCastException.
-    return (List<ReservationCustomField>) this.customFields.a;
+    return (List<ReservationCustomField>) this.customFields.value;
   }
 
   /**
    * Campaign code
    */
   public String campaignCode() {
-    return (String) this.campaignCode.a;
+    return (String) this.campaignCode.value;
   }
 
   /**
    * Loyalty code
    */
   public String loyaltyCode() {
-    return (String) this.loyaltyCode.a;
+    return (String) this.loyaltyCode.value;
   }
 
   /**
    * Reservation code
    */
   public String reservationCode() {
-    return (String) this.reservationCode.a;
+    return (String) this.reservationCode.value;
   }
 
   /**
    * Whether yums are burned for this reservation
    */
   public Boolean burnYums() {
-    return (Boolean) this.burnYums.a;
+    return (Boolean) this.burnYums.value;
   }
 
   /**
    * Restaurant optins
    */
   public RestaurantOptinsInput restaurantOptins() {
-    return (RestaurantOptinsInput) this.restaurantOptins.a;
+    return (RestaurantOptinsInput) this.restaurantOptins.value;
   }
 
   /**
    * Customer id
    */
   public String customerId() {
-    return (String) this.customerId.a;
+    return (String) this.customerId.value;
   }
 
   /**
    * Credit Card guarantee
    */
   public CreditCardGuarantee paymentGuarantee() {
-    return (CreditCardGuarantee) this.paymentGuarantee.a;
+    return (CreditCardGuarantee) this.paymentGuarantee.value;
   }
 
   /**
    * Tracking datas
    */
   public ReservationTrackingData tracking() {
-    return (ReservationTrackingData) this.tracking.a;
+    return (ReservationTrackingData) this.tracking.value;
   }
 
   /**
    * Seating preferences
    */
   public SeatingPreferencesInput seatingPreferences() {
-    return (SeatingPreferencesInput) this.seatingPreferences.a;
+    return (SeatingPreferencesInput) this.seatingPreferences.value;
   }
 
   /**
    * Payment Guarantee Intent Id
    */
   public String paymentGuaranteeIntentId() {
-    return (String) this.paymentGuaranteeIntentId.a;
+    return (String) this.paymentGuaranteeIntentId.value;
   }
 
   /**
    * The device id used to make this reservation
    */
   public String deviceId() {
-    return (String) this.deviceId.a;
+    return (String) this.deviceId.value;
   }
 
   /**
    * Customer occasions
    */
   public List<Occasion> occasions() {
-    return (List<Occasion>) this.occasions.a;
+    return (List<Occasion>) this.occasions.value;
   }
 
   /**
    * Customer dietary restrictions
    */
   public List<DietaryRestriction> dietaryRestrictions() {
-    return (List<DietaryRestriction>) this.dietaryRestrictions.a;
+    return (List<DietaryRestriction>) this.dietaryRestrictions.value;
   }
 
   /**
    * Option Id
    */
   public String optionId() {
-    return (String) this.optionId.a;
+    return (String) this.optionId.value;
   }
 
   /**
@@ -263,97 +263,97 @@ public final class NewReservationInput implements q_2 {
    * wrapper's b flag is true. A field set to null is still written, as an explicit null. A field
    * never set is left out of the output entirely.
    */
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        writer.d("restaurantId", CustomType.ID, NewReservationInput.this.restaurantId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("restaurantId", CustomType.ID, NewReservationInput.this.restaurantId);
         // partySize is sent as the POSITIVEINT custom scalar. build() only checks it for null, not
         // for its sign or range.
-        writer.d("partySize", CustomType.POSITIVEINT, NewReservationInput.this.partySize);
-        if (NewReservationInput.this.offerId.b) {
+        writer.writeCustom("partySize", CustomType.POSITIVEINT, NewReservationInput.this.partySize);
+        if (NewReservationInput.this.offerId.defined) {
           // The ternary returns the same value either way. An explicit null is passed straight
           // through to the writer.
-          writer.d("offerId", CustomType.ID, NewReservationInput.this.offerId.a != null ? NewReservationInput.this.offerId.a : null);
+          writer.writeCustom("offerId", CustomType.ID, NewReservationInput.this.offerId.value != null ? NewReservationInput.this.offerId.value : null);
         }
-        writer.a("dateTime", NewReservationInput.this.dateTime);
-        if (NewReservationInput.this.specialRequest.b) {
-          writer.a("specialRequest", (String) NewReservationInput.this.specialRequest.a);
+        writer.writeString("dateTime", NewReservationInput.this.dateTime);
+        if (NewReservationInput.this.specialRequest.defined) {
+          writer.writeString("specialRequest", (String) NewReservationInput.this.specialRequest.value);
         }
-        if (NewReservationInput.this.customerNote.b) {
-          writer.a("customerNote", (String) NewReservationInput.this.customerNote.a);
+        if (NewReservationInput.this.customerNote.defined) {
+          writer.writeString("customerNote", (String) NewReservationInput.this.customerNote.value);
         }
-        if (NewReservationInput.this.customFields.b) {
+        if (NewReservationInput.this.customFields.defined) {
           // An explicit null list is written as null rather than as an empty list. An empty list
           // writes a list with zero items.
-          writer.e("customFields", NewReservationInput.this.customFields.a != null ? new g_2() {
+          writer.writeList("customFields", NewReservationInput.this.customFields.value != null ? new ListWriter() {
             @Override
-            public void write(f_2 listItemWriter) throws IOException {
-              for (ReservationCustomField $item : (List<ReservationCustomField>) NewReservationInput.this.customFields.a) {
+            public void write(ListItemWriter listItemWriter) throws IOException {
+              for (ReservationCustomField $item : (List<ReservationCustomField>) NewReservationInput.this.customFields.value) {
                 // Each custom field is written through its own marshaller. A null element is kept
                 // in its place as a null list item.
-                listItemWriter.d($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (NewReservationInput.this.campaignCode.b) {
-          writer.a("campaignCode", (String) NewReservationInput.this.campaignCode.a);
+        if (NewReservationInput.this.campaignCode.defined) {
+          writer.writeString("campaignCode", (String) NewReservationInput.this.campaignCode.value);
         }
-        if (NewReservationInput.this.loyaltyCode.b) {
-          writer.a("loyaltyCode", (String) NewReservationInput.this.loyaltyCode.a);
+        if (NewReservationInput.this.loyaltyCode.defined) {
+          writer.writeString("loyaltyCode", (String) NewReservationInput.this.loyaltyCode.value);
         }
-        if (NewReservationInput.this.reservationCode.b) {
-          writer.a("reservationCode", (String) NewReservationInput.this.reservationCode.a);
+        if (NewReservationInput.this.reservationCode.defined) {
+          writer.writeString("reservationCode", (String) NewReservationInput.this.reservationCode.value);
         }
-        if (NewReservationInput.this.burnYums.b) {
-          writer.g("burnYums", (Boolean) NewReservationInput.this.burnYums.a);
+        if (NewReservationInput.this.burnYums.defined) {
+          writer.writeBoolean("burnYums", (Boolean) NewReservationInput.this.burnYums.value);
         }
-        if (NewReservationInput.this.restaurantOptins.b) {
-          writer.b("restaurantOptins", NewReservationInput.this.restaurantOptins.a != null ? ((RestaurantOptinsInput) NewReservationInput.this.restaurantOptins.a).marshaller() : null);
+        if (NewReservationInput.this.restaurantOptins.defined) {
+          writer.writeObject("restaurantOptins", NewReservationInput.this.restaurantOptins.value != null ? ((RestaurantOptinsInput) NewReservationInput.this.restaurantOptins.value).marshaller() : null);
         }
-        if (NewReservationInput.this.customerId.b) {
-          writer.d("customerId", CustomType.ID, NewReservationInput.this.customerId.a != null ? NewReservationInput.this.customerId.a : null);
+        if (NewReservationInput.this.customerId.defined) {
+          writer.writeCustom("customerId", CustomType.ID, NewReservationInput.this.customerId.value != null ? NewReservationInput.this.customerId.value : null);
         }
-        if (NewReservationInput.this.paymentGuarantee.b) {
-          writer.b("paymentGuarantee", NewReservationInput.this.paymentGuarantee.a != null ? ((CreditCardGuarantee) NewReservationInput.this.paymentGuarantee.a).marshaller() : null);
+        if (NewReservationInput.this.paymentGuarantee.defined) {
+          writer.writeObject("paymentGuarantee", NewReservationInput.this.paymentGuarantee.value != null ? ((CreditCardGuarantee) NewReservationInput.this.paymentGuarantee.value).marshaller() : null);
         }
-        if (NewReservationInput.this.tracking.b) {
-          writer.b("tracking", NewReservationInput.this.tracking.a != null ? ((ReservationTrackingData) NewReservationInput.this.tracking.a).marshaller() : null);
+        if (NewReservationInput.this.tracking.defined) {
+          writer.writeObject("tracking", NewReservationInput.this.tracking.value != null ? ((ReservationTrackingData) NewReservationInput.this.tracking.value).marshaller() : null);
         }
-        if (NewReservationInput.this.seatingPreferences.b) {
-          writer.b("seatingPreferences", NewReservationInput.this.seatingPreferences.a != null ? ((SeatingPreferencesInput) NewReservationInput.this.seatingPreferences.a).marshaller() : null);
+        if (NewReservationInput.this.seatingPreferences.defined) {
+          writer.writeObject("seatingPreferences", NewReservationInput.this.seatingPreferences.value != null ? ((SeatingPreferencesInput) NewReservationInput.this.seatingPreferences.value).marshaller() : null);
         }
-        if (NewReservationInput.this.paymentGuaranteeIntentId.b) {
-          writer.a("paymentGuaranteeIntentId", (String) NewReservationInput.this.paymentGuaranteeIntentId.a);
+        if (NewReservationInput.this.paymentGuaranteeIntentId.defined) {
+          writer.writeString("paymentGuaranteeIntentId", (String) NewReservationInput.this.paymentGuaranteeIntentId.value);
         }
-        if (NewReservationInput.this.deviceId.b) {
-          writer.a("deviceId", (String) NewReservationInput.this.deviceId.a);
+        if (NewReservationInput.this.deviceId.defined) {
+          writer.writeString("deviceId", (String) NewReservationInput.this.deviceId.value);
         }
-        if (NewReservationInput.this.occasions.b) {
-          writer.e("occasions", NewReservationInput.this.occasions.a != null ? new g_2() {
+        if (NewReservationInput.this.occasions.defined) {
+          writer.writeList("occasions", NewReservationInput.this.occasions.value != null ? new ListWriter() {
             @Override
-            public void write(f_2 listItemWriter) throws IOException {
-              for (Occasion $item : (List<Occasion>) NewReservationInput.this.occasions.a) {
+            public void write(ListItemWriter listItemWriter) throws IOException {
+              for (Occasion $item : (List<Occasion>) NewReservationInput.this.occasions.value) {
                 // Enum lists are sent as their raw strings, not their Java constant names. If the
                 // list contains $UNKNOWN, it is sent as the string "$UNKNOWN".
-                listItemWriter.c($item != null ? $item.rawValue() : null);
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
         }
-        if (NewReservationInput.this.dietaryRestrictions.b) {
-          writer.e("dietaryRestrictions", NewReservationInput.this.dietaryRestrictions.a != null ? new g_2() {
+        if (NewReservationInput.this.dietaryRestrictions.defined) {
+          writer.writeList("dietaryRestrictions", NewReservationInput.this.dietaryRestrictions.value != null ? new ListWriter() {
             @Override
-            public void write(f_2 listItemWriter) throws IOException {
-              for (DietaryRestriction $item : (List<DietaryRestriction>) NewReservationInput.this.dietaryRestrictions.a) {
-                listItemWriter.c($item != null ? $item.rawValue() : null);
+            public void write(ListItemWriter listItemWriter) throws IOException {
+              for (DietaryRestriction $item : (List<DietaryRestriction>) NewReservationInput.this.dietaryRestrictions.value) {
+                listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }
             }
           } : null);
         }
-        if (NewReservationInput.this.optionId.b) {
-          writer.d("optionId", CustomType.ID, NewReservationInput.this.optionId.a != null ? NewReservationInput.this.optionId.a : null);
+        if (NewReservationInput.this.optionId.defined) {
+          writer.writeCustom("optionId", CustomType.ID, NewReservationInput.this.optionId.value != null ? NewReservationInput.this.optionId.value : null);
         }
       }
     };
@@ -372,7 +372,7 @@ public final class NewReservationInput implements q_2 {
       NewReservationInput that = (NewReservationInput) o;
       // The three required fields are compared without a null check. This is safe for instances
       // made by build(), but a direct constructor call with a null required field will throw here.
-      // The optional fields are compared as p_2 wrappers.
+      // The optional fields are compared as Input wrappers.
       return this.restaurantId.equals(that.restaurantId)
        && this.partySize.equals(that.partySize)
        && this.offerId.equals(that.offerId)
@@ -461,46 +461,46 @@ public final class NewReservationInput implements q_2 {
     private Integer partySize;
 
     /**
-     * p_2.a() starts each optional field as unset, so the marshaller leaves it out unless a setter
+     * Input.a() starts each optional field as unset, so the marshaller leaves it out unless a setter
      * is called.
      */
-    private p_2 offerId = p_2.a();
+    private Input offerId = Input.absent();
 
     private String dateTime;
 
-    private p_2 specialRequest = p_2.a();
+    private Input specialRequest = Input.absent();
 
-    private p_2 customerNote = p_2.a();
+    private Input customerNote = Input.absent();
 
-    private p_2 customFields = p_2.a();
+    private Input customFields = Input.absent();
 
-    private p_2 campaignCode = p_2.a();
+    private Input campaignCode = Input.absent();
 
-    private p_2 loyaltyCode = p_2.a();
+    private Input loyaltyCode = Input.absent();
 
-    private p_2 reservationCode = p_2.a();
+    private Input reservationCode = Input.absent();
 
-    private p_2 burnYums = p_2.a();
+    private Input burnYums = Input.absent();
 
-    private p_2 restaurantOptins = p_2.a();
+    private Input restaurantOptins = Input.absent();
 
-    private p_2 customerId = p_2.a();
+    private Input customerId = Input.absent();
 
-    private p_2 paymentGuarantee = p_2.a();
+    private Input paymentGuarantee = Input.absent();
 
-    private p_2 tracking = p_2.a();
+    private Input tracking = Input.absent();
 
-    private p_2 seatingPreferences = p_2.a();
+    private Input seatingPreferences = Input.absent();
 
-    private p_2 paymentGuaranteeIntentId = p_2.a();
+    private Input paymentGuaranteeIntentId = Input.absent();
 
-    private p_2 deviceId = p_2.a();
+    private Input deviceId = Input.absent();
 
-    private p_2 occasions = p_2.a();
+    private Input occasions = Input.absent();
 
-    private p_2 dietaryRestrictions = p_2.a();
+    private Input dietaryRestrictions = Input.absent();
 
-    private p_2 optionId = p_2.a();
+    private Input optionId = Input.absent();
 
     Builder() {
     }
@@ -525,16 +525,16 @@ public final class NewReservationInput implements q_2 {
      * Offer id
      */
     public Builder offerId(String offerId) {
-      // p_2.b wraps the value and marks the field as set, even if the value is null. So
+      // Input.b wraps the value and marks the field as set, even if the value is null. So
       // offerId(null) sends an explicit null, while never calling it sends nothing.
-      this.offerId = p_2.b(offerId);
+      this.offerId = Input.fromNullable(offerId);
       return this;
     }
 
     /**
      * Offer id
      */
-    public Builder offerIdInput(p_2 offerId) {
+    public Builder offerIdInput(Input offerId) {
       // The Input variant takes a prebuilt wrapper, including an unset one that clears a previous
       // setter call. The wrapper itself must not be null.
       if (offerId == null) {
@@ -556,14 +556,14 @@ public final class NewReservationInput implements q_2 {
      * Special request
      */
     public Builder specialRequest(String specialRequest) {
-      this.specialRequest = p_2.b(specialRequest);
+      this.specialRequest = Input.fromNullable(specialRequest);
       return this;
     }
 
     /**
      * Special request
      */
-    public Builder specialRequestInput(p_2 specialRequest) {
+    public Builder specialRequestInput(Input specialRequest) {
       if (specialRequest == null) {
         throw new NullPointerException("specialRequest == null");
       }
@@ -575,14 +575,14 @@ public final class NewReservationInput implements q_2 {
      * Customer note
      */
     public Builder customerNote(String customerNote) {
-      this.customerNote = p_2.b(customerNote);
+      this.customerNote = Input.fromNullable(customerNote);
       return this;
     }
 
     /**
      * Customer note
      */
-    public Builder customerNoteInput(p_2 customerNote) {
+    public Builder customerNoteInput(Input customerNote) {
       if (customerNote == null) {
         throw new NullPointerException("customerNote == null");
       }
@@ -594,7 +594,7 @@ public final class NewReservationInput implements q_2 {
      * Custom fields
      */
     public Builder customFields(List<ReservationCustomField> customFields) {
-      this.customFields = p_2.b(customFields);
+      this.customFields = Input.fromNullable(customFields);
       return this;
     }
 
@@ -602,7 +602,7 @@ public final class NewReservationInput implements q_2 {
      * Custom fields
      */
     public Builder customFieldsInput(
-        p_2 customFields) {
+        Input customFields) {
       if (customFields == null) {
         throw new NullPointerException("customFields == null");
       }
@@ -614,14 +614,14 @@ public final class NewReservationInput implements q_2 {
      * Campaign code
      */
     public Builder campaignCode(String campaignCode) {
-      this.campaignCode = p_2.b(campaignCode);
+      this.campaignCode = Input.fromNullable(campaignCode);
       return this;
     }
 
     /**
      * Campaign code
      */
-    public Builder campaignCodeInput(p_2 campaignCode) {
+    public Builder campaignCodeInput(Input campaignCode) {
       if (campaignCode == null) {
         throw new NullPointerException("campaignCode == null");
       }
@@ -633,14 +633,14 @@ public final class NewReservationInput implements q_2 {
      * Loyalty code
      */
     public Builder loyaltyCode(String loyaltyCode) {
-      this.loyaltyCode = p_2.b(loyaltyCode);
+      this.loyaltyCode = Input.fromNullable(loyaltyCode);
       return this;
     }
 
     /**
      * Loyalty code
      */
-    public Builder loyaltyCodeInput(p_2 loyaltyCode) {
+    public Builder loyaltyCodeInput(Input loyaltyCode) {
       if (loyaltyCode == null) {
         throw new NullPointerException("loyaltyCode == null");
       }
@@ -652,14 +652,14 @@ public final class NewReservationInput implements q_2 {
      * Reservation code
      */
     public Builder reservationCode(String reservationCode) {
-      this.reservationCode = p_2.b(reservationCode);
+      this.reservationCode = Input.fromNullable(reservationCode);
       return this;
     }
 
     /**
      * Reservation code
      */
-    public Builder reservationCodeInput(p_2 reservationCode) {
+    public Builder reservationCodeInput(Input reservationCode) {
       if (reservationCode == null) {
         throw new NullPointerException("reservationCode == null");
       }
@@ -671,14 +671,14 @@ public final class NewReservationInput implements q_2 {
      * Whether yums are burned for this reservation
      */
     public Builder burnYums(Boolean burnYums) {
-      this.burnYums = p_2.b(burnYums);
+      this.burnYums = Input.fromNullable(burnYums);
       return this;
     }
 
     /**
      * Whether yums are burned for this reservation
      */
-    public Builder burnYumsInput(p_2 burnYums) {
+    public Builder burnYumsInput(Input burnYums) {
       if (burnYums == null) {
         throw new NullPointerException("burnYums == null");
       }
@@ -690,7 +690,7 @@ public final class NewReservationInput implements q_2 {
      * Restaurant optins
      */
     public Builder restaurantOptins(RestaurantOptinsInput restaurantOptins) {
-      this.restaurantOptins = p_2.b(restaurantOptins);
+      this.restaurantOptins = Input.fromNullable(restaurantOptins);
       return this;
     }
 
@@ -698,7 +698,7 @@ public final class NewReservationInput implements q_2 {
      * Restaurant optins
      */
     public Builder restaurantOptinsInput(
-        p_2 restaurantOptins) {
+        Input restaurantOptins) {
       if (restaurantOptins == null) {
         throw new NullPointerException("restaurantOptins == null");
       }
@@ -710,14 +710,14 @@ public final class NewReservationInput implements q_2 {
      * Customer id
      */
     public Builder customerId(String customerId) {
-      this.customerId = p_2.b(customerId);
+      this.customerId = Input.fromNullable(customerId);
       return this;
     }
 
     /**
      * Customer id
      */
-    public Builder customerIdInput(p_2 customerId) {
+    public Builder customerIdInput(Input customerId) {
       if (customerId == null) {
         throw new NullPointerException("customerId == null");
       }
@@ -729,7 +729,7 @@ public final class NewReservationInput implements q_2 {
      * Credit Card guarantee
      */
     public Builder paymentGuarantee(CreditCardGuarantee paymentGuarantee) {
-      this.paymentGuarantee = p_2.b(paymentGuarantee);
+      this.paymentGuarantee = Input.fromNullable(paymentGuarantee);
       return this;
     }
 
@@ -737,7 +737,7 @@ public final class NewReservationInput implements q_2 {
      * Credit Card guarantee
      */
     public Builder paymentGuaranteeInput(
-        p_2 paymentGuarantee) {
+        Input paymentGuarantee) {
       if (paymentGuarantee == null) {
         throw new NullPointerException("paymentGuarantee == null");
       }
@@ -749,14 +749,14 @@ public final class NewReservationInput implements q_2 {
      * Tracking datas
      */
     public Builder tracking(ReservationTrackingData tracking) {
-      this.tracking = p_2.b(tracking);
+      this.tracking = Input.fromNullable(tracking);
       return this;
     }
 
     /**
      * Tracking datas
      */
-    public Builder trackingInput(p_2 tracking) {
+    public Builder trackingInput(Input tracking) {
       if (tracking == null) {
         throw new NullPointerException("tracking == null");
       }
@@ -768,7 +768,7 @@ public final class NewReservationInput implements q_2 {
      * Seating preferences
      */
     public Builder seatingPreferences(SeatingPreferencesInput seatingPreferences) {
-      this.seatingPreferences = p_2.b(seatingPreferences);
+      this.seatingPreferences = Input.fromNullable(seatingPreferences);
       return this;
     }
 
@@ -776,7 +776,7 @@ public final class NewReservationInput implements q_2 {
      * Seating preferences
      */
     public Builder seatingPreferencesInput(
-        p_2 seatingPreferences) {
+        Input seatingPreferences) {
       if (seatingPreferences == null) {
         throw new NullPointerException("seatingPreferences == null");
       }
@@ -788,7 +788,7 @@ public final class NewReservationInput implements q_2 {
      * Payment Guarantee Intent Id
      */
     public Builder paymentGuaranteeIntentId(String paymentGuaranteeIntentId) {
-      this.paymentGuaranteeIntentId = p_2.b(paymentGuaranteeIntentId);
+      this.paymentGuaranteeIntentId = Input.fromNullable(paymentGuaranteeIntentId);
       return this;
     }
 
@@ -796,7 +796,7 @@ public final class NewReservationInput implements q_2 {
      * Payment Guarantee Intent Id
      */
     public Builder paymentGuaranteeIntentIdInput(
-        p_2 paymentGuaranteeIntentId) {
+        Input paymentGuaranteeIntentId) {
       if (paymentGuaranteeIntentId == null) {
         throw new NullPointerException("paymentGuaranteeIntentId == null");
       }
@@ -808,14 +808,14 @@ public final class NewReservationInput implements q_2 {
      * The device id used to make this reservation
      */
     public Builder deviceId(String deviceId) {
-      this.deviceId = p_2.b(deviceId);
+      this.deviceId = Input.fromNullable(deviceId);
       return this;
     }
 
     /**
      * The device id used to make this reservation
      */
-    public Builder deviceIdInput(p_2 deviceId) {
+    public Builder deviceIdInput(Input deviceId) {
       if (deviceId == null) {
         throw new NullPointerException("deviceId == null");
       }
@@ -827,14 +827,14 @@ public final class NewReservationInput implements q_2 {
      * Customer occasions
      */
     public Builder occasions(List<Occasion> occasions) {
-      this.occasions = p_2.b(occasions);
+      this.occasions = Input.fromNullable(occasions);
       return this;
     }
 
     /**
      * Customer occasions
      */
-    public Builder occasionsInput(p_2 occasions) {
+    public Builder occasionsInput(Input occasions) {
       if (occasions == null) {
         throw new NullPointerException("occasions == null");
       }
@@ -846,7 +846,7 @@ public final class NewReservationInput implements q_2 {
      * Customer dietary restrictions
      */
     public Builder dietaryRestrictions(List<DietaryRestriction> dietaryRestrictions) {
-      this.dietaryRestrictions = p_2.b(dietaryRestrictions);
+      this.dietaryRestrictions = Input.fromNullable(dietaryRestrictions);
       return this;
     }
 
@@ -854,7 +854,7 @@ public final class NewReservationInput implements q_2 {
      * Customer dietary restrictions
      */
     public Builder dietaryRestrictionsInput(
-        p_2 dietaryRestrictions) {
+        Input dietaryRestrictions) {
       if (dietaryRestrictions == null) {
         throw new NullPointerException("dietaryRestrictions == null");
       }
@@ -866,14 +866,14 @@ public final class NewReservationInput implements q_2 {
      * Option Id
      */
     public Builder optionId(String optionId) {
-      this.optionId = p_2.b(optionId);
+      this.optionId = Input.fromNullable(optionId);
       return this;
     }
 
     /**
      * Option Id
      */
-    public Builder optionIdInput(p_2 optionId) {
+    public Builder optionIdInput(Input optionId) {
       if (optionId == null) {
         throw new NullPointerException("optionId == null");
       }
@@ -886,9 +886,9 @@ public final class NewReservationInput implements q_2 {
      * wrappers can never be null here, because their defaults and Input setters rule it out.
      */
     public NewReservationInput build() {
-      j_2.c(restaurantId, "restaurantId == null");
-      j_2.c(partySize, "partySize == null");
-      j_2.c(dateTime, "dateTime == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(partySize, "partySize == null");
+      Utils.checkNotNull(dateTime, "dateTime == null");
       // The builder passes its wrappers to the new instance without copying them. Later setter
       // calls replace those references rather than changing them, so an instance already built is
       // not affected.

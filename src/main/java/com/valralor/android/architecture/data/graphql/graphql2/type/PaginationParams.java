@@ -2,26 +2,26 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable input holding two wrapped values; a field is written only when its wrapper's b flag is
  * set.
  */
-public final class PaginationParams implements q_2 {
-  private final p_2 limit;
+public final class PaginationParams implements InputType {
+  private final Input limit;
 
-  private final p_2 offset;
+  private final Input offset;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public PaginationParams(p_2 limit, p_2 offset) {
+  public PaginationParams(Input limit, Input offset) {
     this.limit = limit;
     this.offset = offset;
   }
@@ -35,27 +35,27 @@ public final class PaginationParams implements q_2 {
    * Integer.
    */
   public Integer limit() {
-    return (Integer) this.limit.a;
+    return (Integer) this.limit.value;
   }
 
   public Integer offset() {
-    return (Integer) this.offset.a;
+    return (Integer) this.offset.value;
   }
 
   @Override
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Fields whose b flag is false are left out of the written input entirely, while a set
         // flag with a null a writes an explicit null.
-        if (limit.b) {
+        if (limit.defined) {
           // limit is written as POSITIVEINT and offset as NONNEGATIVEINT, so offset may be 0 but
           // limit is declared positive; no range check happens here.
-          writer.d("limit", CustomType.POSITIVEINT, limit.a != null ? (Integer) limit.a : null);
+          writer.writeCustom("limit", CustomType.POSITIVEINT, limit.value != null ? (Integer) limit.value : null);
         }
-        if (offset.b) {
-          writer.d("offset", CustomType.NONNEGATIVEINT, offset.a != null ? (Integer) offset.a : null);
+        if (offset.defined) {
+          writer.writeCustom("offset", CustomType.NONNEGATIVEINT, offset.value != null ? (Integer) offset.value : null);
         }
       }
     };
@@ -92,36 +92,36 @@ public final class PaginationParams implements q_2 {
 
   public static final class Builder {
     /**
-     * Both fields start from p_2.a(); build() with nothing set produces that default for each.
+     * Both fields start from Input.a(); build() with nothing set produces that default for each.
      */
-    private p_2 limit = p_2.a();
+    private Input limit = Input.absent();
 
-    private p_2 offset = p_2.a();
+    private Input offset = Input.absent();
 
     Builder() {
     }
 
     public Builder limit(Integer limit) {
       // Passing null here still wraps it, unlike limitInput, which rejects a null wrapper.
-      this.limit = p_2.b(limit);
+      this.limit = Input.fromNullable(limit);
       return this;
     }
 
     /**
      * Takes a prebuilt wrapper as is, so its b flag controls whether limit is written at all.
      */
-    public Builder limitInput(p_2 limit) {
+    public Builder limitInput(Input limit) {
       if (limit == null) throw new NullPointerException("limit == null");
       this.limit = limit;
       return this;
     }
 
     public Builder offset(Integer offset) {
-      this.offset = p_2.b(offset);
+      this.offset = Input.fromNullable(offset);
       return this;
     }
 
-    public Builder offsetInput(p_2 offset) {
+    public Builder offsetInput(Input offset) {
       if (offset == null) throw new NullPointerException("offset == null");
       this.offset = offset;
       return this;

@@ -2,26 +2,26 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable input of two wrapped ratings; each one is written only when its wrapper's b flag is
  * set.
  */
-public final class PaymentRatingPartialRatingsInput implements q_2 {
-  private final p_2 easeOfUse;
+public final class PaymentRatingPartialRatingsInput implements InputType {
+  private final Input easeOfUse;
 
-  private final p_2 experience;
+  private final Input experience;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public PaymentRatingPartialRatingsInput(p_2 easeOfUse, p_2 experience) {
+  public PaymentRatingPartialRatingsInput(Input easeOfUse, Input experience) {
     this.easeOfUse = easeOfUse;
     this.experience = experience;
   }
@@ -34,27 +34,27 @@ public final class PaymentRatingPartialRatingsInput implements q_2 {
    * Returns the wrapped value, possibly null; a non-Integer payload throws ClassCastException.
    */
   public Integer easeOfUse() {
-    return (Integer) this.easeOfUse.a;
+    return (Integer) this.easeOfUse.value;
   }
 
   public Integer experience() {
-    return (Integer) this.experience.a;
+    return (Integer) this.experience.value;
   }
 
   @Override
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Unflagged fields are omitted from the written input, but a flagged null is sent as an
         // explicit null.
-        if (easeOfUse.b) {
+        if (easeOfUse.defined) {
           // Both ratings are typed NONNEGATIVEINT, so 0 is allowed; negative values are not
           // checked here.
-          writer.d("easeOfUse", CustomType.NONNEGATIVEINT, easeOfUse.a != null ? (Integer) easeOfUse.a : null);
+          writer.writeCustom("easeOfUse", CustomType.NONNEGATIVEINT, easeOfUse.value != null ? (Integer) easeOfUse.value : null);
         }
-        if (experience.b) {
-          writer.d("experience", CustomType.NONNEGATIVEINT, experience.a != null ? (Integer) experience.a : null);
+        if (experience.defined) {
+          writer.writeCustom("experience", CustomType.NONNEGATIVEINT, experience.value != null ? (Integer) experience.value : null);
         }
       }
     };
@@ -93,37 +93,37 @@ public final class PaymentRatingPartialRatingsInput implements q_2 {
 
   public static final class Builder {
     /**
-     * Both fields default to p_2.a(); a builder with nothing set builds an input carrying those
+     * Both fields default to Input.a(); a builder with nothing set builds an input carrying those
      * defaults.
      */
-    private p_2 easeOfUse = p_2.a();
+    private Input easeOfUse = Input.absent();
 
-    private p_2 experience = p_2.a();
+    private Input experience = Input.absent();
 
     Builder() {
     }
 
     public Builder easeOfUse(Integer easeOfUse) {
       // A null rating is still wrapped here; only easeOfUseInput rejects null.
-      this.easeOfUse = p_2.b(easeOfUse);
+      this.easeOfUse = Input.fromNullable(easeOfUse);
       return this;
     }
 
     /**
      * Accepts a prebuilt wrapper unchanged, so its b flag decides whether easeOfUse is written.
      */
-    public Builder easeOfUseInput(p_2 easeOfUse) {
+    public Builder easeOfUseInput(Input easeOfUse) {
       if (easeOfUse == null) throw new NullPointerException("easeOfUse == null");
       this.easeOfUse = easeOfUse;
       return this;
     }
 
     public Builder experience(Integer experience) {
-      this.experience = p_2.b(experience);
+      this.experience = Input.fromNullable(experience);
       return this;
     }
 
-    public Builder experienceInput(p_2 experience) {
+    public Builder experienceInput(Input experience) {
       if (experience == null) throw new NullPointerException("experience == null");
       this.experience = experience;
       return this;

@@ -1,20 +1,20 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
 
 /**
  * Picture input model
  */
-public final class Picture implements GraphqlInputType {
+public final class Picture implements InputType {
 
   private final String name;
   private final String contentType;
@@ -95,8 +95,8 @@ public final class Picture implements GraphqlInputType {
     }
 
     public Picture build() {
-      NullChecks.checkNotNull(name, "name == null");
-      NullChecks.checkNotNull(contentType, "contentType == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(contentType, "contentType == null");
       return new Picture(name, contentType);
     }
   }

@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class PictureData implements GraphqlInputType {
+public final class PictureData implements InputType {
 
   private final String photoId;
   private final String contentType;
@@ -91,8 +91,8 @@ public final class PictureData implements GraphqlInputType {
     }
 
     public PictureData build() {
-      NullChecks.checkNotNull(photoId, "photoId == null");
-      NullChecks.checkNotNull(contentType, "contentType == null");
+      Utils.checkNotNull(photoId, "photoId == null");
+      Utils.checkNotNull(contentType, "contentType == null");
       return new PictureData(photoId, contentType);
     }
   }

@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class Price implements GraphqlInputType {
+public final class Price implements InputType {
 
   private final double paidAmount;
   private final PaidChoiceEnum paidChoice;
@@ -95,7 +95,7 @@ public final class Price implements GraphqlInputType {
      * never called.
      */
     public Price build() {
-      NullChecks.checkNotNull(paidChoice, "paidChoice == null");
+      Utils.checkNotNull(paidChoice, "paidChoice == null");
       return new Price(paidAmount, paidChoice);
     }
   }

@@ -1,23 +1,23 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class PrivateRatingInput implements GraphqlInputType {
+public final class PrivateRatingInput implements InputType {
 
   private final RatingTypeEnum type;
   private final Integer value;
   // This distinguishes "not sent" (absent) from "sent, possibly null". Only a defined comment is
   // written by marshal.
-  private final OptionalInput<String> comment;
+  private final Input<String> comment;
 
   private transient volatile boolean $hashCodeMemoized;
   private transient volatile int $hashCode;
@@ -25,7 +25,7 @@ public final class PrivateRatingInput implements GraphqlInputType {
   public PrivateRatingInput(
     RatingTypeEnum type,
     Integer value,
-    OptionalInput<String> comment
+    Input<String> comment
   ) {
     this.type = type;
     this.value = value;
@@ -37,7 +37,7 @@ public final class PrivateRatingInput implements GraphqlInputType {
   public Integer value() {return value;}
 
   // Returns null both when the comment is absent and when it was explicitly set to null. Use the
-  // OptionalInput itself to tell them apart.
+  // Input itself to tell them apart.
   public String comment() {
     return this.comment.value;
   }
@@ -94,7 +94,7 @@ public final class PrivateRatingInput implements GraphqlInputType {
   public static final class Builder {
     private RatingTypeEnum type;
     private Integer value;
-    private OptionalInput<String> comment = OptionalInput.absent();
+    private Input<String> comment = Input.absent();
 
     Builder() {
     }
@@ -114,15 +114,15 @@ public final class PrivateRatingInput implements GraphqlInputType {
      * rather than omitting the field.
      */
     public Builder comment(String comment) {
-      this.comment = OptionalInput.optional(comment);
+      this.comment = Input.optional(comment);
       return this;
     }
 
     /**
-     * Pass OptionalInput.absent() to omit the field. A null wrapper is rejected here, because
+     * Pass Input.absent() to omit the field. A null wrapper is rejected here, because
      * marshal, equals and hashCode dereference it.
      */
-    public Builder commentInput(OptionalInput<String> comment) {
+    public Builder commentInput(Input<String> comment) {
       if (comment == null) {
         throw new NullPointerException("comment == null");
       }
@@ -131,8 +131,8 @@ public final class PrivateRatingInput implements GraphqlInputType {
     }
 
     public PrivateRatingInput build() {
-      NullChecks.checkNotNull(type, "type == null");
-      NullChecks.checkNotNull(value, "value == null");
+      Utils.checkNotNull(type, "type == null");
+      Utils.checkNotNull(value, "value == null");
       return new PrivateRatingInput(type, value, comment);
     }
   }

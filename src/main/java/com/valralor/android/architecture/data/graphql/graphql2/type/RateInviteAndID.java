@@ -1,20 +1,20 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
 
 /**
  * Reservation UUID and invite token input parameter
  */
-public final class RateInviteAndID implements GraphqlInputType {
+public final class RateInviteAndID implements InputType {
 
   private final String reservationUuid;
   private final String inviteToken;
@@ -94,8 +94,8 @@ public final class RateInviteAndID implements GraphqlInputType {
     }
 
     public RateInviteAndID build() {
-      NullChecks.checkNotNull(reservationUuid, "reservationUuid == null");
-      NullChecks.checkNotNull(inviteToken, "inviteToken == null");
+      Utils.checkNotNull(reservationUuid, "reservationUuid == null");
+      Utils.checkNotNull(inviteToken, "inviteToken == null");
       return new RateInviteAndID(reservationUuid, inviteToken);
     }
   }

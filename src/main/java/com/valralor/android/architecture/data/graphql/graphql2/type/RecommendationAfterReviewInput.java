@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class RecommendationAfterReviewInput implements q_2 {
+public final class RecommendationAfterReviewInput implements InputType {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     private final double ratingValue;
@@ -44,15 +44,15 @@ public final class RecommendationAfterReviewInput implements q_2 {
         return this.restaurantUuid;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 inputFieldWriter) throws IOException {
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                 RecommendationAfterReviewInput input = RecommendationAfterReviewInput.this;
-                inputFieldWriter.f("ratingValue", RecommendationAfterReviewInput.readRatingValue(input));
+                inputFieldWriter.writeDouble("ratingValue", RecommendationAfterReviewInput.readRatingValue(input));
                 // Written with the UUID custom type so the scalar adapter for that type serialises
                 // it.
-                inputFieldWriter.d("restaurantUuid", CustomType.UUID, RecommendationAfterReviewInput.readRestaurantUuid(input));
+                inputFieldWriter.writeCustom("restaurantUuid", CustomType.UUID, RecommendationAfterReviewInput.readRestaurantUuid(input));
             }
         };
     }
@@ -64,7 +64,7 @@ public final class RecommendationAfterReviewInput implements q_2 {
         public RecommendationAfterReviewInput build() {
             // Only restaurantUuid is checked; ratingValue is a primitive and defaults to 0.0 if
             // never set.
-            j_2.c(this.restaurantUuid, "restaurantUuid == null");
+            Utils.checkNotNull(this.restaurantUuid, "restaurantUuid == null");
             return new RecommendationAfterReviewInput(this.ratingValue, this.restaurantUuid);
         }
 

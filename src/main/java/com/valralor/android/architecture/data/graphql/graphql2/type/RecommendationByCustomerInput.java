@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class RecommendationByCustomerInput implements q_2 {
+public final class RecommendationByCustomerInput implements InputType {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     private final RecommendationByCustomerBasedOnType recommendationBasedOn;
@@ -44,15 +44,15 @@ public final class RecommendationByCustomerInput implements q_2 {
         return this.recommendationType;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 inputFieldWriter) throws IOException {
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                 RecommendationByCustomerInput input = RecommendationByCustomerInput.this;
                 // Enums are sent as their raw strings; a null field would throw here, which
                 // build() guards against but the public constructor does not.
-                inputFieldWriter.a("recommendationType", RecommendationByCustomerInput.readRecommendationType(input).rawValue());
-                inputFieldWriter.a("recommendationBasedOn", RecommendationByCustomerInput.readRecommendationBasedOn(input).rawValue());
+                inputFieldWriter.writeString("recommendationType", RecommendationByCustomerInput.readRecommendationType(input).rawValue());
+                inputFieldWriter.writeString("recommendationBasedOn", RecommendationByCustomerInput.readRecommendationBasedOn(input).rawValue());
             }
         };
     }
@@ -63,8 +63,8 @@ public final class RecommendationByCustomerInput implements q_2 {
 
         public RecommendationByCustomerInput build() {
             // Both fields are required; build() rejects a missing one before any object exists.
-            j_2.c(this.recommendationType, "recommendationType == null");
-            j_2.c(this.recommendationBasedOn, "recommendationBasedOn == null");
+            Utils.checkNotNull(this.recommendationType, "recommendationType == null");
+            Utils.checkNotNull(this.recommendationBasedOn, "recommendationBasedOn == null");
             return new RecommendationByCustomerInput(this.recommendationType, this.recommendationBasedOn);
         }
 

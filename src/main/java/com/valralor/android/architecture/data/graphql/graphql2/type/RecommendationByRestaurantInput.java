@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class RecommendationByRestaurantInput implements q_2 {
+public final class RecommendationByRestaurantInput implements InputType {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     private final RecommendationByRestaurantType recommendationType;
@@ -43,15 +43,15 @@ public final class RecommendationByRestaurantInput implements q_2 {
         return this.restaurantUuid;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 inputFieldWriter) throws IOException {
+            public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                 RecommendationByRestaurantInput input = RecommendationByRestaurantInput.this;
                 // The type goes out as its raw string and the uuid through the UUID custom scalar;
                 // either being null throws during marshalling.
-                inputFieldWriter.a("recommendationType", RecommendationByRestaurantInput.readRecommendationType(input).rawValue());
-                inputFieldWriter.d("restaurantUuid", CustomType.UUID, RecommendationByRestaurantInput.readRestaurantUuid(input));
+                inputFieldWriter.writeString("recommendationType", RecommendationByRestaurantInput.readRecommendationType(input).rawValue());
+                inputFieldWriter.writeCustom("restaurantUuid", CustomType.UUID, RecommendationByRestaurantInput.readRestaurantUuid(input));
             }
         };
     }
@@ -62,8 +62,8 @@ public final class RecommendationByRestaurantInput implements q_2 {
 
         public RecommendationByRestaurantInput build() {
             // Both fields are mandatory and are checked before construction.
-            j_2.c(this.recommendationType, "recommendationType == null");
-            j_2.c(this.restaurantUuid, "restaurantUuid == null");
+            Utils.checkNotNull(this.recommendationType, "recommendationType == null");
+            Utils.checkNotNull(this.restaurantUuid, "restaurantUuid == null");
             return new RecommendationByRestaurantInput(this.recommendationType, this.restaurantUuid);
         }
 

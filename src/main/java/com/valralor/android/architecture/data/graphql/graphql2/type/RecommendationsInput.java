@@ -2,30 +2,30 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import graphqlinput.OptionalInput;
-import graphqlinput.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable GraphQL input object whose fields are all optional. Each field is wrapped in
- * OptionalInput, so "left out" and "sent as null" are kept apart and are written differently.
+ * Input, so "left out" and "sent as null" are kept apart and are written differently.
  */
-public final class RecommendationsInput implements GraphqlInputType {
-  private final OptionalInput<RecommendationByCustomerInput> recommendationByCustomer;
+public final class RecommendationsInput implements InputType {
+  private final Input<RecommendationByCustomerInput> recommendationByCustomer;
 
-  private final OptionalInput<RecommendationByRestaurantInput> recommendationByRestaurant;
+  private final Input<RecommendationByRestaurantInput> recommendationByRestaurant;
 
-  private final OptionalInput<RecommendationAfterReviewInput> recommendationAfterReview;
+  private final Input<RecommendationAfterReviewInput> recommendationAfterReview;
 
-  private final OptionalInput<SearchPlaceInput> place;
+  private final Input<SearchPlaceInput> place;
 
-  private final OptionalInput<DateHourPaxInput> dhp;
+  private final Input<DateHourPaxInput> dhp;
 
-  private final OptionalInput<Integer> limit;
+  private final Input<Integer> limit;
 
-  private final OptionalInput<SearchRestaurantFiltersInput> filters;
+  private final Input<SearchRestaurantFiltersInput> filters;
 
   /**
    * Set only after $hashCode has been written, so a reader that sees true also sees the stored
@@ -39,11 +39,11 @@ public final class RecommendationsInput implements GraphqlInputType {
    * Takes every wrapper as given with no null check. A null wrapper makes the accessors, marshal,
    * equals and hashCode throw NullPointerException, so build instances through Builder.
    */
-  public RecommendationsInput(OptionalInput<RecommendationByCustomerInput> recommendationByCustomer,
-      OptionalInput<RecommendationByRestaurantInput> recommendationByRestaurant,
-      OptionalInput<RecommendationAfterReviewInput> recommendationAfterReview,
-      OptionalInput<SearchPlaceInput> place, OptionalInput<DateHourPaxInput> dhp,
-      OptionalInput<Integer> limit, OptionalInput<SearchRestaurantFiltersInput> filters) {
+  public RecommendationsInput(Input<RecommendationByCustomerInput> recommendationByCustomer,
+      Input<RecommendationByRestaurantInput> recommendationByRestaurant,
+      Input<RecommendationAfterReviewInput> recommendationAfterReview,
+      Input<SearchPlaceInput> place, Input<DateHourPaxInput> dhp,
+      Input<Integer> limit, Input<SearchRestaurantFiltersInput> filters) {
     this.recommendationByCustomer = recommendationByCustomer;
     this.recommendationByRestaurant = recommendationByRestaurant;
     this.recommendationAfterReview = recommendationAfterReview;
@@ -111,7 +111,7 @@ public final class RecommendationsInput implements GraphqlInputType {
         // writeInt gets limit.value directly, with no null guard, so a defined limit with a null
         // value is handed on as null.
         if (limit.defined) {
-          writer.writeInt(limit.value, "limit");
+          writer.writeInt("limit", limit.value);
         }
         if (filters.defined) {
           writer.writeObject("filters", filters.value != null ? filters.value.marshaller() : null);
@@ -173,25 +173,25 @@ public final class RecommendationsInput implements GraphqlInputType {
     /**
      * Every field starts absent, so a bare build() gives an input that marshals no fields at all.
      */
-    private OptionalInput<RecommendationByCustomerInput> recommendationByCustomer = OptionalInput.absent();
+    private Input<RecommendationByCustomerInput> recommendationByCustomer = Input.absent();
 
-    private OptionalInput<RecommendationByRestaurantInput> recommendationByRestaurant = OptionalInput.absent();
+    private Input<RecommendationByRestaurantInput> recommendationByRestaurant = Input.absent();
 
-    private OptionalInput<RecommendationAfterReviewInput> recommendationAfterReview = OptionalInput.absent();
+    private Input<RecommendationAfterReviewInput> recommendationAfterReview = Input.absent();
 
-    private OptionalInput<SearchPlaceInput> place = OptionalInput.absent();
+    private Input<SearchPlaceInput> place = Input.absent();
 
-    private OptionalInput<DateHourPaxInput> dhp = OptionalInput.absent();
+    private Input<DateHourPaxInput> dhp = Input.absent();
 
-    private OptionalInput<Integer> limit = OptionalInput.absent();
+    private Input<Integer> limit = Input.absent();
 
-    private OptionalInput<SearchRestaurantFiltersInput> filters = OptionalInput.absent();
+    private Input<SearchRestaurantFiltersInput> filters = Input.absent();
 
     /**
      * Marks the field present even when the argument is null, so it is sent as an explicit null.
      */
     public Builder recommendationByCustomer(RecommendationByCustomerInput recommendationByCustomer) {
-      this.recommendationByCustomer = OptionalInput.present(recommendationByCustomer);
+      this.recommendationByCustomer = Input.fromNullable(recommendationByCustomer);
       return this;
     }
 
@@ -200,7 +200,7 @@ public final class RecommendationsInput implements GraphqlInputType {
      * refused here, because later calls would fail on it.
      */
     public Builder recommendationByCustomerInput(
-        OptionalInput<RecommendationByCustomerInput> recommendationByCustomer) {
+        Input<RecommendationByCustomerInput> recommendationByCustomer) {
       if (recommendationByCustomer == null) {
         throw new NullPointerException("recommendationByCustomer == null");
       }
@@ -209,12 +209,12 @@ public final class RecommendationsInput implements GraphqlInputType {
     }
 
     public Builder recommendationByRestaurant(RecommendationByRestaurantInput recommendationByRestaurant) {
-      this.recommendationByRestaurant = OptionalInput.present(recommendationByRestaurant);
+      this.recommendationByRestaurant = Input.fromNullable(recommendationByRestaurant);
       return this;
     }
 
     public Builder recommendationByRestaurantInput(
-        OptionalInput<RecommendationByRestaurantInput> recommendationByRestaurant) {
+        Input<RecommendationByRestaurantInput> recommendationByRestaurant) {
       if (recommendationByRestaurant == null) {
         throw new NullPointerException("recommendationByRestaurant == null");
       }
@@ -223,12 +223,12 @@ public final class RecommendationsInput implements GraphqlInputType {
     }
 
     public Builder recommendationAfterReview(RecommendationAfterReviewInput recommendationAfterReview) {
-      this.recommendationAfterReview = OptionalInput.present(recommendationAfterReview);
+      this.recommendationAfterReview = Input.fromNullable(recommendationAfterReview);
       return this;
     }
 
     public Builder recommendationAfterReviewInput(
-        OptionalInput<RecommendationAfterReviewInput> recommendationAfterReview) {
+        Input<RecommendationAfterReviewInput> recommendationAfterReview) {
       if (recommendationAfterReview == null) {
         throw new NullPointerException("recommendationAfterReview == null");
       }
@@ -237,11 +237,11 @@ public final class RecommendationsInput implements GraphqlInputType {
     }
 
     public Builder place(SearchPlaceInput place) {
-      this.place = OptionalInput.present(place);
+      this.place = Input.fromNullable(place);
       return this;
     }
 
-    public Builder placeInput(OptionalInput<SearchPlaceInput> place) {
+    public Builder placeInput(Input<SearchPlaceInput> place) {
       if (place == null) {
         throw new NullPointerException("place == null");
       }
@@ -250,11 +250,11 @@ public final class RecommendationsInput implements GraphqlInputType {
     }
 
     public Builder dhp(DateHourPaxInput dhp) {
-      this.dhp = OptionalInput.present(dhp);
+      this.dhp = Input.fromNullable(dhp);
       return this;
     }
 
-    public Builder dhpInput(OptionalInput<DateHourPaxInput> dhp) {
+    public Builder dhpInput(Input<DateHourPaxInput> dhp) {
       if (dhp == null) {
         throw new NullPointerException("dhp == null");
       }
@@ -263,11 +263,11 @@ public final class RecommendationsInput implements GraphqlInputType {
     }
 
     public Builder limit(Integer limit) {
-      this.limit = OptionalInput.present(limit);
+      this.limit = Input.fromNullable(limit);
       return this;
     }
 
-    public Builder limitInput(OptionalInput<Integer> limit) {
+    public Builder limitInput(Input<Integer> limit) {
       if (limit == null) {
         throw new NullPointerException("limit == null");
       }
@@ -276,11 +276,11 @@ public final class RecommendationsInput implements GraphqlInputType {
     }
 
     public Builder filters(SearchRestaurantFiltersInput filters) {
-      this.filters = OptionalInput.present(filters);
+      this.filters = Input.fromNullable(filters);
       return this;
     }
 
-    public Builder filtersInput(OptionalInput<SearchRestaurantFiltersInput> filters) {
+    public Builder filtersInput(Input<SearchRestaurantFiltersInput> filters) {
       if (filters == null) {
         throw new NullPointerException("filters == null");
       }

@@ -1,29 +1,29 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import preconditions.Utils;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import graphqlinput.OptionalInput;
-import graphqlinput.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * restaurantId, partySize and dateTime are required and are held bare. offerId and optionId are
  * optional and keep the absent versus null difference.
  */
-public final class ReservationCreditCardSettingsInput implements GraphqlInputType {
+public final class ReservationCreditCardSettingsInput implements InputType {
   private final String restaurantId;
 
   private final Integer partySize;
 
-  private final OptionalInput<String> offerId;
+  private final Input<String> offerId;
 
   private final String dateTime;
 
-  private final OptionalInput<String> optionId;
+  private final Input<String> optionId;
 
   private transient volatile boolean $hashCodeMemoized;
 
@@ -34,7 +34,7 @@ public final class ReservationCreditCardSettingsInput implements GraphqlInputTyp
    * calling the constructor directly with null makes equals and hashCode throw.
    */
   public ReservationCreditCardSettingsInput(String restaurantId, Integer partySize,
-      OptionalInput<String> offerId, String dateTime, OptionalInput<String> optionId) {
+      Input<String> offerId, String dateTime, Input<String> optionId) {
     this.restaurantId = restaurantId;
     this.partySize = partySize;
     this.offerId = offerId;
@@ -131,11 +131,11 @@ public final class ReservationCreditCardSettingsInput implements GraphqlInputTyp
 
     private Integer partySize;
 
-    private OptionalInput<String> offerId = OptionalInput.absent();
+    private Input<String> offerId = Input.absent();
 
     private String dateTime;
 
-    private OptionalInput<String> optionId = OptionalInput.absent();
+    private Input<String> optionId = Input.absent();
 
     public Builder restaurantId(String restaurantId) {
       this.restaurantId = restaurantId;
@@ -148,11 +148,11 @@ public final class ReservationCreditCardSettingsInput implements GraphqlInputTyp
     }
 
     public Builder offerId(String offerId) {
-      this.offerId = OptionalInput.present(offerId);
+      this.offerId = Input.fromNullable(offerId);
       return this;
     }
 
-    public Builder offerIdInput(OptionalInput<String> offerId) {
+    public Builder offerIdInput(Input<String> offerId) {
       if (offerId == null) {
         throw new NullPointerException("offerId == null");
       }
@@ -166,11 +166,11 @@ public final class ReservationCreditCardSettingsInput implements GraphqlInputTyp
     }
 
     public Builder optionId(String optionId) {
-      this.optionId = OptionalInput.present(optionId);
+      this.optionId = Input.fromNullable(optionId);
       return this;
     }
 
-    public Builder optionIdInput(OptionalInput<String> optionId) {
+    public Builder optionIdInput(Input<String> optionId) {
       if (optionId == null) {
         throw new NullPointerException("optionId == null");
       }

@@ -1,27 +1,27 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import preconditions.Utils;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import graphqlinput.OptionalInput;
-import graphqlinput.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Required partySize and mealDate, optional offerId and optionId. The marshalling rules are the
  * same as in ReservationCreditCardSettingsInput but without a restaurant.
  */
-public final class ReservationCriteriaInput implements GraphqlInputType {
+public final class ReservationCriteriaInput implements InputType {
   private final Integer partySize;
 
-  private final OptionalInput<String> offerId;
+  private final Input<String> offerId;
 
   private final String mealDate;
 
-  private final OptionalInput<String> optionId;
+  private final Input<String> optionId;
 
   private transient volatile boolean $hashCodeMemoized;
 
@@ -31,8 +31,8 @@ public final class ReservationCriteriaInput implements GraphqlInputType {
    * Performs no null checks. Null required fields pass through here and fail later in equals and
    * hashCode.
    */
-  public ReservationCriteriaInput(Integer partySize, OptionalInput<String> offerId,
-      String mealDate, OptionalInput<String> optionId) {
+  public ReservationCriteriaInput(Integer partySize, Input<String> offerId,
+      String mealDate, Input<String> optionId) {
     this.partySize = partySize;
     this.offerId = offerId;
     this.mealDate = mealDate;
@@ -113,11 +113,11 @@ public final class ReservationCriteriaInput implements GraphqlInputType {
   public static final class Builder {
     private Integer partySize;
 
-    private OptionalInput<String> offerId = OptionalInput.absent();
+    private Input<String> offerId = Input.absent();
 
     private String mealDate;
 
-    private OptionalInput<String> optionId = OptionalInput.absent();
+    private Input<String> optionId = Input.absent();
 
     public Builder partySize(Integer partySize) {
       this.partySize = partySize;
@@ -125,11 +125,11 @@ public final class ReservationCriteriaInput implements GraphqlInputType {
     }
 
     public Builder offerId(String offerId) {
-      this.offerId = OptionalInput.present(offerId);
+      this.offerId = Input.fromNullable(offerId);
       return this;
     }
 
-    public Builder offerIdInput(OptionalInput<String> offerId) {
+    public Builder offerIdInput(Input<String> offerId) {
       if (offerId == null) {
         throw new NullPointerException("offerId == null");
       }
@@ -143,11 +143,11 @@ public final class ReservationCriteriaInput implements GraphqlInputType {
     }
 
     public Builder optionId(String optionId) {
-      this.optionId = OptionalInput.present(optionId);
+      this.optionId = Input.fromNullable(optionId);
       return this;
     }
 
-    public Builder optionIdInput(OptionalInput<String> optionId) {
+    public Builder optionIdInput(Input<String> optionId) {
       if (optionId == null) {
         throw new NullPointerException("optionId == null");
       }

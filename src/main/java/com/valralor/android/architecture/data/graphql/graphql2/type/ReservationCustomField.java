@@ -1,29 +1,29 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import preconditions.Utils;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import graphqlinput.OptionalInput;
-import graphqlinput.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import marshalling.InputFieldMarshaller;
-import marshalling.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * A custom field entry: a required id plus an optional value of the STRINGORNUMBERORBOOLEAN custom
  * scalar, typed here as Object.
  */
-public final class ReservationCustomField implements GraphqlInputType {
+public final class ReservationCustomField implements InputType {
   private final String id;
 
-  private final OptionalInput<Object> value;
+  private final Input<Object> value;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public ReservationCustomField(String id, OptionalInput<Object> value) {
+  public ReservationCustomField(String id, Input<Object> value) {
     this.id = id;
     this.value = value;
   }
@@ -88,7 +88,7 @@ public final class ReservationCustomField implements GraphqlInputType {
   public static final class Builder {
     private String id;
 
-    private OptionalInput<Object> value = OptionalInput.absent();
+    private Input<Object> value = Input.absent();
 
     public Builder id(String id) {
       this.id = id;
@@ -99,11 +99,11 @@ public final class ReservationCustomField implements GraphqlInputType {
      * Accepts any Object, including null, and marks it present.
      */
     public Builder value(Object value) {
-      this.value = OptionalInput.present(value);
+      this.value = Input.fromNullable(value);
       return this;
     }
 
-    public Builder valueInput(OptionalInput<Object> value) {
+    public Builder valueInput(Input<Object> value) {
       if (value == null) {
         throw new NullPointerException("value == null");
       }

@@ -2,24 +2,24 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable input object for the no-benefit survey. reservationFulfilled is always sent, while the
  * two wrapped fields are sent only when they were explicitly set.
  */
-public final class ReservationNoBenefitSurveyInput implements q_2 {
+public final class ReservationNoBenefitSurveyInput implements InputType {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
-    private final p_2 suggestion;
+    private final Input suggestion;
     private final boolean reservationFulfilled;
-    private final p_2 unfulfilledReason;
+    private final Input unfulfilledReason;
 
-    public ReservationNoBenefitSurveyInput(boolean reservationFulfilled, p_2 unfulfilledReason, p_2 suggestion) {
+    public ReservationNoBenefitSurveyInput(boolean reservationFulfilled, Input unfulfilledReason, Input suggestion) {
         this.reservationFulfilled = reservationFulfilled;
         this.unfulfilledReason = unfulfilledReason;
         this.suggestion = suggestion;
@@ -32,26 +32,26 @@ public final class ReservationNoBenefitSurveyInput implements q_2 {
     public ReservationUnfulfilledReason unfulfilledReason() {
         // Returns null both when the field was never set and when it was set to null. The
         // marshaller tells these apart through the flag b.
-        return (ReservationUnfulfilledReason) this.unfulfilledReason.a;
+        return (ReservationUnfulfilledReason) this.unfulfilledReason.value;
     }
 
     public String suggestion() {
-        return (String) this.suggestion.a;
+        return (String) this.suggestion.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                writer.g("reservationFulfilled", Boolean.valueOf(ReservationNoBenefitSurveyInput.this.reservationFulfilled));
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeBoolean("reservationFulfilled", Boolean.valueOf(ReservationNoBenefitSurveyInput.this.reservationFulfilled));
                 // Optional fields are only written when they were set
-                if (ReservationNoBenefitSurveyInput.this.unfulfilledReason.b) {
+                if (ReservationNoBenefitSurveyInput.this.unfulfilledReason.defined) {
                     // A set but null reason is written as an explicit null, and a non-null reason
                     // is written as its rawValue string rather than the enum name.
-                    writer.a("unfulfilledReason", ReservationNoBenefitSurveyInput.this.unfulfilledReason.a != null ? ((ReservationUnfulfilledReason) ReservationNoBenefitSurveyInput.this.unfulfilledReason.a).rawValue() : null);
+                    writer.writeString("unfulfilledReason", ReservationNoBenefitSurveyInput.this.unfulfilledReason.value != null ? ((ReservationUnfulfilledReason) ReservationNoBenefitSurveyInput.this.unfulfilledReason.value).rawValue() : null);
                 }
-                if (ReservationNoBenefitSurveyInput.this.suggestion.b) {
-                    writer.a("suggestion", (String) ReservationNoBenefitSurveyInput.this.suggestion.a);
+                if (ReservationNoBenefitSurveyInput.this.suggestion.defined) {
+                    writer.writeString("suggestion", (String) ReservationNoBenefitSurveyInput.this.suggestion.value);
                 }
             }
         };
@@ -64,11 +64,11 @@ public final class ReservationNoBenefitSurveyInput implements q_2 {
     public static final class Builder {
         private boolean reservationFulfilled;
         /**
-         * Starts as p_2.a(), the unset wrapper, so build() without a call to unfulfilledReason
+         * Starts as Input.a(), the unset wrapper, so build() without a call to unfulfilledReason
          * leaves the field out of the serialized input.
          */
-        private p_2 unfulfilledReason = p_2.a();
-        private p_2 suggestion = p_2.a();
+        private Input unfulfilledReason = Input.absent();
+        private Input suggestion = Input.absent();
 
         public Builder reservationFulfilled(boolean reservationFulfilled) {
             this.reservationFulfilled = reservationFulfilled;
@@ -78,7 +78,7 @@ public final class ReservationNoBenefitSurveyInput implements q_2 {
         public Builder unfulfilledReason(ReservationUnfulfilledReason unfulfilledReason) {
             // Even a null argument counts as set here and is serialized as an explicit null. To
             // leave the field out, do not call this method.
-            this.unfulfilledReason = p_2.b(unfulfilledReason);
+            this.unfulfilledReason = Input.fromNullable(unfulfilledReason);
             return this;
         }
 
@@ -86,7 +86,7 @@ public final class ReservationNoBenefitSurveyInput implements q_2 {
          * Accepts a prepared wrapper so callers can pass an unset value. A null wrapper is
          * rejected because the marshaller dereferences it.
          */
-        public Builder unfulfilledReasonInput(p_2 unfulfilledReason) {
+        public Builder unfulfilledReasonInput(Input unfulfilledReason) {
             if (unfulfilledReason == null) {
                 throw new NullPointerException("unfulfilledReason == null");
             }
@@ -95,11 +95,11 @@ public final class ReservationNoBenefitSurveyInput implements q_2 {
         }
 
         public Builder suggestion(String suggestion) {
-            this.suggestion = p_2.b(suggestion);
+            this.suggestion = Input.fromNullable(suggestion);
             return this;
         }
 
-        public Builder suggestionInput(p_2 suggestion) {
+        public Builder suggestionInput(Input suggestion) {
             if (suggestion == null) {
                 throw new NullPointerException("suggestion == null");
             }

@@ -3,39 +3,39 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 import java.io.IOException;
 import java.util.List;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable input for the full reservation survey. The three booleans are always written, and
  * every wrapped field is written only when set.
  */
-public final class ReservationSurveyInput implements q_2 {
+public final class ReservationSurveyInput implements InputType {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     private final boolean matchExpectations;
-    private final p_2 offerApplied;
-    private final p_2 offerNotValuableComment;
-    private final p_2 offerNotValuableReason;
-    private final p_2 offerValuable;
+    private final Input offerApplied;
+    private final Input offerNotValuableComment;
+    private final Input offerNotValuableReason;
+    private final Input offerValuable;
     private final boolean reservationFulfilled;
     private final boolean reservationHeld;
-    private final p_2 suggestion;
-    private final p_2 expectationsMismatchReasons;
-    private final p_2 expectationsMismatchComment;
-    private final p_2 unfulfilledReason;
-    private final p_2 yumsApplied;
+    private final Input suggestion;
+    private final Input expectationsMismatchReasons;
+    private final Input expectationsMismatchComment;
+    private final Input unfulfilledReason;
+    private final Input yumsApplied;
 
     /**
      * Argument order differs from field declaration order. Builder.build() passes the values
      * positionally, so both must change together.
      */
-    public ReservationSurveyInput(boolean reservationFulfilled, p_2 unfulfilledReason, boolean reservationHeld, p_2 offerApplied, p_2 offerValuable, p_2 offerNotValuableReason, p_2 offerNotValuableComment, p_2 yumsApplied, boolean matchExpectations, p_2 expectationsMismatchReasons, p_2 expectationsMismatchComment, p_2 suggestion) {
+    public ReservationSurveyInput(boolean reservationFulfilled, Input unfulfilledReason, boolean reservationHeld, Input offerApplied, Input offerValuable, Input offerNotValuableReason, Input offerNotValuableComment, Input yumsApplied, boolean matchExpectations, Input expectationsMismatchReasons, Input expectationsMismatchComment, Input suggestion) {
         this.reservationFulfilled = reservationFulfilled;
         this.unfulfilledReason = unfulfilledReason;
         this.reservationHeld = reservationHeld;
@@ -55,7 +55,7 @@ public final class ReservationSurveyInput implements q_2 {
     }
 
     public ReservationUnfulfilledReason unfulfilledReason() {
-        return (ReservationUnfulfilledReason) this.unfulfilledReason.a;
+        return (ReservationUnfulfilledReason) this.unfulfilledReason.value;
     }
 
     public boolean reservationHeld() {
@@ -63,23 +63,23 @@ public final class ReservationSurveyInput implements q_2 {
     }
 
     public OfferApplied offerApplied() {
-        return (OfferApplied) this.offerApplied.a;
+        return (OfferApplied) this.offerApplied.value;
     }
 
     public OfferValuable offerValuable() {
-        return (OfferValuable) this.offerValuable.a;
+        return (OfferValuable) this.offerValuable.value;
     }
 
     public SpecialOfferEvaluation offerNotValuableReason() {
-        return (SpecialOfferEvaluation) this.offerNotValuableReason.a;
+        return (SpecialOfferEvaluation) this.offerNotValuableReason.value;
     }
 
     public String offerNotValuableComment() {
-        return (String) this.offerNotValuableComment.a;
+        return (String) this.offerNotValuableComment.value;
     }
 
     public YumsApplied yumsApplied() {
-        return (YumsApplied) this.yumsApplied.a;
+        return (YumsApplied) this.yumsApplied.value;
     }
 
     public boolean matchExpectations() {
@@ -88,66 +88,66 @@ public final class ReservationSurveyInput implements q_2 {
 
     public List<ExpectationMismatchReason> expectationsMismatchReasons() {
         // This is an unchecked cast of the stored list, returned as is, not as a copy.
-        return (List) this.expectationsMismatchReasons.a;
+        return (List) this.expectationsMismatchReasons.value;
     }
 
     public String expectationsMismatchComment() {
-        return (String) this.expectationsMismatchComment.a;
+        return (String) this.expectationsMismatchComment.value;
     }
 
     public String suggestion() {
-        return (String) this.suggestion.a;
+        return (String) this.suggestion.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // The writes follow constructor order, interleaving required booleans with
                 // optional fields. Only the presence of keys matters, not their order.
-                writer.g("reservationFulfilled", Boolean.valueOf(ReservationSurveyInput.this.reservationFulfilled));
+                writer.writeBoolean("reservationFulfilled", Boolean.valueOf(ReservationSurveyInput.this.reservationFulfilled));
                 // Optional fields are only written when they were set
-                if (ReservationSurveyInput.this.unfulfilledReason.b) {
+                if (ReservationSurveyInput.this.unfulfilledReason.defined) {
                     // Set to null is written as an explicit null, while unset is omitted. The same
                     // pattern holds for every enum field below.
-                    writer.a("unfulfilledReason", ReservationSurveyInput.this.unfulfilledReason.a != null ? ((ReservationUnfulfilledReason) ReservationSurveyInput.this.unfulfilledReason.a).rawValue() : null);
+                    writer.writeString("unfulfilledReason", ReservationSurveyInput.this.unfulfilledReason.value != null ? ((ReservationUnfulfilledReason) ReservationSurveyInput.this.unfulfilledReason.value).rawValue() : null);
                 }
-                writer.g("reservationHeld", Boolean.valueOf(ReservationSurveyInput.this.reservationHeld));
-                if (ReservationSurveyInput.this.offerApplied.b) {
-                    writer.a("offerApplied", ReservationSurveyInput.this.offerApplied.a != null ? ((OfferApplied) ReservationSurveyInput.this.offerApplied.a).rawValue() : null);
+                writer.writeBoolean("reservationHeld", Boolean.valueOf(ReservationSurveyInput.this.reservationHeld));
+                if (ReservationSurveyInput.this.offerApplied.defined) {
+                    writer.writeString("offerApplied", ReservationSurveyInput.this.offerApplied.value != null ? ((OfferApplied) ReservationSurveyInput.this.offerApplied.value).rawValue() : null);
                 }
-                if (ReservationSurveyInput.this.offerValuable.b) {
-                    writer.a("offerValuable", ReservationSurveyInput.this.offerValuable.a != null ? ((OfferValuable) ReservationSurveyInput.this.offerValuable.a).rawValue() : null);
+                if (ReservationSurveyInput.this.offerValuable.defined) {
+                    writer.writeString("offerValuable", ReservationSurveyInput.this.offerValuable.value != null ? ((OfferValuable) ReservationSurveyInput.this.offerValuable.value).rawValue() : null);
                 }
-                if (ReservationSurveyInput.this.offerNotValuableReason.b) {
-                    writer.a("offerNotValuableReason", ReservationSurveyInput.this.offerNotValuableReason.a != null ? ((SpecialOfferEvaluation) ReservationSurveyInput.this.offerNotValuableReason.a).rawValue() : null);
+                if (ReservationSurveyInput.this.offerNotValuableReason.defined) {
+                    writer.writeString("offerNotValuableReason", ReservationSurveyInput.this.offerNotValuableReason.value != null ? ((SpecialOfferEvaluation) ReservationSurveyInput.this.offerNotValuableReason.value).rawValue() : null);
                 }
-                if (ReservationSurveyInput.this.offerNotValuableComment.b) {
-                    writer.a("offerNotValuableComment", (String) ReservationSurveyInput.this.offerNotValuableComment.a);
+                if (ReservationSurveyInput.this.offerNotValuableComment.defined) {
+                    writer.writeString("offerNotValuableComment", (String) ReservationSurveyInput.this.offerNotValuableComment.value);
                 }
-                if (ReservationSurveyInput.this.yumsApplied.b) {
-                    writer.a("yumsApplied", ReservationSurveyInput.this.yumsApplied.a != null ? ((YumsApplied) ReservationSurveyInput.this.yumsApplied.a).rawValue() : null);
+                if (ReservationSurveyInput.this.yumsApplied.defined) {
+                    writer.writeString("yumsApplied", ReservationSurveyInput.this.yumsApplied.value != null ? ((YumsApplied) ReservationSurveyInput.this.yumsApplied.value).rawValue() : null);
                 }
-                writer.g("matchExpectations", Boolean.valueOf(ReservationSurveyInput.this.matchExpectations));
-                if (ReservationSurveyInput.this.expectationsMismatchReasons.b) {
+                writer.writeBoolean("matchExpectations", Boolean.valueOf(ReservationSurveyInput.this.matchExpectations));
+                if (ReservationSurveyInput.this.expectationsMismatchReasons.defined) {
                     // A set but null list is written as null. Otherwise the item writer is invoked
                     // lazily and emits each reason's rawValue.
-                    writer.e("expectationsMismatchReasons", ReservationSurveyInput.this.expectationsMismatchReasons.a != null ? new g_2() {
+                    writer.writeList("expectationsMismatchReasons", ReservationSurveyInput.this.expectationsMismatchReasons.value != null ? new ListWriter() {
                         @Override
-                        public void write(f_2 listItemWriter) throws IOException {
-                            for (ExpectationMismatchReason expectationsMismatchReasons : (List<ExpectationMismatchReason>) ReservationSurveyInput.this.expectationsMismatchReasons.a) {
+                        public void write(ListItemWriter listItemWriter) throws IOException {
+                            for (ExpectationMismatchReason expectationsMismatchReasons : (List<ExpectationMismatchReason>) ReservationSurveyInput.this.expectationsMismatchReasons.value) {
                                 // Null elements inside the list are kept as null items rather than
                                 // dropped, so the list length is preserved.
-                                listItemWriter.c(expectationsMismatchReasons != null ? expectationsMismatchReasons.rawValue() : null);
+                                listItemWriter.writeString(expectationsMismatchReasons != null ? expectationsMismatchReasons.rawValue() : null);
                             }
                         }
                     } : null);
                 }
-                if (ReservationSurveyInput.this.expectationsMismatchComment.b) {
-                    writer.a("expectationsMismatchComment", (String) ReservationSurveyInput.this.expectationsMismatchComment.a);
+                if (ReservationSurveyInput.this.expectationsMismatchComment.defined) {
+                    writer.writeString("expectationsMismatchComment", (String) ReservationSurveyInput.this.expectationsMismatchComment.value);
                 }
-                if (ReservationSurveyInput.this.suggestion.b) {
-                    writer.a("suggestion", (String) ReservationSurveyInput.this.suggestion.a);
+                if (ReservationSurveyInput.this.suggestion.defined) {
+                    writer.writeString("suggestion", (String) ReservationSurveyInput.this.suggestion.value);
                 }
             }
         };
@@ -169,15 +169,15 @@ public final class ReservationSurveyInput implements q_2 {
          * Every optional field starts as the unset wrapper, which keeps it out of the marshalled
          * input until a setter runs.
          */
-        private p_2 unfulfilledReason = p_2.a();
-        private p_2 offerApplied = p_2.a();
-        private p_2 offerValuable = p_2.a();
-        private p_2 offerNotValuableReason = p_2.a();
-        private p_2 offerNotValuableComment = p_2.a();
-        private p_2 yumsApplied = p_2.a();
-        private p_2 expectationsMismatchReasons = p_2.a();
-        private p_2 expectationsMismatchComment = p_2.a();
-        private p_2 suggestion = p_2.a();
+        private Input unfulfilledReason = Input.absent();
+        private Input offerApplied = Input.absent();
+        private Input offerValuable = Input.absent();
+        private Input offerNotValuableReason = Input.absent();
+        private Input offerNotValuableComment = Input.absent();
+        private Input yumsApplied = Input.absent();
+        private Input expectationsMismatchReasons = Input.absent();
+        private Input expectationsMismatchComment = Input.absent();
+        private Input suggestion = Input.absent();
 
         public Builder reservationFulfilled(boolean reservationFulfilled) {
             this.reservationFulfilled = reservationFulfilled;
@@ -189,7 +189,7 @@ public final class ReservationSurveyInput implements q_2 {
          * setters here behave this way.
          */
         public Builder unfulfilledReason(ReservationUnfulfilledReason unfulfilledReason) {
-            this.unfulfilledReason = p_2.b(unfulfilledReason);
+            this.unfulfilledReason = Input.fromNullable(unfulfilledReason);
             return this;
         }
 
@@ -197,7 +197,7 @@ public final class ReservationSurveyInput implements q_2 {
          * The Input variants take the caller's wrapper as is, so they are the only way to reset a
          * field to unset. A null wrapper throws.
          */
-        public Builder unfulfilledReasonInput(p_2 unfulfilledReason) {
+        public Builder unfulfilledReasonInput(Input unfulfilledReason) {
             if (unfulfilledReason == null) {
                 throw new NullPointerException("unfulfilledReason == null");
             }
@@ -211,11 +211,11 @@ public final class ReservationSurveyInput implements q_2 {
         }
 
         public Builder offerApplied(OfferApplied offerApplied) {
-            this.offerApplied = p_2.b(offerApplied);
+            this.offerApplied = Input.fromNullable(offerApplied);
             return this;
         }
 
-        public Builder offerAppliedInput(p_2 offerApplied) {
+        public Builder offerAppliedInput(Input offerApplied) {
             if (offerApplied == null) {
                 throw new NullPointerException("offerApplied == null");
             }
@@ -224,11 +224,11 @@ public final class ReservationSurveyInput implements q_2 {
         }
 
         public Builder offerValuable(OfferValuable offerValuable) {
-            this.offerValuable = p_2.b(offerValuable);
+            this.offerValuable = Input.fromNullable(offerValuable);
             return this;
         }
 
-        public Builder offerValuableInput(p_2 offerValuable) {
+        public Builder offerValuableInput(Input offerValuable) {
             if (offerValuable == null) {
                 throw new NullPointerException("offerValuable == null");
             }
@@ -237,11 +237,11 @@ public final class ReservationSurveyInput implements q_2 {
         }
 
         public Builder offerNotValuableReason(SpecialOfferEvaluation offerNotValuableReason) {
-            this.offerNotValuableReason = p_2.b(offerNotValuableReason);
+            this.offerNotValuableReason = Input.fromNullable(offerNotValuableReason);
             return this;
         }
 
-        public Builder offerNotValuableReasonInput(p_2 offerNotValuableReason) {
+        public Builder offerNotValuableReasonInput(Input offerNotValuableReason) {
             if (offerNotValuableReason == null) {
                 throw new NullPointerException("offerNotValuableReason == null");
             }
@@ -250,11 +250,11 @@ public final class ReservationSurveyInput implements q_2 {
         }
 
         public Builder offerNotValuableComment(String offerNotValuableComment) {
-            this.offerNotValuableComment = p_2.b(offerNotValuableComment);
+            this.offerNotValuableComment = Input.fromNullable(offerNotValuableComment);
             return this;
         }
 
-        public Builder offerNotValuableCommentInput(p_2 offerNotValuableComment) {
+        public Builder offerNotValuableCommentInput(Input offerNotValuableComment) {
             if (offerNotValuableComment == null) {
                 throw new NullPointerException("offerNotValuableComment == null");
             }
@@ -263,11 +263,11 @@ public final class ReservationSurveyInput implements q_2 {
         }
 
         public Builder yumsApplied(YumsApplied yumsApplied) {
-            this.yumsApplied = p_2.b(yumsApplied);
+            this.yumsApplied = Input.fromNullable(yumsApplied);
             return this;
         }
 
-        public Builder yumsAppliedInput(p_2 yumsApplied) {
+        public Builder yumsAppliedInput(Input yumsApplied) {
             if (yumsApplied == null) {
                 throw new NullPointerException("yumsApplied == null");
             }
@@ -285,11 +285,11 @@ public final class ReservationSurveyInput implements q_2 {
          * both the marshaller and equals.
          */
         public Builder expectationsMismatchReasons(List<ExpectationMismatchReason> expectationsMismatchReasons) {
-            this.expectationsMismatchReasons = p_2.b(expectationsMismatchReasons);
+            this.expectationsMismatchReasons = Input.fromNullable(expectationsMismatchReasons);
             return this;
         }
 
-        public Builder expectationsMismatchReasonsInput(p_2 expectationsMismatchReasons) {
+        public Builder expectationsMismatchReasonsInput(Input expectationsMismatchReasons) {
             if (expectationsMismatchReasons == null) {
                 throw new NullPointerException("expectationsMismatchReasons == null");
             }
@@ -298,11 +298,11 @@ public final class ReservationSurveyInput implements q_2 {
         }
 
         public Builder expectationsMismatchComment(String expectationsMismatchComment) {
-            this.expectationsMismatchComment = p_2.b(expectationsMismatchComment);
+            this.expectationsMismatchComment = Input.fromNullable(expectationsMismatchComment);
             return this;
         }
 
-        public Builder expectationsMismatchCommentInput(p_2 expectationsMismatchComment) {
+        public Builder expectationsMismatchCommentInput(Input expectationsMismatchComment) {
             if (expectationsMismatchComment == null) {
                 throw new NullPointerException("expectationsMismatchComment == null");
             }
@@ -311,11 +311,11 @@ public final class ReservationSurveyInput implements q_2 {
         }
 
         public Builder suggestion(String suggestion) {
-            this.suggestion = p_2.b(suggestion);
+            this.suggestion = Input.fromNullable(suggestion);
             return this;
         }
 
-        public Builder suggestionInput(p_2 suggestion) {
+        public Builder suggestionInput(Input suggestion) {
             if (suggestion == null) {
                 throw new NullPointerException("suggestion == null");
             }

@@ -2,20 +2,20 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable tracking input in which all three fields are optional and nothing is written unless
  * set.
  */
-public final class ReservationTrackingData implements q_2 {
-    private final p_2 adobeVisitorId;
-    private final p_2 sourceCode;
-    private final p_2 webPlatform;
+public final class ReservationTrackingData implements InputType {
+    private final Input adobeVisitorId;
+    private final Input sourceCode;
+    private final Input webPlatform;
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile int $hashCode;
 
@@ -23,7 +23,7 @@ public final class ReservationTrackingData implements q_2 {
      * The constructor order is adobeVisitorId, webPlatform, sourceCode, which differs from the
      * field declaration order. build() relies on this order.
      */
-    public ReservationTrackingData(p_2 adobeVisitorId, p_2 webPlatform, p_2 sourceCode) {
+    public ReservationTrackingData(Input adobeVisitorId, Input webPlatform, Input sourceCode) {
         this.adobeVisitorId = adobeVisitorId;
         this.webPlatform = webPlatform;
         this.sourceCode = sourceCode;
@@ -31,34 +31,34 @@ public final class ReservationTrackingData implements q_2 {
 
     public String adobeVisitorId() {
         // Returns null both when the field is unset and when it is set to null.
-        return (String) this.adobeVisitorId.a;
+        return (String) this.adobeVisitorId.value;
     }
 
     public WebPlatformTypeEnum webPlatform() {
-        return (WebPlatformTypeEnum) this.webPlatform.a;
+        return (WebPlatformTypeEnum) this.webPlatform.value;
     }
 
     public String sourceCode() {
-        return (String) this.sourceCode.a;
+        return (String) this.sourceCode.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Optional fields are only written when they were set
-                if (ReservationTrackingData.this.adobeVisitorId.b) {
+                if (ReservationTrackingData.this.adobeVisitorId.defined) {
                     // An object built with no setters called marshals to an empty object with no
                     // keys.
-                    writer.a("adobeVisitorId", (String) ReservationTrackingData.this.adobeVisitorId.a);
+                    writer.writeString("adobeVisitorId", (String) ReservationTrackingData.this.adobeVisitorId.value);
                 }
-                if (ReservationTrackingData.this.webPlatform.b) {
+                if (ReservationTrackingData.this.webPlatform.defined) {
                     // webPlatform is sent as its rawValue string, and a set null is sent as an
                     // explicit null.
-                    writer.a("webPlatform", ReservationTrackingData.this.webPlatform.a != null ? ((WebPlatformTypeEnum) ReservationTrackingData.this.webPlatform.a).rawValue() : null);
+                    writer.writeString("webPlatform", ReservationTrackingData.this.webPlatform.value != null ? ((WebPlatformTypeEnum) ReservationTrackingData.this.webPlatform.value).rawValue() : null);
                 }
-                if (ReservationTrackingData.this.sourceCode.b) {
-                    writer.a("sourceCode", (String) ReservationTrackingData.this.sourceCode.a);
+                if (ReservationTrackingData.this.sourceCode.defined) {
+                    writer.writeString("sourceCode", (String) ReservationTrackingData.this.sourceCode.value);
                 }
             }
         };
@@ -69,13 +69,13 @@ public final class ReservationTrackingData implements q_2 {
     }
 
     public static final class Builder {
-        private p_2 adobeVisitorId = p_2.a();
-        private p_2 webPlatform = p_2.a();
-        private p_2 sourceCode = p_2.a();
+        private Input adobeVisitorId = Input.absent();
+        private Input webPlatform = Input.absent();
+        private Input sourceCode = Input.absent();
 
         public Builder adobeVisitorId(String adobeVisitorId) {
             // A null argument here is serialized as an explicit null, not omitted.
-            this.adobeVisitorId = p_2.b(adobeVisitorId);
+            this.adobeVisitorId = Input.fromNullable(adobeVisitorId);
             return this;
         }
 
@@ -83,7 +83,7 @@ public final class ReservationTrackingData implements q_2 {
          * Use this variant to keep or restore the unset state. A null wrapper throws before
          * assignment.
          */
-        public Builder adobeVisitorIdInput(p_2 adobeVisitorId) {
+        public Builder adobeVisitorIdInput(Input adobeVisitorId) {
             if (adobeVisitorId == null) {
                 throw new NullPointerException("adobeVisitorId == null");
             }
@@ -92,11 +92,11 @@ public final class ReservationTrackingData implements q_2 {
         }
 
         public Builder webPlatform(WebPlatformTypeEnum webPlatform) {
-            this.webPlatform = p_2.b(webPlatform);
+            this.webPlatform = Input.fromNullable(webPlatform);
             return this;
         }
 
-        public Builder webPlatformInput(p_2 webPlatform) {
+        public Builder webPlatformInput(Input webPlatform) {
             if (webPlatform == null) {
                 throw new NullPointerException("webPlatform == null");
             }
@@ -105,11 +105,11 @@ public final class ReservationTrackingData implements q_2 {
         }
 
         public Builder sourceCode(String sourceCode) {
-            this.sourceCode = p_2.b(sourceCode);
+            this.sourceCode = Input.fromNullable(sourceCode);
             return this;
         }
 
-        public Builder sourceCodeInput(p_2 sourceCode) {
+        public Builder sourceCodeInput(Input sourceCode) {
             if (sourceCode == null) {
                 throw new NullPointerException("sourceCode == null");
             }

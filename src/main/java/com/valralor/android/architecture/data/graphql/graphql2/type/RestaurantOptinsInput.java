@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.Input;
-import q6.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Wraps the single optional newsLetter flag; absent, explicit null and a value are three distinct
@@ -103,7 +103,7 @@ public final class RestaurantOptinsInput implements InputType
         public Builder newsLetter(Boolean newsLetter)
         {
             // Even a null argument marks the field as defined, so it is sent as an explicit null.
-            this.newsLetter = Input.b(newsLetter);
+            this.newsLetter = Input.fromNullable(newsLetter);
             return this;
         }
 

@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.List;
 
-import q6.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.ListItemWriter;
-import s6.ListWriter;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Context of sorting restaurant photos
@@ -125,7 +125,7 @@ public final class RestaurantPhotoSortingContextInput implements InputType
         public RestaurantPhotoSortingContextInput build()
         {
             // Only the list itself is checked; null entries inside it are not rejected.
-            NullChecks.checkNotNull(restaurantTagIds, "restaurantTagIds == null");
+            Utils.checkNotNull(restaurantTagIds, "restaurantTagIds == null");
             return new RestaurantPhotoSortingContextInput(restaurantTagIds);
         }
     }

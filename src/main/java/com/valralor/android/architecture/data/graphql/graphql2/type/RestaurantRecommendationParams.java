@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.Input;
-import q6.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * widgetId is required; trackingId, restaurantId and geolocation are optional and sent only when
@@ -164,7 +164,7 @@ public final class RestaurantRecommendationParams implements InputType
         {
             // A null argument still counts as defined, so it is sent as an explicit null; leave
             // the field unset to omit it.
-            this.trackingId = Input.b(trackingId);
+            this.trackingId = Input.fromNullable(trackingId);
             return this;
         }
 
@@ -180,7 +180,7 @@ public final class RestaurantRecommendationParams implements InputType
 
         public RestaurantRecommendationParams.Builder restaurantId(String restaurantId)
         {
-            this.restaurantId = Input.b(restaurantId);
+            this.restaurantId = Input.fromNullable(restaurantId);
             return this;
         }
 
@@ -196,7 +196,7 @@ public final class RestaurantRecommendationParams implements InputType
 
         public RestaurantRecommendationParams.Builder geolocation(CoordinateInput geolocation)
         {
-            this.geolocation = Input.b(geolocation);
+            this.geolocation = Input.fromNullable(geolocation);
             return this;
         }
 
@@ -213,7 +213,7 @@ public final class RestaurantRecommendationParams implements InputType
         public RestaurantRecommendationParams build()
         {
             // Only widgetId is checked; the optional fields already default to absent.
-            NullChecks.checkNotNull(widgetId, "widgetId == null");
+            Utils.checkNotNull(widgetId, "widgetId == null");
             return new RestaurantRecommendationParams(trackingId, restaurantId, geolocation, widgetId);
         }
     }

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.InputType;
+import com.apollographql.apollo.api.InputType;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Both fields are required and always sent; there are no optional inputs.
@@ -117,8 +117,8 @@ public final class RestaurantUuidInput implements InputType
         {
             // build() rejects nulls, but the public constructor does not, so both paths must be
             // kept in mind.
-            NullChecks.checkNotNull(restaurantUuid, "restaurantUuid == null");
-            NullChecks.checkNotNull(type, "type == null");
+            Utils.checkNotNull(restaurantUuid, "restaurantUuid == null");
+            Utils.checkNotNull(type, "type == null");
             return new RestaurantUuidInput(restaurantUuid, type);
         }
     }

@@ -1,30 +1,30 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import writer.InputFieldMarshaller;
-import writer.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable GraphQL input object: type is required and always written, while value is written only
- * when its OptionalInput is defined.
+ * when its Input is defined.
  */
-public final class SearchAbTestInput implements GraphqlInputType {
+public final class SearchAbTestInput implements InputType {
 
     private final SearchAbTest type;
 
-    private final OptionalInput<Integer> value;
+    private final Input<Integer> value;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SearchAbTestInput(SearchAbTest type, OptionalInput<Integer> value) {
+    public SearchAbTestInput(SearchAbTest type, Input<Integer> value) {
         this.type = type;
         this.value = value;
     }
@@ -45,7 +45,7 @@ public final class SearchAbTestInput implements GraphqlInputType {
                 // An absent value leaves the "value" field out entirely, while a defined-but-null
                 // value is still passed to writeInt.
                 if (value.defined) {
-                    writer.writeInt(value.value, "value");
+                    writer.writeInt("value", value.value);
                 }
             }
         };
@@ -58,7 +58,7 @@ public final class SearchAbTestInput implements GraphqlInputType {
         }
         if (o instanceof SearchAbTestInput) {
             SearchAbTestInput that = (SearchAbTestInput) o;
-            // Equality compares the OptionalInput wrappers, so an absent value and an explicitly
+            // Equality compares the Input wrappers, so an absent value and an explicitly
             // null value count as different inputs.
             return this.type.equals(that.type)
                     && this.value.equals(that.value);
@@ -89,7 +89,7 @@ public final class SearchAbTestInput implements GraphqlInputType {
     public static final class Builder {
         private SearchAbTest type;
 
-        private OptionalInput<Integer> value = OptionalInput.absent();
+        private Input<Integer> value = Input.absent();
 
         public Builder type(SearchAbTest type) {
             this.type = type;
@@ -99,11 +99,11 @@ public final class SearchAbTestInput implements GraphqlInputType {
         public Builder value(Integer value) {
             // A null argument becomes an absent input through fromNullable, so the field is
             // omitted rather than sent as null.
-            this.value = OptionalInput.fromNullable(value);
+            this.value = Input.fromNullable(value);
             return this;
         }
 
-        public Builder valueInput(OptionalInput<Integer> value) {
+        public Builder valueInput(Input<Integer> value) {
             if (value == null) {
                 throw new NullPointerException("value == null");
             }
@@ -113,7 +113,7 @@ public final class SearchAbTestInput implements GraphqlInputType {
 
         public SearchAbTestInput build() {
             // Only type is mandatory, and build fails here when it was never set.
-            NullChecks.checkNotNull(type, "type == null");
+            Utils.checkNotNull(type, "type == null");
             return new SearchAbTestInput(
                     type,
                     value);

@@ -1,30 +1,30 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import writer.InputFieldMarshaller;
-import writer.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable GraphQL input object: type is required and always written, while value is written only
- * when its OptionalInput is defined.
+ * when its Input is defined.
  */
-public final class SearchAutocompleteAbTestInput implements GraphqlInputType {
+public final class SearchAutocompleteAbTestInput implements InputType {
 
     private final SearchAutocompleteAbTest type;
 
-    private final OptionalInput<Integer> value;
+    private final Input<Integer> value;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SearchAutocompleteAbTestInput(SearchAutocompleteAbTest type, OptionalInput<Integer> value) {
+    public SearchAutocompleteAbTestInput(SearchAutocompleteAbTest type, Input<Integer> value) {
         this.type = type;
         this.value = value;
     }
@@ -45,7 +45,7 @@ public final class SearchAutocompleteAbTestInput implements GraphqlInputType {
                 // An absent value leaves the "value" field out entirely, while a defined-but-null
                 // value is still passed to writeInt.
                 if (value.defined) {
-                    writer.writeInt(value.value, "value");
+                    writer.writeInt("value", value.value);
                 }
             }
         };
@@ -58,7 +58,7 @@ public final class SearchAutocompleteAbTestInput implements GraphqlInputType {
         }
         if (o instanceof SearchAutocompleteAbTestInput) {
             SearchAutocompleteAbTestInput that = (SearchAutocompleteAbTestInput) o;
-            // Equality compares the OptionalInput wrappers, so absent and explicitly null count as
+            // Equality compares the Input wrappers, so absent and explicitly null count as
             // different inputs.
             return this.type.equals(that.type)
                     && this.value.equals(that.value);
@@ -89,7 +89,7 @@ public final class SearchAutocompleteAbTestInput implements GraphqlInputType {
     public static final class Builder {
         private SearchAutocompleteAbTest type;
 
-        private OptionalInput<Integer> value = OptionalInput.absent();
+        private Input<Integer> value = Input.absent();
 
         public Builder type(SearchAutocompleteAbTest type) {
             this.type = type;
@@ -99,15 +99,15 @@ public final class SearchAutocompleteAbTestInput implements GraphqlInputType {
         public Builder value(Integer value) {
             // A null argument becomes an absent input through fromNullable, so the field is
             // omitted rather than sent as null.
-            this.value = OptionalInput.fromNullable(value);
+            this.value = Input.fromNullable(value);
             return this;
         }
 
         /**
-         * Use this setter to pass an OptionalInput directly, for example a defined null that
+         * Use this setter to pass an Input directly, for example a defined null that
          * should be sent explicitly; a null wrapper itself is rejected.
          */
-        public Builder valueInput(OptionalInput<Integer> value) {
+        public Builder valueInput(Input<Integer> value) {
             if (value == null) {
                 throw new NullPointerException("value == null");
             }
@@ -117,7 +117,7 @@ public final class SearchAutocompleteAbTestInput implements GraphqlInputType {
 
         public SearchAutocompleteAbTestInput build() {
             // Only type is mandatory, and build fails here when it was never set.
-            NullChecks.checkNotNull(type, "type == null");
+            Utils.checkNotNull(type, "type == null");
             return new SearchAutocompleteAbTestInput(
                     type,
                     value);

@@ -1,39 +1,39 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import util.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.List;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import writer.InputFieldMarshaller;
-import writer.ListItemWriter;
-import writer.ListWriter;
-import writer.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Autocomplete search input object: text is required, and each other field is serialized only when
- * its OptionalInput is defined.
+ * its Input is defined.
  */
-public final class SearchAutocompleteQuery implements GraphqlInputType {
+public final class SearchAutocompleteQuery implements InputType {
 
     private final String text;
 
-    private final OptionalInput<CoordinateInput> coordinates;
+    private final Input<CoordinateInput> coordinates;
 
-    private final OptionalInput<List<AutocompleteTypesEnum>> types;
+    private final Input<List<AutocompleteTypesEnum>> types;
 
-    private final OptionalInput<Cursor> pagination;
+    private final Input<Cursor> pagination;
 
-    private final OptionalInput<List<SearchAutocompleteAbTestInput>> abTest;
+    private final Input<List<SearchAutocompleteAbTestInput>> abTest;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SearchAutocompleteQuery(String text, OptionalInput<CoordinateInput> coordinates, OptionalInput<List<AutocompleteTypesEnum>> types, OptionalInput<Cursor> pagination, OptionalInput<List<SearchAutocompleteAbTestInput>> abTest) {
+    public SearchAutocompleteQuery(String text, Input<CoordinateInput> coordinates, Input<List<AutocompleteTypesEnum>> types, Input<Cursor> pagination, Input<List<SearchAutocompleteAbTestInput>> abTest) {
         this.text = text;
         this.coordinates = coordinates;
         this.types = types;
@@ -110,7 +110,7 @@ public final class SearchAutocompleteQuery implements GraphqlInputType {
         }
         if (o instanceof SearchAutocompleteQuery) {
             SearchAutocompleteQuery that = (SearchAutocompleteQuery) o;
-            // text cannot be null here after build; equality compares the OptionalInput wrappers,
+            // text cannot be null here after build; equality compares the Input wrappers,
             // so absent and explicit null differ.
             return this.text.equals(that.text)
                     && this.coordinates.equals(that.coordinates)
@@ -151,13 +151,13 @@ public final class SearchAutocompleteQuery implements GraphqlInputType {
     public static final class Builder {
         private String text;
 
-        private OptionalInput<CoordinateInput> coordinates = OptionalInput.absent();
+        private Input<CoordinateInput> coordinates = Input.absent();
 
-        private OptionalInput<List<AutocompleteTypesEnum>> types = OptionalInput.absent();
+        private Input<List<AutocompleteTypesEnum>> types = Input.absent();
 
-        private OptionalInput<Cursor> pagination = OptionalInput.absent();
+        private Input<Cursor> pagination = Input.absent();
 
-        private OptionalInput<List<SearchAutocompleteAbTestInput>> abTest = OptionalInput.absent();
+        private Input<List<SearchAutocompleteAbTestInput>> abTest = Input.absent();
 
         public Builder text(String text) {
             this.text = text;
@@ -165,11 +165,11 @@ public final class SearchAutocompleteQuery implements GraphqlInputType {
         }
 
         public Builder coordinates(CoordinateInput coordinates) {
-            this.coordinates = OptionalInput.fromNullable(coordinates);
+            this.coordinates = Input.fromNullable(coordinates);
             return this;
         }
 
-        public Builder coordinatesInput(OptionalInput<CoordinateInput> coordinates) {
+        public Builder coordinatesInput(Input<CoordinateInput> coordinates) {
             if (coordinates == null) {
                 throw new NullPointerException("coordinates == null");
             }
@@ -180,11 +180,11 @@ public final class SearchAutocompleteQuery implements GraphqlInputType {
         public Builder types(List<AutocompleteTypesEnum> types) {
             // A null argument becomes an absent input through fromNullable, so the field is
             // omitted rather than sent as null.
-            this.types = OptionalInput.fromNullable(types);
+            this.types = Input.fromNullable(types);
             return this;
         }
 
-        public Builder typesInput(OptionalInput<List<AutocompleteTypesEnum>> types) {
+        public Builder typesInput(Input<List<AutocompleteTypesEnum>> types) {
             if (types == null) {
                 throw new NullPointerException("types == null");
             }
@@ -193,11 +193,11 @@ public final class SearchAutocompleteQuery implements GraphqlInputType {
         }
 
         public Builder pagination(Cursor pagination) {
-            this.pagination = OptionalInput.fromNullable(pagination);
+            this.pagination = Input.fromNullable(pagination);
             return this;
         }
 
-        public Builder paginationInput(OptionalInput<Cursor> pagination) {
+        public Builder paginationInput(Input<Cursor> pagination) {
             if (pagination == null) {
                 throw new NullPointerException("pagination == null");
             }
@@ -206,11 +206,11 @@ public final class SearchAutocompleteQuery implements GraphqlInputType {
         }
 
         public Builder abTest(List<SearchAutocompleteAbTestInput> abTest) {
-            this.abTest = OptionalInput.fromNullable(abTest);
+            this.abTest = Input.fromNullable(abTest);
             return this;
         }
 
-        public Builder abTestInput(OptionalInput<List<SearchAutocompleteAbTestInput>> abTest) {
+        public Builder abTestInput(Input<List<SearchAutocompleteAbTestInput>> abTest) {
             if (abTest == null) {
                 throw new NullPointerException("abTest == null");
             }
@@ -220,7 +220,7 @@ public final class SearchAutocompleteQuery implements GraphqlInputType {
 
         public SearchAutocompleteQuery build() {
             // text is the only mandatory field; every optional field defaults to absent.
-            NullChecks.checkNotNull(text, "text == null");
+            Utils.checkNotNull(text, "text == null");
             return new SearchAutocompleteQuery(
                     text,
                     coordinates,

@@ -2,27 +2,27 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import writer.InputFieldMarshaller;
-import writer.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Geolocation search input with only optional fields, so an empty builder produces an object that
  * writes no fields at all.
  */
-public final class SearchGeoLocationQuery implements GraphqlInputType {
+public final class SearchGeoLocationQuery implements InputType {
 
-    private final OptionalInput<String> text;
+    private final Input<String> text;
 
-    private final OptionalInput<SearchSortInput> sort;
+    private final Input<SearchSortInput> sort;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SearchGeoLocationQuery(OptionalInput<String> text, OptionalInput<SearchSortInput> sort) {
+    public SearchGeoLocationQuery(Input<String> text, Input<SearchSortInput> sort) {
         this.text = text;
         this.sort = sort;
     }
@@ -87,20 +87,20 @@ public final class SearchGeoLocationQuery implements GraphqlInputType {
     }
 
     public static final class Builder {
-        private OptionalInput<String> text = OptionalInput.absent();
+        private Input<String> text = Input.absent();
 
-        private OptionalInput<SearchSortInput> sort = OptionalInput.absent();
+        private Input<SearchSortInput> sort = Input.absent();
 
         public Builder text(String text) {
-            this.text = OptionalInput.fromNullable(text);
+            this.text = Input.fromNullable(text);
             return this;
         }
 
         /**
-         * A null wrapper is rejected here, while OptionalInput's own states express absence or an
+         * A null wrapper is rejected here, while Input's own states express absence or an
          * explicit null.
          */
-        public Builder textInput(OptionalInput<String> text) {
+        public Builder textInput(Input<String> text) {
             if (text == null) {
                 throw new NullPointerException("text == null");
             }
@@ -109,11 +109,11 @@ public final class SearchGeoLocationQuery implements GraphqlInputType {
         }
 
         public Builder sort(SearchSortInput sort) {
-            this.sort = OptionalInput.fromNullable(sort);
+            this.sort = Input.fromNullable(sort);
             return this;
         }
 
-        public Builder sortInput(OptionalInput<SearchSortInput> sort) {
+        public Builder sortInput(Input<SearchSortInput> sort) {
             if (sort == null) {
                 throw new NullPointerException("sort == null");
             }

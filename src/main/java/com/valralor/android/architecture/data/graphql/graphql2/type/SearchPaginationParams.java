@@ -2,29 +2,29 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import input.OptionalInput;
-import input.GraphqlInputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import writer.InputFieldMarshaller;
-import writer.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Pagination input whose three optional numbers are sent as the NONNEGATIVEINT custom scalar; this
  * class does not check the sign itself.
  */
-public final class SearchPaginationParams implements GraphqlInputType {
+public final class SearchPaginationParams implements InputType {
 
-    private final OptionalInput<Integer> limit;
+    private final Input<Integer> limit;
 
-    private final OptionalInput<Integer> offset;
+    private final Input<Integer> offset;
 
-    private final OptionalInput<Integer> max;
+    private final Input<Integer> max;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SearchPaginationParams(OptionalInput<Integer> limit, OptionalInput<Integer> offset, OptionalInput<Integer> max) {
+    public SearchPaginationParams(Input<Integer> limit, Input<Integer> offset, Input<Integer> max) {
         this.limit = limit;
         this.offset = offset;
         this.max = max;
@@ -101,20 +101,20 @@ public final class SearchPaginationParams implements GraphqlInputType {
     }
 
     public static final class Builder {
-        private OptionalInput<Integer> limit = OptionalInput.absent();
+        private Input<Integer> limit = Input.absent();
 
-        private OptionalInput<Integer> offset = OptionalInput.absent();
+        private Input<Integer> offset = Input.absent();
 
-        private OptionalInput<Integer> max = OptionalInput.absent();
+        private Input<Integer> max = Input.absent();
 
         public Builder limit(Integer limit) {
             // A null argument becomes an absent input through fromNullable, so the limit is
             // omitted rather than sent as null.
-            this.limit = OptionalInput.fromNullable(limit);
+            this.limit = Input.fromNullable(limit);
             return this;
         }
 
-        public Builder limitInput(OptionalInput<Integer> limit) {
+        public Builder limitInput(Input<Integer> limit) {
             if (limit == null) {
                 throw new NullPointerException("limit == null");
             }
@@ -123,11 +123,11 @@ public final class SearchPaginationParams implements GraphqlInputType {
         }
 
         public Builder offset(Integer offset) {
-            this.offset = OptionalInput.fromNullable(offset);
+            this.offset = Input.fromNullable(offset);
             return this;
         }
 
-        public Builder offsetInput(OptionalInput<Integer> offset) {
+        public Builder offsetInput(Input<Integer> offset) {
             if (offset == null) {
                 throw new NullPointerException("offset == null");
             }
@@ -136,11 +136,11 @@ public final class SearchPaginationParams implements GraphqlInputType {
         }
 
         public Builder max(Integer max) {
-            this.max = OptionalInput.fromNullable(max);
+            this.max = Input.fromNullable(max);
             return this;
         }
 
-        public Builder maxInput(OptionalInput<Integer> max) {
+        public Builder maxInput(Input<Integer> max) {
             if (max == null) {
                 throw new NullPointerException("max == null");
             }

@@ -2,33 +2,33 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
- * Input object for a place search. Each of the eight places is held as a p_2 wrapper, and only the
+ * Input object for a place search. Each of the eight places is held as a Input wrapper, and only the
  * fields whose wrapper flag b is set are written by the marshaller.
  */
-public final class SearchPlaceInput implements q_2 {
+public final class SearchPlaceInput implements InputType {
 
-    private final p_2 city;
+    private final Input city;
 
-    private final p_2 nearCity;
+    private final Input nearCity;
 
-    private final p_2 zone;
+    private final Input zone;
 
-    private final p_2 nearZone;
+    private final Input nearZone;
 
-    private final p_2 coordinates;
+    private final Input coordinates;
 
-    private final p_2 bbox;
+    private final Input bbox;
 
-    private final p_2 tag;
+    private final Input tag;
 
-    private final p_2 country;
+    private final Input country;
 
     /**
      * The hash is cached after the first call. This is only valid because every field is final and
@@ -38,9 +38,9 @@ public final class SearchPlaceInput implements q_2 {
     private transient volatile boolean $hashCodeMemoized;
     /**
      * Every argument is dereferenced by equals, hashCode and the getters, so none may be null. The
-     * Builder passes p_2.a() for fields that were never set.
+     * Builder passes Input.a() for fields that were never set.
      */
-    public SearchPlaceInput(p_2 city, p_2 nearCity, p_2 zone, p_2 nearZone, p_2 coordinates, p_2 bbox, p_2 tag, p_2 country) {
+    public SearchPlaceInput(Input city, Input nearCity, Input zone, Input nearZone, Input coordinates, Input bbox, Input tag, Input country) {
         this.city = city;
         this.nearCity = nearCity;
         this.zone = zone;
@@ -56,35 +56,35 @@ public final class SearchPlaceInput implements q_2 {
      * explicitly to null.
      */
     public CitySearchPlace city() {
-        return (CitySearchPlace) this.city.a;
+        return (CitySearchPlace) this.city.value;
     }
 
     public NearCitySearchPlace nearCity() {
-        return (NearCitySearchPlace) this.nearCity.a;
+        return (NearCitySearchPlace) this.nearCity.value;
     }
 
     public ZoneSearchPlace zone() {
-        return (ZoneSearchPlace) this.zone.a;
+        return (ZoneSearchPlace) this.zone.value;
     }
 
     public NearZoneSearchPlace nearZone() {
-        return (NearZoneSearchPlace) this.nearZone.a;
+        return (NearZoneSearchPlace) this.nearZone.value;
     }
 
     public CoordinateSearchPlace coordinates() {
-        return (CoordinateSearchPlace) this.coordinates.a;
+        return (CoordinateSearchPlace) this.coordinates.value;
     }
 
     public BboxSearchPlace bbox() {
-        return (BboxSearchPlace) this.bbox.a;
+        return (BboxSearchPlace) this.bbox.value;
     }
 
     public TagSearchPlace tag() {
-        return (TagSearchPlace) this.tag.a;
+        return (TagSearchPlace) this.tag.value;
     }
 
     public CountrySearchPlace country() {
-        return (CountrySearchPlace) this.country.a;
+        return (CountrySearchPlace) this.country.value;
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class SearchPlaceInput implements q_2 {
         }
         if (o instanceof SearchPlaceInput) {
             SearchPlaceInput input = (SearchPlaceInput) o;
-            // Fields are compared through their p_2 wrappers, so an unset field and a field set to
-            // null may differ depending on how p_2 defines equals.
+            // Fields are compared through their Input wrappers, so an unset field and a field set to
+            // null may differ depending on how Input defines equals.
             return city.equals(input.city) && nearCity.equals(input.nearCity) && zone.equals(input.zone)
                     && nearZone.equals(input.nearZone) && coordinates.equals(input.coordinates)
                     && bbox.equals(input.bbox) && tag.equals(input.tag) && country.equals(input.country);
@@ -119,35 +119,35 @@ public final class SearchPlaceInput implements q_2 {
         return $hashCode;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Fields whose flag b is false are left out of the output entirely. A field whose
                 // flag is set but whose value is null is written as an explicit null.
-                if (cityOf(SearchPlaceInput.this).b) {
-                    writer.b("city", cityOf(SearchPlaceInput.this).a != null ? ((CitySearchPlace) cityOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (cityOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("city", cityOf(SearchPlaceInput.this).value != null ? ((CitySearchPlace) cityOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
-                if (nearCityOf(SearchPlaceInput.this).b) {
-                    writer.b("nearCity", nearCityOf(SearchPlaceInput.this).a != null ? ((NearCitySearchPlace) nearCityOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (nearCityOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("nearCity", nearCityOf(SearchPlaceInput.this).value != null ? ((NearCitySearchPlace) nearCityOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
-                if (zoneOf(SearchPlaceInput.this).b) {
-                    writer.b("zone", zoneOf(SearchPlaceInput.this).a != null ? ((ZoneSearchPlace) zoneOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (zoneOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("zone", zoneOf(SearchPlaceInput.this).value != null ? ((ZoneSearchPlace) zoneOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
-                if (nearZoneOf(SearchPlaceInput.this).b) {
-                    writer.b("nearZone", nearZoneOf(SearchPlaceInput.this).a != null ? ((NearZoneSearchPlace) nearZoneOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (nearZoneOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("nearZone", nearZoneOf(SearchPlaceInput.this).value != null ? ((NearZoneSearchPlace) nearZoneOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
-                if (coordinatesOf(SearchPlaceInput.this).b) {
-                    writer.b("coordinates", coordinatesOf(SearchPlaceInput.this).a != null ? ((CoordinateSearchPlace) coordinatesOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (coordinatesOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("coordinates", coordinatesOf(SearchPlaceInput.this).value != null ? ((CoordinateSearchPlace) coordinatesOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
-                if (bboxOf(SearchPlaceInput.this).b) {
-                    writer.b("bbox", bboxOf(SearchPlaceInput.this).a != null ? ((BboxSearchPlace) bboxOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (bboxOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("bbox", bboxOf(SearchPlaceInput.this).value != null ? ((BboxSearchPlace) bboxOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
-                if (tagOf(SearchPlaceInput.this).b) {
-                    writer.b("tag", tagOf(SearchPlaceInput.this).a != null ? ((TagSearchPlace) tagOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (tagOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("tag", tagOf(SearchPlaceInput.this).value != null ? ((TagSearchPlace) tagOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
-                if (countryOf(SearchPlaceInput.this).b) {
-                    writer.b("country", countryOf(SearchPlaceInput.this).a != null ? ((CountrySearchPlace) countryOf(SearchPlaceInput.this).a).marshaller() : null);
+                if (countryOf(SearchPlaceInput.this).defined) {
+                    writer.writeObject("country", countryOf(SearchPlaceInput.this).value != null ? ((CountrySearchPlace) countryOf(SearchPlaceInput.this).value).marshaller() : null);
                 }
             }
         };
@@ -158,76 +158,76 @@ public final class SearchPlaceInput implements q_2 {
     }
 
     /**
-     * The static accessors expose the raw p_2 wrapper, including its flag, which the typed getters
+     * The static accessors expose the raw Input wrapper, including its flag, which the typed getters
      * hide.
      */
-    public static p_2 cityOf(SearchPlaceInput searchPlaceInput) {
+    public static Input cityOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.city;
     }
 
-    public static p_2 nearCityOf(SearchPlaceInput searchPlaceInput) {
+    public static Input nearCityOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.nearCity;
     }
 
-    public static p_2 zoneOf(SearchPlaceInput searchPlaceInput) {
+    public static Input zoneOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.zone;
     }
 
-    public static p_2 nearZoneOf(SearchPlaceInput searchPlaceInput) {
+    public static Input nearZoneOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.nearZone;
     }
 
-    public static p_2 coordinatesOf(SearchPlaceInput searchPlaceInput) {
+    public static Input coordinatesOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.coordinates;
     }
 
-    public static p_2 bboxOf(SearchPlaceInput searchPlaceInput) {
+    public static Input bboxOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.bbox;
     }
 
-    public static p_2 tagOf(SearchPlaceInput searchPlaceInput) {
+    public static Input tagOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.tag;
     }
 
-    public static p_2 countryOf(SearchPlaceInput searchPlaceInput) {
+    public static Input countryOf(SearchPlaceInput searchPlaceInput) {
         return searchPlaceInput.country;
     }
 
     public static final class Builder {
-        private p_2 city;
-        private p_2 nearCity;
-        private p_2 zone;
-        private p_2 nearZone;
-        private p_2 coordinates;
-        private p_2 bbox;
-        private p_2 tag;
-        private p_2 country;
+        private Input city;
+        private Input nearCity;
+        private Input zone;
+        private Input nearZone;
+        private Input coordinates;
+        private Input bbox;
+        private Input tag;
+        private Input country;
         /**
-         * All fields start as p_2.a(), so build() never passes null and an untouched field is
+         * All fields start as Input.a(), so build() never passes null and an untouched field is
          * never marshalled.
          */
         public Builder() {
-            this.city = p_2.a();
-            this.nearCity = p_2.a();
-            this.zone = p_2.a();
-            this.nearZone = p_2.a();
-            this.coordinates = p_2.a();
-            this.bbox = p_2.a();
-            this.tag = p_2.a();
-            this.country = p_2.a();
+            this.city = Input.absent();
+            this.nearCity = Input.absent();
+            this.zone = Input.absent();
+            this.nearZone = Input.absent();
+            this.coordinates = Input.absent();
+            this.bbox = Input.absent();
+            this.tag = Input.absent();
+            this.country = Input.absent();
         }
         /**
-         * Wraps the value with p_2.b(), so the field is written even when city is null.
+         * Wraps the value with Input.b(), so the field is written even when city is null.
          */
         public Builder city(CitySearchPlace city) {
-            this.city = p_2.b(city);
+            this.city = Input.fromNullable(city);
             return this;
         }
         /**
          * Accepts a prebuilt wrapper, so the caller controls the flag. Null is rejected because
          * the instance methods dereference the field.
          */
-        public Builder cityInput(p_2 city) {
+        public Builder cityInput(Input city) {
             if (city == null) {
                 throw new NullPointerException("city == null");
             }
@@ -235,10 +235,10 @@ public final class SearchPlaceInput implements q_2 {
             return this;
         }
         public Builder nearCity(NearCitySearchPlace nearCity) {
-            this.nearCity = p_2.b(nearCity);
+            this.nearCity = Input.fromNullable(nearCity);
             return this;
         }
-        public Builder nearCityInput(p_2 nearCity) {
+        public Builder nearCityInput(Input nearCity) {
             if (nearCity == null) {
                 throw new NullPointerException("nearCity == null");
             }
@@ -246,10 +246,10 @@ public final class SearchPlaceInput implements q_2 {
             return this;
         }
         public Builder zone(ZoneSearchPlace zone) {
-            this.zone = p_2.b(zone);
+            this.zone = Input.fromNullable(zone);
             return this;
         }
-        public Builder zoneInput(p_2 zone) {
+        public Builder zoneInput(Input zone) {
             if (zone == null) {
                 throw new NullPointerException("zone == null");
             }
@@ -257,10 +257,10 @@ public final class SearchPlaceInput implements q_2 {
             return this;
         }
         public Builder nearZone(NearZoneSearchPlace nearZone) {
-            this.nearZone = p_2.b(nearZone);
+            this.nearZone = Input.fromNullable(nearZone);
             return this;
         }
-        public Builder nearZoneInput(p_2 nearZone) {
+        public Builder nearZoneInput(Input nearZone) {
             if (nearZone == null) {
                 throw new NullPointerException("nearZone == null");
             }
@@ -268,10 +268,10 @@ public final class SearchPlaceInput implements q_2 {
             return this;
         }
         public Builder coordinates(CoordinateSearchPlace coordinates) {
-            this.coordinates = p_2.b(coordinates);
+            this.coordinates = Input.fromNullable(coordinates);
             return this;
         }
-        public Builder coordinatesInput(p_2 coordinates) {
+        public Builder coordinatesInput(Input coordinates) {
             if (coordinates == null) {
                 throw new NullPointerException("coordinates == null");
             }
@@ -279,10 +279,10 @@ public final class SearchPlaceInput implements q_2 {
             return this;
         }
         public Builder bbox(BboxSearchPlace bbox) {
-            this.bbox = p_2.b(bbox);
+            this.bbox = Input.fromNullable(bbox);
             return this;
         }
-        public Builder bboxInput(p_2 bbox) {
+        public Builder bboxInput(Input bbox) {
             if (bbox == null) {
                 throw new NullPointerException("bbox == null");
             }
@@ -290,10 +290,10 @@ public final class SearchPlaceInput implements q_2 {
             return this;
         }
         public Builder tag(TagSearchPlace tag) {
-            this.tag = p_2.b(tag);
+            this.tag = Input.fromNullable(tag);
             return this;
         }
-        public Builder tagInput(p_2 tag) {
+        public Builder tagInput(Input tag) {
             if (tag == null) {
                 throw new NullPointerException("tag == null");
             }
@@ -301,10 +301,10 @@ public final class SearchPlaceInput implements q_2 {
             return this;
         }
         public Builder country(CountrySearchPlace country) {
-            this.country = p_2.b(country);
+            this.country = Input.fromNullable(country);
             return this;
         }
-        public Builder countryInput(p_2 country) {
+        public Builder countryInput(Input country) {
             if (country == null) {
                 throw new NullPointerException("country == null");
             }

@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filter for a reservation list. Its single section is required and is always written.
  */
-public final class SearchReservationListFilter implements q_2 {
+public final class SearchReservationListFilter implements InputType {
 
     private final ReservationListSection section;
 
@@ -52,12 +52,12 @@ public final class SearchReservationListFilter implements q_2 {
         return $hashCode;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Writes the enum's raw value rather than its Java name.
-                writer.a("section", sectionOf(SearchReservationListFilter.this).rawValue());
+                writer.writeString("section", sectionOf(SearchReservationListFilter.this).rawValue());
             }
         };
     }
@@ -80,7 +80,7 @@ public final class SearchReservationListFilter implements q_2 {
         }
         public SearchReservationListFilter build() {
             // Fails here instead of later in equals, hashCode or marshalling.
-            j_2.c(section, "section == null");
+            Utils.checkNotNull(section, "section == null");
             return new SearchReservationListFilter(section);
         }
     }

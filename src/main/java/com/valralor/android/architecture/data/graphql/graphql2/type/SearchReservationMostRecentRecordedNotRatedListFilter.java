@@ -2,28 +2,28 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filter for the most recent reservations that are recorded but not rated. Both fields are
- * optional and wrapped in p_2.
+ * optional and wrapped in Input.
  */
-public final class SearchReservationMostRecentRecordedNotRatedListFilter implements q_2 {
+public final class SearchReservationMostRecentRecordedNotRatedListFilter implements InputType {
 
-    private final p_2 historyMaxDays;
+    private final Input historyMaxDays;
 
-    private final p_2 limit;
+    private final Input limit;
 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
     /**
-     * Neither wrapper may be null. Use the Builder, which defaults both to p_2.a().
+     * Neither wrapper may be null. Use the Builder, which defaults both to Input.a().
      */
-    public SearchReservationMostRecentRecordedNotRatedListFilter(p_2 historyMaxDays, p_2 limit) {
+    public SearchReservationMostRecentRecordedNotRatedListFilter(Input historyMaxDays, Input limit) {
         this.historyMaxDays = historyMaxDays;
         this.limit = limit;
     }
@@ -32,11 +32,11 @@ public final class SearchReservationMostRecentRecordedNotRatedListFilter impleme
      * Returns null when the field is unset or set to null.
      */
     public Integer historyMaxDays() {
-        return (Integer) this.historyMaxDays.a;
+        return (Integer) this.historyMaxDays.value;
     }
 
     public Integer limit() {
-        return (Integer) this.limit.a;
+        return (Integer) this.limit.value;
     }
 
     @Override
@@ -62,17 +62,17 @@ public final class SearchReservationMostRecentRecordedNotRatedListFilter impleme
         return $hashCode;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Each field is written only when its flag is set. A flag that is set with a null
                 // value writes null.
-                if (historyMaxDaysOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).b) {
-                    writer.c((Integer) historyMaxDaysOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).a, "historyMaxDays");
+                if (historyMaxDaysOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).defined) {
+                    writer.writeInt("historyMaxDays", (Integer) historyMaxDaysOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).value);
                 }
-                if (limitOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).b) {
-                    writer.c((Integer) limitOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).a, "limit");
+                if (limitOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).defined) {
+                    writer.writeInt("limit", (Integer) limitOf(SearchReservationMostRecentRecordedNotRatedListFilter.this).value);
                 }
             }
         };
@@ -82,31 +82,31 @@ public final class SearchReservationMostRecentRecordedNotRatedListFilter impleme
         return new Builder();
     }
 
-    public static p_2 historyMaxDaysOf(SearchReservationMostRecentRecordedNotRatedListFilter searchReservationMostRecentRecordedNotRatedListFilter) {
+    public static Input historyMaxDaysOf(SearchReservationMostRecentRecordedNotRatedListFilter searchReservationMostRecentRecordedNotRatedListFilter) {
         return searchReservationMostRecentRecordedNotRatedListFilter.historyMaxDays;
     }
 
-    public static p_2 limitOf(SearchReservationMostRecentRecordedNotRatedListFilter searchReservationMostRecentRecordedNotRatedListFilter) {
+    public static Input limitOf(SearchReservationMostRecentRecordedNotRatedListFilter searchReservationMostRecentRecordedNotRatedListFilter) {
         return searchReservationMostRecentRecordedNotRatedListFilter.limit;
     }
 
     public static final class Builder {
-        private p_2 historyMaxDays;
+        private Input historyMaxDays;
 
-        private p_2 limit;
+        private Input limit;
         public Builder() {
-            this.historyMaxDays = p_2.a();
-            this.limit = p_2.a();
+            this.historyMaxDays = Input.absent();
+            this.limit = Input.absent();
         }
         /**
-         * p_2.b() marks the field as set even for null, so this sends an explicit null instead of
+         * Input.b() marks the field as set even for null, so this sends an explicit null instead of
          * leaving the field out.
          */
         public Builder historyMaxDays(Integer historyMaxDays) {
-            this.historyMaxDays = p_2.b(historyMaxDays);
+            this.historyMaxDays = Input.fromNullable(historyMaxDays);
             return this;
         }
-        public Builder historyMaxDaysInput(p_2 historyMaxDays) {
+        public Builder historyMaxDaysInput(Input historyMaxDays) {
             if (historyMaxDays == null) {
                 throw new NullPointerException("historyMaxDays == null");
             }
@@ -114,10 +114,10 @@ public final class SearchReservationMostRecentRecordedNotRatedListFilter impleme
             return this;
         }
         public Builder limit(Integer limit) {
-            this.limit = p_2.b(limit);
+            this.limit = Input.fromNullable(limit);
             return this;
         }
-        public Builder limitInput(p_2 limit) {
+        public Builder limitInput(Input limit) {
             if (limit == null) {
                 throw new NullPointerException("limit == null");
             }

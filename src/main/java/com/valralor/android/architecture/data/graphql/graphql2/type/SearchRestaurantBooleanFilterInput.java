@@ -1,24 +1,24 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Boolean search filter. type and value are always sent, and selectedFrom only when it is set.
  */
-public final class SearchRestaurantBooleanFilterInput implements q_2 {
+public final class SearchRestaurantBooleanFilterInput implements InputType {
 
     private final BooleanFilter type;
     private final boolean value;
 
-    private final p_2 selectedFrom;
+    private final Input selectedFrom;
 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
@@ -26,7 +26,7 @@ public final class SearchRestaurantBooleanFilterInput implements q_2 {
      * type and selectedFrom must not be null, because equals, hashCode and marshal dereference
      * them.
      */
-    public SearchRestaurantBooleanFilterInput(BooleanFilter type, boolean value, p_2 selectedFrom) {
+    public SearchRestaurantBooleanFilterInput(BooleanFilter type, boolean value, Input selectedFrom) {
         this.type = type;
         this.value = value;
         this.selectedFrom = selectedFrom;
@@ -41,7 +41,7 @@ public final class SearchRestaurantBooleanFilterInput implements q_2 {
     }
 
     public SelectedFromFilter selectedFrom() {
-        return (SelectedFromFilter) this.selectedFrom.a;
+        return (SelectedFromFilter) this.selectedFrom.value;
     }
 
     @Override
@@ -68,18 +68,18 @@ public final class SearchRestaurantBooleanFilterInput implements q_2 {
         return $hashCode;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                writer.a("type", typeOf(SearchRestaurantBooleanFilterInput.this).rawValue());
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("type", typeOf(SearchRestaurantBooleanFilterInput.this).rawValue());
                 // value is a primitive, so it is always written, and an unset Builder value is
                 // sent as false.
-                writer.g("value", valueOf(SearchRestaurantBooleanFilterInput.this));
-                if (selectedFromOf(SearchRestaurantBooleanFilterInput.this).b) {
+                writer.writeBoolean("value", valueOf(SearchRestaurantBooleanFilterInput.this));
+                if (selectedFromOf(SearchRestaurantBooleanFilterInput.this).defined) {
                     // Writes the raw value of selectedFrom, or an explicit null when it was set to
                     // null.
-                    writer.a("selectedFrom", selectedFromOf(SearchRestaurantBooleanFilterInput.this).a != null ? ((SelectedFromFilter) selectedFromOf(SearchRestaurantBooleanFilterInput.this).a).rawValue() : null);
+                    writer.writeString("selectedFrom", selectedFromOf(SearchRestaurantBooleanFilterInput.this).value != null ? ((SelectedFromFilter) selectedFromOf(SearchRestaurantBooleanFilterInput.this).value).rawValue() : null);
                 }
             }
         };
@@ -97,20 +97,20 @@ public final class SearchRestaurantBooleanFilterInput implements q_2 {
         return searchRestaurantBooleanFilterInput.value;
     }
 
-    public static p_2 selectedFromOf(SearchRestaurantBooleanFilterInput searchRestaurantBooleanFilterInput) {
+    public static Input selectedFromOf(SearchRestaurantBooleanFilterInput searchRestaurantBooleanFilterInput) {
         return searchRestaurantBooleanFilterInput.selectedFrom;
     }
 
     public static final class Builder {
         private BooleanFilter type;
         private boolean value;
-        private p_2 selectedFrom;
+        private Input selectedFrom;
         /**
          * Only selectedFrom gets a default. type has none, and build() rejects it if it is
          * missing.
          */
         public Builder() {
-            this.selectedFrom = p_2.a();
+            this.selectedFrom = Input.absent();
         }
         public Builder type(BooleanFilter type) {
             this.type = type;
@@ -121,10 +121,10 @@ public final class SearchRestaurantBooleanFilterInput implements q_2 {
             return this;
         }
         public Builder selectedFrom(SelectedFromFilter selectedFrom) {
-            this.selectedFrom = p_2.b(selectedFrom);
+            this.selectedFrom = Input.fromNullable(selectedFrom);
             return this;
         }
-        public Builder selectedFromInput(p_2 selectedFrom) {
+        public Builder selectedFromInput(Input selectedFrom) {
             if (selectedFrom == null) {
                 throw new NullPointerException("selectedFrom == null");
             }
@@ -133,7 +133,7 @@ public final class SearchRestaurantBooleanFilterInput implements q_2 {
         }
         public SearchRestaurantBooleanFilterInput build() {
             // value is not checked, because a primitive defaults to false.
-            j_2.c(type, "type == null");
+            Utils.checkNotNull(type, "type == null");
             return new SearchRestaurantBooleanFilterInput(type, this.value, this.selectedFrom);
         }
     }

@@ -1,25 +1,25 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Facet exclusion filter. type and the int value are always sent, and selectedFrom only when it is
  * set.
  */
-public final class SearchRestaurantExcludeFacetFilterInput implements q_2 {
+public final class SearchRestaurantExcludeFacetFilterInput implements InputType {
 
     private final ExcludeFacetFilter type;
     private final int value;
 
-    private final p_2 selectedFrom;
+    private final Input selectedFrom;
 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
@@ -27,7 +27,7 @@ public final class SearchRestaurantExcludeFacetFilterInput implements q_2 {
      * type and selectedFrom must not be null, because equals, hashCode and marshal dereference
      * them.
      */
-    public SearchRestaurantExcludeFacetFilterInput(ExcludeFacetFilter type, int value, p_2 selectedFrom) {
+    public SearchRestaurantExcludeFacetFilterInput(ExcludeFacetFilter type, int value, Input selectedFrom) {
         this.type = type;
         this.value = value;
         this.selectedFrom = selectedFrom;
@@ -42,7 +42,7 @@ public final class SearchRestaurantExcludeFacetFilterInput implements q_2 {
     }
 
     public SelectedFromFilter selectedFrom() {
-        return (SelectedFromFilter) this.selectedFrom.a;
+        return (SelectedFromFilter) this.selectedFrom.value;
     }
 
     @Override
@@ -68,17 +68,17 @@ public final class SearchRestaurantExcludeFacetFilterInput implements q_2 {
         return $hashCode;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                writer.a("type", typeOf(SearchRestaurantExcludeFacetFilterInput.this).rawValue());
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("type", typeOf(SearchRestaurantExcludeFacetFilterInput.this).rawValue());
                 // value is a primitive, so it is always written, and an unset Builder value is
                 // sent as 0.
-                writer.c(valueOf(SearchRestaurantExcludeFacetFilterInput.this), "value");
+                writer.writeInt("value", valueOf(SearchRestaurantExcludeFacetFilterInput.this));
                 // Omitted when unset. When it is set to null, it is written as an explicit null.
-                if (selectedFromOf(SearchRestaurantExcludeFacetFilterInput.this).b) {
-                    writer.a("selectedFrom", selectedFromOf(SearchRestaurantExcludeFacetFilterInput.this).a != null ? ((SelectedFromFilter) selectedFromOf(SearchRestaurantExcludeFacetFilterInput.this).a).rawValue() : null);
+                if (selectedFromOf(SearchRestaurantExcludeFacetFilterInput.this).defined) {
+                    writer.writeString("selectedFrom", selectedFromOf(SearchRestaurantExcludeFacetFilterInput.this).value != null ? ((SelectedFromFilter) selectedFromOf(SearchRestaurantExcludeFacetFilterInput.this).value).rawValue() : null);
                 }
             }
         };
@@ -96,19 +96,19 @@ public final class SearchRestaurantExcludeFacetFilterInput implements q_2 {
         return searchRestaurantExcludeFacetFilterInput.value;
     }
 
-    public static p_2 selectedFromOf(SearchRestaurantExcludeFacetFilterInput searchRestaurantExcludeFacetFilterInput) {
+    public static Input selectedFromOf(SearchRestaurantExcludeFacetFilterInput searchRestaurantExcludeFacetFilterInput) {
         return searchRestaurantExcludeFacetFilterInput.selectedFrom;
     }
 
     public static final class Builder {
         private ExcludeFacetFilter type;
         private int value;
-        private p_2 selectedFrom;
+        private Input selectedFrom;
         /**
          * Only selectedFrom gets a default. type must be set before build().
          */
         public Builder() {
-            this.selectedFrom = p_2.a();
+            this.selectedFrom = Input.absent();
         }
         public Builder type(ExcludeFacetFilter type) {
             this.type = type;
@@ -119,10 +119,10 @@ public final class SearchRestaurantExcludeFacetFilterInput implements q_2 {
             return this;
         }
         public Builder selectedFrom(SelectedFromFilter selectedFrom) {
-            this.selectedFrom = p_2.b(selectedFrom);
+            this.selectedFrom = Input.fromNullable(selectedFrom);
             return this;
         }
-        public Builder selectedFromInput(p_2 selectedFrom) {
+        public Builder selectedFromInput(Input selectedFrom) {
             if (selectedFrom == null) {
                 throw new NullPointerException("selectedFrom == null");
             }
@@ -131,7 +131,7 @@ public final class SearchRestaurantExcludeFacetFilterInput implements q_2 {
         }
         public SearchRestaurantExcludeFacetFilterInput build() {
             // value is not checked, because an int defaults to 0.
-            j_2.c(type, "type == null");
+            Utils.checkNotNull(type, "type == null");
             return new SearchRestaurantExcludeFacetFilterInput(type, this.value, this.selectedFrom);
         }
     }

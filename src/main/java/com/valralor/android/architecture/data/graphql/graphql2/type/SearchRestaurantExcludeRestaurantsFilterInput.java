@@ -1,21 +1,21 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.List;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filter that excludes restaurants by UUID. The list is required and is always written.
  */
-public final class SearchRestaurantExcludeRestaurantsFilterInput implements q_2 {
+public final class SearchRestaurantExcludeRestaurantsFilterInput implements InputType {
 
     private final List<String> restaurantUuids;
 
@@ -56,18 +56,18 @@ public final class SearchRestaurantExcludeRestaurantsFilterInput implements q_2 
         return $hashCode;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // An empty list is written as an empty array, not omitted.
-                writer.e("restaurantUuids", new g_2() {
+                writer.writeList("restaurantUuids", new ListWriter() {
                     @Override
-                    public void write(f_2 listItemWriter) throws IOException {
+                    public void write(ListItemWriter listItemWriter) throws IOException {
                         for (String uuid : (List<String>) restaurantUuidsOf(SearchRestaurantExcludeRestaurantsFilterInput.this)) {
                             // Each entry is written with the UUID custom type, not as a plain
                             // string. Null elements are passed through unchecked.
-                            listItemWriter.a(CustomType.UUID, uuid);
+                            listItemWriter.writeCustom(CustomType.UUID, uuid);
                         }
 
                     }
@@ -94,7 +94,7 @@ public final class SearchRestaurantExcludeRestaurantsFilterInput implements q_2 
         }
         public SearchRestaurantExcludeRestaurantsFilterInput build() {
             // Only the list itself is checked for null, not its elements.
-            j_2.c(restaurantUuids, "restaurantUuids == null");
+            Utils.checkNotNull(restaurantUuids, "restaurantUuids == null");
             return new SearchRestaurantExcludeRestaurantsFilterInput(restaurantUuids);
         }
     }

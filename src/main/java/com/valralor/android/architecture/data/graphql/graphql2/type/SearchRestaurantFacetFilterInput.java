@@ -1,32 +1,32 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable input object whose required fields (type, value) are always written, while
  * selectedFrom is written only when it was set on the builder.
  */
-public final class SearchRestaurantFacetFilterInput implements q_2 {
+public final class SearchRestaurantFacetFilterInput implements InputType {
     private final FacetFilter type;
 
     private final int value;
 
-    private final p_2 selectedFrom;
+    private final Input selectedFrom;
 
     private volatile transient int $hashCode;
 
     private volatile transient boolean $hashCodeMemoized;
 
     public SearchRestaurantFacetFilterInput(FacetFilter type, int value,
-            p_2 selectedFrom) {
+            Input selectedFrom) {
         this.type = type;
         this.value = value;
         this.selectedFrom = selectedFrom;
@@ -45,22 +45,22 @@ public final class SearchRestaurantFacetFilterInput implements q_2 {
      * selectedFrom.b tells the two apart.
      */
     public SelectedFromFilter selectedFrom() {
-        return (SelectedFromFilter)this.selectedFrom.a;
+        return (SelectedFromFilter)this.selectedFrom.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // The cast runs on a field already typed FacetFilter; the rawValue() string, not
                 // the enum constant, is what goes on the wire.
-                writer.a("type", ((com.valralor.android.architecture.data.graphql.graphql2.type.FacetFilter)SearchRestaurantFacetFilterInput.this.type).rawValue());
-                writer.c(SearchRestaurantFacetFilterInput.this.value, "value");
+                writer.writeString("type", ((com.valralor.android.architecture.data.graphql.graphql2.type.FacetFilter)SearchRestaurantFacetFilterInput.this.type).rawValue());
+                writer.writeInt("value", SearchRestaurantFacetFilterInput.this.value);
                 // Optional fields are only written when they were explicitly set.
-                if (SearchRestaurantFacetFilterInput.this.selectedFrom.b) {
+                if (SearchRestaurantFacetFilterInput.this.selectedFrom.defined) {
                     // A field set to null is written as an explicit null, which is not the same as
                     // leaving it out.
-                    writer.a("selectedFrom", (SearchRestaurantFacetFilterInput.this.selectedFrom.a != null) ? ((SelectedFromFilter)SearchRestaurantFacetFilterInput.this.selectedFrom.a).rawValue() : null);
+                    writer.writeString("selectedFrom", (SearchRestaurantFacetFilterInput.this.selectedFrom.value != null) ? ((SelectedFromFilter)SearchRestaurantFacetFilterInput.this.selectedFrom.value).rawValue() : null);
                 }
             }
         };
@@ -76,10 +76,10 @@ public final class SearchRestaurantFacetFilterInput implements q_2 {
         private int value;
 
         /**
-         * Starts as p_2.a(), so the field counts as not set and marshal skips it unless a setter
+         * Starts as Input.a(), so the field counts as not set and marshal skips it unless a setter
          * replaces it.
          */
-        private p_2 selectedFrom = p_2.a();
+        private Input selectedFrom = Input.absent();
 
         public Builder type(FacetFilter type) {
             this.type = type;
@@ -95,11 +95,11 @@ public final class SearchRestaurantFacetFilterInput implements q_2 {
          * Wraps the value so it counts as set even when null, which sends an explicit null.
          */
         public Builder selectedFrom(SelectedFromFilter selectedFrom) {
-            this.selectedFrom = p_2.b(selectedFrom);
+            this.selectedFrom = Input.fromNullable(selectedFrom);
             return this;
         }
 
-        public Builder selectedFromInput(p_2 selectedFrom) {
+        public Builder selectedFromInput(Input selectedFrom) {
             if (selectedFrom == null) {
                 throw new NullPointerException("selectedFrom == null");
             }
@@ -109,7 +109,7 @@ public final class SearchRestaurantFacetFilterInput implements q_2 {
 
         public SearchRestaurantFacetFilterInput build() {
             // Only type is checked; value is a primitive int and stays 0 if never set.
-            j_2.c(this.type, "type == null");
+            Utils.checkNotNull(this.type, "type == null");
             return new SearchRestaurantFacetFilterInput(this.type, this.value, this.selectedFrom);
         }
     }

@@ -3,37 +3,37 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 import java.io.IOException;
 import java.util.List;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Every field is optional, and each one is sent only when its wrapper was marked set by the
  * builder.
  */
-public final class SearchRestaurantFiltersInput implements q_2 {
-    private final p_2 facetFilters;
+public final class SearchRestaurantFiltersInput implements InputType {
+    private final Input facetFilters;
 
-    private final p_2 rangeFilters;
+    private final Input rangeFilters;
 
-    private final p_2 booleanFilters;
+    private final Input booleanFilters;
 
-    private final p_2 excludeRestaurantsFilter;
+    private final Input excludeRestaurantsFilter;
 
-    private final p_2 excludeFacetFilters;
+    private final Input excludeFacetFilters;
 
     private volatile transient int $hashCode;
 
     private volatile transient boolean $hashCodeMemoized;
 
-    public SearchRestaurantFiltersInput(p_2 facetFilters,
-            p_2 rangeFilters, p_2 booleanFilters,
-            p_2 excludeRestaurantsFilter,
-            p_2 excludeFacetFilters) {
+    public SearchRestaurantFiltersInput(Input facetFilters,
+            Input rangeFilters, Input booleanFilters,
+            Input excludeRestaurantsFilter,
+            Input excludeFacetFilters) {
         this.facetFilters = facetFilters;
         this.rangeFilters = rangeFilters;
         this.booleanFilters = booleanFilters;
@@ -46,77 +46,77 @@ public final class SearchRestaurantFiltersInput implements q_2 {
      * apart.
      */
     public List<SearchRestaurantFacetFilterInput> facetFilters() {
-        return (List<SearchRestaurantFacetFilterInput>)this.facetFilters.a;
+        return (List<SearchRestaurantFacetFilterInput>)this.facetFilters.value;
     }
 
     public List<SearchRestaurantRangeFilterInput> rangeFilters() {
-        return (List<SearchRestaurantRangeFilterInput>)this.rangeFilters.a;
+        return (List<SearchRestaurantRangeFilterInput>)this.rangeFilters.value;
     }
 
     public List<SearchRestaurantBooleanFilterInput> booleanFilters() {
-        return (List<SearchRestaurantBooleanFilterInput>)this.booleanFilters.a;
+        return (List<SearchRestaurantBooleanFilterInput>)this.booleanFilters.value;
     }
 
     public SearchRestaurantExcludeRestaurantsFilterInput excludeRestaurantsFilter() {
-        return (SearchRestaurantExcludeRestaurantsFilterInput)this.excludeRestaurantsFilter.a;
+        return (SearchRestaurantExcludeRestaurantsFilterInput)this.excludeRestaurantsFilter.value;
     }
 
     public List<SearchRestaurantExcludeFacetFilterInput> excludeFacetFilters() {
-        return (List<SearchRestaurantExcludeFacetFilterInput>)this.excludeFacetFilters.a;
+        return (List<SearchRestaurantExcludeFacetFilterInput>)this.excludeFacetFilters.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Optional fields are only written when they were explicitly set.
-                if (SearchRestaurantFiltersInput.this.facetFilters.b) {
+                if (SearchRestaurantFiltersInput.this.facetFilters.defined) {
                     // A set but null list is written as an explicit null; a non-null list is
                     // written item by item through its own writer.
-                    writer.e("facetFilters", (SearchRestaurantFiltersInput.this.facetFilters.a != null) ? new g_2() {
+                    writer.writeList("facetFilters", (SearchRestaurantFiltersInput.this.facetFilters.value != null) ? new ListWriter() {
                         @Override
-                        public void write(f_2 listItemWriter) throws IOException {
-                            for (SearchRestaurantFacetFilterInput item : (List<SearchRestaurantFacetFilterInput>)SearchRestaurantFiltersInput.this.facetFilters.a) {
+                        public void write(ListItemWriter listItemWriter) throws IOException {
+                            for (SearchRestaurantFacetFilterInput item : (List<SearchRestaurantFacetFilterInput>)SearchRestaurantFiltersInput.this.facetFilters.value) {
                                 // Null entries inside the list are kept as null items, so the list
                                 // length is preserved on the wire.
-                                listItemWriter.d((item != null) ? item.marshaller() : null);
+                                listItemWriter.writeObject((item != null) ? item.marshaller() : null);
                             }
                         }
                     } : null);
                 }
-                if (SearchRestaurantFiltersInput.this.rangeFilters.b) {
-                    writer.e("rangeFilters", (SearchRestaurantFiltersInput.this.rangeFilters.a != null) ? new g_2() {
+                if (SearchRestaurantFiltersInput.this.rangeFilters.defined) {
+                    writer.writeList("rangeFilters", (SearchRestaurantFiltersInput.this.rangeFilters.value != null) ? new ListWriter() {
                         @Override
-                        public void write(f_2 listItemWriter) throws IOException {
+                        public void write(ListItemWriter listItemWriter) throws IOException {
                             // Written only after facetFilters, so the serialized field order
                             // follows the order of the marshal steps.
-                            for (SearchRestaurantRangeFilterInput item : (List<SearchRestaurantRangeFilterInput>)SearchRestaurantFiltersInput.this.rangeFilters.a) {
-                                listItemWriter.d((item != null) ? item.marshaller() : null);
+                            for (SearchRestaurantRangeFilterInput item : (List<SearchRestaurantRangeFilterInput>)SearchRestaurantFiltersInput.this.rangeFilters.value) {
+                                listItemWriter.writeObject((item != null) ? item.marshaller() : null);
                             }
                         }
                     } : null);
                 }
-                if (SearchRestaurantFiltersInput.this.booleanFilters.b) {
-                    writer.e("booleanFilters", (SearchRestaurantFiltersInput.this.booleanFilters.a != null) ? new g_2() {
+                if (SearchRestaurantFiltersInput.this.booleanFilters.defined) {
+                    writer.writeList("booleanFilters", (SearchRestaurantFiltersInput.this.booleanFilters.value != null) ? new ListWriter() {
                         @Override
-                        public void write(f_2 listItemWriter) throws IOException {
-                            for (SearchRestaurantBooleanFilterInput item : (List<SearchRestaurantBooleanFilterInput>)SearchRestaurantFiltersInput.this.booleanFilters.a) {
-                                listItemWriter.d((item != null) ? item.marshaller() : null);
+                        public void write(ListItemWriter listItemWriter) throws IOException {
+                            for (SearchRestaurantBooleanFilterInput item : (List<SearchRestaurantBooleanFilterInput>)SearchRestaurantFiltersInput.this.booleanFilters.value) {
+                                listItemWriter.writeObject((item != null) ? item.marshaller() : null);
                             }
                         }
                     } : null);
                 }
-                if (SearchRestaurantFiltersInput.this.excludeRestaurantsFilter.b) {
+                if (SearchRestaurantFiltersInput.this.excludeRestaurantsFilter.defined) {
                     // A single object, not a list, so it goes through writer.b with its own
                     // marshaller instead of writer.e.
-                    writer.b("excludeRestaurantsFilter", (SearchRestaurantFiltersInput.this.excludeRestaurantsFilter.a != null) ? ((SearchRestaurantExcludeRestaurantsFilterInput)SearchRestaurantFiltersInput.this.excludeRestaurantsFilter.a).marshaller() : null);
+                    writer.writeObject("excludeRestaurantsFilter", (SearchRestaurantFiltersInput.this.excludeRestaurantsFilter.value != null) ? ((SearchRestaurantExcludeRestaurantsFilterInput)SearchRestaurantFiltersInput.this.excludeRestaurantsFilter.value).marshaller() : null);
                 }
-                if (SearchRestaurantFiltersInput.this.excludeFacetFilters.b) {
-                    writer.e("excludeFacetFilters", (SearchRestaurantFiltersInput.this.excludeFacetFilters.a != null) ? new g_2() {
+                if (SearchRestaurantFiltersInput.this.excludeFacetFilters.defined) {
+                    writer.writeList("excludeFacetFilters", (SearchRestaurantFiltersInput.this.excludeFacetFilters.value != null) ? new ListWriter() {
                         @Override
-                        public void write(f_2 listItemWriter) throws IOException {
-                            for (SearchRestaurantExcludeFacetFilterInput item : (List<SearchRestaurantExcludeFacetFilterInput>)SearchRestaurantFiltersInput.this.excludeFacetFilters.a) {
-                                listItemWriter.d((item != null) ? item.marshaller() : null);
+                        public void write(ListItemWriter listItemWriter) throws IOException {
+                            for (SearchRestaurantExcludeFacetFilterInput item : (List<SearchRestaurantExcludeFacetFilterInput>)SearchRestaurantFiltersInput.this.excludeFacetFilters.value) {
+                                listItemWriter.writeObject((item != null) ? item.marshaller() : null);
                             }
                         }
                     } : null);
@@ -131,33 +131,33 @@ public final class SearchRestaurantFiltersInput implements q_2 {
 
     public static final class Builder {
         /**
-         * Every wrapper starts as p_2.a(), so build() with no setters produces an input that
+         * Every wrapper starts as Input.a(), so build() with no setters produces an input that
          * writes nothing.
          */
-        private p_2 facetFilters = p_2.a();
+        private Input facetFilters = Input.absent();
 
-        private p_2 rangeFilters = p_2.a();
+        private Input rangeFilters = Input.absent();
 
-        private p_2 booleanFilters = p_2.a();
+        private Input booleanFilters = Input.absent();
 
-        private p_2 excludeRestaurantsFilter = p_2.a();
+        private Input excludeRestaurantsFilter = Input.absent();
 
-        private p_2 excludeFacetFilters = p_2.a();
+        private Input excludeFacetFilters = Input.absent();
 
         /**
          * A null list still marks the field as set, so an explicit null is sent.
          */
         public Builder facetFilters(List<SearchRestaurantFacetFilterInput> facetFilters) {
-            this.facetFilters = p_2.b(facetFilters);
+            this.facetFilters = Input.fromNullable(facetFilters);
             return this;
         }
 
         /**
-         * Takes the wrapper as given, so a caller can pass p_2.a() to turn the field back to
+         * Takes the wrapper as given, so a caller can pass Input.a() to turn the field back to
          * unset; a null wrapper is rejected because equals, hashCode and marshal read it without
          * checks.
          */
-        public Builder facetFiltersInput(p_2 facetFilters) {
+        public Builder facetFiltersInput(Input facetFilters) {
             if (facetFilters == null) {
                 throw new NullPointerException("facetFilters == null");
             }
@@ -166,11 +166,11 @@ public final class SearchRestaurantFiltersInput implements q_2 {
         }
 
         public Builder rangeFilters(List<SearchRestaurantRangeFilterInput> rangeFilters) {
-            this.rangeFilters = p_2.b(rangeFilters);
+            this.rangeFilters = Input.fromNullable(rangeFilters);
             return this;
         }
 
-        public Builder rangeFiltersInput(p_2 rangeFilters) {
+        public Builder rangeFiltersInput(Input rangeFilters) {
             if (rangeFilters == null) {
                 throw new NullPointerException("rangeFilters == null");
             }
@@ -179,11 +179,11 @@ public final class SearchRestaurantFiltersInput implements q_2 {
         }
 
         public Builder booleanFilters(List<SearchRestaurantBooleanFilterInput> booleanFilters) {
-            this.booleanFilters = p_2.b(booleanFilters);
+            this.booleanFilters = Input.fromNullable(booleanFilters);
             return this;
         }
 
-        public Builder booleanFiltersInput(p_2 booleanFilters) {
+        public Builder booleanFiltersInput(Input booleanFilters) {
             if (booleanFilters == null) {
                 throw new NullPointerException("booleanFilters == null");
             }
@@ -192,11 +192,11 @@ public final class SearchRestaurantFiltersInput implements q_2 {
         }
 
         public Builder excludeRestaurantsFilter(SearchRestaurantExcludeRestaurantsFilterInput excludeRestaurantsFilter) {
-            this.excludeRestaurantsFilter = p_2.b(excludeRestaurantsFilter);
+            this.excludeRestaurantsFilter = Input.fromNullable(excludeRestaurantsFilter);
             return this;
         }
 
-        public Builder excludeRestaurantsFilterInput(p_2 excludeRestaurantsFilter) {
+        public Builder excludeRestaurantsFilterInput(Input excludeRestaurantsFilter) {
             if (excludeRestaurantsFilter == null) {
                 throw new NullPointerException("excludeRestaurantsFilter == null");
             }
@@ -205,11 +205,11 @@ public final class SearchRestaurantFiltersInput implements q_2 {
         }
 
         public Builder excludeFacetFilters(List<SearchRestaurantExcludeFacetFilterInput> excludeFacetFilters) {
-            this.excludeFacetFilters = p_2.b(excludeFacetFilters);
+            this.excludeFacetFilters = Input.fromNullable(excludeFacetFilters);
             return this;
         }
 
-        public Builder excludeFacetFiltersInput(p_2 excludeFacetFilters) {
+        public Builder excludeFacetFiltersInput(Input excludeFacetFilters) {
             if (excludeFacetFilters == null) {
                 throw new NullPointerException("excludeFacetFilters == null");
             }

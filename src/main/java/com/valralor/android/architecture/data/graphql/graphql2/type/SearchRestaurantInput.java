@@ -1,34 +1,34 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * query is always required; result, filters and sort are sent only when set.
  */
-public final class SearchRestaurantInput implements q_2 {
+public final class SearchRestaurantInput implements InputType {
     private final SearchRestaurantQueryInput query;
 
-    private final p_2 result;
+    private final Input result;
 
-    private final p_2 filters;
+    private final Input filters;
 
-    private final p_2 sort;
+    private final Input sort;
 
     private volatile transient int $hashCode;
 
     private volatile transient boolean $hashCodeMemoized;
 
     public SearchRestaurantInput(SearchRestaurantQueryInput query,
-            p_2 result, p_2 filters,
-            p_2 sort) {
+            Input result, Input filters,
+            Input sort) {
         this.query = query;
         this.result = result;
         this.filters = filters;
@@ -40,35 +40,35 @@ public final class SearchRestaurantInput implements q_2 {
     }
 
     public SearchRestaurantResultInput result() {
-        return (SearchRestaurantResultInput)this.result.a;
+        return (SearchRestaurantResultInput)this.result.value;
     }
 
     public SearchRestaurantFiltersInput filters() {
-        return (SearchRestaurantFiltersInput)this.filters.a;
+        return (SearchRestaurantFiltersInput)this.filters.value;
     }
 
     public SearchRestaurantSortInput sort() {
-        return (SearchRestaurantSortInput)this.sort.a;
+        return (SearchRestaurantSortInput)this.sort.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // query is written without a null check; build() has already rejected a null
                 // query.
-                writer.b("query", SearchRestaurantInput.this.query.marshaller());
+                writer.writeObject("query", SearchRestaurantInput.this.query.marshaller());
                 // Optional fields are only written when they were explicitly set.
-                if (SearchRestaurantInput.this.result.b) {
+                if (SearchRestaurantInput.this.result.defined) {
                     // Each optional sub-object is written as an explicit null when it was set to
                     // null, and skipped entirely when unset.
-                    writer.b("result", (SearchRestaurantInput.this.result.a != null) ? ((SearchRestaurantResultInput)SearchRestaurantInput.this.result.a).marshaller() : null);
+                    writer.writeObject("result", (SearchRestaurantInput.this.result.value != null) ? ((SearchRestaurantResultInput)SearchRestaurantInput.this.result.value).marshaller() : null);
                 }
-                if (SearchRestaurantInput.this.filters.b) {
-                    writer.b("filters", (SearchRestaurantInput.this.filters.a != null) ? ((SearchRestaurantFiltersInput)SearchRestaurantInput.this.filters.a).marshaller() : null);
+                if (SearchRestaurantInput.this.filters.defined) {
+                    writer.writeObject("filters", (SearchRestaurantInput.this.filters.value != null) ? ((SearchRestaurantFiltersInput)SearchRestaurantInput.this.filters.value).marshaller() : null);
                 }
-                if (SearchRestaurantInput.this.sort.b) {
-                    writer.b("sort", (SearchRestaurantInput.this.sort.a != null) ? ((SearchRestaurantSortInput)SearchRestaurantInput.this.sort.a).marshaller() : null);
+                if (SearchRestaurantInput.this.sort.defined) {
+                    writer.writeObject("sort", (SearchRestaurantInput.this.sort.value != null) ? ((SearchRestaurantSortInput)SearchRestaurantInput.this.sort.value).marshaller() : null);
                 }
             }
         };
@@ -84,11 +84,11 @@ public final class SearchRestaurantInput implements q_2 {
         /**
          * Starts as unset, so marshal leaves result out unless resultInput or result is called.
          */
-        private p_2 result = p_2.a();
+        private Input result = Input.absent();
 
-        private p_2 filters = p_2.a();
+        private Input filters = Input.absent();
 
-        private p_2 sort = p_2.a();
+        private Input sort = Input.absent();
 
         public Builder query(SearchRestaurantQueryInput query) {
             this.query = query;
@@ -99,15 +99,15 @@ public final class SearchRestaurantInput implements q_2 {
          * Marks result as set even when it is null.
          */
         public Builder result(SearchRestaurantResultInput result) {
-            this.result = p_2.b(result);
+            this.result = Input.fromNullable(result);
             return this;
         }
 
         /**
-         * Passing p_2.a() here sets result back to unset; a null wrapper would break marshal and
+         * Passing Input.a() here sets result back to unset; a null wrapper would break marshal and
          * hashCode, so it is rejected.
          */
-        public Builder resultInput(p_2 result) {
+        public Builder resultInput(Input result) {
             if (result == null) {
                 throw new NullPointerException("result == null");
             }
@@ -116,11 +116,11 @@ public final class SearchRestaurantInput implements q_2 {
         }
 
         public Builder filters(SearchRestaurantFiltersInput filters) {
-            this.filters = p_2.b(filters);
+            this.filters = Input.fromNullable(filters);
             return this;
         }
 
-        public Builder filtersInput(p_2 filters) {
+        public Builder filtersInput(Input filters) {
             if (filters == null) {
                 throw new NullPointerException("filters == null");
             }
@@ -129,11 +129,11 @@ public final class SearchRestaurantInput implements q_2 {
         }
 
         public Builder sort(SearchRestaurantSortInput sort) {
-            this.sort = p_2.b(sort);
+            this.sort = Input.fromNullable(sort);
             return this;
         }
 
-        public Builder sortInput(p_2 sort) {
+        public Builder sortInput(Input sort) {
             if (sort == null) {
                 throw new NullPointerException("sort == null");
             }
@@ -143,7 +143,7 @@ public final class SearchRestaurantInput implements q_2 {
 
         public SearchRestaurantInput build() {
             // Throws on a missing query before construction; this is the only required field.
-            j_2.c(this.query, "query == null");
+            Utils.checkNotNull(this.query, "query == null");
             return new SearchRestaurantInput(this.query, this.result, this.filters, this.sort);
         }
     }

@@ -1,28 +1,28 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * place is required and dhp is optional; dhp is sent only when it was set on the builder.
  */
-public final class SearchRestaurantQueryInput implements q_2 {
+public final class SearchRestaurantQueryInput implements InputType {
     private final SearchPlaceInput place;
 
-    private final p_2 dhp;
+    private final Input dhp;
 
     private volatile transient int $hashCode;
 
     private volatile transient boolean $hashCodeMemoized;
 
-    public SearchRestaurantQueryInput(SearchPlaceInput place, p_2 dhp) {
+    public SearchRestaurantQueryInput(SearchPlaceInput place, Input dhp) {
         this.place = place;
         this.dhp = dhp;
     }
@@ -32,20 +32,20 @@ public final class SearchRestaurantQueryInput implements q_2 {
     }
 
     public DateHourPaxInput dhp() {
-        return (DateHourPaxInput)this.dhp.a;
+        return (DateHourPaxInput)this.dhp.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // place has no null check here; this relies on build() having rejected a null
                 // place.
-                writer.b("place", SearchRestaurantQueryInput.this.place.marshaller());
+                writer.writeObject("place", SearchRestaurantQueryInput.this.place.marshaller());
                 // Optional fields are only written when they were explicitly set.
-                if (SearchRestaurantQueryInput.this.dhp.b) {
+                if (SearchRestaurantQueryInput.this.dhp.defined) {
                     // A dhp set to null is sent as an explicit null; an unset dhp is left out.
-                    writer.b("dhp", (SearchRestaurantQueryInput.this.dhp.a != null) ? ((DateHourPaxInput)SearchRestaurantQueryInput.this.dhp.a).marshaller() : null);
+                    writer.writeObject("dhp", (SearchRestaurantQueryInput.this.dhp.value != null) ? ((DateHourPaxInput)SearchRestaurantQueryInput.this.dhp.value).marshaller() : null);
                 }
             }
         };
@@ -58,7 +58,7 @@ public final class SearchRestaurantQueryInput implements q_2 {
     public static final class Builder {
         private SearchPlaceInput place;
 
-        private p_2 dhp = p_2.a();
+        private Input dhp = Input.absent();
 
         public Builder place(SearchPlaceInput place) {
             this.place = place;
@@ -69,7 +69,7 @@ public final class SearchRestaurantQueryInput implements q_2 {
          * Wraps dhp, so even null counts as set.
          */
         public Builder dhp(DateHourPaxInput dhp) {
-            this.dhp = p_2.b(dhp);
+            this.dhp = Input.fromNullable(dhp);
             return this;
         }
 
@@ -77,7 +77,7 @@ public final class SearchRestaurantQueryInput implements q_2 {
          * Rejects a null wrapper, because marshal, equals and hashCode read dhp.b and call dhp's
          * methods directly.
          */
-        public Builder dhpInput(p_2 dhp) {
+        public Builder dhpInput(Input dhp) {
             if (dhp == null) {
                 throw new NullPointerException("dhp == null");
             }
@@ -87,7 +87,7 @@ public final class SearchRestaurantQueryInput implements q_2 {
 
         public SearchRestaurantQueryInput build() {
             // Throws when place was never set.
-            j_2.c(this.place, "place == null");
+            Utils.checkNotNull(this.place, "place == null");
             return new SearchRestaurantQueryInput(this.place, this.dhp);
         }
     }

@@ -1,32 +1,32 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Has the same shape as SearchRestaurantInput but has no sort field and uses a quick-filter result
  * type.
  */
-public final class SearchRestaurantQuickFilterInput implements q_2 {
+public final class SearchRestaurantQuickFilterInput implements InputType {
     private final SearchRestaurantQueryInput query;
 
-    private final p_2 result;
+    private final Input result;
 
-    private final p_2 filters;
+    private final Input filters;
 
     private volatile transient int $hashCode;
 
     private volatile transient boolean $hashCodeMemoized;
 
     public SearchRestaurantQuickFilterInput(SearchRestaurantQueryInput query,
-            p_2 result, p_2 filters) {
+            Input result, Input filters) {
         this.query = query;
         this.result = result;
         this.filters = filters;
@@ -37,27 +37,27 @@ public final class SearchRestaurantQuickFilterInput implements q_2 {
     }
 
     public SearchRestaurantQuickFilterResultInput result() {
-        return (SearchRestaurantQuickFilterResultInput)this.result.a;
+        return (SearchRestaurantQuickFilterResultInput)this.result.value;
     }
 
     public SearchRestaurantFiltersInput filters() {
-        return (SearchRestaurantFiltersInput)this.filters.a;
+        return (SearchRestaurantFiltersInput)this.filters.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // query is always written; build() has already rejected a null query.
-                writer.b("query", SearchRestaurantQuickFilterInput.this.query.marshaller());
+                writer.writeObject("query", SearchRestaurantQuickFilterInput.this.query.marshaller());
                 // Optional fields are only written when they were explicitly set.
-                if (SearchRestaurantQuickFilterInput.this.result.b) {
+                if (SearchRestaurantQuickFilterInput.this.result.defined) {
                     // result is written as an explicit null when set to null, and left out when
                     // unset.
-                    writer.b("result", (SearchRestaurantQuickFilterInput.this.result.a != null) ? ((SearchRestaurantQuickFilterResultInput)SearchRestaurantQuickFilterInput.this.result.a).marshaller() : null);
+                    writer.writeObject("result", (SearchRestaurantQuickFilterInput.this.result.value != null) ? ((SearchRestaurantQuickFilterResultInput)SearchRestaurantQuickFilterInput.this.result.value).marshaller() : null);
                 }
-                if (SearchRestaurantQuickFilterInput.this.filters.b) {
-                    writer.b("filters", (SearchRestaurantQuickFilterInput.this.filters.a != null) ? ((SearchRestaurantFiltersInput)SearchRestaurantQuickFilterInput.this.filters.a).marshaller() : null);
+                if (SearchRestaurantQuickFilterInput.this.filters.defined) {
+                    writer.writeObject("filters", (SearchRestaurantQuickFilterInput.this.filters.value != null) ? ((SearchRestaurantFiltersInput)SearchRestaurantQuickFilterInput.this.filters.value).marshaller() : null);
                 }
             }
         };
@@ -73,9 +73,9 @@ public final class SearchRestaurantQuickFilterInput implements q_2 {
         /**
          * Starts unset, so result is left out of the request unless a setter is called.
          */
-        private p_2 result = p_2.a();
+        private Input result = Input.absent();
 
-        private p_2 filters = p_2.a();
+        private Input filters = Input.absent();
 
         public Builder query(SearchRestaurantQueryInput query) {
             this.query = query;
@@ -86,14 +86,14 @@ public final class SearchRestaurantQuickFilterInput implements q_2 {
          * Marks result as set even when null.
          */
         public Builder result(SearchRestaurantQuickFilterResultInput result) {
-            this.result = p_2.b(result);
+            this.result = Input.fromNullable(result);
             return this;
         }
 
         /**
          * A null wrapper is rejected here, because marshal, equals and hashCode dereference it.
          */
-        public Builder resultInput(p_2 result) {
+        public Builder resultInput(Input result) {
             if (result == null) {
                 throw new NullPointerException("result == null");
             }
@@ -102,11 +102,11 @@ public final class SearchRestaurantQuickFilterInput implements q_2 {
         }
 
         public Builder filters(SearchRestaurantFiltersInput filters) {
-            this.filters = p_2.b(filters);
+            this.filters = Input.fromNullable(filters);
             return this;
         }
 
-        public Builder filtersInput(p_2 filters) {
+        public Builder filtersInput(Input filters) {
             if (filters == null) {
                 throw new NullPointerException("filters == null");
             }
@@ -116,7 +116,7 @@ public final class SearchRestaurantQuickFilterInput implements q_2 {
 
         public SearchRestaurantQuickFilterInput build() {
             // Throws when query is missing; result and filters may stay unset.
-            j_2.c(this.query, "query == null");
+            Utils.checkNotNull(this.query, "query == null");
             return new SearchRestaurantQuickFilterInput(this.query, this.result, this.filters);
         }
     }

@@ -3,61 +3,61 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 import java.io.IOException;
 import java.util.List;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable GraphQL input object, and every field is optional. Each field keeps both whether it
  * was set and its value, so unset fields can be left out of the request while explicit nulls are
  * still sent.
  */
-public final class SearchRestaurantQuickFilterResultInput implements q_2 {
-  private final p_2 abTest;
+public final class SearchRestaurantQuickFilterResultInput implements InputType {
+  private final Input abTest;
 
-  private final p_2 screen;
+  private final Input screen;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SearchRestaurantQuickFilterResultInput(p_2 abTest, p_2 screen) {
+  public SearchRestaurantQuickFilterResultInput(Input abTest, Input screen) {
     this.abTest = abTest;
     this.screen = screen;
   }
 
   public List<SearchAbTestInput> abTest() {
-    return (List<SearchAbTestInput>) this.abTest.a;
+    return (List<SearchAbTestInput>) this.abTest.value;
   }
 
   public SearchScreen screen() {
-    return (SearchScreen) this.screen.a;
+    return (SearchScreen) this.screen.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // b tells whether an input was set, a holds its value
-        if (abTest.b) {
+        if (abTest.defined) {
           // A set but null list is written as null, while an unset one is not written at all.
-          writer.e("abTest", abTest.a != null ? new g_2() {
+          writer.writeList("abTest", abTest.value != null ? new ListWriter() {
             @Override
-            public void write(f_2 listItemWriter) throws IOException {
-              for (SearchAbTestInput $item : (List<SearchAbTestInput>) abTest.a) {
+            public void write(ListItemWriter listItemWriter) throws IOException {
+              for (SearchAbTestInput $item : (List<SearchAbTestInput>) abTest.value) {
                 // Null elements stay in the list as nulls, and every other item is written through
                 // its own marshaller.
-                listItemWriter.d($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (screen.b) {
-          writer.a("screen", screen.a != null ? ((SearchScreen) screen.a).rawValue() : null);
+        if (screen.defined) {
+          writer.writeString("screen", screen.value != null ? ((SearchScreen) screen.value).rawValue() : null);
         }
       }
     };
@@ -101,9 +101,9 @@ public final class SearchRestaurantQuickFilterResultInput implements q_2 {
 
   @SuppressWarnings("FieldCanBeLocal")
   public static final class Builder {
-    private p_2 abTest = p_2.a();
+    private Input abTest = Input.absent();
 
-    private p_2 screen = p_2.a();
+    private Input screen = Input.absent();
 
     Builder() {
     }
@@ -112,7 +112,7 @@ public final class SearchRestaurantQuickFilterResultInput implements q_2 {
      * Marks the field as set even when the list is null, so null is then sent explicitly.
      */
     public Builder abTest(List<SearchAbTestInput> abTest) {
-      this.abTest = p_2.b(abTest);
+      this.abTest = Input.fromNullable(abTest);
       return this;
     }
 
@@ -120,7 +120,7 @@ public final class SearchRestaurantQuickFilterResultInput implements q_2 {
      * Takes the wrapper as given, so a caller can pass an unset wrapper and leave the field out
      * again.
      */
-    public Builder abTestInput(p_2 abTest) {
+    public Builder abTestInput(Input abTest) {
       if (abTest == null) {
         throw new NullPointerException("abTest == null");
       }
@@ -129,11 +129,11 @@ public final class SearchRestaurantQuickFilterResultInput implements q_2 {
     }
 
     public Builder screen(SearchScreen screen) {
-      this.screen = p_2.b(screen);
+      this.screen = Input.fromNullable(screen);
       return this;
     }
 
-    public Builder screenInput(p_2 screen) {
+    public Builder screenInput(Input screen) {
       if (screen == null) {
         throw new NullPointerException("screen == null");
       }

@@ -1,40 +1,40 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.List;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Range filter input where type is required and every other field is optional with a set flag.
  */
-public final class SearchRestaurantRangeFilterInput implements q_2 {
+public final class SearchRestaurantRangeFilterInput implements InputType {
   private final RangeFilter type;
 
-  private final p_2 start;
+  private final Input start;
 
-  private final p_2 end;
+  private final Input end;
 
-  private final p_2 steps;
+  private final Input steps;
 
-  private final p_2 selectedFrom;
+  private final Input selectedFrom;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
   public SearchRestaurantRangeFilterInput(RangeFilter type,
-      p_2 start, p_2 end,
-      p_2 steps,
-      p_2 selectedFrom) {
+      Input start, Input end,
+      Input steps,
+      Input selectedFrom) {
     this.type = type;
     this.start = start;
     this.end = end;
@@ -47,49 +47,49 @@ public final class SearchRestaurantRangeFilterInput implements q_2 {
   }
 
   public Double start() {
-    return (Double) this.start.a;
+    return (Double) this.start.value;
   }
 
   public Double end() {
-    return (Double) this.end.a;
+    return (Double) this.end.value;
   }
 
   public List<Double> steps() {
-    return (List<Double>) this.steps.a;
+    return (List<Double>) this.steps.value;
   }
 
   public SelectedFromFilter selectedFrom() {
-    return (SelectedFromFilter) this.selectedFrom.a;
+    return (SelectedFromFilter) this.selectedFrom.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // type is always written, since build() refuses a null type.
-        writer.a("type", type.rawValue());
+        writer.writeString("type", type.rawValue());
         // b tells whether an input was set, a holds its value
-        if (start.b) {
+        if (start.defined) {
           // The null check keeps an explicit null as null, so only a value that was set is ever
           // sent.
-          writer.f("start", start.a != null ? (Double) start.a : null);
+          writer.writeDouble("start", start.value != null ? (Double) start.value : null);
         }
-        if (end.b) {
-          writer.f("end", end.a != null ? (Double) end.a : null);
+        if (end.defined) {
+          writer.writeDouble("end", end.value != null ? (Double) end.value : null);
         }
-        if (steps.b) {
-          writer.e("steps", steps.a != null ? new g_2() {
+        if (steps.defined) {
+          writer.writeList("steps", steps.value != null ? new ListWriter() {
             @Override
-            public void write(f_2 listItemWriter) throws IOException {
-              for (Double $item : (List<Double>) steps.a) {
+            public void write(ListItemWriter listItemWriter) throws IOException {
+              for (Double $item : (List<Double>) steps.value) {
                 // Each step is written one by one, and null elements are kept as nulls.
-                listItemWriter.b($item != null ? $item : null);
+                listItemWriter.writeDouble($item != null ? $item : null);
               }
             }
           } : null);
         }
-        if (selectedFrom.b) {
-          writer.a("selectedFrom", selectedFrom.a != null ? ((SelectedFromFilter) selectedFrom.a).rawValue() : null);
+        if (selectedFrom.defined) {
+          writer.writeString("selectedFrom", selectedFrom.value != null ? ((SelectedFromFilter) selectedFrom.value).rawValue() : null);
         }
       }
     };
@@ -142,13 +142,13 @@ public final class SearchRestaurantRangeFilterInput implements q_2 {
      */
     private RangeFilter type;
 
-    private p_2 start = p_2.a();
+    private Input start = Input.absent();
 
-    private p_2 end = p_2.a();
+    private Input end = Input.absent();
 
-    private p_2 steps = p_2.a();
+    private Input steps = Input.absent();
 
-    private p_2 selectedFrom = p_2.a();
+    private Input selectedFrom = Input.absent();
 
     Builder() {
     }
@@ -162,11 +162,11 @@ public final class SearchRestaurantRangeFilterInput implements q_2 {
      * Passing null here still marks start as set, so "start": null is sent.
      */
     public Builder start(Double start) {
-      this.start = p_2.b(start);
+      this.start = Input.fromNullable(start);
       return this;
     }
 
-    public Builder startInput(p_2 start) {
+    public Builder startInput(Input start) {
       if (start == null) {
         throw new NullPointerException("start == null");
       }
@@ -175,11 +175,11 @@ public final class SearchRestaurantRangeFilterInput implements q_2 {
     }
 
     public Builder end(Double end) {
-      this.end = p_2.b(end);
+      this.end = Input.fromNullable(end);
       return this;
     }
 
-    public Builder endInput(p_2 end) {
+    public Builder endInput(Input end) {
       if (end == null) {
         throw new NullPointerException("end == null");
       }
@@ -188,11 +188,11 @@ public final class SearchRestaurantRangeFilterInput implements q_2 {
     }
 
     public Builder steps(List<Double> steps) {
-      this.steps = p_2.b(steps);
+      this.steps = Input.fromNullable(steps);
       return this;
     }
 
-    public Builder stepsInput(p_2 steps) {
+    public Builder stepsInput(Input steps) {
       if (steps == null) {
         throw new NullPointerException("steps == null");
       }
@@ -201,11 +201,11 @@ public final class SearchRestaurantRangeFilterInput implements q_2 {
     }
 
     public Builder selectedFrom(SelectedFromFilter selectedFrom) {
-      this.selectedFrom = p_2.b(selectedFrom);
+      this.selectedFrom = Input.fromNullable(selectedFrom);
       return this;
     }
 
-    public Builder selectedFromInput(p_2 selectedFrom) {
+    public Builder selectedFromInput(Input selectedFrom) {
       if (selectedFrom == null) {
         throw new NullPointerException("selectedFrom == null");
       }
@@ -215,7 +215,7 @@ public final class SearchRestaurantRangeFilterInput implements q_2 {
 
     public SearchRestaurantRangeFilterInput build() {
       // Throws when type is null, before anything is constructed.
-      j_2.c(type, "type == null");
+      Utils.checkNotNull(type, "type == null");
       return new SearchRestaurantRangeFilterInput(type, start, end, steps, selectedFrom);
     }
   }

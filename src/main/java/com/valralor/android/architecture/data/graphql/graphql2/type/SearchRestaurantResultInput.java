@@ -3,35 +3,35 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 import java.io.IOException;
 import java.util.List;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.f_2;
-import s6.g_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Search result input where all four fields are optional. Only the fields that were set appear in
  * the marshalled object, and a set null is written as null.
  */
-public final class SearchRestaurantResultInput implements q_2 {
-  private final p_2 returnFilters;
+public final class SearchRestaurantResultInput implements InputType {
+  private final Input returnFilters;
 
-  private final p_2 abTest;
+  private final Input abTest;
 
-  private final p_2 screen;
+  private final Input screen;
 
-  private final p_2 pagination;
+  private final Input pagination;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SearchRestaurantResultInput(p_2 returnFilters,
-      p_2 abTest,
-      p_2 screen,
-      p_2 pagination) {
+  public SearchRestaurantResultInput(Input returnFilters,
+      Input abTest,
+      Input screen,
+      Input pagination) {
     this.returnFilters = returnFilters;
     this.abTest = abTest;
     this.screen = screen;
@@ -39,49 +39,49 @@ public final class SearchRestaurantResultInput implements q_2 {
   }
 
   public Boolean returnFilters() {
-    return (Boolean) this.returnFilters.a;
+    return (Boolean) this.returnFilters.value;
   }
 
   public List<SearchAbTestInput> abTest() {
-    return (List<SearchAbTestInput>) this.abTest.a;
+    return (List<SearchAbTestInput>) this.abTest.value;
   }
 
   public SearchScreen screen() {
-    return (SearchScreen) this.screen.a;
+    return (SearchScreen) this.screen.value;
   }
 
   public SearchPaginationParams pagination() {
-    return (SearchPaginationParams) this.pagination.a;
+    return (SearchPaginationParams) this.pagination.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // b tells whether an input was set, a holds its value
-        if (returnFilters.b) {
+        if (returnFilters.defined) {
           // returnFilters is written as a boolean, and nothing is written when it was never set.
-          writer.g("returnFilters", returnFilters.a != null ? (Boolean) returnFilters.a : null);
+          writer.writeBoolean("returnFilters", returnFilters.value != null ? (Boolean) returnFilters.value : null);
         }
-        if (abTest.b) {
-          writer.e("abTest", abTest.a != null ? new g_2() {
+        if (abTest.defined) {
+          writer.writeList("abTest", abTest.value != null ? new ListWriter() {
             @Override
-            public void write(f_2 listItemWriter) throws IOException {
-              for (SearchAbTestInput $item : (List<SearchAbTestInput>) abTest.a) {
+            public void write(ListItemWriter listItemWriter) throws IOException {
+              for (SearchAbTestInput $item : (List<SearchAbTestInput>) abTest.value) {
                 // Each list item marshals itself as a nested object, and null items stay in the
                 // list as nulls.
-                listItemWriter.d($item != null ? $item.marshaller() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (screen.b) {
+        if (screen.defined) {
           // An enum is sent as its raw string, not as its Java name.
-          writer.a("screen", screen.a != null ? ((SearchScreen) screen.a).rawValue() : null);
+          writer.writeString("screen", screen.value != null ? ((SearchScreen) screen.value).rawValue() : null);
         }
-        if (pagination.b) {
+        if (pagination.defined) {
           // pagination is written as a nested object through its own marshaller.
-          writer.b("pagination", pagination.a != null ? ((SearchPaginationParams) pagination.a).marshaller() : null);
+          writer.writeObject("pagination", pagination.value != null ? ((SearchPaginationParams) pagination.value).marshaller() : null);
         }
       }
     };
@@ -126,13 +126,13 @@ public final class SearchRestaurantResultInput implements q_2 {
 
   @SuppressWarnings("FieldCanBeLocal")
   public static final class Builder {
-    private p_2 returnFilters = p_2.a();
+    private Input returnFilters = Input.absent();
 
-    private p_2 abTest = p_2.a();
+    private Input abTest = Input.absent();
 
-    private p_2 screen = p_2.a();
+    private Input screen = Input.absent();
 
-    private p_2 pagination = p_2.a();
+    private Input pagination = Input.absent();
 
     Builder() {
     }
@@ -141,14 +141,14 @@ public final class SearchRestaurantResultInput implements q_2 {
      * A null argument still counts as set, so a null is sent for this field.
      */
     public Builder returnFilters(Boolean returnFilters) {
-      this.returnFilters = p_2.b(returnFilters);
+      this.returnFilters = Input.fromNullable(returnFilters);
       return this;
     }
 
     /**
      * Use this variant to restore an unset field, and note that a null wrapper is rejected.
      */
-    public Builder returnFiltersInput(p_2 returnFilters) {
+    public Builder returnFiltersInput(Input returnFilters) {
       if (returnFilters == null) {
         throw new NullPointerException("returnFilters == null");
       }
@@ -157,11 +157,11 @@ public final class SearchRestaurantResultInput implements q_2 {
     }
 
     public Builder abTest(List<SearchAbTestInput> abTest) {
-      this.abTest = p_2.b(abTest);
+      this.abTest = Input.fromNullable(abTest);
       return this;
     }
 
-    public Builder abTestInput(p_2 abTest) {
+    public Builder abTestInput(Input abTest) {
       if (abTest == null) {
         throw new NullPointerException("abTest == null");
       }
@@ -170,11 +170,11 @@ public final class SearchRestaurantResultInput implements q_2 {
     }
 
     public Builder screen(SearchScreen screen) {
-      this.screen = p_2.b(screen);
+      this.screen = Input.fromNullable(screen);
       return this;
     }
 
-    public Builder screenInput(p_2 screen) {
+    public Builder screenInput(Input screen) {
       if (screen == null) {
         throw new NullPointerException("screen == null");
       }
@@ -183,11 +183,11 @@ public final class SearchRestaurantResultInput implements q_2 {
     }
 
     public Builder pagination(SearchPaginationParams pagination) {
-      this.pagination = p_2.b(pagination);
+      this.pagination = Input.fromNullable(pagination);
       return this;
     }
 
-    public Builder paginationInput(p_2 pagination) {
+    public Builder paginationInput(Input pagination) {
       if (pagination == null) {
         throw new NullPointerException("pagination == null");
       }

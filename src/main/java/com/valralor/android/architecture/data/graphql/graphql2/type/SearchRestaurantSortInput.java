@@ -1,31 +1,31 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Sort input where type and direction are required and always sent, and version is optional.
  */
-public final class SearchRestaurantSortInput implements q_2 {
+public final class SearchRestaurantSortInput implements InputType {
   private final SortType type;
 
   private final SortDirection direction;
 
-  private final p_2 version;
+  private final Input version;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
   public SearchRestaurantSortInput(SortType type, SortDirection direction,
-      p_2 version) {
+      Input version) {
     this.type = type;
     this.direction = direction;
     this.version = version;
@@ -40,21 +40,21 @@ public final class SearchRestaurantSortInput implements q_2 {
   }
 
   public Integer version() {
-    return (Integer) this.version.a;
+    return (Integer) this.version.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both required enums are written unconditionally, because build() rejects nulls for them.
-        writer.a("type", type.rawValue());
-        writer.a("direction", direction.rawValue());
+        writer.writeString("type", type.rawValue());
+        writer.writeString("direction", direction.rawValue());
         // b tells whether the version was set, a holds its value
-        if (version.b) {
+        if (version.defined) {
           // The argument order differs from the other writer calls here, with the value first and
           // the name second.
-          writer.c((Integer) version.a, "version");
+          writer.writeInt("version", (Integer) version.value);
         }
       }
     };
@@ -100,7 +100,7 @@ public final class SearchRestaurantSortInput implements q_2 {
 
     private SortDirection direction;
 
-    private p_2 version = p_2.a();
+    private Input version = Input.absent();
 
     Builder() {
     }
@@ -119,11 +119,11 @@ public final class SearchRestaurantSortInput implements q_2 {
      * Passing null still marks version as set.
      */
     public Builder version(Integer version) {
-      this.version = p_2.b(version);
+      this.version = Input.fromNullable(version);
       return this;
     }
 
-    public Builder versionInput(p_2 version) {
+    public Builder versionInput(Input version) {
       if (version == null) {
         throw new NullPointerException("version == null");
       }
@@ -133,8 +133,8 @@ public final class SearchRestaurantSortInput implements q_2 {
 
     public SearchRestaurantSortInput build() {
       // Type is checked before direction, so when both are missing the error names type.
-      j_2.c(type, "type == null");
-      j_2.c(direction, "direction == null");
+      Utils.checkNotNull(type, "type == null");
+      Utils.checkNotNull(direction, "direction == null");
       return new SearchRestaurantSortInput(type, direction, version);
     }
   }

@@ -2,32 +2,32 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Sort context input where all fields are optional. Only the fields that were set are marshalled,
  * and a set null is written as null.
  */
-public final class SearchSortInput implements q_2 {
-  private final p_2 brandId;
+public final class SearchSortInput implements InputType {
+  private final Input brandId;
 
-  private final p_2 brand;
+  private final Input brand;
 
-  private final p_2 cityId;
+  private final Input cityId;
 
-  private final p_2 coordinates;
+  private final Input coordinates;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SearchSortInput(p_2 brandId,
-      p_2 brand, p_2 cityId,
-      p_2 coordinates) {
+  public SearchSortInput(Input brandId,
+      Input brand, Input cityId,
+      Input coordinates) {
     this.brandId = brandId;
     this.brand = brand;
     this.cityId = cityId;
@@ -35,39 +35,39 @@ public final class SearchSortInput implements q_2 {
   }
 
   public String brandId() {
-    return (String) this.brandId.a;
+    return (String) this.brandId.value;
   }
 
   public Boolean brand() {
-    return (Boolean) this.brand.a;
+    return (Boolean) this.brand.value;
   }
 
   public String cityId() {
-    return (String) this.cityId.a;
+    return (String) this.cityId.value;
   }
 
   public CoordinateInput coordinates() {
-    return (CoordinateInput) this.coordinates.a;
+    return (CoordinateInput) this.coordinates.value;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // b tells whether an input was set, a holds its value
-        if (brandId.b) {
+        if (brandId.defined) {
           // The ID is written through the CustomType.ID scalar, not as a plain string.
-          writer.d("brandId", CustomType.ID, brandId.a != null ? brandId.a : null);
+          writer.writeCustom("brandId", CustomType.ID, brandId.value != null ? brandId.value : null);
         }
-        if (brand.b) {
-          writer.g("brand", brand.a != null ? (Boolean) brand.a : null);
+        if (brand.defined) {
+          writer.writeBoolean("brand", brand.value != null ? (Boolean) brand.value : null);
         }
-        if (cityId.b) {
-          writer.d("cityId", CustomType.ID, cityId.a != null ? cityId.a : null);
+        if (cityId.defined) {
+          writer.writeCustom("cityId", CustomType.ID, cityId.value != null ? cityId.value : null);
         }
-        if (coordinates.b) {
+        if (coordinates.defined) {
           // coordinates is written as a nested object through its own marshaller.
-          writer.b("coordinates", coordinates.a != null ? ((CoordinateInput) coordinates.a).marshaller() : null);
+          writer.writeObject("coordinates", coordinates.value != null ? ((CoordinateInput) coordinates.value).marshaller() : null);
         }
       }
     };
@@ -112,13 +112,13 @@ public final class SearchSortInput implements q_2 {
 
   @SuppressWarnings("FieldCanBeLocal")
   public static final class Builder {
-    private p_2 brandId = p_2.a();
+    private Input brandId = Input.absent();
 
-    private p_2 brand = p_2.a();
+    private Input brand = Input.absent();
 
-    private p_2 cityId = p_2.a();
+    private Input cityId = Input.absent();
 
-    private p_2 coordinates = p_2.a();
+    private Input coordinates = Input.absent();
 
     Builder() {
     }
@@ -127,14 +127,14 @@ public final class SearchSortInput implements q_2 {
      * Passing null marks brandId as set, so an explicit null is sent.
      */
     public Builder brandId(String brandId) {
-      this.brandId = p_2.b(brandId);
+      this.brandId = Input.fromNullable(brandId);
       return this;
     }
 
     /**
      * A null wrapper is rejected, but an unset wrapper is accepted and leaves the field out.
      */
-    public Builder brandIdInput(p_2 brandId) {
+    public Builder brandIdInput(Input brandId) {
       if (brandId == null) {
         throw new NullPointerException("brandId == null");
       }
@@ -143,11 +143,11 @@ public final class SearchSortInput implements q_2 {
     }
 
     public Builder brand(Boolean brand) {
-      this.brand = p_2.b(brand);
+      this.brand = Input.fromNullable(brand);
       return this;
     }
 
-    public Builder brandInput(p_2 brand) {
+    public Builder brandInput(Input brand) {
       if (brand == null) {
         throw new NullPointerException("brand == null");
       }
@@ -156,11 +156,11 @@ public final class SearchSortInput implements q_2 {
     }
 
     public Builder cityId(String cityId) {
-      this.cityId = p_2.b(cityId);
+      this.cityId = Input.fromNullable(cityId);
       return this;
     }
 
-    public Builder cityIdInput(p_2 cityId) {
+    public Builder cityIdInput(Input cityId) {
       if (cityId == null) {
         throw new NullPointerException("cityId == null");
       }
@@ -169,11 +169,11 @@ public final class SearchSortInput implements q_2 {
     }
 
     public Builder coordinates(CoordinateInput coordinates) {
-      this.coordinates = p_2.b(coordinates);
+      this.coordinates = Input.fromNullable(coordinates);
       return this;
     }
 
-    public Builder coordinatesInput(p_2 coordinates) {
+    public Builder coordinatesInput(Input coordinates) {
       if (coordinates == null) {
         throw new NullPointerException("coordinates == null");
       }

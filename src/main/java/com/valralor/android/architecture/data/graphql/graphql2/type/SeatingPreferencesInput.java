@@ -1,22 +1,22 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Seating preferences
  */
-public final class SeatingPreferencesInput implements q_2 {
+public final class SeatingPreferencesInput implements InputType {
     /**
      * Required field: always written by the marshaller, and build() rejects a missing value.
      */
@@ -25,11 +25,11 @@ public final class SeatingPreferencesInput implements q_2 {
      * Wraps an optional value; only written when its defined flag is set, so "unset" and "explicit
      * null" stay distinct.
      */
-    private final @NotNull p_2 table;
+    private final @NotNull Input table;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public SeatingPreferencesInput(@NotNull AreaType area, @NotNull p_2 table) {
+    public SeatingPreferencesInput(@NotNull AreaType area, @NotNull Input table) {
         this.area = area;
         this.table = table;
     }
@@ -44,17 +44,17 @@ public final class SeatingPreferencesInput implements q_2 {
     public @Nullable TableType table() {
         // Returns null both when the table was never set and when it was set to null; use the
         // wrapper to tell them apart.
-        return (TableType) this.table.a;
+        return (TableType) this.table.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
-            @Override  public void marshal(h_2 writer) throws IOException {
-                writer.a("area", area.rawValue());
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            @Override  public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("area", area.rawValue());
                 // Skipping an unset table omits the key entirely; an explicit null still writes
                 // "table" with a null value.
-                if (table.b) {
-                    writer.a("table", table.a != null ? ((TableType) table.a).rawValue() : null);
+                if (table.defined) {
+                    writer.writeString("table", table.value != null ? ((TableType) table.value).rawValue() : null);
                 }
             }
         };
@@ -97,7 +97,7 @@ public final class SeatingPreferencesInput implements q_2 {
          * Starts as the unset wrapper, so a builder that never touches table leaves it out of the
          * payload.
          */
-        private @NotNull p_2 table = p_2.a();
+        private @NotNull Input table = Input.absent();
 
         public @NotNull Builder area(@NotNull AreaType area) {
             this.area = area;
@@ -108,11 +108,11 @@ public final class SeatingPreferencesInput implements q_2 {
          * Preference depending on type of table
          */
         public @NotNull Builder table(@Nullable TableType table) {
-            this.table = p_2.b(table);
+            this.table = Input.fromNullable(table);
             return this;
         }
 
-        public @NotNull Builder tableInput(@NotNull p_2 table) {
+        public @NotNull Builder tableInput(@NotNull Input table) {
             if (table == null) {
                 throw new NullPointerException("table == null");
             }
@@ -122,7 +122,7 @@ public final class SeatingPreferencesInput implements q_2 {
 
         public SeatingPreferencesInput build() {
             // Only area is checked; table always has a default wrapper and cannot be missing here.
-            j_2.c(area, "area == null");
+            Utils.checkNotNull(area, "area == null");
             return new SeatingPreferencesInput(area, table);
         }
     }

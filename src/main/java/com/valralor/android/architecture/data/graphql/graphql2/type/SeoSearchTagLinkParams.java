@@ -1,22 +1,22 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * SEO SEARCH Tag Link Params
  */
-public final class SeoSearchTagLinkParams implements q_2 {
+public final class SeoSearchTagLinkParams implements InputType {
     /**
      * The only required field; build() rejects a builder where it was never set.
      */
@@ -26,18 +26,18 @@ public final class SeoSearchTagLinkParams implements q_2 {
      * The four optional fields use the wrapper so an unset value is omitted while an explicit null
      * is sent.
      */
-    private final @NotNull p_2 areaTagId;
+    private final @NotNull Input areaTagId;
 
-    private final @NotNull p_2 restaurantTagId;
+    private final @NotNull Input restaurantTagId;
 
-    private final @NotNull p_2 saleTypeTagId;
+    private final @NotNull Input saleTypeTagId;
 
-    private final @NotNull p_2 pageType;
+    private final @NotNull Input pageType;
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public SeoSearchTagLinkParams(@NotNull String cityId, @NotNull p_2 areaTagId, @NotNull p_2 restaurantTagId, @NotNull p_2 saleTypeTagId, @NotNull p_2 pageType) {
+    public SeoSearchTagLinkParams(@NotNull String cityId, @NotNull Input areaTagId, @NotNull Input restaurantTagId, @NotNull Input saleTypeTagId, @NotNull Input pageType) {
         this.cityId = cityId;
         this.areaTagId = areaTagId;
         this.restaurantTagId = restaurantTagId;
@@ -53,45 +53,45 @@ public final class SeoSearchTagLinkParams implements q_2 {
     }
 
     public @Nullable String areaTagId() {
-        return (String) this.areaTagId.a;
+        return (String) this.areaTagId.value;
     }
 
     public @Nullable String restaurantTagId() {
-        return (String) this.restaurantTagId.a;
+        return (String) this.restaurantTagId.value;
     }
 
     public @Nullable String saleTypeTagId() {
-        return (String) this.saleTypeTagId.a;
+        return (String) this.saleTypeTagId.value;
     }
 
     public @Nullable String pageType() {
-        return (String) this.pageType.a;
+        return (String) this.pageType.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // cityId is always written, as an ID custom type rather than a plain string.
-                writer.d("cityId", CustomType.ID, SeoSearchTagLinkParams.this.cityId);
+                writer.writeCustom("cityId", CustomType.ID, SeoSearchTagLinkParams.this.cityId);
                 // Each optional ID field is written only when its defined flag is set; a set null
                 // writes the key with a null value.
-                if (SeoSearchTagLinkParams.this.areaTagId.b) {
-                    writer.d("areaTagId", CustomType.ID, SeoSearchTagLinkParams.this.areaTagId.a != null ? SeoSearchTagLinkParams.this.areaTagId.a : null);
+                if (SeoSearchTagLinkParams.this.areaTagId.defined) {
+                    writer.writeCustom("areaTagId", CustomType.ID, SeoSearchTagLinkParams.this.areaTagId.value != null ? SeoSearchTagLinkParams.this.areaTagId.value : null);
                 }
 
-                if (SeoSearchTagLinkParams.this.restaurantTagId.b) {
-                    writer.d("restaurantTagId", CustomType.ID, SeoSearchTagLinkParams.this.restaurantTagId.a != null ? SeoSearchTagLinkParams.this.restaurantTagId.a : null);
+                if (SeoSearchTagLinkParams.this.restaurantTagId.defined) {
+                    writer.writeCustom("restaurantTagId", CustomType.ID, SeoSearchTagLinkParams.this.restaurantTagId.value != null ? SeoSearchTagLinkParams.this.restaurantTagId.value : null);
                 }
 
-                if (SeoSearchTagLinkParams.this.saleTypeTagId.b) {
-                    writer.d("saleTypeTagId", CustomType.ID, SeoSearchTagLinkParams.this.saleTypeTagId.a != null ? SeoSearchTagLinkParams.this.saleTypeTagId.a : null);
+                if (SeoSearchTagLinkParams.this.saleTypeTagId.defined) {
+                    writer.writeCustom("saleTypeTagId", CustomType.ID, SeoSearchTagLinkParams.this.saleTypeTagId.value != null ? SeoSearchTagLinkParams.this.saleTypeTagId.value : null);
                 }
 
-                if (SeoSearchTagLinkParams.this.pageType.b) {
+                if (SeoSearchTagLinkParams.this.pageType.defined) {
                     // pageType is a plain string field, not an ID, so it goes through the string
                     // writer.
-                    writer.a("pageType", (String)SeoSearchTagLinkParams.this.pageType.a);
+                    writer.writeString("pageType", (String)SeoSearchTagLinkParams.this.pageType.value);
                 }
 
             }
@@ -144,13 +144,13 @@ public final class SeoSearchTagLinkParams implements q_2 {
          * Defaults to the unset wrapper, so fields never touched on the builder are left out of
          * the request.
          */
-        private @NotNull p_2 areaTagId = p_2.a();
+        private @NotNull Input areaTagId = Input.absent();
 
-        private @NotNull p_2 restaurantTagId = p_2.a();
+        private @NotNull Input restaurantTagId = Input.absent();
 
-        private @NotNull p_2 saleTypeTagId = p_2.a();
+        private @NotNull Input saleTypeTagId = Input.absent();
 
-        private @NotNull p_2 pageType = p_2.a();
+        private @NotNull Input pageType = Input.absent();
 
         /**
          * City id
@@ -161,7 +161,7 @@ public final class SeoSearchTagLinkParams implements q_2 {
         }
 
         public @NotNull Builder areaTagId(@Nullable String areaTagId) {
-            this.areaTagId = p_2.b(areaTagId);
+            this.areaTagId = Input.fromNullable(areaTagId);
             return this;
         }
 
@@ -169,7 +169,7 @@ public final class SeoSearchTagLinkParams implements q_2 {
          * Takes a prebuilt wrapper so callers can pass an already unset or defined value; a null
          * wrapper is rejected.
          */
-        public @NotNull Builder areaTagIdInput(@NotNull p_2 areaTagId) {
+        public @NotNull Builder areaTagIdInput(@NotNull Input areaTagId) {
             if (areaTagId == null) {
                 throw new NullPointerException("areaTagId == null");
             }
@@ -178,11 +178,11 @@ public final class SeoSearchTagLinkParams implements q_2 {
         }
 
         public @NotNull Builder restaurantTagId(@Nullable String restaurantTagId) {
-            this.restaurantTagId = p_2.b(restaurantTagId);
+            this.restaurantTagId = Input.fromNullable(restaurantTagId);
             return this;
         }
 
-        public @NotNull Builder restaurantTagIdInput(@NotNull p_2 restaurantTagId) {
+        public @NotNull Builder restaurantTagIdInput(@NotNull Input restaurantTagId) {
             if (restaurantTagId == null) {
                 throw new NullPointerException("restaurantTagId == null");
             }
@@ -191,11 +191,11 @@ public final class SeoSearchTagLinkParams implements q_2 {
         }
 
         public @NotNull Builder saleTypeTagId(@Nullable String saleTypeTagId) {
-            this.saleTypeTagId = p_2.b(saleTypeTagId);
+            this.saleTypeTagId = Input.fromNullable(saleTypeTagId);
             return this;
         }
 
-        public @NotNull Builder saleTypeTagIdInput(@NotNull p_2 saleTypeTagId) {
+        public @NotNull Builder saleTypeTagIdInput(@NotNull Input saleTypeTagId) {
             if (saleTypeTagId == null) {
                 throw new NullPointerException("saleTypeTagId == null");
             }
@@ -204,11 +204,11 @@ public final class SeoSearchTagLinkParams implements q_2 {
         }
 
         public @NotNull Builder pageType(@Nullable String pageType) {
-            this.pageType = p_2.b(pageType);
+            this.pageType = Input.fromNullable(pageType);
             return this;
         }
 
-        public @NotNull Builder pageTypeInput(@NotNull p_2 pageType) {
+        public @NotNull Builder pageTypeInput(@NotNull Input pageType) {
             if (pageType == null) {
                 throw new NullPointerException("pageType == null");
             }
@@ -218,7 +218,7 @@ public final class SeoSearchTagLinkParams implements q_2 {
 
         public SeoSearchTagLinkParams build() {
             // Fails the build when cityId was never given; the optional fields need no check.
-            j_2.c(this.cityId, "cityId == null");
+            Utils.checkNotNull(this.cityId, "cityId == null");
             return new SeoSearchTagLinkParams(this.cityId, this.areaTagId, this.restaurantTagId, this.saleTypeTagId, this.pageType);
         }
     }

@@ -5,50 +5,50 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Filters input type
  */
-public final class SeoTagConfigurationsFilters implements q_2 {
+public final class SeoTagConfigurationsFilters implements InputType {
     /**
      * Both fields are optional, so an instance built with no setters marshals to an empty object.
      */
-    private final @NotNull p_2 tagId;
-    private final @NotNull p_2 isNearme;
+    private final @NotNull Input tagId;
+    private final @NotNull Input isNearme;
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public SeoTagConfigurationsFilters(@NotNull p_2 tagId, @NotNull p_2 isNearme) {
+    public SeoTagConfigurationsFilters(@NotNull Input tagId, @NotNull Input isNearme) {
         this.tagId = tagId;
         this.isNearme = isNearme;
     }
 
     public @Nullable String tagId() {
-        return (String) this.tagId.a;
+        return (String) this.tagId.value;
     }
 
     public @Nullable Boolean isNearme() {
-        return (Boolean) this.isNearme.a;
+        return (Boolean) this.isNearme.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                if (SeoTagConfigurationsFilters.this.tagId.b) {
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (SeoTagConfigurationsFilters.this.tagId.defined) {
                     // Written only when defined; tagId is sent as an ID custom type.
-                    writer.d("tagId", CustomType.ID, SeoTagConfigurationsFilters.this.tagId.a != null ? SeoTagConfigurationsFilters.this.tagId.a : null);
+                    writer.writeCustom("tagId", CustomType.ID, SeoTagConfigurationsFilters.this.tagId.value != null ? SeoTagConfigurationsFilters.this.tagId.value : null);
                 }
 
-                if (SeoTagConfigurationsFilters.this.isNearme.b) {
+                if (SeoTagConfigurationsFilters.this.isNearme.defined) {
                     // isNearme is sent as a boolean; a defined null writes the key with a null
                     // value.
-                    writer.g("isNearme", (Boolean)SeoTagConfigurationsFilters.this.isNearme.a);
+                    writer.writeBoolean("isNearme", (Boolean)SeoTagConfigurationsFilters.this.isNearme.value);
                 }
 
             }
@@ -90,15 +90,15 @@ public final class SeoTagConfigurationsFilters implements q_2 {
     }
 
     public static final class Builder {
-        private @NotNull p_2 tagId = p_2.a();
-        private @NotNull p_2 isNearme = p_2.a();
+        private @NotNull Input tagId = Input.absent();
+        private @NotNull Input isNearme = Input.absent();
 
         public @NotNull Builder tagId(@Nullable String tagId) {
-            this.tagId = p_2.b(tagId);
+            this.tagId = Input.fromNullable(tagId);
             return this;
         }
 
-        public @NotNull Builder tagIdInput(@NotNull p_2 tagId) {
+        public @NotNull Builder tagIdInput(@NotNull Input tagId) {
             if (tagId == null) {
                 throw new NullPointerException("tagId == null");
             }
@@ -107,11 +107,11 @@ public final class SeoTagConfigurationsFilters implements q_2 {
         }
 
         public @NotNull Builder isNearme(@Nullable Boolean isNearme) {
-            this.isNearme = p_2.b(isNearme);
+            this.isNearme = Input.fromNullable(isNearme);
             return this;
         }
 
-        public @NotNull Builder isNearmeInput(@NotNull p_2 isNearme) {
+        public @NotNull Builder isNearmeInput(@NotNull Input isNearme) {
             if (isNearme == null) {
                 throw new NullPointerException("isNearme == null");
             }

@@ -5,42 +5,42 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * SEO Tag Params
  */
-public final class SeoTagConfigurationsParams implements q_2 {
+public final class SeoTagConfigurationsParams implements InputType {
 
     /**
      * Optional nested input; unset means the filters key is not sent at all.
      */
-    private final @NotNull p_2 filters;
+    private final @NotNull Input filters;
 
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public SeoTagConfigurationsParams(@NotNull p_2 filters) {
+    public SeoTagConfigurationsParams(@NotNull Input filters) {
         this.filters = filters;
     }
 
     public @Nullable SeoTagConfigurationsFilters filters() {
         // Null here can mean either unset or set to null.
-        return (SeoTagConfigurationsFilters) this.filters.a;
+        return (SeoTagConfigurationsFilters) this.filters.value;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-                if (SeoTagConfigurationsParams.this.filters.b) {
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (SeoTagConfigurationsParams.this.filters.defined) {
                     // A defined non-null value is written through the nested object's own
                     // marshaller; a defined null writes a null object.
-                    writer.b("filters", SeoTagConfigurationsParams.this.filters.a != null ? ((SeoTagConfigurationsFilters)SeoTagConfigurationsParams.this.filters.a).marshaller() : null);
+                    writer.writeObject("filters", SeoTagConfigurationsParams.this.filters.value != null ? ((SeoTagConfigurationsFilters)SeoTagConfigurationsParams.this.filters.value).marshaller() : null);
                 }
 
             }
@@ -78,14 +78,14 @@ public final class SeoTagConfigurationsParams implements q_2 {
     }
 
     public static final class Builder {
-        private @NotNull p_2 filters = p_2.a();
+        private @NotNull Input filters = Input.absent();
 
         public @NotNull Builder filters(@Nullable SeoTagConfigurationsFilters filters) {
-            this.filters = p_2.b(filters);
+            this.filters = Input.fromNullable(filters);
             return this;
         }
 
-        public @NotNull Builder filtersInput(@NotNull p_2 filters) {
+        public @NotNull Builder filtersInput(@NotNull Input filters) {
             if (filters == null) {
                 throw new NullPointerException("filters == null");
             }

@@ -1,29 +1,29 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Smart filters input
  */
-public final class SmartFilter implements q_2 {
-    private final @NotNull p_2 tagId;
-    private final @NotNull p_2 count;
+public final class SmartFilter implements InputType {
+    private final @NotNull Input tagId;
+    private final @NotNull Input count;
     /**
      * The only required reference field; build() rejects a missing type.
      */
     private final @NotNull SmartFilterTypesEnum type;
-    private final @NotNull p_2 categoryId;
+    private final @NotNull Input categoryId;
     /**
      * A primitive, so it is always sent and defaults to false when the builder never sets it.
      */
@@ -31,7 +31,7 @@ public final class SmartFilter implements q_2 {
     private transient volatile int $hashCode;
     private transient volatile boolean $hashCodeMemoized;
 
-    public SmartFilter(@NotNull p_2 tagId, @NotNull p_2 count, @NotNull SmartFilterTypesEnum type, @NotNull p_2 categoryId, boolean selected) {
+    public SmartFilter(@NotNull Input tagId, @NotNull Input count, @NotNull SmartFilterTypesEnum type, @NotNull Input categoryId, boolean selected) {
         this.tagId = tagId;
         this.count = count;
         this.type = type;
@@ -40,11 +40,11 @@ public final class SmartFilter implements q_2 {
     }
 
     public @Nullable String tagId() {
-        return (String) this.tagId.a;
+        return (String) this.tagId.value;
     }
 
     public @Nullable Integer count() {
-        return (Integer) this.count.a;
+        return (Integer) this.count.value;
     }
 
     public @NotNull SmartFilterTypesEnum type() {
@@ -52,35 +52,35 @@ public final class SmartFilter implements q_2 {
     }
 
     public @Nullable String categoryId() {
-        return (String) this.categoryId.a;
+        return (String) this.categoryId.value;
     }
 
     public boolean selected() {
         return this.selected;
     }
 
-    public e_2 marshaller() {
-        return new e_2() {
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
            @Override
-           public void marshal(h_2 writer) throws IOException {
-                if (SmartFilter.this.tagId.b) {
-                    writer.d("tagId", CustomType.ID, SmartFilter.this.tagId.a != null ? SmartFilter.this.tagId.a : null);
+           public void marshal(InputFieldWriter writer) throws IOException {
+                if (SmartFilter.this.tagId.defined) {
+                    writer.writeCustom("tagId", CustomType.ID, SmartFilter.this.tagId.value != null ? SmartFilter.this.tagId.value : null);
                 }
 
-                if (SmartFilter.this.count.b) {
+                if (SmartFilter.this.count.defined) {
                     // The count writer takes the value before the field name, unlike the other
                     // writer calls here.
-                    writer.c((Integer)SmartFilter.this.count.a, "count");
+                    writer.writeInt("count", (Integer)SmartFilter.this.count.value);
                 }
 
                 // type is always written by its raw value, which for this enum is lower case.
-                writer.a("type", SmartFilter.this.type.rawValue());
-                if (SmartFilter.this.categoryId.b) {
-                    writer.d("categoryId", CustomType.ID, SmartFilter.this.categoryId.a != null ? SmartFilter.this.categoryId.a : null);
+                writer.writeString("type", SmartFilter.this.type.rawValue());
+                if (SmartFilter.this.categoryId.defined) {
+                    writer.writeCustom("categoryId", CustomType.ID, SmartFilter.this.categoryId.value != null ? SmartFilter.this.categoryId.value : null);
                 }
 
                 // Always written, even when never set on the builder.
-                writer.g("selected", SmartFilter.this.selected);
+                writer.writeBoolean("selected", SmartFilter.this.selected);
             }
         };
     }
@@ -125,21 +125,21 @@ public final class SmartFilter implements q_2 {
     }
 
     public static final class Builder {
-        private  @NotNull p_2 tagId = p_2.a();
-        private  @NotNull p_2 count = p_2.a();
+        private  @NotNull Input tagId = Input.absent();
+        private  @NotNull Input count = Input.absent();
         private  @NotNull SmartFilterTypesEnum type;
-        private  @NotNull p_2 categoryId = p_2.a();
+        private  @NotNull Input categoryId = Input.absent();
         /**
          * No default is needed; an unset primitive boolean is false.
          */
         private boolean selected;
 
         public @NotNull Builder tagId(@Nullable String tagId) {
-            this.tagId = p_2.b(tagId);
+            this.tagId = Input.fromNullable(tagId);
             return this;
         }
 
-        public @NotNull Builder tagIdInput(@NotNull p_2 tagId) {
+        public @NotNull Builder tagIdInput(@NotNull Input tagId) {
             if (tagId == null) {
                 throw new NullPointerException("tagId == null");
             }
@@ -148,11 +148,11 @@ public final class SmartFilter implements q_2 {
         }
 
         public @NotNull Builder count(@Nullable Integer count) {
-            this.count = p_2.b(count);
+            this.count = Input.fromNullable(count);
             return this;
         }
 
-        public @NotNull Builder countInput(@NotNull p_2 count) {
+        public @NotNull Builder countInput(@NotNull Input count) {
             if (count == null) {
                 throw new NullPointerException("count == null");
             }
@@ -166,11 +166,11 @@ public final class SmartFilter implements q_2 {
         }
 
         public @NotNull Builder categoryId(@Nullable String categoryId) {
-            this.categoryId = p_2.b(categoryId);
+            this.categoryId = Input.fromNullable(categoryId);
             return this;
         }
 
-        public @NotNull Builder categoryIdInput(@NotNull p_2 categoryId) {
+        public @NotNull Builder categoryIdInput(@NotNull Input categoryId) {
             if (categoryId == null) {
                 throw new NullPointerException("categoryId == null");
             }
@@ -185,7 +185,7 @@ public final class SmartFilter implements q_2 {
 
         public SmartFilter build() {
             // Fails when type was never set; selected cannot be missing.
-            j_2.c(this.type, "type == null");
+            Utils.checkNotNull(this.type, "type == null");
             return new SmartFilter(this.tagId, this.count, this.type, this.categoryId, this.selected);
         }
     }

@@ -1,50 +1,50 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Immutable set of tracking inputs. Each field wraps a value read from `.a`, and its `.b` flag
  * decides whether the marshaller writes that field. equals, hashCode, marshaller and Builder all
  * cover the same fifteen fields, so a new field has to be added to all four.
  */
-public final class TrackParams implements q_2 {
-  private final p_2 what;
+public final class TrackParams implements InputType {
+  private final Input what;
 
-  private final p_2 where;
+  private final Input where;
 
-  private final p_2 date;
+  private final Input date;
 
-  private final p_2 time;
+  private final Input time;
 
-  private final p_2 partySize;
+  private final Input partySize;
 
-  private final p_2 bannerId;
+  private final Input bannerId;
 
-  private final p_2 smartFilterId;
+  private final Input smartFilterId;
 
-  private final p_2 inAppMessageId;
+  private final Input inAppMessageId;
 
-  private final p_2 recommendationId;
+  private final Input recommendationId;
 
-  private final p_2 page;
+  private final Input page;
 
-  private final p_2 widgetId;
+  private final Input widgetId;
 
-  private final p_2 reservationId;
+  private final Input reservationId;
 
-  private final p_2 restaurantId;
+  private final Input restaurantId;
 
-  private final p_2 countryCode;
+  private final Input countryCode;
 
-  private final p_2 restaurantCountryId;
+  private final Input restaurantCountryId;
 
   /**
    * The cache is valid because every field is final. The value is computed once, on the first
@@ -59,13 +59,13 @@ public final class TrackParams implements q_2 {
    * restaurantCountryId last. Every parameter has the same type, so a swapped argument in
    * Builder.build() still compiles and silently moves a value into the wrong field.
    */
-  public TrackParams(p_2 countryCode, p_2 what,
-      p_2 where, p_2 date, p_2 time,
-      p_2 partySize, p_2 restaurantId,
-      p_2 bannerId, p_2 smartFilterId,
-      p_2 inAppMessageId, p_2 recommendationId,
-      p_2 page, p_2 widgetId,
-      p_2 reservationId, p_2 restaurantCountryId) {
+  public TrackParams(Input countryCode, Input what,
+      Input where, Input date, Input time,
+      Input partySize, Input restaurantId,
+      Input bannerId, Input smartFilterId,
+      Input inAppMessageId, Input recommendationId,
+      Input page, Input widgetId,
+      Input reservationId, Input restaurantCountryId) {
     this.countryCode = countryCode;
     this.what = what;
     this.where = where;
@@ -88,47 +88,47 @@ public final class TrackParams implements q_2 {
    * another type fails here with ClassCastException, not when the object is built.
    */
   public String bannerId() {
-    return (String) bannerId.a;
+    return (String) bannerId.value;
   }
 
   public String countryCode() {
-    return (String) countryCode.a;
+    return (String) countryCode.value;
   }
 
   public LocalDate date() {
-    return (LocalDate) date.a;
+    return (LocalDate) date.value;
   }
 
   public String inAppMessageId() {
-    return (String) inAppMessageId.a;
+    return (String) inAppMessageId.value;
   }
 
   public String page() {
-    return (String) page.a;
+    return (String) page.value;
   }
 
   public Integer partySize() {
-    return (Integer) partySize.a;
+    return (Integer) partySize.value;
   }
 
   public String recommendationId() {
-    return (String) recommendationId.a;
+    return (String) recommendationId.value;
   }
 
   public String reservationId() {
-    return (String) reservationId.a;
+    return (String) reservationId.value;
   }
 
   public Integer restaurantCountryId() {
-    return (Integer) restaurantCountryId.a;
+    return (Integer) restaurantCountryId.value;
   }
 
   public String restaurantId() {
-    return (String) restaurantId.a;
+    return (String) restaurantId.value;
   }
 
   public String smartFilterId() {
-    return (String) smartFilterId.a;
+    return (String) smartFilterId.value;
   }
 
   /**
@@ -136,78 +136,78 @@ public final class TrackParams implements q_2 {
    * scalar.
    */
   public Object time() {
-    return time.a;
+    return time.value;
   }
 
   public String what() {
-    return (String) what.a;
+    return (String) what.value;
   }
 
   public TrackingParamWhere where() {
-    return (TrackingParamWhere) where.a;
+    return (TrackingParamWhere) where.value;
   }
 
   public String widgetId() {
-    return (String) widgetId.a;
+    return (String) widgetId.value;
   }
 
   /**
    * Fields are written in constructor order. A field that was set to null is still written, as an
    * explicit null, so "set to null" and "never set" produce different output.
    */
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only inputs that were explicitly set are written
-        if (countryCode.b) {
-          writer.a("countryCode", (String) countryCode.a);
+        if (countryCode.defined) {
+          writer.writeString("countryCode", (String) countryCode.value);
         }
-        if (what.b) {
-          writer.d("what", CustomType.ID, what.a != null ? what.a: null);
+        if (what.defined) {
+          writer.writeCustom("what", CustomType.ID, what.value != null ? what.value: null);
         }
-        if (where.b) {
+        if (where.defined) {
           // The null check comes before marshaller(), so an explicitly null where is written as
           // null instead of throwing.
-          writer.b("where", where.a != null ? ((TrackingParamWhere) where.a).marshaller() : null);
+          writer.writeObject("where", where.value != null ? ((TrackingParamWhere) where.value).marshaller() : null);
         }
-        if (date.b) {
-          writer.d("date", CustomType.DATE, date.a != null ? date.a : null);
+        if (date.defined) {
+          writer.writeCustom("date", CustomType.DATE, date.value != null ? date.value : null);
         }
-        if (time.b) {
-          writer.d("time", CustomType.TIME, time.a != null ? time.a : null);
+        if (time.defined) {
+          writer.writeCustom("time", CustomType.TIME, time.value != null ? time.value : null);
         }
-        if (partySize.b) {
+        if (partySize.defined) {
           // The Integer writer takes the value first and the name second, the reverse of the other
           // writer calls.
-          writer.c((Integer) partySize.a, "partySize");
+          writer.writeInt("partySize", (Integer) partySize.value);
         }
-        if (restaurantId.b) {
-          writer.d("restaurantId", CustomType.UUID, restaurantId.a != null ? restaurantId.a : null);
+        if (restaurantId.defined) {
+          writer.writeCustom("restaurantId", CustomType.UUID, restaurantId.value != null ? restaurantId.value : null);
         }
-        if (bannerId.b) {
-          writer.d("bannerId", CustomType.ID, bannerId.a != null ? bannerId.a : null);
+        if (bannerId.defined) {
+          writer.writeCustom("bannerId", CustomType.ID, bannerId.value != null ? bannerId.value : null);
         }
-        if (smartFilterId.b) {
-          writer.d("smartFilterId", CustomType.ID, smartFilterId.a != null ? smartFilterId.a : null);
+        if (smartFilterId.defined) {
+          writer.writeCustom("smartFilterId", CustomType.ID, smartFilterId.value != null ? smartFilterId.value : null);
         }
-        if (inAppMessageId.b) {
-          writer.d("inAppMessageId", CustomType.ID, inAppMessageId.a != null ? inAppMessageId.a : null);
+        if (inAppMessageId.defined) {
+          writer.writeCustom("inAppMessageId", CustomType.ID, inAppMessageId.value != null ? inAppMessageId.value : null);
         }
-        if (recommendationId.b) {
-          writer.d("recommendationId", CustomType.ID, recommendationId.a != null ? recommendationId.a : null);
+        if (recommendationId.defined) {
+          writer.writeCustom("recommendationId", CustomType.ID, recommendationId.value != null ? recommendationId.value : null);
         }
-        if (page.b) {
-          writer.a("page", (String) page.a);
+        if (page.defined) {
+          writer.writeString("page", (String) page.value);
         }
-        if (widgetId.b) {
-          writer.d("widgetId", CustomType.ID, widgetId.a != null ? widgetId.a : null);
+        if (widgetId.defined) {
+          writer.writeCustom("widgetId", CustomType.ID, widgetId.value != null ? widgetId.value : null);
         }
-        if (reservationId.b) {
-          writer.d("reservationId", CustomType.ID, reservationId.a != null ? reservationId.a : null);
+        if (reservationId.defined) {
+          writer.writeCustom("reservationId", CustomType.ID, reservationId.value != null ? reservationId.value : null);
         }
-        if (restaurantCountryId.b) {
-          writer.c((Integer) restaurantCountryId.a, "restaurantCountryId");
+        if (restaurantCountryId.defined) {
+          writer.writeInt("restaurantCountryId", (Integer) restaurantCountryId.value);
         }
       }
     };
@@ -290,47 +290,47 @@ public final class TrackParams implements q_2 {
   }
 
   /**
-   * Every field starts as p_2.a() and changes only when its setter is called. Plain setters wrap
-   * their argument with p_2.b. *Input setters take a wrapper as given and throw
+   * Every field starts as Input.a() and changes only when its setter is called. Plain setters wrap
+   * their argument with Input.b. *Input setters take a wrapper as given and throw
    * NullPointerException if the wrapper itself is null.
    */
   public static final class Builder {
-    private p_2 what = p_2.a();
+    private Input what = Input.absent();
 
-    private p_2 where = p_2.a();
+    private Input where = Input.absent();
 
-    private p_2 date = p_2.a();
+    private Input date = Input.absent();
 
-    private p_2 time = p_2.a();
+    private Input time = Input.absent();
 
-    private p_2 partySize = p_2.a();
+    private Input partySize = Input.absent();
 
-    private p_2 bannerId = p_2.a();
+    private Input bannerId = Input.absent();
 
-    private p_2 smartFilterId = p_2.a();
+    private Input smartFilterId = Input.absent();
 
-    private p_2 inAppMessageId = p_2.a();
+    private Input inAppMessageId = Input.absent();
 
-    private p_2 recommendationId = p_2.a();
+    private Input recommendationId = Input.absent();
 
-    private p_2 page = p_2.a();
+    private Input page = Input.absent();
 
-    private p_2 widgetId = p_2.a();
+    private Input widgetId = Input.absent();
 
-    private p_2 reservationId = p_2.a();
+    private Input reservationId = Input.absent();
 
-    private p_2 restaurantId = p_2.a();
+    private Input restaurantId = Input.absent();
 
-    private p_2 countryCode = p_2.a();
+    private Input countryCode = Input.absent();
 
-    private p_2 restaurantCountryId = p_2.a();
+    private Input restaurantCountryId = Input.absent();
 
     public Builder bannerId(String bannerId) {
-      this.bannerId = p_2.b(bannerId);
+      this.bannerId = Input.fromNullable(bannerId);
       return this;
     }
 
-    public Builder bannerIdInput(p_2 bannerId) {
+    public Builder bannerIdInput(Input bannerId) {
       if (bannerId == null) {
         throw new NullPointerException("bannerId == null");
       }
@@ -347,11 +347,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder countryCode(String countryCode) {
-      this.countryCode = p_2.b(countryCode);
+      this.countryCode = Input.fromNullable(countryCode);
       return this;
     }
 
-    public Builder countryCodeInput(p_2 countryCode) {
+    public Builder countryCodeInput(Input countryCode) {
       if (countryCode == null) {
         throw new NullPointerException("countryCode == null");
       }
@@ -360,11 +360,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder date(LocalDate date) {
-      this.date = p_2.b(date);
+      this.date = Input.fromNullable(date);
       return this;
     }
 
-    public Builder dateInput(p_2 date) {
+    public Builder dateInput(Input date) {
       if (date == null) {
         throw new NullPointerException("date == null");
       }
@@ -373,11 +373,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder inAppMessageId(String inAppMessageId) {
-      this.inAppMessageId = p_2.b(inAppMessageId);
+      this.inAppMessageId = Input.fromNullable(inAppMessageId);
       return this;
     }
 
-    public Builder inAppMessageIdInput(p_2 inAppMessageId) {
+    public Builder inAppMessageIdInput(Input inAppMessageId) {
       if (inAppMessageId == null) {
         throw new NullPointerException("inAppMessageId == null");
       }
@@ -386,11 +386,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder page(String page) {
-      this.page = p_2.b(page);
+      this.page = Input.fromNullable(page);
       return this;
     }
 
-    public Builder pageInput(p_2 page) {
+    public Builder pageInput(Input page) {
       if (page == null) {
         throw new NullPointerException("page == null");
       }
@@ -399,11 +399,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder partySize(Integer partySize) {
-      this.partySize = p_2.b(partySize);
+      this.partySize = Input.fromNullable(partySize);
       return this;
     }
 
-    public Builder partySizeInput(p_2 partySize) {
+    public Builder partySizeInput(Input partySize) {
       if (partySize == null) {
         throw new NullPointerException("partySize == null");
       }
@@ -412,11 +412,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder recommendationId(String recommendationId) {
-      this.recommendationId = p_2.b(recommendationId);
+      this.recommendationId = Input.fromNullable(recommendationId);
       return this;
     }
 
-    public Builder recommendationIdInput(p_2 recommendationId) {
+    public Builder recommendationIdInput(Input recommendationId) {
       if (recommendationId == null) {
         throw new NullPointerException("recommendationId == null");
       }
@@ -425,11 +425,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder reservationId(String reservationId) {
-      this.reservationId = p_2.b(reservationId);
+      this.reservationId = Input.fromNullable(reservationId);
       return this;
     }
 
-    public Builder reservationIdInput(p_2 reservationId) {
+    public Builder reservationIdInput(Input reservationId) {
       if (reservationId == null) {
         throw new NullPointerException("reservationId == null");
       }
@@ -438,11 +438,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder restaurantCountryId(Integer restaurantCountryId) {
-      this.restaurantCountryId = p_2.b(restaurantCountryId);
+      this.restaurantCountryId = Input.fromNullable(restaurantCountryId);
       return this;
     }
 
-    public Builder restaurantCountryIdInput(p_2 restaurantCountryId) {
+    public Builder restaurantCountryIdInput(Input restaurantCountryId) {
       if (restaurantCountryId == null) {
         throw new NullPointerException("restaurantCountryId == null");
       }
@@ -451,11 +451,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder restaurantId(String restaurantId) {
-      this.restaurantId = p_2.b(restaurantId);
+      this.restaurantId = Input.fromNullable(restaurantId);
       return this;
     }
 
-    public Builder restaurantIdInput(p_2 restaurantId) {
+    public Builder restaurantIdInput(Input restaurantId) {
       if (restaurantId == null) {
         throw new NullPointerException("restaurantId == null");
       }
@@ -464,11 +464,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder smartFilterId(String smartFilterId) {
-      this.smartFilterId = p_2.b(smartFilterId);
+      this.smartFilterId = Input.fromNullable(smartFilterId);
       return this;
     }
 
-    public Builder smartFilterIdInput(p_2 smartFilterId) {
+    public Builder smartFilterIdInput(Input smartFilterId) {
       if (smartFilterId == null) {
         throw new NullPointerException("smartFilterId == null");
       }
@@ -477,11 +477,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder time(Object time) {
-      this.time = p_2.b(time);
+      this.time = Input.fromNullable(time);
       return this;
     }
 
-    public Builder timeInput(p_2 time) {
+    public Builder timeInput(Input time) {
       if (time == null) {
         throw new NullPointerException("time == null");
       }
@@ -490,11 +490,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder what(String what) {
-      this.what = p_2.b(what);
+      this.what = Input.fromNullable(what);
       return this;
     }
 
-    public Builder whatInput(p_2 what) {
+    public Builder whatInput(Input what) {
       if (what == null) {
         throw new NullPointerException("what == null");
       }
@@ -503,11 +503,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder where(TrackingParamWhere where) {
-      this.where = p_2.b(where);
+      this.where = Input.fromNullable(where);
       return this;
     }
 
-    public Builder whereInput(p_2 where) {
+    public Builder whereInput(Input where) {
       if (where == null) {
         throw new NullPointerException("where == null");
       }
@@ -516,11 +516,11 @@ public final class TrackParams implements q_2 {
     }
 
     public Builder widgetId(String widgetId) {
-      this.widgetId = p_2.b(widgetId);
+      this.widgetId = Input.fromNullable(widgetId);
       return this;
     }
 
-    public Builder widgetIdInput(p_2 widgetId) {
+    public Builder widgetIdInput(Input widgetId) {
       if (widgetId == null) {
         throw new NullPointerException("widgetId == null");
       }

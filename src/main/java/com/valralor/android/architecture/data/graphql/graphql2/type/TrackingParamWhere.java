@@ -2,54 +2,54 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Nested location input, written as the where field of TrackParams. Only cityId and coordinate
  * exist, and equals, hashCode, marshaller and Builder must all keep covering both.
  */
-public final class TrackingParamWhere implements q_2 {
-  private final p_2 cityId;
+public final class TrackingParamWhere implements InputType {
+  private final Input cityId;
 
-  private final p_2 coordinate;
+  private final Input coordinate;
 
   private transient volatile boolean $hashCodeMemoized;
 
   private transient volatile int $hashCode;
 
-  public TrackingParamWhere(p_2 cityId, p_2 coordinate) {
+  public TrackingParamWhere(Input cityId, Input coordinate) {
     this.cityId = cityId;
     this.coordinate = coordinate;
   }
 
   public String cityId() {
-    return (String) cityId.a;
+    return (String) cityId.value;
   }
 
   public CoordinateInput coordinate() {
-    return (CoordinateInput) coordinate.a;
+    return (CoordinateInput) coordinate.value;
   }
 
   /**
    * Only fields set through the Builder are written. A field set to null is written as an explicit
    * null.
    */
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only inputs that were explicitly set are written
-        if (cityId.b) {
-          writer.d("cityId", CustomType.ID, cityId.a != null ? cityId.a : null);
+        if (cityId.defined) {
+          writer.writeCustom("cityId", CustomType.ID, cityId.value != null ? cityId.value : null);
         }
-        if (coordinate.b) {
+        if (coordinate.defined) {
           // The null check comes before marshaller(), so an explicitly null coordinate is written
           // as null instead of throwing.
-          writer.b("coordinate", coordinate.a != null ? ((CoordinateInput) coordinate.a).marshaller() : null);
+          writer.writeObject("coordinate", coordinate.value != null ? ((CoordinateInput) coordinate.value).marshaller() : null);
         }
       }
     };
@@ -91,16 +91,16 @@ public final class TrackingParamWhere implements q_2 {
   }
 
   public static final class Builder {
-    private p_2 cityId = p_2.a();
+    private Input cityId = Input.absent();
 
-    private p_2 coordinate = p_2.a();
+    private Input coordinate = Input.absent();
 
     public Builder cityId(String cityId) {
-      this.cityId = p_2.b(cityId);
+      this.cityId = Input.fromNullable(cityId);
       return this;
     }
 
-    public Builder cityIdInput(p_2 cityId) {
+    public Builder cityIdInput(Input cityId) {
       if (cityId == null) {
         throw new NullPointerException("cityId == null");
       }
@@ -109,11 +109,11 @@ public final class TrackingParamWhere implements q_2 {
     }
 
     public Builder coordinate(CoordinateInput coordinate) {
-      this.coordinate = p_2.b(coordinate);
+      this.coordinate = Input.fromNullable(coordinate);
       return this;
     }
 
-    public Builder coordinateInput(p_2 coordinate) {
+    public Builder coordinateInput(Input coordinate) {
       if (coordinate == null) {
         throw new NullPointerException("coordinate == null");
       }

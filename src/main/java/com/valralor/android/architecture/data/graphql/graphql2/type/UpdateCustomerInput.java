@@ -1,33 +1,33 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Customer update input with seven fields. A field never set on the Builder is left out of the
  * written input. equals, hashCode, marshaller and Builder must all list the same seven fields.
  */
-public final class UpdateCustomerInput implements q_2 {
-  private final p_2 firstName;
+public final class UpdateCustomerInput implements InputType {
+  private final Input firstName;
 
-  private final p_2 lastName;
+  private final Input lastName;
 
-  private final p_2 email;
+  private final Input email;
 
-  private final p_2 birthDate;
+  private final Input birthDate;
 
-  private final p_2 address;
+  private final Input address;
 
-  private final p_2 gender;
+  private final Input gender;
 
-  private final p_2 phone;
+  private final Input phone;
 
   private transient volatile boolean $hashCodeMemoized;
 
@@ -37,9 +37,9 @@ public final class UpdateCustomerInput implements q_2 {
    * All parameters share one type, so build() must pass them in exactly this order. A swap
    * compiles and puts values into the wrong fields.
    */
-  public UpdateCustomerInput(p_2 firstName, p_2 lastName,
-      p_2 email, p_2 birthDate, p_2 address,
-      p_2 gender, p_2 phone) {
+  public UpdateCustomerInput(Input firstName, Input lastName,
+      Input email, Input birthDate, Input address,
+      Input gender, Input phone) {
     this.firstName = firstName;
     this.lastName = lastName;
     this.email = email;
@@ -50,7 +50,7 @@ public final class UpdateCustomerInput implements q_2 {
   }
 
   public String address() {
-    return (String) address.a;
+    return (String) address.value;
   }
 
   /**
@@ -58,27 +58,27 @@ public final class UpdateCustomerInput implements q_2 {
    * throws ClassCastException here.
    */
   public LocalDate birthDate() {
-    return (LocalDate) birthDate.a;
+    return (LocalDate) birthDate.value;
   }
 
   public String email() {
-    return (String) email.a;
+    return (String) email.value;
   }
 
   public String firstName() {
-    return (String) firstName.a;
+    return (String) firstName.value;
   }
 
   public GenderEnum gender() {
-    return (GenderEnum) gender.a;
+    return (GenderEnum) gender.value;
   }
 
   public String lastName() {
-    return (String) lastName.a;
+    return (String) lastName.value;
   }
 
   public String phone() {
-    return (String) phone.a;
+    return (String) phone.value;
   }
 
   /**
@@ -86,33 +86,33 @@ public final class UpdateCustomerInput implements q_2 {
    * gender is written as its rawValue string. A set field holding null is written as an explicit
    * null.
    */
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Only inputs that were explicitly set are written
-        if (firstName.b) {
-          writer.a("firstName", (String) firstName.a);
+        if (firstName.defined) {
+          writer.writeString("firstName", (String) firstName.value);
         }
-        if (lastName.b) {
-          writer.a("lastName", (String) lastName.a);
+        if (lastName.defined) {
+          writer.writeString("lastName", (String) lastName.value);
         }
-        if (email.b) {
-          writer.d("email", CustomType.EMAILADDRESS, email.a != null ? email.a : null);
+        if (email.defined) {
+          writer.writeCustom("email", CustomType.EMAILADDRESS, email.value != null ? email.value : null);
         }
-        if (birthDate.b) {
-          writer.d("birthDate", CustomType.DATE, birthDate.a != null ? birthDate.a : null);
+        if (birthDate.defined) {
+          writer.writeCustom("birthDate", CustomType.DATE, birthDate.value != null ? birthDate.value : null);
         }
-        if (address.b) {
-          writer.a("address", (String) address.a);
+        if (address.defined) {
+          writer.writeString("address", (String) address.value);
         }
-        if (gender.b) {
+        if (gender.defined) {
           // The null check comes before rawValue(), so an explicitly null gender is written as
           // null instead of throwing.
-          writer.a("gender", gender.a != null ? ((GenderEnum) gender.a).rawValue() : null);
+          writer.writeString("gender", gender.value != null ? ((GenderEnum) gender.value).rawValue() : null);
         }
-        if (phone.b) {
-          writer.d("phone", CustomType.PHONENUMBER, phone.a != null ? phone.a : null);
+        if (phone.defined) {
+          writer.writeCustom("phone", CustomType.PHONENUMBER, phone.value != null ? phone.value : null);
         }
       }
     };
@@ -170,30 +170,30 @@ public final class UpdateCustomerInput implements q_2 {
   }
 
   /**
-   * Each field starts as p_2.a() until a setter replaces it. *Input setters reject a null wrapper
+   * Each field starts as Input.a() until a setter replaces it. *Input setters reject a null wrapper
    * with NullPointerException.
    */
   public static final class Builder {
-    private p_2 firstName = p_2.a();
+    private Input firstName = Input.absent();
 
-    private p_2 lastName = p_2.a();
+    private Input lastName = Input.absent();
 
-    private p_2 email = p_2.a();
+    private Input email = Input.absent();
 
-    private p_2 birthDate = p_2.a();
+    private Input birthDate = Input.absent();
 
-    private p_2 address = p_2.a();
+    private Input address = Input.absent();
 
-    private p_2 gender = p_2.a();
+    private Input gender = Input.absent();
 
-    private p_2 phone = p_2.a();
+    private Input phone = Input.absent();
 
     public Builder address(String address) {
-      this.address = p_2.b(address);
+      this.address = Input.fromNullable(address);
       return this;
     }
 
-    public Builder addressInput(p_2 address) {
+    public Builder addressInput(Input address) {
       if (address == null) {
         throw new NullPointerException("address == null");
       }
@@ -202,11 +202,11 @@ public final class UpdateCustomerInput implements q_2 {
     }
 
     public Builder birthDate(LocalDate birthDate) {
-      this.birthDate = p_2.b(birthDate);
+      this.birthDate = Input.fromNullable(birthDate);
       return this;
     }
 
-    public Builder birthDateInput(p_2 birthDate) {
+    public Builder birthDateInput(Input birthDate) {
       if (birthDate == null) {
         throw new NullPointerException("birthDate == null");
       }
@@ -219,11 +219,11 @@ public final class UpdateCustomerInput implements q_2 {
     }
 
     public Builder email(String email) {
-      this.email = p_2.b(email);
+      this.email = Input.fromNullable(email);
       return this;
     }
 
-    public Builder emailInput(p_2 email) {
+    public Builder emailInput(Input email) {
       if (email == null) {
         throw new NullPointerException("email == null");
       }
@@ -232,11 +232,11 @@ public final class UpdateCustomerInput implements q_2 {
     }
 
     public Builder firstName(String firstName) {
-      this.firstName = p_2.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
 
-    public Builder firstNameInput(p_2 firstName) {
+    public Builder firstNameInput(Input firstName) {
       if (firstName == null) {
         throw new NullPointerException("firstName == null");
       }
@@ -245,11 +245,11 @@ public final class UpdateCustomerInput implements q_2 {
     }
 
     public Builder gender(GenderEnum gender) {
-      this.gender = p_2.b(gender);
+      this.gender = Input.fromNullable(gender);
       return this;
     }
 
-    public Builder genderInput(p_2 gender) {
+    public Builder genderInput(Input gender) {
       if (gender == null) {
         throw new NullPointerException("gender == null");
       }
@@ -258,11 +258,11 @@ public final class UpdateCustomerInput implements q_2 {
     }
 
     public Builder lastName(String lastName) {
-      this.lastName = p_2.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
 
-    public Builder lastNameInput(p_2 lastName) {
+    public Builder lastNameInput(Input lastName) {
       if (lastName == null) {
         throw new NullPointerException("lastName == null");
       }
@@ -271,11 +271,11 @@ public final class UpdateCustomerInput implements q_2 {
     }
 
     public Builder phone(String phone) {
-      this.phone = p_2.b(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
 
-    public Builder phoneInput(p_2 phone) {
+    public Builder phoneInput(Input phone) {
       if (phone == null) {
         throw new NullPointerException("phone == null");
       }

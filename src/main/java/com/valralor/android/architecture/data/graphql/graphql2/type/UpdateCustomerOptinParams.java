@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Update optin preferences params
  */
-public final class UpdateCustomerOptinParams implements q_2 {
+public final class UpdateCustomerOptinParams implements InputType {
   /**
    * Required. The constructor does no null check, so equals, hashCode and marshal assume it is
    * non-null.
@@ -79,14 +79,14 @@ public final class UpdateCustomerOptinParams implements q_2 {
     return $hashCode;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // optInId is written with the ID custom type rather than as a plain string. active is
         // always sent, even when false.
-        writer.d("optInId", CustomType.ID, optInId);
-        writer.g("active", active);
+        writer.writeCustom("optInId", CustomType.ID, optInId);
+        writer.writeBoolean("active", active);
       }
     };
   }
@@ -118,7 +118,7 @@ public final class UpdateCustomerOptinParams implements q_2 {
 
     public UpdateCustomerOptinParams build() {
       // Only optInId is checked. active defaults to false when never set.
-      j_2.c(optInId, "optInId == null");
+      Utils.checkNotNull(optInId, "optInId == null");
       return new UpdateCustomerOptinParams(optInId, active);
     }
   }

@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class UpdatePaymentIntentMethod implements q_2 {
+public final class UpdatePaymentIntentMethod implements InputType {
   /**
    * Required. The constructor does not check for null, so equals and hashCode rely on the builder.
    */
@@ -72,14 +72,14 @@ public final class UpdatePaymentIntentMethod implements q_2 {
     return $hashCode;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Unlike the other ID fields here, id is written as a plain string rather than through
         // CustomType.ID.
-        writer.a("id", id);
-        writer.g("savePaymentMethod", savePaymentMethod);
+        writer.writeString("id", id);
+        writer.writeBoolean("savePaymentMethod", savePaymentMethod);
       }
     };
   }
@@ -111,7 +111,7 @@ public final class UpdatePaymentIntentMethod implements q_2 {
 
     public UpdatePaymentIntentMethod build() {
       // savePaymentMethod defaults to false if the setter is never called.
-      j_2.c(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new UpdatePaymentIntentMethod(id, savePaymentMethod);
     }
   }

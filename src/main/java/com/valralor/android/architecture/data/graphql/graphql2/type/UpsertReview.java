@@ -1,37 +1,37 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class UpsertReview implements q_2 {
+public final class UpsertReview implements InputType {
   private final String reservationId;
 
   /**
-   * Each optional field is wrapped in p_2. a holds the value and b tells whether the field is to
+   * Each optional field is wrapped in Input. a holds the value and b tells whether the field is to
    * be sent, so "not sent" and "sent as null" stay distinct.
    */
-  private final p_2 reservationSource;
+  private final Input reservationSource;
 
-  private final p_2 dinerRating;
+  private final Input dinerRating;
 
-  private final p_2 comment;
+  private final Input comment;
 
-  private final p_2 experienceDetail;
+  private final Input experienceDetail;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public UpsertReview(String reservationId, p_2 reservationSource,
-      p_2 dinerRating, p_2 comment,
-      p_2 experienceDetail) {
+  public UpsertReview(String reservationId, Input reservationSource,
+      Input dinerRating, Input comment,
+      Input experienceDetail) {
     this.reservationId  = reservationId;
     this.reservationSource  = reservationSource;
     this.dinerRating  = dinerRating;
@@ -50,30 +50,30 @@ public final class UpsertReview implements q_2 {
    * Optional: source that lead to the creation of the rating
    */
   public RatingReservationSourceEnum reservationSource() {
-    // Returns null both when the field was never set and when it was set to null. Use the p_2
+    // Returns null both when the field was never set and when it was set to null. Use the Input
     // wrapper to tell these cases apart.
-    return (RatingReservationSourceEnum) this.reservationSource.a;
+    return (RatingReservationSourceEnum) this.reservationSource.value;
   }
 
   /**
    * Optional: Diner rating
    */
   public DinerRatingInput dinerRating() {
-    return (DinerRatingInput) this.dinerRating.a;
+    return (DinerRatingInput) this.dinerRating.value;
   }
 
   /**
    * Optional: Diner comment
    */
   public CommentInput comment() {
-    return (CommentInput) this.comment.a;
+    return (CommentInput) this.comment.value;
   }
 
   /**
    * Optional: Diner feedback from experience
    */
   public ExperienceDetailInput experienceDetail() {
-    return (ExperienceDetailInput) this.experienceDetail.a;
+    return (ExperienceDetailInput) this.experienceDetail.value;
   }
 
   @Override
@@ -114,26 +114,26 @@ public final class UpsertReview implements q_2 {
     return $hashCode;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // reservationId is always written. Each optional field is written only when its b flag is
         // set.
-        writer.d("reservationId", CustomType.ID, reservationId);
-        if (reservationSource.b) {
+        writer.writeCustom("reservationId", CustomType.ID, reservationId);
+        if (reservationSource.defined) {
           // A set but null value is written as an explicit null, which is different from leaving
           // the key out.
-          writer.a("reservationSource", reservationSource.a!=null ? ((RatingReservationSourceEnum) reservationSource.a).rawValue() : null);
+          writer.writeString("reservationSource", reservationSource.value!=null ? ((RatingReservationSourceEnum) reservationSource.value).rawValue() : null);
         }
-        if (dinerRating.b) {
-          writer.b("dinerRating", dinerRating.a!=null ? ((DinerRatingInput) dinerRating.a).marshaller() : null);
+        if (dinerRating.defined) {
+          writer.writeObject("dinerRating", dinerRating.value!=null ? ((DinerRatingInput) dinerRating.value).marshaller() : null);
         }
-        if (comment.b) {
-          writer.b("comment", comment.a!=null ? ((CommentInput) comment.a).marshaller() : null);
+        if (comment.defined) {
+          writer.writeObject("comment", comment.value!=null ? ((CommentInput) comment.value).marshaller() : null);
         }
-        if (experienceDetail.b) {
-          writer.b("experienceDetail", experienceDetail.a!=null ? ((ExperienceDetailInput) experienceDetail.a).marshaller() : null);
+        if (experienceDetail.defined) {
+          writer.writeObject("experienceDetail", experienceDetail.value!=null ? ((ExperienceDetailInput) experienceDetail.value).marshaller() : null);
         }
       }
     };
@@ -147,16 +147,16 @@ public final class UpsertReview implements q_2 {
     private String reservationId;
 
     /**
-     * Every optional field starts as p_2.a(), and marshal writes only fields whose b flag is set.
+     * Every optional field starts as Input.a(), and marshal writes only fields whose b flag is set.
      * A builder that never calls a setter therefore sends just reservationId.
      */
-    private p_2 reservationSource = p_2.a();
+    private Input reservationSource = Input.absent();
 
-    private p_2 dinerRating = p_2.a();
+    private Input dinerRating = Input.absent();
 
-    private p_2 comment = p_2.a();
+    private Input comment = Input.absent();
 
-    private p_2 experienceDetail = p_2.a();
+    private Input experienceDetail = Input.absent();
 
     /**
      * ID of the reservation
@@ -171,14 +171,14 @@ public final class UpsertReview implements q_2 {
      */
     public Builder reservationSource(RatingReservationSourceEnum reservationSource) {
       // Passing null here wraps it, so the field may be sent as an explicit null.
-      this.reservationSource = p_2.b(reservationSource);
+      this.reservationSource = Input.fromNullable(reservationSource);
       return this;
     }
 
     /**
      * Optional: source that lead to the creation of the rating
      */
-    public Builder reservationSourceInput(p_2 reservationSource) {
+    public Builder reservationSourceInput(Input reservationSource) {
       // The wrapper itself must be non-null, because marshal, equals and hashCode dereference it.
       // Only the value inside may be null.
       if (reservationSource == null) {
@@ -192,14 +192,14 @@ public final class UpsertReview implements q_2 {
      * Optional: Diner rating
      */
     public Builder dinerRating(DinerRatingInput dinerRating) {
-      this.dinerRating = p_2.b(dinerRating);
+      this.dinerRating = Input.fromNullable(dinerRating);
       return this;
     }
 
     /**
      * Optional: Diner rating
      */
-    public Builder dinerRatingInput(p_2 dinerRating) {
+    public Builder dinerRatingInput(Input dinerRating) {
       if (dinerRating == null) {
         throw new NullPointerException("dinerRating == null");
       }
@@ -211,14 +211,14 @@ public final class UpsertReview implements q_2 {
      * Optional: Diner comment
      */
     public Builder comment(CommentInput comment) {
-      this.comment = p_2.b(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 
     /**
      * Optional: Diner comment
      */
-    public Builder commentInput(p_2 comment) {
+    public Builder commentInput(Input comment) {
       if (comment == null) {
         throw new NullPointerException("comment == null");
       }
@@ -230,14 +230,14 @@ public final class UpsertReview implements q_2 {
      * Optional: Diner feedback from experience
      */
     public Builder experienceDetail(ExperienceDetailInput experienceDetail) {
-      this.experienceDetail = p_2.b(experienceDetail);
+      this.experienceDetail = Input.fromNullable(experienceDetail);
       return this;
     }
 
     /**
      * Optional: Diner feedback from experience
      */
-    public Builder experienceDetailInput(p_2 experienceDetail) {
+    public Builder experienceDetailInput(Input experienceDetail) {
       if (experienceDetail == null) {
         throw new NullPointerException("experienceDetail == null");
       }
@@ -248,7 +248,7 @@ public final class UpsertReview implements q_2 {
     public UpsertReview build() {
       // reservationId is the only required field. The optional ones always hold a wrapper from
       // their defaults or setters.
-      j_2.c(reservationId, "reservationId == null");
+      Utils.checkNotNull(reservationId, "reservationId == null");
       return new UpsertReview(reservationId, reservationSource, dinerRating, comment, experienceDetail);
     }
   }

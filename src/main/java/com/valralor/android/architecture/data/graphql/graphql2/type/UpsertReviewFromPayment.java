@@ -2,30 +2,30 @@ package com.valralor.android.architecture.data.graphql.graphql2.type;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class UpsertReviewFromPayment implements q_2 {
+public final class UpsertReviewFromPayment implements InputType {
   /**
    * All three fields are optional wrappers. There is no required field, so build performs no
    * check.
    */
-  private final p_2 dinerRating;
+  private final Input dinerRating;
 
-  private final p_2 comment;
+  private final Input comment;
 
-  private final p_2 experienceDetail;
+  private final Input experienceDetail;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public UpsertReviewFromPayment(p_2 dinerRating,
-      p_2 comment,
-      p_2 experienceDetail) {
+  public UpsertReviewFromPayment(Input dinerRating,
+      Input comment,
+      Input experienceDetail) {
     this.dinerRating  = dinerRating;
     this.comment  = comment;
     this.experienceDetail  = experienceDetail;
@@ -37,14 +37,14 @@ public final class UpsertReviewFromPayment implements q_2 {
   public DinerRatingInput dinerRating() {
     // Returns null when the field is unset or was set to null. The getter cannot tell these cases
     // apart.
-    return (DinerRatingInput) this.dinerRating.a;
+    return (DinerRatingInput) this.dinerRating.value;
   }
 
   /**
    * Optional: Diner comment
    */
   public CommentInput comment() {
-    return (CommentInput) this.comment.a;
+    return (CommentInput) this.comment.value;
   }
 
   /**
@@ -52,7 +52,7 @@ public final class UpsertReviewFromPayment implements q_2 {
    */
   public ExperienceDetailWithoutPrice experienceDetail() {
     // Uses ExperienceDetailWithoutPrice, unlike UpsertReview, which takes ExperienceDetailInput.
-    return (ExperienceDetailWithoutPrice) this.experienceDetail.a;
+    return (ExperienceDetailWithoutPrice) this.experienceDetail.value;
   }
 
   @Override
@@ -87,21 +87,21 @@ public final class UpsertReviewFromPayment implements q_2 {
     return $hashCode;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // With no setter called, nothing is written and the input object is empty.
-        if (dinerRating.b) {
-          writer.b("dinerRating", dinerRating.a!=null ? ((DinerRatingInput) dinerRating.a).marshaller() : null);
+        if (dinerRating.defined) {
+          writer.writeObject("dinerRating", dinerRating.value!=null ? ((DinerRatingInput) dinerRating.value).marshaller() : null);
         }
-        if (comment.b) {
-          writer.b("comment", comment.a!=null ? ((CommentInput) comment.a).marshaller() : null);
+        if (comment.defined) {
+          writer.writeObject("comment", comment.value!=null ? ((CommentInput) comment.value).marshaller() : null);
         }
-        if (experienceDetail.b) {
+        if (experienceDetail.defined) {
           // A set but null value is sent as an explicit null, while an unset field is left out
           // entirely.
-          writer.b("experienceDetail", experienceDetail.a!=null ? ((ExperienceDetailWithoutPrice) experienceDetail.a).marshaller() : null);
+          writer.writeObject("experienceDetail", experienceDetail.value!=null ? ((ExperienceDetailWithoutPrice) experienceDetail.value).marshaller() : null);
         }
       }
     };
@@ -112,24 +112,24 @@ public final class UpsertReviewFromPayment implements q_2 {
   }
 
   public static final class Builder {
-    private p_2 dinerRating = p_2.a();
+    private Input dinerRating = Input.absent();
 
-    private p_2 comment = p_2.a();
+    private Input comment = Input.absent();
 
-    private p_2 experienceDetail = p_2.a();
+    private Input experienceDetail = Input.absent();
 
     /**
      * Optional: Diner rating
      */
     public Builder dinerRating(DinerRatingInput dinerRating) {
-      this.dinerRating = p_2.b(dinerRating);
+      this.dinerRating = Input.fromNullable(dinerRating);
       return this;
     }
 
     /**
      * Optional: Diner rating
      */
-    public Builder dinerRatingInput(p_2 dinerRating) {
+    public Builder dinerRatingInput(Input dinerRating) {
       // Rejects a null wrapper, which would otherwise fail later in marshal or hashCode.
       if (dinerRating == null) {
         throw new NullPointerException("dinerRating == null");
@@ -142,14 +142,14 @@ public final class UpsertReviewFromPayment implements q_2 {
      * Optional: Diner comment
      */
     public Builder comment(CommentInput comment) {
-      this.comment = p_2.b(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 
     /**
      * Optional: Diner comment
      */
-    public Builder commentInput(p_2 comment) {
+    public Builder commentInput(Input comment) {
       if (comment == null) {
         throw new NullPointerException("comment == null");
       }
@@ -161,7 +161,7 @@ public final class UpsertReviewFromPayment implements q_2 {
      * Optional: Diner feedback from experience
      */
     public Builder experienceDetail(ExperienceDetailWithoutPrice experienceDetail) {
-      this.experienceDetail = p_2.b(experienceDetail);
+      this.experienceDetail = Input.fromNullable(experienceDetail);
       return this;
     }
 
@@ -169,7 +169,7 @@ public final class UpsertReviewFromPayment implements q_2 {
      * Optional: Diner feedback from experience
      */
     public Builder experienceDetailInput(
-        p_2 experienceDetail) {
+        Input experienceDetail) {
       if (experienceDetail == null) {
         throw new NullPointerException("experienceDetail == null");
       }

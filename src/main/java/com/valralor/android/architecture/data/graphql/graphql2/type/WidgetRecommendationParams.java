@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.p_2;
-import q6.q_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Input params to pass a `widgetId`, with an optional tracking id.
  */
-public final class WidgetRecommendationParams implements q_2 {
+public final class WidgetRecommendationParams implements InputType {
   /**
    * Required and sent as an ID custom type. The constructor does not check it, so equals and
    * hashCode rely on build.
@@ -23,13 +23,13 @@ public final class WidgetRecommendationParams implements q_2 {
   /**
    * Optional. b tells whether the key is sent at all, and a holds the id, which may be null.
    */
-  private final p_2 trackingId;
+  private final Input trackingId;
 
   private volatile transient int $hashCode;
 
   private volatile transient boolean $hashCodeMemoized;
 
-  public WidgetRecommendationParams(String widgetId, p_2 trackingId) {
+  public WidgetRecommendationParams(String widgetId, Input trackingId) {
     this.widgetId  = widgetId;
     this.trackingId  = trackingId;
   }
@@ -46,7 +46,7 @@ public final class WidgetRecommendationParams implements q_2 {
    */
   public String trackingId() {
     // Gives null both when the id was never set and when it was set to null.
-    return (String) this.trackingId.a;
+    return (String) this.trackingId.value;
   }
 
   @Override
@@ -76,15 +76,15 @@ public final class WidgetRecommendationParams implements q_2 {
     return $hashCode;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
-        writer.d("widgetId", CustomType.ID, widgetId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("widgetId", CustomType.ID, widgetId);
         // trackingId is written only when its wrapper is flagged as set. It is then written as an
         // ID, or as an explicit null.
-        if (trackingId.b) {
-          writer.d("trackingId", CustomType.ID, trackingId.a!=null ? trackingId.a : null);
+        if (trackingId.defined) {
+          writer.writeCustom("trackingId", CustomType.ID, trackingId.value!=null ? trackingId.value : null);
         }
       }
     };
@@ -100,7 +100,7 @@ public final class WidgetRecommendationParams implements q_2 {
     /**
      * Unset by default, so a builder with only widgetId sends just that key.
      */
-    private p_2 trackingId = p_2.a();
+    private Input trackingId = Input.absent();
 
     /**
      * Recommendations' widget ID
@@ -114,14 +114,14 @@ public final class WidgetRecommendationParams implements q_2 {
      * Tracking id used to retrieve feedback on the recommendations
      */
     public Builder trackingId(String trackingId) {
-      this.trackingId = p_2.b(trackingId);
+      this.trackingId = Input.fromNullable(trackingId);
       return this;
     }
 
     /**
      * Tracking id used to retrieve feedback on the recommendations
      */
-    public Builder trackingIdInput(p_2 trackingId) {
+    public Builder trackingIdInput(Input trackingId) {
       // The wrapper must be non-null, because marshal reads its b and a fields.
       if (trackingId == null) {
         throw new NullPointerException("trackingId == null");
@@ -132,7 +132,7 @@ public final class WidgetRecommendationParams implements q_2 {
 
     public WidgetRecommendationParams build() {
       // widgetId is the only required input. trackingId always has at least the default wrapper.
-      j_2.c(widgetId, "widgetId == null");
+      Utils.checkNotNull(widgetId, "widgetId == null");
       return new WidgetRecommendationParams(widgetId, trackingId);
     }
   }

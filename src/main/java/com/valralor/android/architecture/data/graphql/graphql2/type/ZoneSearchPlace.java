@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
-import gd0.j_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import q6.q_2;
+import com.apollographql.apollo.api.InputType;
 
-import s6.e_2;
-import s6.h_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class ZoneSearchPlace implements q_2 {
+public final class ZoneSearchPlace implements InputType {
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
@@ -37,7 +37,7 @@ public final class ZoneSearchPlace implements q_2 {
      * it, never see null.
      */
     public ZoneSearchPlace build() {
-      j_2.c(zoneUuid, "zoneUuid == null");
+      Utils.checkNotNull(zoneUuid, "zoneUuid == null");
       return new ZoneSearchPlace(zoneUuid);
     }
   }
@@ -50,12 +50,12 @@ public final class ZoneSearchPlace implements q_2 {
     return zoneUuid;
   }
 
-  public e_2 marshaller() {
-    return new e_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Written as the UUID custom scalar, not as a plain string.
-        writer.d("zoneUuid", CustomType.UUID, zoneUuid);
+        writer.writeCustom("zoneUuid", CustomType.UUID, zoneUuid);
       }
     };
   }
