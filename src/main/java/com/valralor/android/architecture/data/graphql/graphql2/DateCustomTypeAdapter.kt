@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql2
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import q6.b_2
-import q6.h_2
-import q6.i_2
+import com.apollographql.apollo.api.CustomTypeAdapter as b_2
+import com.apollographql.apollo.api.CustomTypeValue.GraphQLString as h_2
+import com.apollographql.apollo.api.CustomTypeValue as i_2
 
 class DateCustomTypeAdapter : b_2<LocalDate> {
 
@@ -19,6 +19,6 @@ class DateCustomTypeAdapter : b_2<LocalDate> {
 
     override fun decode(value: i_2<*>): LocalDate {
         // Throws a DateTimeParseException on any value not in this exact form.
-        return LocalDate.parse(value.a.toString(), dateFormat)
+        return LocalDate.parse(value.value.toString(), dateFormat)
     }
 }

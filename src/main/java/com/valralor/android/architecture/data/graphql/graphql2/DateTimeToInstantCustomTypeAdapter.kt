@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql2
 
 import java.time.Instant
 import java.time.format.DateTimeFormatter
-import q6.b_2
-import q6.h_2
-import q6.i_2
+import com.apollographql.apollo.api.CustomTypeAdapter as b_2
+import com.apollographql.apollo.api.CustomTypeValue.GraphQLString as h_2
+import com.apollographql.apollo.api.CustomTypeValue as i_2
 
 class DateTimeToInstantCustomTypeAdapter : b_2<Instant> {
 
@@ -15,6 +15,6 @@ class DateTimeToInstantCustomTypeAdapter : b_2<Instant> {
 
     override fun decode(value: i_2<*>): Instant {
         // Throws on input without a Z or an offset.
-        return Instant.parse(value.a.toString())
+        return Instant.parse(value.value.toString())
     }
 }

@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql2
 
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import q6.b_2
-import q6.h_2
-import q6.i_2
+import com.apollographql.apollo.api.CustomTypeAdapter as b_2
+import com.apollographql.apollo.api.CustomTypeValue.GraphQLString as h_2
+import com.apollographql.apollo.api.CustomTypeValue as i_2
 
 class DateTimeTzCustomTypeAdapter : b_2<LocalDateTime> {
 
@@ -19,6 +19,6 @@ class DateTimeTzCustomTypeAdapter : b_2<LocalDateTime> {
         // Decoding needs exactly three fraction digits and an offset; the offset is dropped, not
         // applied, so the local time is kept as sent.
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
-        return LocalDateTime.parse(value.a.toString(), formatter)
+        return LocalDateTime.parse(value.value.toString(), formatter)
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql2
 
-import b7.a_2
+import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType
@@ -8,23 +8,21 @@ import com.valralor.android.architecture.domain.error.ClientException
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.architecture.domain.error.ServerException
 import com.valralor.android.architecture.domain.error.UnauthorizedException
-import gd0.j_2
 import java.net.HttpURLConnection
-import java.util.Collections
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import p6.e_2
-import p6.f_2
-import q6.g0_2
-import q6.s_2
-import q6.t_2
-import q6.u_2
-import q6.y_2
-import qb0.q_2
-import rg0.f0_2
-import rg0.w_2
-import rg0.x_2
+import com.apollographql.apollo.ApolloClient as f_2
+import com.apollographql.apollo.api.Operation.Data as s_2
+import com.apollographql.apollo.api.Operation.Variables as t_2
+import com.apollographql.apollo.api.Operation as u_2
+import com.apollographql.apollo.api.Response as y_2
+import io.reactivex.Observable as q_2
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient as f0_2
+import okhttp3.HttpUrl as x_2
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class GraphQLClient(
     url: String,
@@ -33,28 +31,17 @@ class GraphQLClient(
     private val apolloClient: f_2
 
     init {
-        val builder = e_2()
+        val builder = ApolloClient.builder()
         // An invalid URL leaves the server URL unset
-        val serverUrl: x_2? = try {
-            val urlBuilder = w_2()
-            urlBuilder.j(null, url)
-            urlBuilder.d()
-        } catch (e: IllegalArgumentException) {
-            null
-        }
-        builder.b = serverUrl
-        builder.a = okHttpClient
-        // Adapters for the schema's custom scalar types
-        val customTypeAdapters = builder.f
-        customTypeAdapters[CustomType.DATE] = DateCustomTypeAdapter()
-        customTypeAdapters[CustomType.DATETIMETZ] = DateTimeTzCustomTypeAdapter()
-        customTypeAdapters[CustomType.DATETIME] = DateTimeToInstantCustomTypeAdapter()
-        customTypeAdapters[CustomType.HOUR] = HourCustomTypeAdapter()
+        val serverUrl: x_2? = url.toHttpUrlOrNull()
         // Fails construction here when the URL did not parse, rather than on the first request.
-        j_2.c(builder.b, "serverUrl is null")
-        val component = s9.e_2()
-        // Falls back to a default OkHttp client only when none was set on the builder.
-        val callFactory = builder.a ?: f0_2()
+        builder.serverUrl(checkNotNull(serverUrl) { "serverUrl is null" })
+        builder.okHttpClient(okHttpClient)
+        // Adapters for the schema's custom scalar types
+        builder.addCustomTypeAdapter(CustomType.DATE, DateCustomTypeAdapter())
+        builder.addCustomTypeAdapter(CustomType.DATETIMETZ, DateTimeTzCustomTypeAdapter())
+        builder.addCustomTypeAdapter(CustomType.DATETIME, DateTimeToInstantCustomTypeAdapter())
+        builder.addCustomTypeAdapter(CustomType.HOUR, HourCustomTypeAdapter())
         // No core threads and no queue: each task gets an idle thread or a new one, and idle
         // threads end after 60 seconds.
         val executor = ThreadPoolExecutor(
@@ -63,24 +50,9 @@ class GraphQLClient(
             60L,
             TimeUnit.SECONDS,
             SynchronousQueue<Runnable>(),
-            j4.f_2(builder),
-        )
-        // The adapter map is wrapped read-only, so adapters must all be registered above this
-        // line.
-        val scalarTypeAdapters = g0_2(Collections.unmodifiableMap(customTypeAdapters))
-        apolloClient = f_2(
-            builder.b,
-            callFactory,
-            scalarTypeAdapters,
-            executor,
-            builder.c,
-            builder.d,
-            builder.e,
-            component,
-            Collections.unmodifiableList(builder.g),
-            Collections.unmodifiableList(builder.h),
-            a_2(),
-        )
+        ) { runnable -> Thread(runnable, "Apollo Dispatcher") }
+        builder.dispatcher(executor)
+        apolloClient = builder.build()
     }
 
     /**
@@ -91,8 +63,8 @@ class GraphQLClient(
         apolloClient
             .operation<D, T, V>(operation)
             .toObservable()
-            .subscribeOn(pc0.e_2.c)
-            .onErrorResumeNext { throwable ->
+            .subscribeOn(Schedulers.io())
+            .onErrorResumeNext(Function<Throwable, q_2<y_2<T>>> { throwable ->
                 q_2.error(
                     when (throwable) {
                         is ApolloNetworkException -> NetworkException(
@@ -118,5 +90,5 @@ class GraphQLClient(
                         )
                     },
                 )
-            }
+            })
 }

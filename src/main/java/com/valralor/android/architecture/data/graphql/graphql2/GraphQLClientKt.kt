@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql2
 
-import q6.y_2
+import com.apollographql.apollo.api.Response as y_2
 
 /**
  * Collects the code from each error's extensions, skipping errors that have none; with no error
  * list the result is empty.
  */
 fun <T> y_2<T>.errorsCode(): List<String> =
-    this.c?.mapNotNull {
-        (it.c["extensions"] as? Map<String, String>)?.get("code")
+    this.errors?.mapNotNull {
+        (it.customAttributes["extensions"] as? Map<String, String>)?.get("code")
     } ?: emptyList()
 
 fun <T> y_2<T>.isRateLimitingError(): Boolean {

@@ -1,38 +1,36 @@
 package com.valralor.android.architecture.data.graphql.graphql2;
 
-import mb0.d_2;
+import dagger.internal.Factory;
 
-import rc0.a_2;
+import javax.inject.Provider;
 
-import rg0.f0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory that builds a new GraphQLClient on every get call; nothing is cached between calls.
  */
-public final class GraphQLClient_Factory implements d_2 {
-    private final a_2 okHttpClientProvider;
-    private final a_2 urlProvider;
+public final class GraphQLClient_Factory implements Factory<GraphQLClient> {
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<String> urlProvider;
 
     /**
      * The constructor takes the URL provider first, the same order as create.
      */
-    public GraphQLClient_Factory(a_2 urlProvider, a_2 okHttpClientProvider) {
+    public GraphQLClient_Factory(Provider<String> urlProvider, Provider<OkHttpClient> okHttpClientProvider) {
         this.urlProvider = urlProvider;
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    public static GraphQLClient_Factory create(a_2 urlProvider, a_2 okHttpClientProvider) {
+    public static GraphQLClient_Factory create(Provider<String> urlProvider, Provider<OkHttpClient> okHttpClientProvider) {
         return new GraphQLClient_Factory(urlProvider, okHttpClientProvider);
     }
 
-    public static GraphQLClient newInstance(String url, f0_2 okHttpClient) {
+    public static GraphQLClient newInstance(String url, OkHttpClient okHttpClient) {
         return new GraphQLClient(url, okHttpClient);
     }
 
     @Override
     public GraphQLClient get() {
-        // The URL provider must yield a String and the other provider an f0_2, or these casts
-        // fail.
-        return newInstance((String) this.urlProvider.get(), (f0_2) this.okHttpClientProvider.get());
+        return newInstance(this.urlProvider.get(), this.okHttpClientProvider.get());
     }
 }

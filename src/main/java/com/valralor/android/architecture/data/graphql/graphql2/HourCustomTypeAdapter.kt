@@ -2,9 +2,9 @@ package com.valralor.android.architecture.data.graphql.graphql2
 
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
-import q6.b_2
-import q6.h_2
-import q6.i_2
+import com.apollographql.apollo.api.CustomTypeAdapter as b_2
+import com.apollographql.apollo.api.CustomTypeValue.GraphQLString as h_2
+import com.apollographql.apollo.api.CustomTypeValue as i_2
 
 class HourCustomTypeAdapter : b_2<LocalTime> {
 
@@ -14,7 +14,7 @@ class HourCustomTypeAdapter : b_2<LocalTime> {
 
     override fun decode(value: i_2<*>): LocalTime {
         // Throws ClassCastException if the scalar value is not a string.
-        return LocalTime.parse(value.a as String, HOUR_TIME_FORMATTER)
+        return LocalTime.parse(value.value as String, HOUR_TIME_FORMATTER)
     }
 
     companion object {
