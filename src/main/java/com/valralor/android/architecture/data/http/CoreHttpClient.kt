@@ -7,11 +7,10 @@ import com.valralor.android.architecture.data.http.interceptor.AuthInterceptor
 import com.valralor.android.architecture.data.http.interceptor.LogoutInterceptor
 import com.dormevan.dormevan.R
 
-import ic1.a0_2
-import ic1.g0_2
-import ic1.i0_2
-import ic1.r0_2
-import ic1.z_2
+import okhttp3.Interceptor as a0_2
+import okhttp3.OkHttpClient as g0_2
+import okhttp3.Interceptor.Chain as z_2
+import okhttp3.Response as r0_2
 
 import java.util.Locale
 import java.util.TimeZone
@@ -28,17 +27,17 @@ class CoreHttpClient(
     /**
      * Interceptors run in the order they are added: default headers first, then auth, then logout.
      */
-    private val httpClient: g0_2 = builder
+    override val httpClient: g0_2 = builder
         .get()
         .apply {
-            a(object : a0_2 {
+            addInterceptor(object : a0_2 {
                 override fun intercept(chain: z_2): r0_2 = addDefaultHeaders(chain)
             })
-            a(authInterceptor)
-            a(logoutInterceptor)
+            addInterceptor(authInterceptor)
+            addInterceptor(logoutInterceptor)
             // The 45-second timeout is passed to b(); a wrong unit here would scale every request
             // timeout.
-            b(
+            connectTimeout(
                 NETWORK_TIMEOUT_SECONDS.toLong(),
                 TimeUnit.SECONDS
             )
@@ -53,48 +52,45 @@ class CoreHttpClient(
     private fun addDefaultHeaders(chain: z_2): r0_2 {
         val urlWithExtraParams = chain
             .request()
-            .a
-            .f()
+            .url
+            .newBuilder()
             .apply {
                 // The cast throws ClassCastException for any AppInformationProvider that is not an
                 // AppInformationProviderImpl.
-                b(
+                addQueryParameter(
                     KEY_QUERY_PARAM,
                     (appInformationProvider as AppInformationProviderImpl).context.getString(R.string.the_fork_api_key)
                 )
-                b(
+                addQueryParameter(
                     SV_QUERY_PARAM,
                     "26.0.0"
                 )
                 // Locale and timezone are read on every request, so device setting changes apply
                 // without rebuilding the client.
-                b(
+                addQueryParameter(
                     LOCALE_QUERY_PARAM,
                     Locale.getDefault().toString()
                 )
             }
-            .c()
+            .build()
 
         val headersForRequest = chain
             .request()
-            .c()
+            .newBuilder()
             .apply {
-                c(
+                header(
                     TIMEZONE_HEADER,
                     TimeZone.getDefault().id
                 )
 
-                c(SESSION_ID_HEADER, httpClientIdentifier)
+                header(SESSION_ID_HEADER, httpClientIdentifier)
                 // The rewritten URL must be set on the copied request, otherwise the added query
                 // parameters would be dropped.
-                a = urlWithExtraParams
+                url(urlWithExtraParams)
             }
 
-        return chain.proceed(i0_2(headersForRequest))
+        return chain.proceed(headersForRequest.build())
     }
-
-    override fun getHttpClient(): g0_2 =
-        httpClient
 
     companion object {
 

@@ -5,9 +5,9 @@ import appinfo.AppInformationProvider
 import com.valralor.android.architecture.data.http.interceptor.AuthInterceptor
 import com.valralor.android.architecture.data.http.interceptor.LogoutInterceptor
 
-import q71.a_2
+import javax.inject.Provider as a_2
 
-import u41.d_2
+import dagger.internal.Factory as d_2
 
 /**
  * Holds providers rather than values, so every get() resolves fresh dependencies and builds a new

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.http
 
-import Js.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
-import Ou.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 
-import bs.Provider
+import dagger.internal.Factory as Provider
 
-import m7.DateFormatter
+import dagger.internal.Preconditions as DateFormatter
 
 /**
  * Provider for the app configurations HttpClient; each get asks the module again, so no instance

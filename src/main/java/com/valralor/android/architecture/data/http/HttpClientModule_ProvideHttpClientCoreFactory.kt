@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.http
 
-import eu0.b_2
+import dagger.internal.Preconditions as b_2
 
-import ic1.g0_2
+import okhttp3.OkHttpClient as g0_2
 
-import q71.a_2
+import javax.inject.Provider as a_2
 
-import u41.d_2
+import dagger.internal.Factory as d_2
 
 /**
  * Supplies the g0_2 client that HttpClientModule builds from the CoreHttpClient provider.
@@ -27,7 +27,7 @@ class HttpClientModule_ProvideHttpClientCoreFactory(
     fun provideHttpClientCore(module: HttpClientModule, coreHttpClient: CoreHttpClient): g0_2 =
         module.provideHttpClientCore(coreHttpClient).also {
           // Fails fast with this message if the module method returns null.
-          b_2.f(it, "Cannot return null from a non-@Nullable @Provides method")
+          b_2.checkNotNullFromProvides(it)
         }
   }
 }

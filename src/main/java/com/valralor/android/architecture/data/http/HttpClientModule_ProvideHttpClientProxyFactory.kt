@@ -1,9 +1,9 @@
 package com.valralor.android.architecture.data.http
 
-import Rp.a_2
-import Tr.F_2
-import np.d_2
-import oa.z_2
+import javax.inject.Provider as a_2
+import okhttp3.OkHttpClient as F_2
+import dagger.internal.Factory as d_2
+import dagger.internal.Preconditions as z_2
 
 /**
  * Supplies the proxy-flavoured client by handing the injected ProxyHttpClient to the module on
@@ -28,7 +28,7 @@ class HttpClientModule_ProvideHttpClientProxyFactory(
     // callers.
     @JvmStatic
     fun provideHttpClientProxy(module: HttpClientModule, proxyHttpClient: ProxyHttpClient):
-        F_2 = z_2.c(module.provideHttpClientProxy(proxyHttpClient),
+        F_2 = z_2.checkNotNull(module.provideHttpClientProxy(proxyHttpClient),
         "Cannot return null from a non-@Nullable @Provides method")
   }
 }

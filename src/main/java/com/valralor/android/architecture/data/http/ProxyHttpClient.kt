@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.http
 
-import Tr.F_2
-import Tr.z_2
+import okhttp3.OkHttpClient as F_2
+import okhttp3.Interceptor as z_2
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -18,24 +18,24 @@ class ProxyHttpClient(
     // session id passed in at construction.
     val interceptor = z_2 { chain ->
       val request = chain.request()
-      val builder = request.c()
-      builder.d(
+      val builder = request.newBuilder()
+      builder.header(
         "Accept-Language",
         Locale.getDefault().toString()
       )
-      builder.d(
+      builder.header(
         "Timezone",
         TimeZone.getDefault().id
       )
-      builder.d("Session-id", httpClientIdentifier)
-      chain.proceed(builder.b())
+      builder.header("Session-id", httpClientIdentifier)
+      chain.proceed(builder.build())
     }
     builder.get().apply {
       //Добавление новых настроек
-      a(interceptor)
+      addInterceptor(interceptor)
       // Sets 45 seconds on the builder after the interceptor is added, before build() freezes the
       // settings.
-      b(45, TimeUnit.SECONDS)
+      connectTimeout(45, TimeUnit.SECONDS)
     }
     httpClient = builder.build()
   }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.http
 
-import Rp.a_2
-import np.d_2
+import javax.inject.Provider as a_2
+import dagger.internal.Factory as d_2
 
 /**
  * Reads both providers afresh on each get(), so every call builds a new ProxyHttpClient.

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.rest
 
-import Ou.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper

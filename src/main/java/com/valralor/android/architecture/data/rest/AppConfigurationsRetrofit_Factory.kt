@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.rest
 
-import Js.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
-import Ou.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 
-import bs.Provider
+import dagger.internal.Factory as Provider
 
 /**
  * Provider for AppConfigurationsRetrofit; every get builds a new instance with its own Retrofit.

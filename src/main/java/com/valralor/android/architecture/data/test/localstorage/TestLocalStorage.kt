@@ -140,7 +140,7 @@ class TestLocalStorage : LocalStorage {
         TODO("Not yet implemented")
     }
 
-    private inline fun <reified T> getMaybe(key: String): Maybe<T> {
+    private inline fun <reified T : Any> getMaybe(key: String): Maybe<T> {
         // Stored values are never null, so null here means the key is absent and gives an empty
         // Maybe.
         return if (map[key] != null) {
@@ -148,13 +148,13 @@ class TestLocalStorage : LocalStorage {
         } else Maybe.empty()
     }
 
-    private inline fun <reified T> getSingle(key: String): Single<T> {
+    private inline fun <reified T : Any> getSingle(key: String): Single<T> {
         // With no default, a missing key fails here on the caller's thread as soon as the Single
         // is built, not as an error emitted to subscribers.
         return Single.just(map[key] as T)
     }
 
-    private inline fun <reified T> getSingle(key: String, default: T): Single<T> {
+    private inline fun <reified T : Any> getSingle(key: String, default: T): Single<T> {
         // The cast binds before the elvis, so only a missing key falls back to the default. A
         // value of another type throws ClassCastException.
         return Single.just(map[key] as T?: default)

@@ -1,0 +1,8 @@
+package appinfo
+
+/**
+ * Facts about the installed app.
+ */
+interface AppInformationProvider {
+    val isDebug: Boolean
+}
