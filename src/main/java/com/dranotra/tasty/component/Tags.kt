@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -112,4 +113,48 @@ fun DranoTraPromotionTag(
 ) {
     val tagged = if (testTag != null) modifier.testTag(testTag) else modifier
     StateTag(text, LocalTastyColors.current.promotion, tagged.alpha(if (enabled) 1f else 0.4f), tagSize, contentDescription)
+}
+
+/** A tag holding only an icon, drawn in its own colours, as tall as a tag of [tagSize]. */
+@Composable
+fun IconTag(icon: Painter, modifier: Modifier = Modifier, tagSize: TagSize = TagSize.M, contentDescription: String? = null) {
+    androidx.compose.foundation.Image(
+        painter = icon,
+        contentDescription = contentDescription,
+        modifier = modifier.size(tagSize.height),
+    )
+}
+
+/** A neutral tag with a label ("New", "Michelin"). */
+@Composable
+fun LabelTag(text: String, modifier: Modifier = Modifier, tagSize: TagSize = TagSize.M) {
+    val colors = LocalTastyColors.current
+    Tag(text = text, textColor = colors.text.primary, backgroundColor = colors.surface.secondary, modifier = modifier, size = tagSize)
+}
+
+/** A chart rank tag: [content] is the rank, after the chart's [icon] when given. */
+@Composable
+fun RankTag(
+    content: String,
+    contentDescription: String,
+    modifier: Modifier = Modifier,
+    icon: Painter? = null,
+    tagSize: TagSize = TagSize.M,
+) {
+    val colors = LocalTastyColors.current.topChart
+    Tag(
+        text = content,
+        textColor = colors.content,
+        backgroundColor = colors.background,
+        modifier = modifier,
+        size = tagSize,
+        contentDescription = contentDescription,
+        leadingIcon = icon,
+    )
+}
+
+/** An invisible tag that keeps the height of a tag of [tagSize] in a row of tags. */
+@Composable
+fun SpacerTag(tagSize: TagSize = TagSize.M, text: String = "", modifier: Modifier = Modifier) {
+    Tag(text = text, textColor = Color.Transparent, backgroundColor = Color.Transparent, modifier = modifier, size = tagSize)
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.design.compose.theme
 
 import Pb.AppColorsHolder
-import W.AppShapes
-import W.AppTypography
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Shapes as AppShapes
+import androidx.compose.material.Typography as AppTypography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
@@ -19,9 +19,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 @Composable
 fun DranoTraTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
-    colors: AppColorsHolder,
-    typography: AppTypography,
-    shapes: AppShapes,
+    colors: AppColorsHolder = defaultColors,
+    typography: AppTypography = AppTypography(),
+    shapes: AppShapes = AppShapes(),
     content: @Composable () -> Unit,
 ) {
     // Colors are provided before MaterialTheme so content sees both the app colors and the
@@ -31,7 +31,7 @@ fun DranoTraTheme(
     ) {
         // darkTheme is not read here; light or dark comes only from the colors passed in.
         MaterialTheme(
-            colors = colors.materialColors,
+            colors = colors.colors,
             typography = typography,
             shapes = shapes,
             content = content,
