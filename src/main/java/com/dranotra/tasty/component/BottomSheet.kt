@@ -6,6 +6,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import com.dranotra.tasty.component.internal.modal.TastyDragHandle
 import com.dranotra.tasty.theme.LocalTastyColors
 import com.dranotra.tasty.theme.LocalTastyShapes
@@ -17,6 +18,8 @@ fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     sheetState: SheetState = rememberModalBottomSheetState(),
+    containerColor: Color = LocalTastyColors.current.surface.primary,
+    contentColor: Color = LocalTastyColors.current.text.primary,
     dragHandle: (@Composable () -> Unit)? = { TastyDragHandle() },
     content: @Composable ColumnScope.() -> Unit,
 ) {
@@ -26,8 +29,8 @@ fun ModalBottomSheet(
         modifier = modifier,
         sheetState = sheetState,
         shape = LocalTastyShapes.current.sheet,
-        containerColor = colors.surface.primary,
-        contentColor = colors.text.primary,
+        containerColor = containerColor,
+        contentColor = contentColor,
         scrimColor = colors.surface.overlay,
         dragHandle = dragHandle,
         content = content,

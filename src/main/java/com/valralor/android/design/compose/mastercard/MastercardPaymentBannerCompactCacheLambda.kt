@@ -2,6 +2,7 @@ package com.valralor.android.design.compose.mastercard
 
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
 
@@ -15,7 +16,7 @@ internal class MastercardPaymentBannerCompactCacheLambda(
     override fun invoke(value: CacheDrawScope): DrawResult {
         // copyOf(2) keeps exactly the two stops built by the caller; a longer array would be cut
         // to two entries.
-        val brush = Mm.e_2.A(colorStops.copyOf(2))
+        val brush = Brush.verticalGradient(*colorStops.copyOf(2).requireNoNulls())
         return value.onDrawWithContent(
             block = MastercardPaymentBannerCompactDrawLambda(brush = brush),
         )

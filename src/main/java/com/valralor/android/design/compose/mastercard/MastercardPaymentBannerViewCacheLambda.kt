@@ -2,6 +2,7 @@ package com.valralor.android.design.compose.mastercard
 
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
 
@@ -15,7 +16,7 @@ internal class MastercardPaymentBannerViewCacheLambda(
     override fun invoke(value: CacheDrawScope): DrawResult {
         // copyOf(4) pads an array shorter than four with null entries and cuts a longer one to
         // four.
-        val brush = Mm.e_2.A(colorStops.copyOf(4))
+        val brush = Brush.verticalGradient(*colorStops.copyOf(4).requireNoNulls())
         return value.onDrawWithContent(
             block = MastercardPaymentBannerViewDrawLambda(brush = brush),
         )
