@@ -1,11 +1,13 @@
 package com.valralor.android.design.compose.modal
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
  * Adapts a callback on the local SheetValue to one that takes the material3 SheetValue.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class ModalBottomSheetKtRememberModalBottomSheetStateMaterial3ModalBottomSheetState11(
     val confirmValueChange: (SheetValue) -> Boolean,
 ) : Lambda<Boolean>(1), Function1<androidx.compose.material3.SheetValue, Boolean> {
