@@ -13,7 +13,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
-import com.valralor.android.design.compose.theme.LocalAppColors
+import com.valralor.android.design.compose.theme.LocalDranoTraColors as LocalAppColors
 import com.google.accompanist.placeholder.material.placeholder
 import shimmer.InterpolatorEasing
 import shimmer.LinearShimmerHighlight

@@ -8,16 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect as asComposePathEffect
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.valralor.android.design.compose.theme.LocalDranoTraColors
 
 @Composable
 fun DashedDivider(
     modifier: Modifier = Modifier,
     dashLength: Dp = 4.dp,
     gapLength: Dp = 4.dp,
-    color: Color = ForkTheme.colors.dashedLine,
+    color: Color = LocalDranoTraColors.current.dashedLine,
     strokeWidth: Dp = 1.dp,
 ) = Canvas(
     modifier
