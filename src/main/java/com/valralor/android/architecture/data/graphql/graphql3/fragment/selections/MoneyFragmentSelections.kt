@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
 
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 import com.valralor.android.architecture.data.graphql.graphql3.type.Currency
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.NonNegativeInt
-import compiled.Field
-import compiled.PaymentPreferences
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection set for the money fragment; "value" and "currency" are both non-null, so a response
@@ -14,8 +14,8 @@ import compiled.PaymentPreferences
  */
 object MoneyFragmentSelections {
     private val __currency: List<Selection> = listOf(
-        Field("isoCurrency", PaymentPreferences.notNull(GraphQLString.type)),
-        Field("decimalPosition", PaymentPreferences.notNull(NonNegativeInt.type))
+        Field.Builder("isoCurrency", GraphQLString.type.notNull()).build(),
+        Field.Builder("decimalPosition", NonNegativeInt.type.notNull()).build()
     )
 
     /**
@@ -23,7 +23,7 @@ object MoneyFragmentSelections {
      * and decimal position.
      */
     val __root: List<Selection> = listOf(
-        Field("value", PaymentPreferences.notNull(GraphQLInt.type)),
-        Field("currency", PaymentPreferences.notNull(Currency.type), selections = __currency)
+        Field.Builder("value", GraphQLInt.type.notNull()).build(),
+        Field.Builder("currency", Currency.type.notNull()).selections(__currency).build()
     )
 }

@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
 
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 import com.valralor.android.architecture.data.graphql.graphql3.type.BooleanFilter
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFilterImage
-import compiled.Field
-import compiled.PaymentPreferences
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.notNull
 
 object SearchRestaurantBooleanFilterSelections {
     /**
      * Filter images select only "name", and the image itself may be null.
      */
     private val __image: List<Selection> = listOf(
-        Field("name", GraphQLString.type)
+        Field.Builder("name", GraphQLString.type).build()
     )
 
     /**
@@ -21,10 +21,10 @@ object SearchRestaurantBooleanFilterSelections {
      * always be present.
      */
     val __root: List<Selection> = listOf(
-        Field("booleanType", PaymentPreferences.notNull(BooleanFilter.type)),
-        Field("description", GraphQLString.type),
-        Field("image", SearchRestaurantFilterImage.type, selections = __image),
-        Field("label", PaymentPreferences.notNull(GraphQLString.type)),
-        Field("selected", PaymentPreferences.notNull(GraphQLBoolean.type))
+        Field.Builder("booleanType", BooleanFilter.type.notNull()).build(),
+        Field.Builder("description", GraphQLString.type).build(),
+        Field.Builder("image", SearchRestaurantFilterImage.type).selections(__image).build(),
+        Field.Builder("label", GraphQLString.type.notNull()).build(),
+        Field.Builder("selected", GraphQLBoolean.type.notNull()).build()
     )
 }

@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
 
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 import com.valralor.android.architecture.data.graphql.graphql3.type.FacetFilter
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFacetAdditionalInfo
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFilterImage
-import compiled.Field
-import compiled.InlineFragment
-import compiled.PaymentPreferences
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.notNull
 
 object SearchRestaurantFacetFilterSelections {
     private val __image: List<Selection> = listOf(
-        Field("name", GraphQLString.type)
+        Field.Builder("name", GraphQLString.type).build()
     )
 
     /**
@@ -21,7 +21,7 @@ object SearchRestaurantFacetFilterSelections {
      * must be non-null.
      */
     private val __onMastercardYumsBannerInfo: List<Selection> = listOf(
-        Field("yumsAmount", PaymentPreferences.notNull(GraphQLInt.type))
+        Field.Builder("yumsAmount", GraphQLInt.type.notNull()).build()
     )
 
     /**
@@ -29,12 +29,8 @@ object SearchRestaurantFacetFilterSelections {
      * concrete types of this field get only "__typename".
      */
     private val __additionalInfo: List<Selection> = listOf(
-        Field("__typename", PaymentPreferences.notNull(GraphQLString.type)),
-        InlineFragment(
-            typeCondition = "MastercardYumsBannerInfo",
-            possibleTypes = listOf("MastercardYumsBannerInfo"),
-            selections = __onMastercardYumsBannerInfo
-        )
+        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+        InlineFragment.Builder("MastercardYumsBannerInfo", listOf("MastercardYumsBannerInfo")).selections(__onMastercardYumsBannerInfo).build()
     )
 
     /**
@@ -42,12 +38,12 @@ object SearchRestaurantFacetFilterSelections {
      * "label" and "selected" are required.
      */
     val __root: List<Selection> = listOf(
-        Field("description", GraphQLString.type),
-        Field("facetType", PaymentPreferences.notNull(FacetFilter.type)),
-        Field("id", PaymentPreferences.notNull(GraphQLString.type)),
-        Field("image", SearchRestaurantFilterImage.type, selections = __image),
-        Field("label", PaymentPreferences.notNull(GraphQLString.type)),
-        Field("selected", PaymentPreferences.notNull(GraphQLBoolean.type)),
-        Field("additionalInfo", SearchRestaurantFacetAdditionalInfo.type, selections = __additionalInfo)
+        Field.Builder("description", GraphQLString.type).build(),
+        Field.Builder("facetType", FacetFilter.type.notNull()).build(),
+        Field.Builder("id", GraphQLString.type.notNull()).build(),
+        Field.Builder("image", SearchRestaurantFilterImage.type).selections(__image).build(),
+        Field.Builder("label", GraphQLString.type.notNull()).build(),
+        Field.Builder("selected", GraphQLBoolean.type.notNull()).build(),
+        Field.Builder("additionalInfo", SearchRestaurantFacetAdditionalInfo.type).selections(__additionalInfo).build()
     )
 }

@@ -1,14 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
 
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.GroupFilter
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFilterImage
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantGroupedFilter
-import compiled.Field
-import compiled.InlineFragment
-import compiled.PaymentPreferences
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragment
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 object SearchRestaurantGroupFilterSelections {
     /**
@@ -16,26 +17,14 @@ object SearchRestaurantGroupFilterSelections {
      * type's root selection set; an object of any other type carries only "__typename".
      */
     private val __filters: List<Selection> = listOf(
-        Field("__typename", PaymentPreferences.notNull(GraphQLString.type)),
-        InlineFragment(
-            typeCondition = "SearchRestaurantFacetFilter",
-            possibleTypes = listOf("SearchRestaurantFacetFilter"),
-            selections = SearchRestaurantFacetFilterSelections.__root
-        ),
-        InlineFragment(
-            typeCondition = "SearchRestaurantBooleanFilter",
-            possibleTypes = listOf("SearchRestaurantBooleanFilter"),
-            selections = SearchRestaurantBooleanFilterSelections.__root
-        ),
-        InlineFragment(
-            typeCondition = "SearchRestaurantRangeFilter",
-            possibleTypes = listOf("SearchRestaurantRangeFilter"),
-            selections = SearchRestaurantRangeFilterSelections.__root
-        )
+        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+        InlineFragment.Builder("SearchRestaurantFacetFilter", listOf("SearchRestaurantFacetFilter")).selections(SearchRestaurantFacetFilterSelections.__root).build(),
+        InlineFragment.Builder("SearchRestaurantBooleanFilter", listOf("SearchRestaurantBooleanFilter")).selections(SearchRestaurantBooleanFilterSelections.__root).build(),
+        InlineFragment.Builder("SearchRestaurantRangeFilter", listOf("SearchRestaurantRangeFilter")).selections(SearchRestaurantRangeFilterSelections.__root).build()
     )
 
     private val __image: List<Selection> = listOf(
-        Field("name", GraphQLString.type)
+        Field.Builder("name", GraphQLString.type).build()
     )
 
     /**
@@ -43,15 +32,11 @@ object SearchRestaurantGroupFilterSelections {
      * are not.
      */
     val __root: List<Selection> = listOf(
-        Field("description", GraphQLString.type),
-        Field(
-            "filters",
-            PaymentPreferences.notNull(PaymentPreferences.list(PaymentPreferences.notNull(SearchRestaurantGroupedFilter.type))),
-            selections = __filters
-        ),
-        Field("groupId", PaymentPreferences.notNull(GroupFilter.type)),
-        Field("image", SearchRestaurantFilterImage.type, selections = __image),
-        Field("label", PaymentPreferences.notNull(GraphQLString.type)),
-        Field("selected", PaymentPreferences.notNull(GraphQLBoolean.type))
+        Field.Builder("description", GraphQLString.type).build(),
+        Field.Builder("filters", SearchRestaurantGroupedFilter.type.notNull().list().notNull()).selections(__filters).build(),
+        Field.Builder("groupId", GroupFilter.type.notNull()).build(),
+        Field.Builder("image", SearchRestaurantFilterImage.type).selections(__image).build(),
+        Field.Builder("label", GraphQLString.type.notNull()).build(),
+        Field.Builder("selected", GraphQLBoolean.type.notNull()).build()
     )
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
 
-import compiled.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLFloat
@@ -9,9 +9,9 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.RangeFilter
 import com.valralor.android.architecture.data.graphql.graphql3.type.RangeFilterSelection
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFilterImage
 
-import graphql.Field
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection set for a search restaurant range filter fragment; only "label", "rangeType",

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
 
-import compiled.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.AuthProviderEnum
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerStatus
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 
-import graphql.Field
-import graphql.list
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.list
 
 object UserAccountTypeFragmentSelections {
     /**
