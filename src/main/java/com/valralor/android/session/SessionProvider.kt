@@ -10,4 +10,9 @@ interface SessionProvider {
     val storage: LocalStorage
 
     fun logout(): Completable
+
+    /**
+     * The session's JWT, or null when there is none.
+     */
+    fun getJsonWebToken(): String? = storage.getString("key_jwt")
 }

@@ -7,9 +7,9 @@ import com.valralor.android.architecture.data.graphql.graphql3.interceptor.Apoll
 
 import okhttp3.OkHttpClient
 
-import appinformation.AppInformationProvider
+import appinfo.AppInformationProvider
 
-import session.SessionProvider
+import com.valralor.android.session.SessionProvider
 
 class RemoteGraphQLClient(
     url: String,

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3
 
-import appinformation.AppInformationProvider
+import appinfo.AppInformationProvider
 
 import okhttp3.OkHttpClient
 
 import javax.inject.Provider
 
-import session.SessionProvider
+import com.valralor.android.session.SessionProvider
 
 class RemoteGraphQLClient_Factory(
     private val url: Provider<String>,

@@ -2,23 +2,23 @@ package com.valralor.android.architecture.data.graphql.graphql3.interceptor
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import buffer.Buffer
+import okio.Buffer
 
 import logging.Log
 
-import interceptors.ApolloInterceptor
-import interceptors.InterceptorChain
+import com.apollographql.apollo3.interceptor.ApolloInterceptor
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain as InterceptorChain
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-import graphql.ApolloRequest
-import graphql.ApolloResponse
-import graphql.ObjectAdapter
-import graphql.OperationData
-import graphql.Subscription
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Operation.Data as OperationData
+import com.apollographql.apollo3.api.Subscription
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter as JsonWriter
 
 class ApolloSubscriptionLoggingInterceptor(
     private val logger: Logger = Logger.DEFAULT,
@@ -27,7 +27,7 @@ class ApolloSubscriptionLoggingInterceptor(
     companion object {
         private const val INDENTATION = "  "
         private const val TAG = "ApolloSubscriptionLoggingInterceptor"
-        private val SCALAR_ADAPTERS = CustomScalarAdapters.d
+        private val SCALAR_ADAPTERS = CustomScalarAdapters.Empty
     }
 
     interface Logger {

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.mapper
 
-import inject.Factory
+import dagger.internal.Factory
 
 /**
  * Stateless holder: get() returns a new mapper on every call.

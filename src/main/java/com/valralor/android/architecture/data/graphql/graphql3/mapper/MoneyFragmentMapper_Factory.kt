@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.mapper
 
-import inject.Factory
+import dagger.internal.Factory
 
 /**
  * Every get() builds a fresh mapper, with no caching.

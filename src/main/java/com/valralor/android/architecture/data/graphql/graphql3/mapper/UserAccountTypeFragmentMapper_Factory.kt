@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.mapper
 
-import inject.Factory
+import dagger.internal.Factory
 
 /**
  * Creates a new mapper per get() call and holds no state.
