@@ -2,8 +2,11 @@
 
 package com.valralor.android.architecture.data.graphql.graphql3
 
+import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.rx3.rxSingle
 
 // Collects the "code" extension of every GraphQL error of the response
 @Suppress("UNCHECKED_CAST")
@@ -20,3 +23,10 @@ fun <D : Operation.Data> ApolloResponse<D>.errorsCode(): List<String> =
 fun <D : Operation.Data> ApolloResponse<D>.containsError(error: String): Boolean =
     errorsCode()
         .firstOrNull { it.contains(error) } != null
+
+/**
+ * Runs the call once as a Single: a failed call (network, HTTP, unreadable response) fails the
+ * Single; a response is emitted, GraphQL errors included.
+ */
+fun <D : Operation.Data> ApolloCall<D>.rxSingleLegacy(): Single<ApolloResponse<D>> =
+    rxSingle { execute() }
