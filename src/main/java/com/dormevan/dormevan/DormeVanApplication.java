@@ -4,6 +4,10 @@ import android.app.Application;
 
 import com.dormevan.dormevan.manager.NetworkManager;
 import com.dormevan.dormevan.manager.UserManager;
+import com.valralor.android.common.dagger.GraphComponentAccessor;
+import com.valralor.android.common.di.AppComponent;
+import com.valralor.android.common.di.AppComponentProvider;
+import com.valralor.android.common.di.ApplicationGraph;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +16,15 @@ import java.util.List;
  * The application: holds what the screens share for the life of the process, such as the user's
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
-public class DormeVanApplication extends Application {
+public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
     public static String poivrouselleMaxPrice = "";
 
     private static DormeVanApplication instance;
+
+    private AppComponent appComponent;
 
     public static DormeVanApplication getInstance() {
         return instance;
@@ -29,6 +35,17 @@ public class DormeVanApplication extends Application {
         super.onCreate();
         instance = this;
         NetworkManager.getInstance(this);
+        appComponent = new ApplicationGraph(this);
+    }
+
+    @Override
+    public AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    @Override
+    public AppComponent getComponent() {
+        return appComponent;
     }
 
     public UserManager getUserNavigation() {

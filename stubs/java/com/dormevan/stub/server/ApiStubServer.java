@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -55,6 +56,7 @@ public final class ApiStubServer {
     private final ExecutorService pool;
     private final ApiMethods api;
     private final Geocoding geocoding;
+    private final PushService push;
 
     private ApiStubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -64,6 +66,7 @@ public final class ApiStubServer {
         if (extra != null && !extra.isEmpty()) data.putAll(ApiMethods.cast(Json.parse(read(extra).replace("{base}", baseUrl()))));
         api = new ApiMethods(baseUrl(), data);
         geocoding = new Geocoding(data);
+        push = new PushService(data);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-stub");
             t.setDaemon(true);
@@ -91,6 +94,11 @@ public final class ApiStubServer {
     /** e.g. http://127.0.0.1:8080, the value for the dormevan.api.base property. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /** The push tracking events received so far (message_id, delivery_id, action: 1 received, 2 opened). */
+    public List<Map<String, Object>> pushEvents() {
+        return push.events();
     }
 
     public void stop() {
@@ -121,6 +129,10 @@ public final class ApiStubServer {
                 send(exchange, 200, "application/json; charset=utf-8", Json.write(geocoding.geocode(params)).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/maps/api/place/autocomplete/json")) {
                 send(exchange, 200, "application/json; charset=utf-8", Json.write(geocoding.autocomplete(params)).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/nms/mobile/1/registerAndroid.jssp")) {
+                send(exchange, 200, "text/plain", push.register(params).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/r/") || path.equals("/r")) {
+                send(exchange, push.track(params.get("id")) ? 200 : 400, "text/plain", new byte[0]);
             } else if (path.equals("/payment/iframe")) {
                 send(exchange, 200, "text/html; charset=utf-8", CARD_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/payment/card")) {

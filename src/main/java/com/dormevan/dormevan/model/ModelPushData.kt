@@ -6,29 +6,32 @@ class ModelPushData : Serializable {
     /**
      * Int fields default to 0, so an absent value can't be told apart from a sent 0.
      */
-    var t : Int = 0
+    @JvmField var t : Int = 0
 
-    var rad : Int = 0
+    @JvmField var rad : Int = 0
 
-    var pmax : Int = 0
-    var pmin : Int = 0
-    var rmin : Int = 0
-    var s : Int = 0
-    var p : Int = 0
-    var d : Int = 0
-    var dh : String? = null
-    var pax : Int = 0
-    var idC : Int = 0
-    var cc : String? = null
-    var rt : MutableList<String>? = null
-    var st : MutableList<String>? = null
+    @JvmField var pmax : Int = 0
+    @JvmField var pmin : Int = 0
+    @JvmField var rmin : Int = 0
+    @JvmField var s : Int = 0
+    @JvmField var p : Int = 0
+    @JvmField var d : Int = 0
+    @JvmField var dh : String? = null
+    @JvmField var pax : Int = 0
+    @JvmField var idC : Int = 0
+    @JvmField var cc : String? = null
+    @JvmField var rt : MutableList<String>? = null
+    @JvmField var st : MutableList<String>? = null
 
     /**
      * Only idR is nullable among the Int fields, so its absence stays distinguishable.
      */
-    var idR : Int? = null
+    @JvmField var idR : Int? = null
 
-    var url : String? = null
+    @JvmField var url : String? = null
+
+    /** Picture shown in the notification, if any. */
+    @JvmField var img : String? = null
 
     companion object {
         /**

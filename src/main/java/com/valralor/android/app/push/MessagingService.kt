@@ -1,6 +1,6 @@
 package com.valralor.android.app.push
 
-import com.valralor.android.app.AppComponentProvider
+import com.valralor.android.common.di.AppComponentProvider
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject

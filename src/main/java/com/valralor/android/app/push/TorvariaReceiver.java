@@ -16,6 +16,7 @@ import androidx.core.app.JobIntentService;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -28,7 +29,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.valralor.android.common.di.AppComponentProvider;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.manager.SessionManager;
-import com.dormevan.dormevan.manager.StringHelper;
+import com.dormevan.dormevan.manager.StringChecks;
 import com.dormevan.dormevan.model.ModelPushData;
 import com.dormevan.dormevan.service.PreferencesService;
 
@@ -87,11 +88,11 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         if(!TextUtils.isEmpty(pushData.img)) {
 
             ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(pushData.img));
-            imageRequestBuilder.g = true;
+            imageRequestBuilder.setProgressiveRenderingEnabled(true);
             ImageRequest fetchUrl = imageRequestBuilder
                     .build();
 
-            DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().a(fetchUrl, this);
+            DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(fetchUrl, this);
 
             dataSource.subscribe(new BaseBitmapDataSubscriber() {
                 @Override
@@ -107,7 +108,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
                     Throwable throwable = dataSource.getFailureCause();
                     Log.e(TAG, "Unable to load image", throwable);
                 }
-            }, com.facebook.common.b.a_2.a());
+            }, UiThreadImmediateExecutorService.getInstance());
         }  else {
             dispatchDeepLink();
         }
@@ -132,7 +133,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
 
         // Types 0 and 1 resolve to null, because their notification comes through onPushData
         // instead.
-        if (!StringHelper.isNotEmpty(urlToOpen)) {
+        if (!StringChecks.isNotEmpty(urlToOpen)) {
             return;
         }
 
@@ -156,23 +157,23 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         // content intent alone.
         if(largeIcon != null) {
             NotificationCompat.BigPictureStyle bigStyle = new NotificationCompat.BigPictureStyle();
-            bigStyle.a = largeIcon;
+            bigStyle.bigPicture(largeIcon);
 
-            builder.setStyle(bigStyle.b(message).a(appContext.getString(R.string.application_name)));
+            builder.setStyle(bigStyle.setSummaryText(message).setBigContentTitle(appContext.getString(R.string.application_name)));
             builder.addAction(0, appContext.getString(R.string.notification_action), resultPendingIntent);
         } else {
-            builder.setStyle(new NotificationCompat.BigTextStyle().a(message));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message));
         }
 
-        builder.C = ContextCompat.getColor(appContext, R.color.fork_green);
-        builder.a(appContext.getString(R.string.application_name));
-        builder.b(message);
-        builder.a(R.drawable.ic_logo_push);
-        builder.a(System.currentTimeMillis());
-        builder.c(message);
-        builder.f = resultPendingIntent;
-        builder.a();
-        Notification newMessageNotification = builder.c();
+        builder.setColor(ContextCompat.getColor(appContext, R.color.fork_green));
+        builder.setContentTitle(appContext.getString(R.string.application_name));
+        builder.setContentText(message);
+        builder.setSmallIcon(R.drawable.ic_logo_push);
+        builder.setWhen(System.currentTimeMillis());
+        builder.setTicker(message);
+        builder.setContentIntent(resultPendingIntent);
+        builder.setAutoCancel(true);
+        Notification newMessageNotification = builder.build();
 
         NotificationManager mNotificationManager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
         // The notification id is the Torvaria message id, so "_mId" must be an integer string or
@@ -183,7 +184,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
 
     @Nullable
     private static ModelPushData parsePushData(String data) {
-        if (!StringHelper.isNotEmpty(data)) {
+        if (!StringChecks.isNotEmpty(data)) {
             return null;
         }
 
@@ -206,7 +207,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
     }
 
     private String resolveDeepLink(ModelPushData pushData, Context context) {
-        SessionManager sessionManager = new SessionManager();
+        SessionManager sessionManager = new SessionManager(context);
         String urlToOpen = null;
         // Types 5, 6, 7, 9 and 11 need a signed-in user. Without one they fall back to home. Type
         // 8 and any unknown type (including 4 and 10) go to profile and home respectively.
@@ -226,19 +227,19 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
                 break;
 
             case 5:
-                if (sessionManager.isLoggedIn(context)) {
+                if (sessionManager.isLoggedIn()) {
                     urlToOpen = "dormevan://fidelity";
                 }
                 break;
 
             case 6:
-                if (sessionManager.isLoggedIn(context)) {
+                if (sessionManager.isLoggedIn()) {
                     urlToOpen = "dormevan://account";
                 }
                 break;
 
             case 7:
-                if (sessionManager.isLoggedIn(context)) {
+                if (sessionManager.isLoggedIn()) {
                     urlToOpen = "dormevan://favorites/list";
                 }
                 break;
@@ -248,13 +249,13 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
                 break;
 
             case 9:
-                if (sessionManager.isLoggedIn(context)) {
+                if (sessionManager.isLoggedIn()) {
                     urlToOpen = "dormevan://reservations/list";
                 }
                 break;
 
             case 11:
-                if (sessionManager.isLoggedIn(context)) {
+                if (sessionManager.isLoggedIn()) {
                     urlToOpen = "dormevan://sponsorship";
                 }
                 break;
@@ -269,7 +270,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         }
 
         // Appended with "?", which assumes no branch above already added a query string.
-        if (StringHelper.isNotEmpty(pushData.cc)) {
+        if (StringChecks.isNotEmpty(pushData.cc)) {
             urlToOpen += "?cc=" + pushData.cc;
         }
 

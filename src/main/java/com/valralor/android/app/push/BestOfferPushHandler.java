@@ -1,0 +1,37 @@
+package com.valralor.android.app.push;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.core.app.JobIntentService;
+
+import com.dormevan.dormevan.R;
+
+/**
+ * Hands a best offer push to TorvariaReceiver, which builds its notification off the main thread,
+ * after making sure the notification channel it posts to exists.
+ */
+public class BestOfferPushHandler {
+
+    static final int JOB_ID = 1001;
+
+    private final Context context;
+
+    public BestOfferPushHandler(Context context) {
+        this.context = context;
+    }
+
+    public void handleIntent(Intent intent) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel(
+                    context.getString(R.string.notification_channel_general_id),
+                    context.getString(R.string.notification_channel_general_name),
+                    NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        JobIntentService.enqueueWork(context, TorvariaReceiver.class, JOB_ID, intent);
+    }
+}

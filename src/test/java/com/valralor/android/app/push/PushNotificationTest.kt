@@ -1,0 +1,116 @@
+package com.valralor.android.app.push
+
+import android.app.Application
+import android.app.NotificationManager
+import android.app.job.JobScheduler
+import android.content.Intent
+import android.os.Looper
+import com.dormevan.dormevan.ApiHosts
+import com.dormevan.stub.server.ApiStubServer
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A best offer push is shown as a notification; its tap opens its target and reports the opening. */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val notifications = app.getSystemService(NotificationManager::class.java)
+
+    /** Delivers the message to the messaging service and runs the work it queues. */
+    private fun deliver(data: Map<String, String>) {
+        val message = RemoteMessage(data)
+        Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(message)
+        val job = shadowOf(app.getSystemService(JobScheduler::class.java)).allPendingJobs.single()
+        assertEquals(TorvariaReceiver::class.java.name, job.service.className)
+        Robolectric.buildService(TorvariaReceiver::class.java).create().get().onHandleWork(message.toIntent())
+    }
+
+    private fun tap(id: Int) {
+        notifications.activeNotifications.single { it.id == id }.notification.contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun restaurantPushIsShownAndItsTapOpensTheRestaurantLink() {
+        deliver(mapOf("_mId" to "42", "_dId" to "d-7", "_msg" to "A table for you", "data" to "{'t':2,'idR':12}"))
+
+        val shown = shadowOf(notifications).getNotification(42)
+        assertEquals("A table for you", shadowOf(shown).contentText)
+        assertNotNull(notifications.getNotificationChannel(app.getString(com.dormevan.dormevan.R.string.notification_channel_general_id)))
+
+        tap(42)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("dormevan://restaurant/12", opened.dataString)
+        assertNull(shadowOf(notifications).getNotification(42))
+        // The opening reaches Torvaria's tracking host (the stand-in server) off the main thread.
+        val deadline = System.currentTimeMillis() + 5000
+        while (server.pushEvents().none { it["message_id"] == 42 && it["action"] == 2 }) {
+            assertTrue("opening not tracked", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun cityPushOpensTheSearchThroughTheLauncherAndKeepsItsCampaign() {
+        deliver(mapOf("_mId" to "7", "_dId" to "d-1", "_msg" to "Paris deals",
+            "data" to "{'t':1,'idC':415,'rad':3,'rt':['5|12'],'cc':'spring'}"))
+
+        tap(7)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("com.dormevan.dormevan.activity.SplashScreenActivity", opened.component!!.className)
+        assertTrue(opened.getBooleanExtra("isPush", false))
+        assertEquals("415", opened.getStringExtra("id_city"))
+        assertEquals("3", opened.getStringExtra("radius"))
+        assertEquals("5|12", opened.getStringExtra("restaurant_tags"))
+        assertEquals("spring", app.getSharedPreferences("DormeVanPref", 0).getString("id_campaign", null))
+    }
+
+    @Test
+    fun pushTurnedOffInSettingsShowsNothing() {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("key_best_offer_push", false).commit()
+        deliver(mapOf("_mId" to "9", "_dId" to "d-2", "_msg" to "Hidden", "data" to "{'t':2,'idR':3}"))
+        assertTrue(notifications.activeNotifications.isEmpty())
+    }
+
+    @Test
+    fun newTokenIsRegisteredWithTorvaria() {
+        Robolectric.buildService(MessagingService::class.java).create().get().onNewToken("token-1")
+        val prefs = app.getSharedPreferences("dormevan-android", 0)
+        val deadline = System.currentTimeMillis() + 5000
+        while (prefs.getString("Torvaria_Android_SDK_shaId", null) == null) {
+            assertTrue("token not registered", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        private lateinit var server: ApiStubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiStubServer.start(0)
+            System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(ApiHosts.PROPERTY)
+            server.stop()
+        }
+    }
+}
