@@ -125,7 +125,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         intent.putExtra("extra_delivery_id", deliveryId);
         // Request code 0 with FLAG_ONE_SHOT, unlike the URL path, which uses code 1 with
         // FLAG_CANCEL_CURRENT. The two kinds therefore never share a PendingIntent.
-        showNotification(PendingIntent.getBroadcast(appContext, 0, intent, PendingIntent.FLAG_ONE_SHOT));
+        showNotification(PendingIntent.getBroadcast(appContext, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     final void dispatchDeepLink() {
@@ -147,7 +147,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         urlIntent.putExtra("extra_delivery_id", deliveryId);
         // FLAG_CANCEL_CURRENT replaces any earlier URL intent, so the extras always match the
         // latest push.
-        showNotification(PendingIntent.getBroadcast(appContext, 1, urlIntent, PendingIntent.FLAG_CANCEL_CURRENT));
+        showNotification(PendingIntent.getBroadcast(appContext, 1, urlIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     private void showNotification(PendingIntent resultPendingIntent){

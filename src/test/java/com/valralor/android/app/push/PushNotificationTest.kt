@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.Intent
 import android.os.Looper
+import androidx.core.app.JobIntentService
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
 import com.google.firebase.messaging.RemoteMessage
@@ -26,13 +27,15 @@ import org.robolectric.Shadows.shadowOf
 class PushNotificationTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val notifications = app.getSystemService(NotificationManager::class.java)
+    private val notifications = app.getSystemService(NotificationManager::class.java)!!
 
     /** Delivers the message to the messaging service and runs the work it queues. */
     private fun deliver(data: Map<String, String>) {
+        // JobIntentService keeps its enqueuers (and the scheduler of an earlier test's application) in a static map.
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val message = RemoteMessage(data)
         Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(message)
-        val job = shadowOf(app.getSystemService(JobScheduler::class.java)).allPendingJobs.single()
+        val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
         assertEquals(TorvariaReceiver::class.java.name, job.service.className)
         Robolectric.buildService(TorvariaReceiver::class.java).create().get().onHandleWork(message.toIntent())
     }
