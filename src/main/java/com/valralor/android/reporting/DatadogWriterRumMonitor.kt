@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0
  */
 internal object DatadogWriterRumMonitor : Function0<Any?> {
     override fun invoke(): Any? {
-        return com.datadog.android.rum.a_2.b()
+        return com.datadog.android.rum.GlobalRumMonitor.get()
     }
 }
