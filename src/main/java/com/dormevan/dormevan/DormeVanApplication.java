@@ -2,8 +2,11 @@ package com.dormevan.dormevan;
 
 import android.app.Application;
 
+import com.dormevan.dormevan.manager.ImageLoader;
 import com.dormevan.dormevan.manager.NetworkManager;
 import com.dormevan.dormevan.manager.UserManager;
+import com.dormevan.dormevan.model.CoreSearch_Api;
+import com.dormevan.dormevan.model.SearchGetFilters_Api;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,7 @@ public class DormeVanApplication extends Application {
         super.onCreate();
         instance = this;
         NetworkManager.getInstance(this);
+        ImageLoader.getInstance(this);
     }
 
     public UserManager getUserNavigation() {
@@ -40,5 +44,27 @@ public class DormeVanApplication extends Application {
 
     public List<Integer> getFavorite() {
         return favorite;
+    }
+
+    /** The last search result page, shared by the result list and the result map. */
+    private CoreSearch_Api coreSearchApi;
+
+    /** The filters of the filter screen, fetched once. */
+    private SearchGetFilters_Api searchGetFiltersApi;
+
+    public CoreSearch_Api getCoreSearchApi() {
+        return coreSearchApi;
+    }
+
+    public void setCoreSearchApi(CoreSearch_Api coreSearchApi) {
+        this.coreSearchApi = coreSearchApi;
+    }
+
+    public SearchGetFilters_Api getSearchGetFiltersApi() {
+        return searchGetFiltersApi;
+    }
+
+    public void setSearchGetFiltersApi(SearchGetFilters_Api searchGetFiltersApi) {
+        this.searchGetFiltersApi = searchGetFiltersApi;
     }
 }

@@ -21,6 +21,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The home entry the user took last (e.g. "around_me"), sent with the next tracked screen. */
     private static String homeAction;
 
+    /** The tracked name of the last screen shown. */
+    private static String lastTrackedPage;
+
+    /** The tracked name of the screen shown before this one (null when none). */
+    protected String previousPage;
+
     protected SessionManager session;
 
     protected DormeVanApplication application;
@@ -37,6 +43,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onResume();
         String name = getActivityName();
         if (name != null) {
+            if (!name.equals(lastTrackedPage)) {
+                previousPage = lastTrackedPage;
+                lastTrackedPage = name;
+            }
             Map<String, Object> data = new HashMap<>();
             data.put("my.trackName", name);
             if (homeAction != null) {

@@ -12,4 +12,7 @@ public class ModelPicsMain implements Serializable {
 
     @JsonProperty("664x374")
     public String img_664x374;
+
+    @JsonProperty("184x184")
+    public String img_184x184;
 }
