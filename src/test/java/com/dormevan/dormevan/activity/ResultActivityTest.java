@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dormevan.dormevan.DormeVanApplication;
@@ -22,9 +23,11 @@ import com.dormevan.stub.server.ApiStubServer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -125,6 +128,35 @@ public class ResultActivityTest {
         List<String> names = texts(result, R.id.result_resto_name);
         assertEquals(1, names.size());
         assertEquals("Trattoria Oberkampf", names.get(0));
+    }
+
+    @Test
+    public void theWhenPageSearchesForTheChosenDayHourAndPartySize() {
+        UserManager navigation = DormeVanApplication.getInstance().getUserNavigation();
+        Calendar wednesday = navigation.getSearchDate();
+        navigation.setSearchWithNoDate(true);
+        navigation.setSearchDate(null);
+        navigation.setSearchPax(-1);
+        ChooseDateActivity when = Robolectric.buildActivity(ChooseDateActivity.class).setup().get();
+
+        Spinner day = (Spinner) when.findViewById(R.id.choose_date_day);
+        for (int i = 0; i < day.getCount(); i++) {
+            if (day.getItemAtPosition(i).equals(new SimpleDateFormat(when.getString(R.string.choose_date_format), Locale.getDefault()).format(wednesday.getTime()))) {
+                day.setSelection(i);
+            }
+        }
+        ((Spinner) when.findViewById(R.id.choose_date_hour)).setSelection(6); // 19:30
+        ((Spinner) when.findViewById(R.id.choose_date_pax)).setSelection(3);
+        when.findViewById(R.id.choose_date_search).performClick();
+
+        Intent results = shadowOf(when).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), results.getComponent().getClassName());
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, results).setup().get();
+        waitFor(() -> DormeVanApplication.getInstance().getCoreSearchApi() != null);
+
+        assertEquals("4 people", text(result, R.id.result_pax));
+        assertEquals("19:30", text(result, R.id.result_hour));
+        assertEquals(3, texts(result, R.id.result_resto_name).size());
     }
 
     private static void click(ListView list, String label) {
