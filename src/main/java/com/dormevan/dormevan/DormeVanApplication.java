@@ -9,6 +9,8 @@ import com.valralor.android.common.dagger.GraphComponentAccessor;
 import com.valralor.android.common.di.AppComponent;
 import com.valralor.android.common.di.AppComponentProvider;
 import com.valralor.android.common.di.ApplicationGraph;
+import com.dormevan.dormevan.model.CoreSearch_Api;
+import com.dormevan.dormevan.model.SearchGetFilters_Api;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,5 +62,27 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     public List<Integer> getFavorite() {
         return favorite;
+    }
+
+    /** The last search result page, shared by the result list and the result map. */
+    private CoreSearch_Api coreSearchApi;
+
+    /** The filters of the filter screen, fetched once. */
+    private SearchGetFilters_Api searchGetFiltersApi;
+
+    public CoreSearch_Api getCoreSearchApi() {
+        return coreSearchApi;
+    }
+
+    public void setCoreSearchApi(CoreSearch_Api coreSearchApi) {
+        this.coreSearchApi = coreSearchApi;
+    }
+
+    public SearchGetFilters_Api getSearchGetFiltersApi() {
+        return searchGetFiltersApi;
+    }
+
+    public void setSearchGetFiltersApi(SearchGetFilters_Api searchGetFiltersApi) {
+        this.searchGetFiltersApi = searchGetFiltersApi;
     }
 }
