@@ -2,8 +2,12 @@ package com.dormevan.dormevan;
 
 import android.app.Application;
 
+import com.dormevan.dormevan.manager.ImageLoader;
 import com.dormevan.dormevan.manager.NetworkManager;
 import com.dormevan.dormevan.manager.UserManager;
+import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
+import com.dormevan.dormevan.model.RestaurantGetSaleTypeList_Api;
+import com.dormevan.dormevan.model.YumsCurrentExchangeRate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +33,8 @@ public class DormeVanApplication extends Application {
         super.onCreate();
         instance = this;
         NetworkManager.getInstance(this);
+        // the image loader is made once, here (ImageLoader.getInstance() reads it)
+        ImageLoader.getInstance(this);
     }
 
     public UserManager getUserNavigation() {
@@ -40,5 +46,35 @@ public class DormeVanApplication extends Application {
 
     public List<Integer> getFavorite() {
         return favorite;
+    }
+
+    /** The restaurant page's last answers, read by its sub-screens (reviews, map, booking). */
+    private RestaurantGetInfo_Api restaurantGetInfoApi;
+    private RestaurantGetSaleTypeList_Api restaurantGetSaleTypeListApi;
+    /** Yums steps of the shown restaurant's country. */
+    private List<YumsCurrentExchangeRate> yumsCurrentExchangeRateList;
+
+    public RestaurantGetInfo_Api getRestaurantGetInfoApi() {
+        return restaurantGetInfoApi;
+    }
+
+    public void setRestaurantGetInfoApi(RestaurantGetInfo_Api restaurantGetInfoApi) {
+        this.restaurantGetInfoApi = restaurantGetInfoApi;
+    }
+
+    public RestaurantGetSaleTypeList_Api getRestaurantGetSaleTypeListApi() {
+        return restaurantGetSaleTypeListApi;
+    }
+
+    public void setRestaurantGetSaleTypeListApi(RestaurantGetSaleTypeList_Api restaurantGetSaleTypeListApi) {
+        this.restaurantGetSaleTypeListApi = restaurantGetSaleTypeListApi;
+    }
+
+    public List<YumsCurrentExchangeRate> getYumsCurrentExchangeRateList() {
+        return yumsCurrentExchangeRateList;
+    }
+
+    public void setYumsCurrentExchangeRateList(List<YumsCurrentExchangeRate> yumsCurrentExchangeRateList) {
+        this.yumsCurrentExchangeRateList = yumsCurrentExchangeRateList;
     }
 }

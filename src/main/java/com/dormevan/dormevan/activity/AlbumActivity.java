@@ -1,6 +1,6 @@
 package com.dormevan.dormevan.activity;
 
-import Ck.AlbumPagerAdapter;
+import com.dormevan.dormevan.adapter.AlbumPagerAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.model.ModelPhoto;
 
-import i.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 

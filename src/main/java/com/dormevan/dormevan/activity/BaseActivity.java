@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adobe.mobile.Analytics;
 import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.manager.SessionManager;
+import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,9 +26,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected DormeVanApplication application;
 
+    /** The tracked screen shown last, e.g. "When" (ChooseDateActivity). */
+    private static String lastTrackedPage;
+
+    /** The tracked screen that was shown last when this screen was created; null if none. */
+    protected String previousPage;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        previousPage = lastTrackedPage;
         application = DormeVanApplication.getInstance();
         session = new SessionManager(this);
     }
@@ -45,6 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             addExtraTrackingParameters(data);
             Analytics.trackState(name, data);
+            lastTrackedPage = name;
         }
     }
 
@@ -67,5 +76,28 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setHomeAction(String action) {
         homeAction = action;
+    }
+
+    /**
+     * Adds the restaurant shown by the restaurant page (id, name, city) to the tracked parameters.
+     */
+    protected void addRestaurantDetailsParameter(Map<String, Object> data) {
+        RestaurantGetInfo_Api info = application == null ? null : application.getRestaurantGetInfoApi();
+        if (info != null && info.data != null) {
+            data.put("my.restaurant.id", info.data.id_restaurant);
+            data.put("my.restaurant.name", info.data.name);
+            data.put("my.restaurant.city", info.data.city);
+        }
+    }
+
+    /**
+     * Adds the booking's chosen time slot and party size as "slot|pax".
+     */
+    protected void addDateHourPaxParameter(Map<String, Object> data) {
+        if (application != null) {
+            String slot = application.getUserNavigation().getBookSlotTime();
+            int pax = application.getUserNavigation().getBookPax();
+            data.put("my.funnel.dateTimePax", (slot == null ? "" : slot) + "|" + (pax < 0 ? "" : String.valueOf(pax)));
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
@@ -28,7 +28,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.dormevan.dormevan.AlbumActivity;
+import com.dormevan.dormevan.activity.AlbumActivity;
 import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.adapter.RestaurantDiaporamaAdapter;

@@ -2,15 +2,15 @@ package com.dormevan.dormevan.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 
-import com.dormevan.dormevan.AlbumActivity;
+import com.dormevan.dormevan.activity.AlbumActivity;
 import com.dormevan.dormevan.manager.ImageLoader;
 
 import java.util.ArrayList;

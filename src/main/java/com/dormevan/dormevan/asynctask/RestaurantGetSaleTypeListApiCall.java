@@ -1,19 +1,19 @@
 package com.dormevan.dormevan.asynctask;
 
 import com.dormevan.dormevan.utils.ViewUtils;
-import com.peltadex.groundy.a.h;
+import com.peltadex.groundy.annotations.Traverse;
 
 import java.net.URLEncoder;
 
-@h
+@Traverse
 public class RestaurantGetSaleTypeListApiCall extends BaseApiCall {
     @Override
     protected final String getTag() throws Exception {
         // Date and party size are only sent as a pair; if either is empty, only the restaurant id
         // is queried.
-        int restoId = getIntParam("id_restaurant");
-        String pax = getStringParam("key_nb_people");
-        String date = getStringParam("key_date_time");
+        int restoId = getIntArg("id_restaurant");
+        String pax = getStringArg("key_nb_people");
+        String date = getStringArg("key_date_time");
 
         StringBuilder querySuccess = new StringBuilder();
         querySuccess.append("restaurant_get_sale_type_list&id_restaurant=").append(restoId);

@@ -1,8 +1,13 @@
 package com.dormevan.dormevan.manager;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.model.Brand;
@@ -92,5 +97,41 @@ public final class Utils {
             stream.close();
         }
         return out.getAbsolutePath();
+    }
+
+    /**
+     * @return the number without decimals when it is whole ("25"), else as it is ("8.5")
+     */
+    public static String showDouble(double value) {
+        if (value == Math.rint(value) && !Double.isInfinite(value)) {
+            return String.valueOf((long) value);
+        }
+        return String.valueOf(value);
+    }
+
+    /**
+     * Gives the list the height of all its rows and dividers, so that it shows whole inside a
+     * scrolling parent.
+     */
+    public static void setListViewHeightBasedOnChildren(ListView listView, Context context) {
+        ListAdapter adapter = listView.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        int width = View.MeasureSpec.makeMeasureSpec(listView.getWidth() > 0 ? listView.getWidth()
+                : context.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST);
+        int height = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View item = adapter.getView(i, null, listView);
+            if (item.getLayoutParams() == null) {
+                item.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            item.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            height += item.getMeasuredHeight();
+        }
+        ViewGroup.LayoutParams params = listView.getLayoutParams();
+        params.height = height + listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1);
+        listView.setLayoutParams(params);
+        listView.requestLayout();
     }
 }

@@ -5,6 +5,6 @@ package com.dormevan.dormevan.model;
  */
 public class RestaurantGetInfo_Api extends ResultApi {
 	
-	public RestaurantGetInfo data;
+	public RestaurantDetail data;
 
 }

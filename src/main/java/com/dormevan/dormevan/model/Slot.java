@@ -15,6 +15,8 @@ public class Slot implements Parcelable, Serializable {
     public boolean can_burn;
     public ArrayList<Integer> availableSaleTypeForSlot;
     public int seating_time = 0;
+    /** The sale type the restaurant page shows this slot for (set by the app, not by the API). */
+    public int idSaleType;
 
     public Slot() {
     }

@@ -1,0 +1,24 @@
+package com.dormevan.dormevan.activity;
+
+import android.os.Bundle;
+
+import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.fragment.ConnexionFragment;
+
+/**
+ * Login screen opened from the restaurant page (favorite) and the booking form: the login form
+ * (ConnexionFragment) closes it once the session is open.
+ */
+public class ConnexionActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_connexion);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction()
+                    .add(R.id.connexion_container, new ConnexionFragment())
+                    .commit();
+        }
+    }
+}

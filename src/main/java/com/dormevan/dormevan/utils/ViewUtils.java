@@ -1,0 +1,43 @@
+package com.dormevan.dormevan.utils;
+
+import android.text.TextUtils;
+
+/**
+ * Small checks on texts shared by the screens.
+ */
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    /**
+     * @return true when the text holds at least one character
+     */
+    public static boolean hasText(String text) {
+        return !TextUtils.isEmpty(text);
+    }
+
+    /**
+     * @return true when at least one of the texts holds a character
+     */
+    public static boolean hasAnyText(String[] texts) {
+        for (String text : texts) {
+            if (hasText(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * @return true when every text holds at least one character
+     */
+    public static boolean allNotEmpty(String[] texts) {
+        for (String text : texts) {
+            if (!hasText(text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
