@@ -96,7 +96,7 @@ final class ApiMethods {
             case "restaurant_get_recommendations":
                 return ok(recommendations(restaurant(p)));
             case "restaurant_get_sale_type_list":
-                return ok(obj("sale_type_list", saleTypeList(restaurant(p), p)));
+                return ok(obj("sale_type_list", saleTypeList(restaurant(p), p), "display_order", displayOrder(restaurant(p))));
             case "restaurant_get_sale_type_menu_list":
                 return ok(menuList(restaurant(p)));
             case "restaurant_get_latest_rate_list":
@@ -512,6 +512,21 @@ final class ApiMethods {
         return out;
     }
 
+    /** The order the restaurant page lists the offers in: special offers, then menus, then plain booking. */
+    private List<Object> displayOrder(Map<String, Object> r) {
+        List<Object> groups = new ArrayList<>();
+        String[] names = {"special_offer", "menu", "normal"};
+        for (int g = 0; g < names.length; g++) {
+            List<Object> ids = new ArrayList<>();
+            for (Map<String, Object> s : list(r, "sale_types")) {
+                long kind = num(s, "is_special_offer") == 1 ? 0 : num(s, "is_menu") == 1 ? 1 : 2;
+                if (kind == g) ids.add(s.get("id_sale_type"));
+            }
+            if (!ids.isEmpty()) groups.add(obj(names[g], obj("id_sale_type_list", ids)));
+        }
+        return groups;
+    }
+
     private Map<String, Object> rateListByRestaurant(Map<String, Object> r, Map<String, String> p) {
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> rate : rates(r, p.get("sort"))) {
@@ -519,7 +534,8 @@ final class ApiMethods {
             items.add(obj("reservation", obj("avg_rate", rate.get("rate"), "id_reservation", rate.get("id_reservation")),
                     "rate_list", List.of(rateJson(rate))));
         }
-        return obj("restaurant_rate_stat", obj("avg_rate", avgRate(r), "rate_count", rates(r, "DATE").size()),
+        return obj("restaurant_rate_stat", obj("avg_rate", avgRate(r), "rate_count", rates(r, "DATE").size(),
+                        "count_reservation_having_rate", items.size()),
                 "reservation_list", page(items, integerOr(p.get("offset"), 0), integerOr(p.get("limit"), 0)));
     }
 
