@@ -11,6 +11,9 @@ import com.valralor.android.common.di.AppComponentProvider;
 import com.valralor.android.common.di.ApplicationGraph;
 import com.dormevan.dormevan.model.CoreSearch_Api;
 import com.dormevan.dormevan.model.SearchGetFilters_Api;
+import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
+import com.dormevan.dormevan.model.RestaurantGetSaleTypeList_Api;
+import com.dormevan.dormevan.model.YumsCurrentExchangeRate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,5 +87,35 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     public void setSearchGetFiltersApi(SearchGetFilters_Api searchGetFiltersApi) {
         this.searchGetFiltersApi = searchGetFiltersApi;
+    }
+
+    /** The restaurant page's last answers, read by its sub-screens (reviews, map, booking). */
+    private RestaurantGetInfo_Api restaurantGetInfoApi;
+    private RestaurantGetSaleTypeList_Api restaurantGetSaleTypeListApi;
+    /** Yums steps of the shown restaurant's country. */
+    private List<YumsCurrentExchangeRate> yumsCurrentExchangeRateList;
+
+    public RestaurantGetInfo_Api getRestaurantGetInfoApi() {
+        return restaurantGetInfoApi;
+    }
+
+    public void setRestaurantGetInfoApi(RestaurantGetInfo_Api restaurantGetInfoApi) {
+        this.restaurantGetInfoApi = restaurantGetInfoApi;
+    }
+
+    public RestaurantGetSaleTypeList_Api getRestaurantGetSaleTypeListApi() {
+        return restaurantGetSaleTypeListApi;
+    }
+
+    public void setRestaurantGetSaleTypeListApi(RestaurantGetSaleTypeList_Api restaurantGetSaleTypeListApi) {
+        this.restaurantGetSaleTypeListApi = restaurantGetSaleTypeListApi;
+    }
+
+    public List<YumsCurrentExchangeRate> getYumsCurrentExchangeRateList() {
+        return yumsCurrentExchangeRateList;
+    }
+
+    public void setYumsCurrentExchangeRateList(List<YumsCurrentExchangeRate> yumsCurrentExchangeRateList) {
+        this.yumsCurrentExchangeRateList = yumsCurrentExchangeRateList;
     }
 }

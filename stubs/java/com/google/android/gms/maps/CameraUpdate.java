@@ -1,16 +1,20 @@
 /*
- * Stand-in for the Google Maps SDK (not served by the registry): a move of the camera to the centre
- * of a box.
+ * Stand-in for the Google Maps SDK (not served by the registry): a move of the camera to a target
+ * and/or a zoom level.
  */
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.LatLng;
 
 public final class CameraUpdate {
 
-    final LatLngBounds bounds;
+    /** The new target, or null to keep the current one. */
+    final LatLng target;
+    /** The new zoom level, or NaN to keep the current one. */
+    final float zoom;
 
-    CameraUpdate(LatLngBounds bounds) {
-        this.bounds = bounds;
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the Google Maps SDK (not served by the registry): no map tiles; each marker is shown
- * as a line of text (its title) in the MapFragment's view, and a tap on that line stands for a tap
- * on the marker's info window.
+ * Stand-in for the Google Maps SDK (not served by the registry): no map tiles; it keeps the markers
+ * and the camera (target, zoom) that the app sets; each marker is shown as a line of text (its
+ * title) in the MapFragment's view, and a tap on that line stands for a tap on the marker's info
+ * window.
  */
 package com.google.android.gms.maps;
 
@@ -23,25 +24,44 @@ public final class GoogleMap {
         void onInfoWindowClick(Marker marker);
     }
 
-    private final LinearLayout markerViews;
+    public interface CancelableCallback {
+        void onFinish();
+
+        void onCancel();
+    }
+
+    private LinearLayout markerViews;
     private final List<Marker> markers = new ArrayList<>();
     private OnInfoWindowClickListener onInfoWindowClickListener;
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0));
+    private LatLng cameraTarget;
+    private float cameraZoom = 2f;
 
-    GoogleMap(LinearLayout markerViews) {
-        this.markerViews = markerViews;
+    GoogleMap() {
+    }
+
+    /** Shows the markers in the given view (the MapFragment's), or nowhere when null. */
+    void show(LinearLayout views) {
+        markerViews = views;
+        if (views == null) return;
+        views.removeAllViews();
+        for (Marker marker : markers) addView(marker);
     }
 
     public void clear() {
         markers.clear();
-        markerViews.removeAllViews();
+        if (markerViews != null) markerViews.removeAllViews();
     }
 
     public Marker addMarker(MarkerOptions options) {
-        final Marker marker = new Marker(options);
+        Marker marker = new Marker(options);
         markers.add(marker);
+        if (markerViews != null) addView(marker);
+        return marker;
+    }
+
+    private void addView(final Marker marker) {
         TextView view = new TextView(markerViews.getContext());
-        view.setText(options.getTitle());
+        view.setText(marker.getTitle());
         view.setPadding(16, 16, 16, 16);
         view.setOnClickListener(v -> {
             if (onInfoWindowClickListener != null) {
@@ -49,7 +69,6 @@ public final class GoogleMap {
             }
         });
         markerViews.addView(view);
-        return marker;
     }
 
     /** The markers on the map, in the order they were added. */
@@ -61,11 +80,30 @@ public final class GoogleMap {
         this.onInfoWindowClickListener = listener;
     }
 
+    public void moveCamera(CameraUpdate update) {
+        if (update.target != null) cameraTarget = update.target;
+        if (!Float.isNaN(update.zoom)) cameraZoom = update.zoom;
+    }
+
     public void animateCamera(CameraUpdate update) {
-        cameraPosition = new CameraPosition(update.bounds.getCenter());
+        moveCamera(update);
+    }
+
+    /** Moves at once (no animation here), then calls callback.onFinish() when one is given. */
+    public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
+        moveCamera(update);
+        if (callback != null) callback.onFinish();
     }
 
     public CameraPosition getCameraPosition() {
-        return cameraPosition;
+        return new CameraPosition(cameraTarget == null ? new LatLng(0, 0) : cameraTarget);
+    }
+
+    public LatLng getCameraTarget() {
+        return cameraTarget;
+    }
+
+    public float getCameraZoom() {
+        return cameraZoom;
     }
 }

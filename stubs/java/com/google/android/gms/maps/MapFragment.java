@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Google Maps SDK's MapFragment (not served by the registry): its view is a plain
- * list in which the GoogleMap stand-in shows its markers.
+ * Stand-in for the Google Maps SDK's MapFragment (not served by the registry): a platform fragment
+ * holding a GoogleMap stand-in; its view is a plain list in which the map shows its markers.
  */
 package com.google.android.gms.maps;
 
@@ -14,7 +14,7 @@ import android.widget.ScrollView;
 
 public class MapFragment extends Fragment {
 
-    private GoogleMap map;
+    private final GoogleMap map = new GoogleMap();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -22,11 +22,16 @@ public class MapFragment extends Fragment {
         LinearLayout markers = new LinearLayout(inflater.getContext());
         markers.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(markers);
-        map = new GoogleMap(markers);
+        map.show(markers);
         return scroll;
     }
 
-    /** The map, once the fragment's view exists (null before). */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        map.show(null);
+    }
+
     public GoogleMap getMap() {
         return map;
     }
