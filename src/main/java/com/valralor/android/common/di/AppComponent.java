@@ -2,7 +2,12 @@ package com.valralor.android.common.di;
 
 import android.content.Context;
 
+import com.valralor.android.architecture.data.rest.ApiFork;
+import com.valralor.android.architecture.data.rest.DranoTraRetrofit;
 import com.valralor.android.common.torvaria.TorvariaClient;
+import com.valralor.android.session.SessionProvider;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The application-wide graph: what the feature components (push, ...) take from the application.
@@ -12,4 +17,20 @@ public interface AppComponent {
     Context context();
 
     TorvariaClient torvariaClient();
+
+    SessionProvider sessionProvider();
+
+    /** The core HTTP client: API key and locale on every call, the session's token, logout on 401. */
+    OkHttpClient coreHttpClient();
+
+    ApiFork apiFork();
+
+    DranoTraRetrofit dranoTraRetrofit();
+
+    com.valralor.android.architecture.data.graphql.GraphQLClient graphQLClient();
+
+    com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient graphQL2Client();
+
+    /** The Apollo 3 client (GraphQLClientModule's default one). */
+    com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient();
 }

@@ -2,7 +2,30 @@ package com.valralor.android.common.di;
 
 import android.content.Context;
 
+import com.dormevan.dormevan.ApiHosts;
+import com.dormevan.dormevan.R;
+import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClientModule;
+import com.valralor.android.architecture.data.graphql.graphql3.RemoteGraphQLClient_Factory;
+import com.valralor.android.architecture.data.graphql.graphql3.RemoteGraphQLClient_Factory_Impl;
+import com.valralor.android.architecture.data.http.CoreHttpClient;
+import com.valralor.android.architecture.data.http.HttpBuilder;
+import com.valralor.android.architecture.data.http.interceptor.AuthInterceptor;
+import com.valralor.android.architecture.data.http.interceptor.LogoutInterceptor;
+import com.valralor.android.architecture.data.localstorage.SharedPreferencesLocalStorage;
+import com.valralor.android.architecture.data.rest.ApiFork;
+import com.valralor.android.architecture.data.rest.DranoTraRetrofit;
 import com.valralor.android.common.torvaria.TorvariaClient;
+import com.valralor.android.data.api.ErrorHandlerImpl;
+import com.valralor.android.data.user.session.Base64DecoderImpl;
+import com.valralor.android.data.user.session.SessionProviderImpl;
+import com.valralor.android.session.SessionProvider;
+
+import java.util.UUID;
+
+import appinfoimpl.AppInformationProviderImpl;
+import dagger.internal.InstanceFactory;
+import logging.Logger;
+import okhttp3.OkHttpClient;
 
 /**
  * The AppComponent the application builds at start: one instance of each shared service.
@@ -11,11 +34,41 @@ public final class ApplicationGraph implements AppComponent {
 
     private final Context context;
     private final TorvariaClient torvariaClient;
+    private final SessionProviderImpl sessionProvider;
+    private final OkHttpClient coreHttpClient;
+    private final ApiFork apiFork;
+    private final DranoTraRetrofit dranoTraRetrofit;
+    private final com.valralor.android.architecture.data.graphql.GraphQLClient graphQLClient;
+    private final com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient graphQL2Client;
+    private final com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient;
 
     public ApplicationGraph(Context context) {
         this.context = context.getApplicationContext();
         // Built at start so that the push SDK has its hosts before any push is tracked.
         this.torvariaClient = new TorvariaClient(this.context);
+        this.sessionProvider = new SessionProviderImpl(new Base64DecoderImpl(),
+                new SharedPreferencesLocalStorage(this.context, "session"),
+                new SharedPreferencesLocalStorage(this.context, "session_secure"));
+        AppInformationProviderImpl appInformation = new AppInformationProviderImpl(this.context);
+        // One id for this run of the app, sent as Session-id with every core API call.
+        this.coreHttpClient = new CoreHttpClient(appInformation, UUID.randomUUID().toString(),
+                new AuthInterceptor(sessionProvider), new LogoutInterceptor(sessionProvider), new HttpBuilder()).getHttpClient();
+        this.apiFork = new ApiFork(setting(R.string.core_api_url), coreHttpClient, sessionProvider);
+        this.dranoTraRetrofit = new DranoTraRetrofit(setting(R.string.dranotra_api_url), coreHttpClient, sessionProvider);
+        String graphQLUrl = setting(R.string.graphql_url);
+        this.graphQLClient = new com.valralor.android.architecture.data.graphql.GraphQLClient(graphQLUrl, coreHttpClient,
+                new ErrorHandlerImpl(sessionProvider, Logger.getInstance()));
+        this.graphQL2Client = new com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient(graphQLUrl, coreHttpClient);
+        this.remoteGraphQLClient = new GraphQLClientModule().provideDefaultGraphQLClient(
+                new RemoteGraphQLClient_Factory_Impl(RemoteGraphQLClient_Factory.create(InstanceFactory.create(graphQLUrl),
+                        InstanceFactory.create(setting(R.string.graphql_web_socket_url)),
+                        InstanceFactory.create(sessionProvider), InstanceFactory.create(appInformation))),
+                coreHttpClient);
+    }
+
+    /** A server URL the app reads from its settings, pointed at another host by ApiHosts. */
+    private String setting(int id) {
+        return ApiHosts.url(context.getString(id));
     }
 
     @Override
@@ -26,5 +79,40 @@ public final class ApplicationGraph implements AppComponent {
     @Override
     public TorvariaClient torvariaClient() {
         return torvariaClient;
+    }
+
+    @Override
+    public SessionProvider sessionProvider() {
+        return sessionProvider;
+    }
+
+    @Override
+    public OkHttpClient coreHttpClient() {
+        return coreHttpClient;
+    }
+
+    @Override
+    public ApiFork apiFork() {
+        return apiFork;
+    }
+
+    @Override
+    public DranoTraRetrofit dranoTraRetrofit() {
+        return dranoTraRetrofit;
+    }
+
+    @Override
+    public com.valralor.android.architecture.data.graphql.GraphQLClient graphQLClient() {
+        return graphQLClient;
+    }
+
+    @Override
+    public com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient graphQL2Client() {
+        return graphQL2Client;
+    }
+
+    @Override
+    public com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient() {
+        return remoteGraphQLClient;
     }
 }

@@ -6,7 +6,9 @@ import com.valralor.android.data.user.session.SessionProvider
 import javax.inject.Inject
 import logging.Logger
 import session.SessionExpired
-import uv.q_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.Observable as q_2
 
 class ErrorHandlerImpl @Inject constructor(
 	private val sessionProvider: SessionProvider,
@@ -26,17 +28,18 @@ class ErrorHandlerImpl @Inject constructor(
 			// With an expired session the user is logged out first; a logout failure is only
 			// logged, and the original error is still emitted afterwards.
 			sessionProvider.getSession()
-				.k { sessionResult ->
+				.flatMapCompletable { sessionResult ->
 					when (sessionResult) {
 						is SessionExpired -> sessionProvider.logout()
-							.i { logoutError -> logger.error(TAG, "Error on logout", logoutError) }
-							.n()
-						else -> dw.f_2.a
+							.doOnError { logoutError -> logger.error(TAG, "Error on logout", logoutError) }
+							.onErrorComplete()
+						else -> Completable.complete()
 					}
 				}
-				.d(q_2.error(error))
+				.andThen(Flowable.error<Any>(error))
+				.let { q_2.fromPublisher<Any>(it) }
 		} else {
-			q_2.error(error)
+			q_2.error<Any>(error)
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.data.user.session;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Single shared factory; get() builds a new SessionMapper each time.

@@ -23,7 +23,11 @@ class SessionProviderImpl(
     private val base64Decoder: Base64Decoder,
     private val sessionStorage: LocalStorage,
     private val encryptedSessionStorage: LocalStorage
-) : SessionProvider {
+) : SessionProvider, com.valralor.android.session.SessionProvider {
+
+  // The session values the HTTP clients read and refresh (the JWT under "key_jwt").
+  override val storage: LocalStorage
+    get() = encryptedSessionStorage
 
   /**
    * A PublishSubject replays nothing, so subscribers get only changes that happen after they

@@ -1,10 +1,10 @@
 package com.valralor.android.data.user.session;
 
-import Ko.Factory;
+import dagger.internal.Factory;
 
 import com.valralor.android.architecture.data.localstorage.LocalStorage;
 
-import pp.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SessionProviderImpl from a decoder and two LocalStorage providers; the two storages

@@ -1,0 +1,15 @@
+package logging
+
+/**
+ * The app's tagged logger: errors go to Android's log with their cause.
+ */
+open class Logger {
+    open fun error(tag: String, message: String, throwable: Throwable?) {
+        android.util.Log.e(tag, message, throwable)
+    }
+
+    companion object {
+        @JvmStatic
+        val instance: Logger = Logger()
+    }
+}

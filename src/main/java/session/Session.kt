@@ -1,0 +1,26 @@
+package session
+
+/**
+ * Where the user stands with the app: no session, identified by a token, or signed in.
+ */
+sealed class Session
+
+/**
+ * A session that belongs to a known customer: the customer's id, uuid and session JWT.
+ */
+abstract class CustomerSession(
+    @JvmField val customerId: String,
+    @JvmField val customerUuid: String,
+    @JvmField val jwt: String,
+) : Session()
+
+class Identified(customerId: String, customerUuid: String, jwt: String) : CustomerSession(customerId, customerUuid, jwt)
+
+class Authenticated(customerId: String, customerUuid: String, jwt: String) : CustomerSession(customerId, customerUuid, jwt)
+
+object NoSession : Session()
+
+/**
+ * A session whose token is no longer accepted: the user must be logged out.
+ */
+object SessionExpired : Session()
