@@ -958,6 +958,38 @@ final class ApiMethods {
         return first(list(data, "loyalty_sources"), "name", name, "BAD_PARAMETER");
     }
 
+    // ---- the newer API's sign-in, customers and favorites (GraphQLService) ----
+
+    /** The customer whose email and plain password match (the newer app's login form). */
+    synchronized Map<String, Object> signIn(String email, String password) {
+        Map<String, Object> c = first(customers, "email", email.toLowerCase(Locale.ROOT), "NO_EMAIL_FOUND");
+        if (!str(c, "password_hash").equalsIgnoreCase(md5("PASSWORD_SALT" + password))) throw new Fail("INVALID_PASSWORD");
+        return c;
+    }
+
+    synchronized Map<String, Object> customerById(String id) {
+        return first(customers, "id_customer", id, "INVALID_HASH");
+    }
+
+    synchronized long loyaltyPoints(Map<String, Object> c) {
+        return points(c);
+    }
+
+    synchronized int reservationCount(Map<String, Object> c) {
+        return where(reservations, "id_customer", str(c, "id_customer")).size();
+    }
+
+    synchronized boolean isFavorite(Map<String, Object> c, Map<String, Object> r) {
+        return favorites.contains(c.get("id_customer") + ":" + r.get("id_restaurant"));
+    }
+
+    /** Adds the restaurant to the customer's favorites, or removes it; true when it is now a favorite. */
+    synchronized boolean toggleFavorite(Map<String, Object> c, Map<String, Object> r) {
+        String key = c.get("id_customer") + ":" + r.get("id_restaurant");
+        if (favorites.remove(key)) return false;
+        return favorites.add(key);
+    }
+
     // ---- lookups ----
 
     private Map<String, Object> restaurant(Map<String, String> p) {

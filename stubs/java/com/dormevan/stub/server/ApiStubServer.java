@@ -1,6 +1,8 @@
 /*
  * Stand-in for the app's own API servers, which are not reachable here: the booking API
- * (`/api?method=...`, ApiMethods), the geocoding/places web service (`/maps/api/...`, Geocoding)
+ * (`/api?method=...`, ApiMethods), the newer API's sign-in (`POST /login`, form login/password,
+ * a session token in the Authorization header; see Jwt) and GraphQL endpoint (`POST /graphql`,
+ * GraphQLService), the geocoding/places web service (`/maps/api/...`, Geocoding)
  * and the picture host (`/pics/...`: uploaded pictures, else a plain solid placeholder of the size
  * named in the file name). A small HTTP server on 127.0.0.1 (JDK's com.sun.net.httpserver) that
  * computes its answers from the data file dormevan-stub/data.json on the classpath; the System
@@ -57,6 +59,8 @@ public final class ApiStubServer {
     private final ApiMethods api;
     private final Geocoding geocoding;
     private final PushService push;
+    private final Jwt jwt = new Jwt();
+    private final GraphQLService graphQL;
 
     private ApiStubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -67,6 +71,7 @@ public final class ApiStubServer {
         api = new ApiMethods(baseUrl(), data);
         geocoding = new Geocoding(data);
         push = new PushService(data);
+        graphQL = new GraphQLService(data, api);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-stub");
             t.setDaemon(true);
@@ -120,7 +125,27 @@ public final class ApiStubServer {
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (type.startsWith("application/x-www-form-urlencoded")) params.putAll(params(new String(body, StandardCharsets.UTF_8)));
             byte[] upload = type.startsWith("multipart/form-data") ? filePart(body) : null;
-            if (path.equals("/api") || path.equals("/api/")) {
+            // A Bearer token this server did not sign, or whose time is up, is refused on every path.
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            Map<String, Object> claims = authorization == null || !authorization.startsWith("Bearer ") ? null
+                    : jwt.verify(authorization.substring("Bearer ".length()).trim());
+            if (authorization != null && authorization.startsWith("Bearer ") && claims == null) {
+                send(exchange, 401, "application/json; charset=utf-8",
+                        Json.write(GraphQLService.failure("UNAUTHENTICATED", "Invalid or expired token")).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/graphql") && exchange.getRequestMethod().equals("POST")) {
+                send(exchange, 200, "application/json; charset=utf-8",
+                        Json.write(graphQL.execute(new String(body, StandardCharsets.UTF_8), claims)).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/login") && exchange.getRequestMethod().equals("POST")) {
+                // The newer app's sign-in: the session token comes back in the Authorization header.
+                Map<String, Object> customer;
+                try {
+                    customer = api.signIn(String.valueOf(params.get("login")), String.valueOf(params.get("password")));
+                } catch (ApiMethods.Fail e) {
+                    customer = null;
+                }
+                if (customer != null) exchange.getResponseHeaders().set("Authorization", "Bearer " + jwt.issue(customer));
+                send(exchange, customer != null ? 200 : 401, "text/plain", new byte[0]);
+            } else if (path.equals("/api") || path.equals("/api/")) {
                 Object answer = params.get("method") == null && params.get("multi_request") != null
                         ? api.multiRequest(params.get("multi_request"))
                         : api.call(params.get("method"), params, upload);
