@@ -1,8 +1,8 @@
 package com.valralor.android.data.api.dranotra.rest.service
 
-import com.valralor.android.data.api.dranotra.rest.DranoTraApi
+import com.valralor.android.architecture.data.rest.DranoTraApi
 
-import io.reactivex.b_2 as Completable
+import io.reactivex.rxjava3.core.Completable
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
