@@ -42,6 +42,16 @@ public final class Utils {
     }
 
     /**
+     * @return the mark without decimals when it is whole ("8"), else with one decimal ("7,5" in French)
+     */
+    public static String formatNbForDisplay(float number) {
+        if (number == (long) number) {
+            return String.valueOf((long) number);
+        }
+        return String.format("%.1f", number);
+    }
+
+    /**
      * Reads the stream to its end as UTF-8 text and closes it.
      */
     public static String convertStreamToString(InputStream inputStream) throws IOException {
