@@ -742,7 +742,7 @@ final class ApiMethods {
                             "context", obj("is_special_offer", num(s, "is_special_offer"), "is_special_menu", num(s, "is_menu"),
                                     "title", s.get("title"))),
                     "is_food_reporter_allowed", state.equals("DONE"),
-                    "rating_status", rate != null ? "RATED" : state.equals("DONE") ? "TO_RATE" : "NOT_ALLOWED"));
+                    "rating_status", rate != null ? "RATED" : state.equals("DONE") ? "CREATION_MAIN" : "NOT_ALLOWED"));
         }
         return out;
     }
