@@ -1,17 +1,16 @@
 package com.valralor.android.app.database
 
-import Aq.p_2
-
-import I2.a_2
-import I2.d_2
+import androidx.room.RoomOpenHelper as p_2
+import androidx.sqlite.db.SupportSQLiteDatabase as a_2
+import androidx.sqlite.db.SupportSQLiteOpenHelper as d_2
 
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 
-import autocomplete.AutocompleteDao
-import autocomplete.AutocompleteDao_Impl
+import com.valralor.android.data.autocomplete.AutocompleteDao
+import com.valralor.android.data.autocomplete.AutocompleteDao_Impl
 
 import com.valralor.android.privacy.data.VendorDao
 import com.valralor.android.privacy.data.VendorDao_Impl
@@ -49,8 +48,8 @@ class Database_Impl : Database() {
     protected override fun createOpenHelper(config: DatabaseConfiguration): d_2 {
         val _openCallback: p_2 =
             p_2(config, DatabaseCallback(this), "74eac0ad2481f599cbd3b76ddc938985", "f56bb05f48f90083f2171df3c03f37c8")
-        val _helperConfiguration: I2.b_2 = I2.b_2(config.context, config.name, _openCallback, false, false)
-        return config.sqliteOpenHelperFactory.g(_helperConfiguration)
+        val _helperConfiguration: d_2.Configuration = d_2.Configuration(config.context, config.name, _openCallback, false, false)
+        return config.sqliteOpenHelperFactory.create(_helperConfiguration)
     }
 
     /**
@@ -73,14 +72,14 @@ class Database_Impl : Database() {
     public override fun clearAllTables() {
         // Deleting rows blocks, so calling this on the main thread throws.
         super.assertNotMainThread()
-        val _db: a_2 = super.getOpenHelper().M0()
+        val _db: a_2 = super.openHelper.writableDatabase
         try {
             // All four deletes share one transaction, so a failure leaves every table as it was.
             super.beginTransaction()
-            _db.H("DELETE FROM `autocomplete`")
-            _db.H("DELETE FROM `restaurant`")
-            _db.H("DELETE FROM `vendor_state`")
-            _db.H("DELETE FROM `recent_search`")
+            _db.execSQL("DELETE FROM `autocomplete`")
+            _db.execSQL("DELETE FROM `restaurant`")
+            _db.execSQL("DELETE FROM `vendor_state`")
+            _db.execSQL("DELETE FROM `recent_search`")
             super.setTransactionSuccessful()
         } finally {
             // The transaction is ended before the checkpoint and VACUUM, which cannot run inside
@@ -88,8 +87,8 @@ class Database_Impl : Database() {
             super.endTransaction()
             _db.query("PRAGMA wal_checkpoint(FULL)").close()
             // VACUUM runs only when no transaction is still open on the connection.
-            if (!_db.u1()) {
-                _db.H("VACUUM")
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM")
             }
         }
     }
@@ -146,9 +145,9 @@ class Database_Impl : Database() {
      */
     public override fun autocompleteDao(): AutocompleteDao = _autocompleteDao.value
 
-    public override fun restaurantDao(): RestaurantDao = _restaurantDao.value
+    internal override fun restaurantDao(): RestaurantDao = _restaurantDao.value
 
-    public override fun vendorDao(): VendorDao = _vendorDao.value
+    internal override fun vendorDao(): VendorDao = _vendorDao.value
 
     public override fun searchHistoryDao(): SearchHistoryDao = _searchHistoryDao.value
 }

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import pr.C_2;
-import pr.k;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 public abstract class AutocompleteDao {
 
@@ -32,7 +32,7 @@ public abstract class AutocompleteDao {
      * @param type autocomplete type filter
      * @return list of autocompletions
      */
-    public abstract C_2<List<AutocompleteDb>> fetchAll(@NonNull AutocompleteType type);
+    public abstract Single<List<AutocompleteDb>> fetchAll(@NonNull AutocompleteType type);
 
     /**
      * Deletes the oldest entries for both search fields according to record count, making sure that
@@ -43,5 +43,5 @@ public abstract class AutocompleteDao {
     /**
      * Emits the most recent 'where' entry, if there is one.
      */
-    public abstract k lastAutocompleteWhere();
+    public abstract Maybe<AutocompleteDb> lastAutocompleteWhere();
 }

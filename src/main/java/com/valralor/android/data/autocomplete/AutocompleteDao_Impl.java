@@ -1,16 +1,20 @@
 package com.valralor.android.data.autocomplete;
 
-import A6.i_2;
-
-import Ar.l_2;
-
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valralor.android.data.database.DateConverter;
 
-import ja.c_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,34 +22,22 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import pr.C_2;
-import pr.k;
-
-import r2.d_2;
-import r2.n_2;
-import r2.o_2;
-import r2.q_2;
-
-import x2.e_2;
-
-import yk.f_2;
-
 /**
  * Room-style DAO over the autocomplete table; each write runs in its own transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AutocompleteDao_Impl extends AutocompleteDao {
-  private final n_2 database;
+  private final RoomDatabase database;
 
-  private final d_2 insertionAdapterOfAutocompleteDb;
+  private final EntityInsertionAdapter<AutocompleteDb> insertionAdapterOfAutocompleteDb;
 
-  private final q_2 preparedStmtOfDeleteOldest;
+  private final SharedSQLiteStatement preparedStmtOfDeleteOldest;
 
-  public AutocompleteDao_Impl(@NonNull final n_2 database) {
+  public AutocompleteDao_Impl(@NonNull final RoomDatabase database) {
     this.database = database;
     // Binds fields in the column order of the INSERT; any change to the column list must shift
     // every index below.
-    this.insertionAdapterOfAutocompleteDb = new d_2<AutocompleteDb>(database) {
+    this.insertionAdapterOfAutocompleteDb = new EntityInsertionAdapter<AutocompleteDb>(database) {
       @Override
       @NonNull
       public String createQuery() {
@@ -55,123 +47,122 @@ public final class AutocompleteDao_Impl extends AutocompleteDao {
       }
 
       @Override
-      public void bind(@NonNull final e_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final AutocompleteDb value) {
         // Id is bound as a plain number, never null; 0 means a new record.
-        statement.B0(1, value.getId());
+        statement.bindLong(1, value.getId());
         // A null type is stored as SQL NULL; such rows are never kept by the trim, which only
         // keeps 'what' and 'where'.
         final String _tmp = AutocompleteTypeConverter.toCode(value.getType());
         if (_tmp == null) {
-          statement.w1(2);
+          statement.bindNull(2);
         } else {
-          statement.R(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         if (value.getTagId() == null) {
-          statement.w1(3);
+          statement.bindNull(3);
         } else {
-          statement.B0(3, value.getTagId());
+          statement.bindLong(3, value.getTagId());
         }
         if (value.getTagCategoryId() == null) {
-          statement.w1(4);
+          statement.bindNull(4);
         } else {
-          statement.B0(4, value.getTagCategoryId());
+          statement.bindLong(4, value.getTagCategoryId());
         }
         final String _tmp_1 = CategoryNameConverter.INSTANCE.toCode(value.getWhatCategoryName());
         if (_tmp_1 == null) {
-          statement.w1(5);
+          statement.bindNull(5);
         } else {
-          statement.R(5, _tmp_1);
+          statement.bindString(5, _tmp_1);
         }
         if (value.getWhatCategoryDescription() == null) {
-          statement.w1(6);
+          statement.bindNull(6);
         } else {
-          statement.R(6, value.getWhatCategoryDescription());
+          statement.bindString(6, value.getWhatCategoryDescription());
         }
         if (value.getRestaurantId() == null) {
-          statement.w1(7);
+          statement.bindNull(7);
         } else {
-          statement.B0(7, value.getRestaurantId());
+          statement.bindLong(7, value.getRestaurantId());
         }
         if (value.getRestaurantCity() == null) {
-          statement.w1(8);
+          statement.bindNull(8);
         } else {
-          statement.R(8, value.getRestaurantCity());
+          statement.bindString(8, value.getRestaurantCity());
         }
         if (value.getRestaurantZipcode() == null) {
-          statement.w1(9);
+          statement.bindNull(9);
         } else {
-          statement.R(9, value.getRestaurantZipcode());
+          statement.bindString(9, value.getRestaurantZipcode());
         }
         if (value.getRestaurantCountry() == null) {
-          statement.w1(10);
+          statement.bindNull(10);
         } else {
-          statement.R(10, value.getRestaurantCountry());
+          statement.bindString(10, value.getRestaurantCountry());
         }
         if (value.getRestaurantThumbnail() == null) {
-          statement.w1(11);
+          statement.bindNull(11);
         } else {
-          statement.R(11, value.getRestaurantThumbnail());
+          statement.bindString(11, value.getRestaurantThumbnail());
         }
         if (value.getTitle() == null) {
-          statement.w1(12);
+          statement.bindNull(12);
         } else {
-          statement.R(12, value.getTitle());
+          statement.bindString(12, value.getTitle());
         }
         if (value.getDeeplinkUrl() == null) {
-          statement.w1(13);
+          statement.bindNull(13);
         } else {
-          statement.R(13, value.getDeeplinkUrl());
+          statement.bindString(13, value.getDeeplinkUrl());
         }
         // Dates are stored as Long in the timestamp column, which drives the ordering used by the
         // trim and the fetches.
         final Long _tmp_2 = DateConverter.INSTANCE.fromDate(value.getDate());
         if (_tmp_2 == null) {
-          statement.w1(14);
+          statement.bindNull(14);
         } else {
-          statement.B0(14, _tmp_2);
+          statement.bindLong(14, _tmp_2);
         }
         if (value.getPlaceId() == null) {
-          statement.w1(15);
+          statement.bindNull(15);
         } else {
-          statement.R(15, value.getPlaceId());
+          statement.bindString(15, value.getPlaceId());
         }
         if (value.getLatitude() == null) {
-          statement.w1(16);
+          statement.bindNull(16);
         } else {
-          // This binder takes the value before the index, unlike the other bind calls.
-          statement.r1(value.getLatitude(), 16);
+          statement.bindDouble(16, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          statement.w1(17);
+          statement.bindNull(17);
         } else {
-          statement.r1(value.getLongitude(), 17);
+          statement.bindDouble(17, value.getLongitude());
         }
         if (value.getWhereSource() == null) {
-          statement.w1(18);
+          statement.bindNull(18);
         } else {
-          statement.R(18, value.getWhereSource());
+          statement.bindString(18, value.getWhereSource());
         }
         if (value.getCityId() == null) {
-          statement.w1(19);
+          statement.bindNull(19);
         } else {
-          statement.B0(19, value.getCityId());
+          statement.bindLong(19, value.getCityId());
         }
         if (value.getShortcutId() == null) {
-          statement.w1(20);
+          statement.bindNull(20);
         } else {
-          statement.R(20, value.getShortcutId());
+          statement.bindString(20, value.getShortcutId());
         }
         if (value.getNavigationId() == null) {
-          statement.w1(21);
+          statement.bindNull(21);
         } else {
-          statement.R(21, value.getNavigationId());
+          statement.bindString(21, value.getNavigationId());
         }
       }
     };
     // Keeps the 5 newest rows of each type and deletes all else, including rows of any other or
     // null type. Example: 7 'what' and 3 'where' rows leave 5 and 3.
-    this.preparedStmtOfDeleteOldest = new q_2(database) {
+    this.preparedStmtOfDeleteOldest = new SharedSQLiteStatement(database) {
       @Override
       @NonNull
       public String createQuery() {
@@ -185,13 +176,13 @@ public final class AutocompleteDao_Impl extends AutocompleteDao {
   @Override
   public void save(@NonNull final AutocompleteDb autocompleteDb) {
     // Guards against calling on the main thread if not allowed, before opening the transaction.
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       this.insertionAdapterOfAutocompleteDb.insert(autocompleteDb);
-      this.database.n();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -199,29 +190,29 @@ public final class AutocompleteDao_Impl extends AutocompleteDao {
   public void saveAndDeleteOldest(@NonNull final AutocompleteDb autocompleteDb) {
     // Outer transaction wraps save and trim so both commit together or neither does; the nested
     // calls join it.
-    this.database.c();
+    this.database.beginTransaction();
     try {
       super.saveAndDeleteOldest(autocompleteDb);
       // Marked successful only if both steps return; an exception leaves it unmarked and it rolls
       // back in the finally.
-      this.database.n();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteOldest() {
-    this.database.b();
+    this.database.assertNotSuspendingTransaction();
     // The prepared statement is shared; it must be released even when the delete throws.
-    final e_2 _stmt = this.preparedStmtOfDeleteOldest.acquire();
+    final SupportSQLiteStatement _stmt = this.preparedStmtOfDeleteOldest.acquire();
     try {
-      this.database.c();
+      this.database.beginTransaction();
       try {
-        _stmt.d0();
-        this.database.n();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.j();
+        this.database.endTransaction();
       }
     } finally {
       this.preparedStmtOfDeleteOldest.release(_stmt);
@@ -229,44 +220,44 @@ public final class AutocompleteDao_Impl extends AutocompleteDao {
   }
 
   @Override
-  public C_2<List<AutocompleteDb>> fetchAll(@NonNull final AutocompleteType type) {
+  public Single<List<AutocompleteDb>> fetchAll(@NonNull final AutocompleteType type) {
     // Newest first; the bound type is the same code used when saving.
     final String _sql = "SELECT * FROM autocomplete WHERE type = ? ORDER BY timestamp DESC";
-    final o_2 _statement = o_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null type binds NULL, and "type = NULL" matches no rows, so the list comes back empty.
     final String _tmp = AutocompleteTypeConverter.toCode(type);
     if (_tmp == null) {
-      _statement.w1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.R(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     // The query runs only when subscribed, and runs again on each subscription.
-    return new Er.d_2(new c_2(new Callable<List<AutocompleteDb>>() {
+    return Single.fromCallable(new Callable<List<AutocompleteDb>>() {
       @Override
       public List<AutocompleteDb> call() throws Exception {
-        final Cursor _cursor = i_2.V(database, _statement);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = f_2.x(_cursor, "id");
-          final int _cursorIndexOfType = f_2.x(_cursor, "type");
-          final int _cursorIndexOfTagId = f_2.x(_cursor, "tag_id");
-          final int _cursorIndexOfTagCategoryId = f_2.x(_cursor, "tag_category_id");
-          final int _cursorIndexOfWhatCategoryName = f_2.x(_cursor, "what_category_name");
-          final int _cursorIndexOfWhatCategoryDescription = f_2.x(_cursor, "what_category_description");
-          final int _cursorIndexOfRestaurantId = f_2.x(_cursor, "restaurant_id");
-          final int _cursorIndexOfRestaurantCity = f_2.x(_cursor, "restaurant_city");
-          final int _cursorIndexOfRestaurantZipcode = f_2.x(_cursor, "restaurant_zipcode");
-          final int _cursorIndexOfRestaurantCountry = f_2.x(_cursor, "restaurant_country");
-          final int _cursorIndexOfRestaurantThumbnail = f_2.x(_cursor, "restaurant_thumbnail");
-          final int _cursorIndexOfTitle = f_2.x(_cursor, "title");
-          final int _cursorIndexOfDeeplinkUrl = f_2.x(_cursor, "deeplink_url");
-          final int _cursorIndexOfDate = f_2.x(_cursor, "timestamp");
-          final int _cursorIndexOfPlaceId = f_2.x(_cursor, "place_id");
-          final int _cursorIndexOfLatitude = f_2.x(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = f_2.x(_cursor, "longitude");
-          final int _cursorIndexOfWhereSource = f_2.x(_cursor, "where_source");
-          final int _cursorIndexOfCityId = f_2.x(_cursor, "city_id");
-          final int _cursorIndexOfShortcutId = f_2.x(_cursor, "shortcut_id");
-          final int _cursorIndexOfNavigationId = f_2.x(_cursor, "navigation_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_category_id");
+          final int _cursorIndexOfWhatCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "what_category_name");
+          final int _cursorIndexOfWhatCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "what_category_description");
+          final int _cursorIndexOfRestaurantId = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_id");
+          final int _cursorIndexOfRestaurantCity = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_city");
+          final int _cursorIndexOfRestaurantZipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_zipcode");
+          final int _cursorIndexOfRestaurantCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_country");
+          final int _cursorIndexOfRestaurantThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_thumbnail");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDeeplinkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink_url");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfPlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "place_id");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfWhereSource = CursorUtil.getColumnIndexOrThrow(_cursor, "where_source");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
+          final int _cursorIndexOfShortcutId = CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_id");
+          final int _cursorIndexOfNavigationId = CursorUtil.getColumnIndexOrThrow(_cursor, "navigation_id");
           // Sized from the cursor count to avoid regrowth; an empty result yields an empty list,
           // not null.
           final List<AutocompleteDb> _result = new ArrayList<AutocompleteDb>(_cursor.getCount());
@@ -434,42 +425,42 @@ public final class AutocompleteDao_Impl extends AutocompleteDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    }, 6), 0);
+    });
   }
 
   @Override
-  public k lastAutocompleteWhere() {
+  public Maybe<AutocompleteDb> lastAutocompleteWhere() {
     // No bind arguments, hence the zero count below.
     final String _sql = "SELECT * from autocomplete WHERE type = 'where' ORDER BY timestamp DESC LIMIT 1";
-    final o_2 _statement = o_2.a(0, _sql);
-    return new l_2(new Callable<AutocompleteDb>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return Maybe.fromCallable(new Callable<AutocompleteDb>() {
       @Override
       public AutocompleteDb call() throws Exception {
-        final Cursor _cursor = i_2.V(database, _statement);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = f_2.x(_cursor, "id");
-          final int _cursorIndexOfType = f_2.x(_cursor, "type");
-          final int _cursorIndexOfTagId = f_2.x(_cursor, "tag_id");
-          final int _cursorIndexOfTagCategoryId = f_2.x(_cursor, "tag_category_id");
-          final int _cursorIndexOfWhatCategoryName = f_2.x(_cursor, "what_category_name");
-          final int _cursorIndexOfWhatCategoryDescription = f_2.x(_cursor, "what_category_description");
-          final int _cursorIndexOfRestaurantId = f_2.x(_cursor, "restaurant_id");
-          final int _cursorIndexOfRestaurantCity = f_2.x(_cursor, "restaurant_city");
-          final int _cursorIndexOfRestaurantZipcode = f_2.x(_cursor, "restaurant_zipcode");
-          final int _cursorIndexOfRestaurantCountry = f_2.x(_cursor, "restaurant_country");
-          final int _cursorIndexOfRestaurantThumbnail = f_2.x(_cursor, "restaurant_thumbnail");
-          final int _cursorIndexOfTitle = f_2.x(_cursor, "title");
-          final int _cursorIndexOfDeeplinkUrl = f_2.x(_cursor, "deeplink_url");
-          final int _cursorIndexOfDate = f_2.x(_cursor, "timestamp");
-          final int _cursorIndexOfPlaceId = f_2.x(_cursor, "place_id");
-          final int _cursorIndexOfLatitude = f_2.x(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = f_2.x(_cursor, "longitude");
-          final int _cursorIndexOfWhereSource = f_2.x(_cursor, "where_source");
-          final int _cursorIndexOfCityId = f_2.x(_cursor, "city_id");
-          final int _cursorIndexOfShortcutId = f_2.x(_cursor, "shortcut_id");
-          final int _cursorIndexOfNavigationId = f_2.x(_cursor, "navigation_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_category_id");
+          final int _cursorIndexOfWhatCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "what_category_name");
+          final int _cursorIndexOfWhatCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "what_category_description");
+          final int _cursorIndexOfRestaurantId = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_id");
+          final int _cursorIndexOfRestaurantCity = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_city");
+          final int _cursorIndexOfRestaurantZipcode = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_zipcode");
+          final int _cursorIndexOfRestaurantCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_country");
+          final int _cursorIndexOfRestaurantThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_thumbnail");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDeeplinkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink_url");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfPlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "place_id");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfWhereSource = CursorUtil.getColumnIndexOrThrow(_cursor, "where_source");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
+          final int _cursorIndexOfShortcutId = CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_id");
+          final int _cursorIndexOfNavigationId = CursorUtil.getColumnIndexOrThrow(_cursor, "navigation_id");
           final AutocompleteDb _result;
           // No 'where' row gives a null result rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -632,7 +623,7 @@ public final class AutocompleteDao_Impl extends AutocompleteDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

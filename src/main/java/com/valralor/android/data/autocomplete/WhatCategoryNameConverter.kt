@@ -1,7 +1,7 @@
 package com.valralor.android.data.autocomplete
 
-import oe.CategoryName
-import oe.CategoryName.*
+import category.WhatCategory as CategoryName
+import category.WhatCategory.*
 
 object WhatCategoryNameConverter {
 

@@ -2,7 +2,7 @@ package com.valralor.android.data.database
 
 import androidx.room.TypeConverter
 
-import `j$`.time.Instant
+import java.time.Instant
 
 object InstantConverter {
     @TypeConverter

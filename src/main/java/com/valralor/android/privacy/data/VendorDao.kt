@@ -3,8 +3,8 @@ package com.valralor.android.privacy.data
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import gs.A_2
-import gs.b_2
+import io.reactivex.Single as A_2
+import io.reactivex.Completable as b_2
 
 @Dao
 internal interface VendorDao {

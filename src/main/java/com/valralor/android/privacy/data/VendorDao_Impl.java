@@ -1,6 +1,5 @@
 package com.valralor.android.privacy.data;
 
-import E2.CallableWrapper;
 
 import android.database.Cursor;
 
@@ -11,13 +10,12 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.valralor.android.data.database.InstantConverter;
 
-import gs.Completable;
-import gs.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import ha.DBUtil;
-import ha.RoomSQLiteQueryFactory;
+import androidx.room.util.DBUtil;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,9 +23,6 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import ps.c_2;
-
-import qs.SingleWrapper;
 
 /**
  * Room DAO for vendor_state; writes go through one insertion adapter, reads map cursor columns by
@@ -47,7 +42,7 @@ public final class VendorDao_Impl implements VendorDao {
   public Completable insertAll(final List<VendorStateDb> states) {
     // Inserts the whole list inside one transaction, so a failing row rolls back every row in the
     // batch.
-    return new c_2(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -61,7 +56,7 @@ public final class VendorDao_Impl implements VendorDao {
           __db.endTransaction();
         }
       }
-    }, 4);
+    });
   }
 
   @Override
@@ -73,8 +68,8 @@ public final class VendorDao_Impl implements VendorDao {
     final TreeMap queryPool = RoomSQLiteQuery.queryPool;
     // The statement is acquired once per Single and released only in finalize, so repeated
     // subscriptions reuse the same bound query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQueryFactory.acquire(0, _sql);
-    return new SingleWrapper(new CallableWrapper(new Callable<List<VendorStateDb>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return Single.fromCallable(new Callable<List<VendorStateDb>>() {
       @Override
       public List<VendorStateDb> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -120,7 +115,7 @@ public final class VendorDao_Impl implements VendorDao {
       public void finalize() {
         _statement.release();
       }
-    }, 0), 2);
+    });
   }
 
   @NonNull

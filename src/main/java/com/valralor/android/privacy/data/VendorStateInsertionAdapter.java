@@ -1,6 +1,6 @@
 package com.valralor.android.privacy.data;
 
-import I2.FlutterMutationCompanion;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
@@ -21,7 +21,7 @@ class VendorStateInsertionAdapter extends EntityInsertionAdapter<VendorStateDb> 
   }
 
   @Override
-  public void bind(@NonNull final FlutterMutationCompanion statement,
+  public void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final VendorStateDb value) {
     statement.bindLong(1, value.getId());
     if (value.getName() == null) {

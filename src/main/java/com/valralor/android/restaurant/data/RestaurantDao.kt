@@ -4,8 +4,8 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
-import gs.b_2
-import gs.p_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Flowable as p_2
 
 @Dao
 internal interface RestaurantDao {

@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.data;
 
-import I2.FlutterMutationCompanion;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -13,14 +13,13 @@ import androidx.room.EntityInsertionAdapter;
 import com.valralor.android.data.database.CurrencyConverter;
 import com.valralor.android.data.database.DateConverter;
 
-import E2.RxRoom;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import gs.Completable;
-import gs.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
-import ha.DBUtil;
-import ha.RoomSQLiteQueryFactory;
-import ha.ShadowObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +28,6 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import ps.c_2;
 
 /**
  * Room DAO for the restaurant table: inserts, pruning, clearing and a live list of the most recent
@@ -71,7 +69,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
   public void insertAndRemoveOldest(final RestaurantDb restaurant) {
     __db.beginTransaction();
     try {
-      RestaurantDao.DefaultImpls.insertAndRemoveOldest(this, restaurant);
+      RestaurantDao.super.insertAndRemoveOldest(restaurant);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -83,7 +81,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is held until release; releasing in the outer finally returns it even
     // if the transaction throws.
-    final FlutterMutationCompanion _stmt = __preparedStmtOfRemoveOldest.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveOldest.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -100,10 +98,10 @@ public final class RestaurantDao_Impl implements RestaurantDao {
   @Override
   public Completable deleteAll() {
     // Deferred work: nothing is deleted until the Completable is subscribed.
-    return new c_2(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final FlutterMutationCompanion _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -117,7 +115,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
           __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
-    }, 4);
+    });
   }
 
   @Override
@@ -127,7 +125,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
     final String _sql = "SELECT * FROM restaurant ORDER BY timestamp DESC LIMIT 12";
     // The shared query pool is read but not used.
     final TreeMap queryPool = RoomSQLiteQuery.queryPool;
-    final RoomSQLiteQuery _statement = RoomSQLiteQueryFactory.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs the query whenever the restaurant table changes, emitting a fresh list each time.
     return RxRoom.createFlowable(__db, new String[]{"restaurant"}, new Callable<List<RestaurantDb>>() {
       @Override
@@ -137,20 +135,20 @@ public final class RestaurantDao_Impl implements RestaurantDao {
         try {
           // Columns are looked up by name because the query is SELECT *; a missing column throws
           // rather than reading garbage.
-          final int _cursorIndexOfRestaurantId = ShadowObject.getColumnIndexOrThrow(_cursor, "restaurant_id");
-          final int _cursorIndexOfName = ShadowObject.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSpecialty = ShadowObject.getColumnIndexOrThrow(_cursor, "specialty");
-          final int _cursorIndexOfRating = ShadowObject.getColumnIndexOrThrow(_cursor, "rating");
-          final int _cursorIndexOfRatingCount = ShadowObject.getColumnIndexOrThrow(_cursor, "rating_count");
-          final int _cursorIndexOfPrice = ShadowObject.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCurrency = ShadowObject.getColumnIndexOrThrow(_cursor, "currency");
-          final int _cursorIndexOfPicture = ShadowObject.getColumnIndexOrThrow(_cursor, "picture");
-          final int _cursorIndexOfId = ShadowObject.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDate = ShadowObject.getColumnIndexOrThrow(_cursor, "timestamp");
-          final int _cursorIndexOfStreet = ShadowObject.getColumnIndexOrThrow(_cursor, "street");
-          final int _cursorIndexOfZipCode = ShadowObject.getColumnIndexOrThrow(_cursor, "zip_code");
-          final int _cursorIndexOfCity = ShadowObject.getColumnIndexOrThrow(_cursor, "city");
-          final int _cursorIndexOfCountry = ShadowObject.getColumnIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfRestaurantId = CursorUtil.getColumnIndexOrThrow(_cursor, "restaurant_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSpecialty = CursorUtil.getColumnIndexOrThrow(_cursor, "specialty");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRatingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_count");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "picture");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "zip_code");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
           final List<RestaurantDb> _result = new ArrayList<RestaurantDb>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RestaurantDb _item;

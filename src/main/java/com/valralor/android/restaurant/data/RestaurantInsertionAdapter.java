@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.data;
 
-import I2.FlutterMutationCompanion;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
@@ -23,7 +23,7 @@ class RestaurantInsertionAdapter extends EntityInsertionAdapter<RestaurantDb> {
   }
 
   @Override
-  public void bind(@NonNull final FlutterMutationCompanion statement,
+  public void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final RestaurantDb value) {
     statement.bindLong(1, value.getRestaurantId());
     if (value.getName() == null) {
@@ -39,8 +39,7 @@ class RestaurantInsertionAdapter extends EntityInsertionAdapter<RestaurantDb> {
     if (value.getRating() == null) {
       statement.bindNull(4);
     } else {
-      // This binder takes the value first and the index second, unlike bindLong and bindString.
-      statement.bindDouble(value.getRating(), 4);
+      statement.bindDouble(4, value.getRating());
     }
     if (value.getRatingCount() == null) {
       statement.bindNull(5);
@@ -51,7 +50,7 @@ class RestaurantInsertionAdapter extends EntityInsertionAdapter<RestaurantDb> {
       statement.bindNull(6);
     } else {
       // The float price is widened to double for binding and read back with getFloat.
-      statement.bindDouble(value.getPrice().floatValue(), 6);
+      statement.bindDouble(6, value.getPrice().floatValue());
     }
     final String _tmp =CurrencyConverter.INSTANCE.fromCurrency(value.getCurrency());
     if (_tmp == null) {

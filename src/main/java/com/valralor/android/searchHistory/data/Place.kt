@@ -1,6 +1,6 @@
 package com.valralor.android.searchHistory.data
 
-import geo.GeoPoint
+import com.valralor.android.architecture.domain.model.Geolocation as GeoPoint
 
 import com.fasterxml.jackson.annotation.JsonSubTypes
 import com.fasterxml.jackson.annotation.JsonTypeInfo

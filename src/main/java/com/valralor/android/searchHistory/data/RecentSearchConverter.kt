@@ -1,7 +1,7 @@
 package com.valralor.android.searchHistory.data
 
-import model.Geolocation
-import model.Range
+import com.valralor.android.architecture.domain.model.Geolocation
+import numberrange.NumberRange as Range
 
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser

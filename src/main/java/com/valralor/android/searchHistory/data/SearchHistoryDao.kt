@@ -1,8 +1,8 @@
 package com.valralor.android.searchHistory.data
 
-import gs.A_2
-import gs.b_2
-import gs.p_2
+import io.reactivex.Single as A_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Flowable as p_2
 
 interface SearchHistoryDao {
 
