@@ -2,7 +2,7 @@ package com.valralor.android.data.api.adapter;
 
 import com.valralor.android.data.api.adapter.wrapper.RxCallAdapterWrapper;
 import com.valralor.android.data.api.adapter.wrapper.DranoTraRxCallAdapterWrapper;
-import com.valralor.android.data.api.dranotra.rest.DranoTraApi;
+import com.valralor.android.architecture.data.rest.DranoTraApi;
 import com.valralor.android.data.session.SessionProvider;
 import com.valralor.android.domain.logging.Logger;
 

@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.service;
 
-import com.valralor.android.data.api.dranotra.DranoTraApi;
+import com.valralor.android.architecture.data.rest.DranoTraApi;
 import com.valralor.android.data.api.dranotra.entity.ApiResult;
 import com.valralor.android.data.api.dranotra.entity.RestaurantEntity;
 

@@ -2,7 +2,7 @@ package com.valralor.android.data.api.proxy.rest;
 
 import androidx.annotation.NonNull;
 
-import com.valralor.android.data.api.adapter.RxJava3HandlingCallAdapterFactory;
+import com.valralor.android.architecture.data.rest.adapter.RxJava3HandlingCallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 

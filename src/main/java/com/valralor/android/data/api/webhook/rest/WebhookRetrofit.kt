@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.webhook.rest
 
-import com.valralor.android.data.api.adapter.RxJava3HandlingCallAdapterFactory
+import com.valralor.android.architecture.data.rest.adapter.RxJava3HandlingCallAdapterFactory
 import com.valralor.android.data.api.dranotra.rest.DranoTraMapper
 import com.valralor.android.data.user.session.SessionProvider
 import retrofit2.Retrofit

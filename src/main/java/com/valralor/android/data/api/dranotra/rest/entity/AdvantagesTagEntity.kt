@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * @property categoryId - advantage category's id as Int
  *
  */
-internal data class AdvantagesTagEntity(
+data class AdvantagesTagEntity(
   @JsonProperty("id")
   val id: Int,
   @JsonProperty("name")

@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.rest.service
 
-import com.valralor.android.data.api.dranotra.rest.DranoTraApi
+import com.valralor.android.architecture.data.rest.DranoTraApi
 import com.valralor.android.data.api.dranotra.rest.entity.SolidarityVoucherEntity
 
 import q0.a.a.b.b0

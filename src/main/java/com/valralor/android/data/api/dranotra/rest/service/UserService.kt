@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.rest.service
 
-import com.valralor.android.data.api.dranotra.rest.DranoTraApi
+import com.valralor.android.architecture.data.rest.DranoTraApi
 
 import io.reactivex.b_2 as Completable
 
