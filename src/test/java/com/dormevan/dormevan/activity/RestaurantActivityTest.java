@@ -1,0 +1,125 @@
+package com.dormevan.dormevan.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.database.ApiCacheOperations;
+import com.dormevan.dormevan.database.CurrentExchangeRateListOperations;
+import com.dormevan.dormevan.database.Database;
+import com.dormevan.dormevan.manager.NetworkManager;
+import com.dormevan.dormevan.manager.UserManager;
+import com.dormevan.dormevan.manager.YumsManager;
+import com.dormevan.stub.server.ApiStubServer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The restaurant page as the home list opens it (extra id_restaurant), filled from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RestaurantActivityTest {
+
+    private ApiStubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // the app's singletons outlive a test's application: each test starts without them
+        for (Class<?> type : new Class<?>[]{UserManager.class, YumsManager.class, NetworkManager.class, Database.class,
+                CurrentExchangeRateListOperations.class, ApiCacheOperations.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        NetworkManager.getInstance(RuntimeEnvironment.getApplication());
+        server = ApiStubServer.start(0);
+        System.setProperty("dormevan.api.base", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("dormevan.api.base");
+        server.stop();
+    }
+
+    @Test
+    public void showsTheRestaurantFromTheServerAndOpensItsSubScreens() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RestaurantActivity.class)
+                .putExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, 101);
+        RestaurantActivity activity = Robolectric.buildActivity(RestaurantActivity.class, intent).setup().get();
+        // info, sale types, then the latest rates (more than two ratings)
+        idleUntil(() -> activity.findViewById(R.id.restaurant_container_avis).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.restaurant_container_promotion_and_menu).getVisibility() == View.VISIBLE);
+
+        assertEquals("Le Petit Rivoli", text(activity, R.id.header_title1));
+        assertEquals("12 Rue de Rivoli 75004 Paris", text(activity, R.id.diaporama_subtitle));
+        assertEquals("3 photos", text(activity, R.id.bar_pictures));
+        assertEquals("8.5", text(activity, R.id.bar_ratings));
+        assertEquals("4 reviews", text(activity, R.id.bar_ratings_2));
+        // the first offer in display order: the special offer
+        assertEquals("-50% off the à la carte menu", text(activity, R.id.txt_offer));
+        // the chef's menu: a title line, then the dishes
+        LinearLayout starters = activity.findViewById(R.id.container_for_carte_chef_entree);
+        assertEquals(View.VISIBLE, starters.getVisibility());
+        assertEquals("Onion soup", ((TextView) starters.getChildAt(1).findViewById(R.id.carte_name)).getText().toString());
+        assertEquals("9 €", ((TextView) starters.getChildAt(1).findViewById(R.id.carte_price)).getText().toString());
+        assertEquals("Bistro cooking next to the town hall.", text(activity, R.id.description_of_restaurant));
+        assertEquals("Read the 4 reviews", text(activity, R.id.button_go_avis));
+        assertEquals(1, ((LinearLayout) activity.findViewById(R.id.container_for_avis)).getChildCount());
+
+        // the sub-screens
+        activity.findViewById(R.id.ratings_bar_layout).performClick();
+        assertStarted(activity, RatingActivity.class);
+        activity.findViewById(R.id.bar_pictures).performClick();
+        assertStarted(activity, AlbumActivity.class);
+        activity.findViewById(R.id.bar_map).performClick();
+        assertStarted(activity, RestaurantPlanActivity.class);
+        activity.click_button_info(null);
+        assertStarted(activity, PracticalInfoActivity.class);
+        // three sale types: the user picks the offer first
+        activity.click_book(null);
+        assertStarted(activity, BookOfferActivity.class);
+        ((View) activity.findViewById(R.id.txt_offer).getParent()).performClick();
+        assertStarted(activity, BookOfferActivity.class);
+        assertEquals(1011, com.dormevan.dormevan.DormeVanApplication.getInstance().getUserNavigation().getBookIdSaleType());
+    }
+
+    private static void assertStarted(Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(screen.getSimpleName() + " not started", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
