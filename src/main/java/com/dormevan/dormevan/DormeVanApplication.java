@@ -9,6 +9,9 @@ import com.valralor.android.common.dagger.GraphComponentAccessor;
 import com.valralor.android.common.di.AppComponent;
 import com.valralor.android.common.di.AppComponentProvider;
 import com.valralor.android.common.di.ApplicationGraph;
+import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
+import com.dormevan.dormevan.model.RestaurantGetSaleTypeList_Api;
+import com.dormevan.dormevan.model.YumsCurrentExchangeRate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,5 +63,35 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     public List<Integer> getFavorite() {
         return favorite;
+    }
+
+    /** The restaurant page's last answers, read by its sub-screens (reviews, map, booking). */
+    private RestaurantGetInfo_Api restaurantGetInfoApi;
+    private RestaurantGetSaleTypeList_Api restaurantGetSaleTypeListApi;
+    /** Yums steps of the shown restaurant's country. */
+    private List<YumsCurrentExchangeRate> yumsCurrentExchangeRateList;
+
+    public RestaurantGetInfo_Api getRestaurantGetInfoApi() {
+        return restaurantGetInfoApi;
+    }
+
+    public void setRestaurantGetInfoApi(RestaurantGetInfo_Api restaurantGetInfoApi) {
+        this.restaurantGetInfoApi = restaurantGetInfoApi;
+    }
+
+    public RestaurantGetSaleTypeList_Api getRestaurantGetSaleTypeListApi() {
+        return restaurantGetSaleTypeListApi;
+    }
+
+    public void setRestaurantGetSaleTypeListApi(RestaurantGetSaleTypeList_Api restaurantGetSaleTypeListApi) {
+        this.restaurantGetSaleTypeListApi = restaurantGetSaleTypeListApi;
+    }
+
+    public List<YumsCurrentExchangeRate> getYumsCurrentExchangeRateList() {
+        return yumsCurrentExchangeRateList;
+    }
+
+    public void setYumsCurrentExchangeRateList(List<YumsCurrentExchangeRate> yumsCurrentExchangeRateList) {
+        this.yumsCurrentExchangeRateList = yumsCurrentExchangeRateList;
     }
 }
