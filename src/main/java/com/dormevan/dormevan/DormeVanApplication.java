@@ -12,6 +12,8 @@ import com.valralor.android.common.di.ApplicationGraph;
 import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
 import com.dormevan.dormevan.model.RestaurantGetSaleTypeList_Api;
 import com.dormevan.dormevan.model.YumsCurrentExchangeRate;
+import com.dormevan.dormevan.model.CoreSearch_Api;
+import com.dormevan.dormevan.model.SearchGetFilters_Api;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,5 +95,27 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     public void setYumsCurrentExchangeRateList(List<YumsCurrentExchangeRate> yumsCurrentExchangeRateList) {
         this.yumsCurrentExchangeRateList = yumsCurrentExchangeRateList;
+    }
+
+    /** The last search result page, shared by the result list and the result map. */
+    private CoreSearch_Api coreSearchApi;
+
+    /** The filters of the filter screen, fetched once. */
+    private SearchGetFilters_Api searchGetFiltersApi;
+
+    public CoreSearch_Api getCoreSearchApi() {
+        return coreSearchApi;
+    }
+
+    public void setCoreSearchApi(CoreSearch_Api coreSearchApi) {
+        this.coreSearchApi = coreSearchApi;
+    }
+
+    public SearchGetFilters_Api getSearchGetFiltersApi() {
+        return searchGetFiltersApi;
+    }
+
+    public void setSearchGetFiltersApi(SearchGetFilters_Api searchGetFiltersApi) {
+        this.searchGetFiltersApi = searchGetFiltersApi;
     }
 }

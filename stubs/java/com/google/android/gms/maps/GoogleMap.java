@@ -1,10 +1,14 @@
 /*
- * Stand-in for Google Maps' GoogleMap (play-services-maps is not served by the registry): keeps
- * the markers and the camera (target, zoom) that the app sets, draws no tiles, and shows them as
- * text in its MapFragment.
+ * Stand-in for the Google Maps SDK (not served by the registry): no map tiles; keeps the markers and
+ * the camera (target, zoom) the app sets; each marker is shown as a line of text (its title) in the
+ * MapFragment's view, and a tap on that line stands for a tap on the marker's info window.
  */
 package com.google.android.gms.maps;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -15,35 +19,69 @@ import java.util.List;
 
 public final class GoogleMap {
 
+    public interface OnInfoWindowClickListener {
+        void onInfoWindowClick(Marker marker);
+    }
+
     public interface CancelableCallback {
         void onFinish();
 
         void onCancel();
     }
 
+    private LinearLayout markerViews;
     private final List<Marker> markers = new ArrayList<>();
+    private OnInfoWindowClickListener onInfoWindowClickListener;
     private LatLng cameraTarget;
     private float cameraZoom = 2f;
-    private Runnable onChange;
 
     GoogleMap() {
     }
 
-    void setOnChange(Runnable onChange) {
-        this.onChange = onChange;
-        changed();
+    /** Shows the markers in the given list (the MapFragment's view). */
+    void attach(LinearLayout markerViews) {
+        this.markerViews = markerViews;
+        for (Marker marker : markers) {
+            show(marker);
+        }
     }
 
     public void clear() {
         markers.clear();
-        changed();
+        if (markerViews != null) {
+            markerViews.removeAllViews();
+        }
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        final Marker marker = new Marker(options);
         markers.add(marker);
-        changed();
+        show(marker);
         return marker;
+    }
+
+    private void show(final Marker marker) {
+        if (markerViews == null) {
+            return;
+        }
+        TextView view = new TextView(markerViews.getContext());
+        view.setText(marker.getTitle());
+        view.setPadding(16, 16, 16, 16);
+        view.setOnClickListener(v -> {
+            if (onInfoWindowClickListener != null) {
+                onInfoWindowClickListener.onInfoWindowClick(marker);
+            }
+        });
+        markerViews.addView(view);
+    }
+
+    /** The markers on the map, in the order they were added. */
+    public List<Marker> getMarkers() {
+        return Collections.unmodifiableList(markers);
+    }
+
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+        this.onInfoWindowClickListener = listener;
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -53,7 +91,10 @@ public final class GoogleMap {
         if (!Float.isNaN(update.zoom)) {
             cameraZoom = update.zoom;
         }
-        changed();
+    }
+
+    public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
     }
 
     /** Moves at once (no animation here), then calls callback.onFinish() when one is given. */
@@ -64,8 +105,8 @@ public final class GoogleMap {
         }
     }
 
-    public List<Marker> getMarkers() {
-        return Collections.unmodifiableList(markers);
+    public CameraPosition getCameraPosition() {
+        return new CameraPosition(cameraTarget == null ? new LatLng(0, 0) : cameraTarget);
     }
 
     public LatLng getCameraTarget() {
@@ -74,11 +115,5 @@ public final class GoogleMap {
 
     public float getCameraZoom() {
         return cameraZoom;
-    }
-
-    private void changed() {
-        if (onChange != null) {
-            onChange.run();
-        }
     }
 }

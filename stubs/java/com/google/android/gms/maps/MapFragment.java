@@ -1,7 +1,6 @@
 /*
- * Stand-in for Google Maps' MapFragment (play-services-maps is not served by the registry): a
- * platform fragment holding a GoogleMap stand-in; its view lists the map's markers and camera as
- * text instead of drawing a map.
+ * Stand-in for the Google Maps SDK's MapFragment (not served by the registry): its view is a plain
+ * list in which the GoogleMap stand-in shows its markers.
  */
 package com.google.android.gms.maps;
 
@@ -10,50 +9,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.Marker;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public class MapFragment extends Fragment {
 
     private final GoogleMap map = new GoogleMap();
-    private TextView view;
-
-    public GoogleMap getMap() {
-        return map;
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = new TextView(inflater.getContext());
-        map.setOnChange(this::show);
-        return view;
+        ScrollView scroll = new ScrollView(inflater.getContext());
+        LinearLayout markers = new LinearLayout(inflater.getContext());
+        markers.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(markers);
+        map.attach(markers);
+        return scroll;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        map.setOnChange(null);
-        view = null;
-    }
-
-    private void show() {
-        if (view == null) {
-            return;
-        }
-        StringBuilder text = new StringBuilder();
-        for (Marker marker : map.getMarkers()) {
-            text.append(marker.getTitle()).append(' ').append(format(marker.getPosition())).append('\n');
-        }
-        LatLng target = map.getCameraTarget();
-        if (target != null) {
-            text.append("camera ").append(format(target)).append(" zoom ").append(map.getCameraZoom());
-        }
-        view.setText(text);
-    }
-
-    private static String format(LatLng point) {
-        return point == null ? "" : point.latitude + "," + point.longitude;
+    public GoogleMap getMap() {
+        return map;
     }
 }

@@ -1,24 +1,21 @@
 /*
- * Stand-in for Google Maps' Marker (play-services-maps is not served by the registry): a marker
- * placed on the map.
+ * Stand-in for the Google Maps SDK (not served by the registry): a marker put on a map.
  */
 package com.google.android.gms.maps.model;
 
 public final class Marker {
 
-    private final LatLng position;
-    private final String title;
+    private final MarkerOptions options;
 
     public Marker(MarkerOptions options) {
-        this.position = options.getPosition();
-        this.title = options.getTitle();
+        this.options = options;
     }
 
     public LatLng getPosition() {
-        return position;
+        return options.getPosition();
     }
 
     public String getTitle() {
-        return title;
+        return options.getTitle();
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Google Maps' MarkerOptions (play-services-maps is not served by the registry): the
- * position and title of a marker to add.
+ * Stand-in for the Google Maps SDK (not served by the registry): what a marker is made of.
  */
 package com.google.android.gms.maps.model;
 
@@ -8,6 +7,7 @@ public final class MarkerOptions {
 
     private LatLng position;
     private String title;
+    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -19,11 +19,20 @@ public final class MarkerOptions {
         return this;
     }
 
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
     public LatLng getPosition() {
         return position;
     }
 
     public String getTitle() {
         return title;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
     }
 }
