@@ -15,6 +15,14 @@ public class Session {
         return activeSession;
     }
 
+    public boolean isOpened() {
+        return false;
+    }
+
+    public String getAccessToken() {
+        return null;
+    }
+
     public void closeAndClearTokenInformation() {
         if (activeSession == this) {
             activeSession = null;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dormevan.dormevan.R;
 
-import x2.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 public class LF_TextViewDin extends AppCompatTextView
 {
@@ -37,12 +37,12 @@ public class LF_TextViewDin extends AppCompatTextView
 	{
 		if (regularTypeface == null)
 		{
-			regularTypeface = FontLoader.load( getContext(), R.font.raleway_x_regular );
+			regularTypeface = ResourcesCompat.getFont( getContext(), R.font.raleway_x_regular );
 		}
 		
 		if (lightTypeface == null)
 		{
-			lightTypeface = FontLoader.load( getContext(), R.font.raleway_x_light );
+			lightTypeface = ResourcesCompat.getFont( getContext(), R.font.raleway_x_light );
 		}
 
 		// Only an exact BOLD style gets the regular font; BOLD_ITALIC and the given typeface are

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.asynctask.LF_ApiCallGetAutoCompleteCityZipCode;
@@ -107,7 +108,16 @@ public class FormFragment extends Fragment {
             }
         });
 
-        // A logged-in customer edits the profile: the form starts from the session.
+        updateInfo();
+        return view;
+    }
+
+
+    /**
+     * A logged-in customer edits the profile: the form starts from the session (again after a
+     * Facebook login on the booking form).
+     */
+    public void updateInfo() {
         SessionManager session = new SessionManager(getActivity());
         if (session.isLoggedIn()) {
             CustomerGetInfo customer = session.getUserDetails();
@@ -124,7 +134,20 @@ public class FormFragment extends Fragment {
             filling = false;
             optOut.setVisibility(View.GONE);
         }
-        return view;
+    }
+
+    /** The promotion code typed on the booking form (its field is the host's), or null. */
+    public String getPromotionCode() {
+        TextView field = (TextView) getActivity().findViewById(R.id.form_promotion_code);
+        return field == null ? null : field.getText().toString().trim();
+    }
+
+    /** Marks the booking form's promotion code as accepted (the field is then locked) or not. */
+    public void setPromotionCodeValid(boolean valid) {
+        TextView field = (TextView) getActivity().findViewById(R.id.form_promotion_code);
+        if (field != null) {
+            field.setEnabled(!valid);
+        }
     }
 
     /*
@@ -232,6 +255,15 @@ public class FormFragment extends Fragment {
         customerInfo.customer_email = email.getText().toString().trim();
         customerInfo.customer_password = password.getText().toString().trim();
         customerInfo.customer_id_city_zipcode = idCityZipcode;
+        // The booking form's own fields (the host's): the request for the restaurant and its newsletter
+        TextView demand = (TextView) getActivity().findViewById(R.id.form_demand_resto);
+        if (demand != null) {
+            customerInfo.demandResto = demand.getText().toString().trim();
+        }
+        CheckBox restaurantNewsletter = (CheckBox) getActivity().findViewById(R.id.form_restaurant_newsletter);
+        if (restaurantNewsletter != null && restaurantNewsletter.isChecked()) {
+            customerInfo.restaurantNewsletter = 1;
+        }
 
         GetCountryList selected = getSelectedCountry();
         if (selected != null) {

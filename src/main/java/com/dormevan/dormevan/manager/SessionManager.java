@@ -115,6 +115,11 @@ public final class SessionManager {
         pref.edit().putString("id_campaign", idCampaign).commit();
     }
 
+    /** The campaign the app was opened from (push, smart link), sent with a reservation; null if none. */
+    public String getIdCampaignIfValid() {
+        return pref.getString("id_campaign", null);
+    }
+
     public enum ConnectionStatus {
         MEMBER_CONNECTED, MEMBER_NOT_CONNECTED, COLLECTED, NOT_LOG;
 

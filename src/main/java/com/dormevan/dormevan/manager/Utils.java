@@ -144,4 +144,9 @@ public final class Utils {
         listView.setLayoutParams(params);
         listView.requestLayout();
     }
+
+    /** True for an e-mail address (name@domain.tld), as the invitation screen takes them. */
+    public static boolean isValidEmail(CharSequence target) {
+        return target != null && android.util.Patterns.EMAIL_ADDRESS.matcher(target).matches();
+    }
 }

@@ -1,0 +1,180 @@
+package com.dormevan.dormevan.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dormevan.dormevan.DormeVanApplication;
+import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.adapter.BookDateCalendarAdapter;
+import com.dormevan.dormevan.asynctask.LF_ApiCallRestaurantGetInfo;
+import com.dormevan.dormevan.database.ApiCacheOperations;
+import com.dormevan.dormevan.database.Database;
+import com.dormevan.dormevan.manager.NetworkManager;
+import com.dormevan.dormevan.manager.SessionManager;
+import com.dormevan.dormevan.manager.UserManager;
+import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
+import com.dormevan.stub.server.ApiStubServer;
+import com.peltadex.groundy.Groundy;
+import com.peltadex.groundy.annotations.OnSuccess;
+import com.peltadex.groundy.annotations.Param;
+
+import org.codehaus.jackson.map.DeserializationConfig;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.joda.time.DateTime;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The booking funnel of the restaurant page: day, hour, party size, the form (a visitor signs up
+ * on the way), the reservation made on the stand-in server, then the way to the invitations.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookingFunnelTest {
+
+    private ApiStubServer server;
+    private String response;
+
+    @Before
+    public void setUp() throws Exception {
+        // the app's singletons outlive a test's application: each test starts without them
+        for (Class<?> type : new Class<?>[]{UserManager.class, NetworkManager.class, Database.class, ApiCacheOperations.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        NetworkManager.getInstance(RuntimeEnvironment.getApplication());
+        server = ApiStubServer.start(0);
+        System.setProperty("dormevan.api.base", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("dormevan.api.base");
+        server.stop();
+        DormeVanApplication.getInstance().setRestaurantGetInfoApi(null);
+    }
+
+    @OnSuccess(LF_ApiCallRestaurantGetInfo.class)
+    public void onInfo(@Param("response") String response) {
+        this.response = response;
+    }
+
+    /** What the restaurant page keeps before it starts the funnel: its info and the chosen offer. */
+    private void openRestaurant(int id, int idSaleType, int idSaleTypeNormal) throws Exception {
+        Groundy.create(LF_ApiCallRestaurantGetInfo.class).callback(this).arg("id_restaurant", id)
+                .queueUsing(RuntimeEnvironment.getApplication());
+        idleUntil(() -> response != null);
+        ObjectMapper mapper = new ObjectMapper();
+        mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        DormeVanApplication.getInstance().setRestaurantGetInfoApi(mapper.readValue(response, RestaurantGetInfo_Api.class));
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).setBookIdSaleType(idSaleType);
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).setBookIdSaleTypeNormal(idSaleTypeNormal);
+    }
+
+    @Test
+    public void aVisitorBooksATableAndInvitesAGuest() throws Exception {
+        openRestaurant(101, 1010, 1010);
+
+        // day: the first bookable day of the calendar
+        BookDateActivity date = Robolectric.buildActivity(BookDateActivity.class).setup().get();
+        idleUntil(() -> date.findViewById(R.id.calendar_gridview) != null
+                && ((GridView) date.findViewById(R.id.calendar_gridview)).getAdapter() != null);
+        GridView grid = (GridView) date.findViewById(R.id.calendar_gridview);
+        BookDateCalendarAdapter days = (BookDateCalendarAdapter) grid.getAdapter();
+        int position = -1;
+        for (int i = 0; i < days.getCount() && position < 0; i++) {
+            String day = ((DateTime) days.getItem(i)).toString("yyyy-MM-dd");
+            if (days.dateAvailable.containsKey(day) && days.dateAvailable.get(day).contains(1010)) {
+                position = i;
+            }
+        }
+        assertTrue("a bookable day this month", position >= 0);
+        grid.performItemClick(days.getView(position, null, grid), position, position);
+        Intent toHours = next(date, BookHoursActivity.class);
+        String day = UserManager.getInstance(date).getBookSlotTime();
+        assertEquals(10, day.length());
+
+        // hour: the first slot of the day
+        BookHoursActivity hours = Robolectric.buildActivity(BookHoursActivity.class, toHours).setup().get();
+        ListView[] meals = {hours.findViewById(R.id.book_hours_breakfast), hours.findViewById(R.id.book_hours_lunch), hours.findViewById(R.id.book_hours_diner)};
+        idleUntil(() -> meals[0].getAdapter() != null);
+        ListView meal = meals[1].getAdapter().getCount() > 0 ? meals[1] : meals[2];
+        meal.getAdapter().getView(0, null, meal).performClick();
+        Intent toPax = next(hours, BookPaxActivity.class);
+        assertTrue(UserManager.getInstance(hours).getBookSlotTime().startsWith(day + " "));
+
+        // party size: 2
+        BookPaxActivity pax = Robolectric.buildActivity(BookPaxActivity.class, toPax).setup().get();
+        ListView sizes = pax.findViewById(R.id.book_pax_list);
+        idleUntil(() -> sizes.getAdapter() != null);
+        int two = -1;
+        for (int i = 0; i < sizes.getAdapter().getCount(); i++) {
+            if (sizes.getAdapter().getView(i, null, sizes).getTag().equals(2)) {
+                two = i;
+            }
+        }
+        sizes.getAdapter().getView(two, null, sizes).performClick();
+        Intent toForm = next(pax, BookConfirmationActivity.class);
+        assertEquals(2, UserManager.getInstance(pax).getBookPax());
+
+        // form: availability checked on arrival, then a visitor signs up and books
+        BookConfirmationActivity form = Robolectric.buildActivity(BookConfirmationActivity.class, toForm).setup().get();
+        TextView status = form.findViewById(R.id.confirmation_status_title);
+        idleUntil(() -> status.getText().length() > 0);
+        ((EditText) form.findViewById(R.id.form_email)).setText("new.guest@example.com");
+        ((EditText) form.findViewById(R.id.form_password)).setText("pass1234");
+        ((EditText) form.findViewById(R.id.form_last_name)).setText("Guest");
+        ((EditText) form.findViewById(R.id.form_demand_resto)).setText("By the window");
+        form.findViewById(R.id.book_send_form).performClick();
+        idleUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent toInvitation = next(form, BookInvitationActivity.class);
+        int idReservation = toInvitation.getIntExtra("id_reservation", -1);
+        assertTrue("reservation created on the server", idReservation > 0);
+        assertTrue(new SessionManager(form).isLoggedIn());
+        assertEquals(new SessionManager(form).getUserDetails().cx_hash, toInvitation.getStringExtra("cx_hash"));
+
+        // invitations by e-mail
+        BookInvitationActivity done = Robolectric.buildActivity(BookInvitationActivity.class, toInvitation).setup().get();
+        done.findViewById(R.id.book_invitation_email).performClick();
+        Intent toEmails = next(done, InvitationActivity.class);
+        assertEquals(idReservation, toEmails.getIntExtra("id_reservation", -1));
+    }
+
+    private static Intent next(Activity from, Class<?> to) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(to.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
