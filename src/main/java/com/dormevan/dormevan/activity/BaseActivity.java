@@ -57,7 +57,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             addExtraTrackingParameters(data);
             Analytics.trackState(name, data);
-            lastTrackedPage = name;
         }
     }
 
