@@ -33,4 +33,7 @@ public interface AppComponent {
 
     /** The Apollo 3 client (GraphQLClientModule's default one). */
     com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient();
+
+    /** The app's Room database (recent searches, autocomplete, viewed restaurants, privacy choices). */
+    com.valralor.android.app.database.Database database();
 }

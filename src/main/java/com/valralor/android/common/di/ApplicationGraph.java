@@ -41,6 +41,7 @@ public final class ApplicationGraph implements AppComponent {
     private final com.valralor.android.architecture.data.graphql.GraphQLClient graphQLClient;
     private final com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient graphQL2Client;
     private final com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient;
+    private final com.valralor.android.app.database.Database database;
 
     public ApplicationGraph(Context context) {
         this.context = context.getApplicationContext();
@@ -64,6 +65,9 @@ public final class ApplicationGraph implements AppComponent {
                         InstanceFactory.create(setting(R.string.graphql_web_socket_url)),
                         InstanceFactory.create(sessionProvider), InstanceFactory.create(appInformation))),
                 coreHttpClient);
+        // Room opens the file on the first DAO call.
+        this.database = androidx.room.Room.databaseBuilder(this.context, com.valralor.android.app.database.Database.class,
+                this.context.getString(R.string.app_database_name)).build();
     }
 
     /** A server URL the app reads from its settings, pointed at another host by ApiHosts. */
@@ -114,5 +118,10 @@ public final class ApplicationGraph implements AppComponent {
     @Override
     public com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient() {
         return remoteGraphQLClient;
+    }
+
+    @Override
+    public com.valralor.android.app.database.Database database() {
+        return database;
     }
 }
