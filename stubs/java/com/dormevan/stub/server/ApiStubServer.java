@@ -61,11 +61,12 @@ public final class ApiStubServer {
     private final PushService push;
     private final Jwt jwt = new Jwt();
     private final GraphQLService graphQL;
+    private final Map<String, Object> data;
 
     private ApiStubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // "{base}" in the data stands for this server's base URL.
-        Map<String, Object> data = ApiMethods.cast(Json.parse(read(DEFAULT_DATA).replace("{base}", baseUrl())));
+        data = ApiMethods.cast(Json.parse(read(DEFAULT_DATA).replace("{base}", baseUrl())));
         String extra = System.getProperty(DATA_PROPERTY);
         if (extra != null && !extra.isEmpty()) data.putAll(ApiMethods.cast(Json.parse(read(extra).replace("{base}", baseUrl()))));
         api = new ApiMethods(baseUrl(), data);
@@ -158,6 +159,11 @@ public final class ApiStubServer {
                 send(exchange, 200, "text/plain", push.register(params).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/r/") || path.equals("/r")) {
                 send(exchange, push.track(params.get("id")) ? 200 : 400, "text/plain", new byte[0]);
+            } else if (path.equals("/app-versioning/v1/b2c/android/config.json")) {
+                // The versions the app must or should run (data key "app_versioning"); none set: not found.
+                Object versioning = data.get("app_versioning");
+                send(exchange, versioning == null ? 404 : 200, "application/json; charset=utf-8",
+                        versioning == null ? new byte[0] : Json.write(versioning).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/payment/iframe")) {
                 send(exchange, 200, "text/html; charset=utf-8", CARD_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/payment/card")) {

@@ -36,4 +36,7 @@ public interface AppComponent {
 
     /** The app's Room database (recent searches, autocomplete, viewed restaurants, privacy choices). */
     com.valralor.android.app.database.Database database();
+
+    /** The versions the app must or should run, read from the remote app configuration. */
+    appversioning.AppVersioningRepository appVersioningRepository();
 }

@@ -42,6 +42,7 @@ public final class ApplicationGraph implements AppComponent {
     private final com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient graphQL2Client;
     private final com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient;
     private final com.valralor.android.app.database.Database database;
+    private final appversioning.AppVersioningRepository appVersioningRepository;
 
     public ApplicationGraph(Context context) {
         this.context = context.getApplicationContext();
@@ -68,6 +69,10 @@ public final class ApplicationGraph implements AppComponent {
         // Room opens the file on the first DAO call.
         this.database = androidx.room.Room.databaseBuilder(this.context, com.valralor.android.app.database.Database.class,
                 this.context.getString(R.string.app_database_name)).build();
+        this.appVersioningRepository = new com.valralor.android.versioning.data.AppVersioningRepositoryImpl(
+                com.valralor.android.versioning.data.AppVersioningServiceModule.INSTANCE.provideAppVersioningService(
+                        new com.valralor.android.architecture.data.rest.AppConfigurationsRetrofit(
+                                setting(R.string.app_configurations_url), new HttpBuilder().build())));
     }
 
     /** A server URL the app reads from its settings, pointed at another host by ApiHosts. */
@@ -123,5 +128,10 @@ public final class ApplicationGraph implements AppComponent {
     @Override
     public com.valralor.android.app.database.Database database() {
         return database;
+    }
+
+    @Override
+    public appversioning.AppVersioningRepository appVersioningRepository() {
+        return appVersioningRepository;
     }
 }
