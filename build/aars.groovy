@@ -200,8 +200,10 @@ def resCopy = aarDir.resolve('res-aapt')
 def rewrite = { Path srcRes, Path dstRes ->
     if (Files.exists(dstRes)) return
     def macros = [:]
+    def fractions = [] as Set
     Files.walk(srcRes).withCloseable { s -> s.filter { it.toString().endsWith('.xml') && it.parent.fileName.toString().startsWith('values') }.forEach { f ->
         (f.toFile().text =~ /(?s)<macro name="([^"]+)">(.*?)<\/macro>/).each { all, n, val -> macros[n] = val.trim() }
+        (f.toFile().text =~ /<dimen name="([^"]+)">-?[0-9.]+%<\/dimen>/).each { all, n -> fractions << n }
     } }
     Files.walk(srcRes).withCloseable { s -> s.filter { Files.isRegularFile(it) }.forEach { f ->
         def folder = f.parent.fileName.toString()
@@ -211,10 +213,12 @@ def rewrite = { Path srcRes, Path dstRes ->
         if (!f.toString().endsWith('.xml')) { Files.copy(f, out); return }
         def t = f.toFile().getText('UTF-8')
         t = t.replaceAll(/@macro\/([A-Za-z0-9_.]+)/) { all, n -> macros.getOrDefault(n, all) }
+        t = t.replaceAll(/@dimen\/([A-Za-z0-9_.]+)/) { all, n -> n in fractions ? "@fraction/$n" : all }
         if (folder.startsWith('values')) {
             t = t.replaceAll(/(?s)<macro name="[^"]+">.*?<\/macro>/, '')
             t = t.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
             t = t.replaceAll(/<dimen name="([^"]+)">(-?[0-9.]+%)<\/dimen>/, '<item type="fraction" name="$1">$2</item>')
+            t = t.replaceAll(/<attr format="[^"]*"\s+(name="android:[^"]+")/, '<attr $1')
             t = t.replaceAll(/(<attr name="android:[^"]+")\s+format="[^"]*"/, '$1')
             t = t.replaceAll(/<attr name="android:lStar"[^>]*\/>/, '')
             t = t.replaceAll(/(?s)<item name="android:lStar">.*?<\/item>/, '')

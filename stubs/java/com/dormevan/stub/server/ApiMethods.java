@@ -164,6 +164,8 @@ final class ApiMethods {
             }
             case "customer_get_loyalty_activity":
                 return ok(loyaltyActivity(customer(p)));
+            case "customer_get_sponsorship_code":
+                return ok(obj("sponsorship_code", sponsorshipCode(customer(p))));
             case "customer_update_avatar":
                 return ok(obj("customer_avatar_url", updateAvatar(customer(p), upload)));
             case "food_report_create":
@@ -826,6 +828,12 @@ final class ApiMethods {
             throw new Fail("INVALID_PASSWORD");
         }
         return identity(c);
+    }
+
+    /** The member's sponsorship code: first name and customer id, as the member can tell it to friends. */
+    private static String sponsorshipCode(Map<String, Object> c) {
+        String name = str(c, "first_name").replaceAll("[^A-Za-z]", "").toUpperCase(Locale.ROOT);
+        return (name.length() > 6 ? name.substring(0, 6) : name) + str(c, "id_customer");
     }
 
     private Map<String, Object> createMember(Map<String, String> p) {

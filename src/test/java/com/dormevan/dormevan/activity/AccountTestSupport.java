@@ -20,12 +20,12 @@ import org.codehaus.jackson.map.ObjectMapper;
 import java.util.function.BooleanSupplier;
 
 /** Signs a customer in as the login form does (password connect, then customer info into the session). */
-final class AccountTestSupport {
+public final class AccountTestSupport {
 
     private AccountTestSupport() {
     }
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -33,7 +33,7 @@ final class AccountTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void signIn(Context context, String email, String password) throws InterruptedException {
+    public static void signIn(Context context, String email, String password) throws InterruptedException {
         Login login = new Login(context);
         Groundy.create(LF_ApiCallCustomerPasswordConnect.class).callback(login)
                 .arg(LF_ApiCallCustomerPasswordConnect.KEY_EMAIL, email)

@@ -72,9 +72,9 @@ public class SponsorshipActivity extends AppCompatActivity implements Sponsorshi
         // then.
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            if (e().a() != null) {
-                e().a().a(R.string.tf_tfandroid_app_sponsorship_title);
-                e().a().a(true);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(R.string.tf_tfandroid_app_sponsorship_title);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
         }
         shareButtonDrawable.setStroke(getResources().getDimensionPixelSize(R.dimen.stroke_width_medium), blueColor);
@@ -174,10 +174,10 @@ public class SponsorshipActivity extends AppCompatActivity implements Sponsorshi
         Snackbar snackbar = Snackbar
                 .make(coordinatorLayout, message, Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.tf_tfandroid_common_retry, this::retry);
-        View snackbarView = snackbar.b();
+        View snackbarView = snackbar.getView();
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(Color.WHITE);
-        snackbar.c();
+        snackbar.show();
     }
 
     private void retry(View view) {
