@@ -1,7 +1,5 @@
 package com.valralor.android.data.api.dranotra.graphql.restaurant;
 
-import a10.f_2;
-import a10.i_2;
 
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
@@ -10,24 +8,33 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p5.k_2;
-import p5.l_2;
-import p5.m_2;
-import p5.o_2;
-import p5.p_2;
-import p5.r_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
-import r5.g_2;
-import r5.h_2;
-import r5.n_2;
-import r5.q_2;
-import r5.s_2;
+
 
 /**
  * Mutation that flips the favorite state of one restaurant and reads back the resulting isFavorite
  * flag; the single variable restaurantUuid is sent as the GraphQL argument restaurantId.
  */
-public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavoriteRestaurantMutation.Data, ToggleFavoriteRestaurantMutation.Data, ToggleFavoriteRestaurantMutation.Variables> {
+public final class ToggleFavoriteRestaurantMutation implements Mutation<ToggleFavoriteRestaurantMutation.Data, ToggleFavoriteRestaurantMutation.Data, ToggleFavoriteRestaurantMutation.Variables> {
     /**
      * Sent in place of or alongside the document when persisted queries are used, so it must
      * change whenever QUERY_DOCUMENT changes.
@@ -38,14 +45,14 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
      * The $restaurantUuid name here must match the key used in Variables and in the variable
      * argument built for Data.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = r5.k_2.a("mutation toggleFavoriteRestaurant($restaurantUuid: ID!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation toggleFavoriteRestaurant($restaurantUuid: ID!) {\n" +
             "  toggleFavoriteRestaurant(restaurantId: $restaurantUuid) {\n" +
             "    __typename\n" +
             "    isFavorite\n" +
             "  }\n" +
             "}");
 
-    public static final m_2 OPERATION_NAME = new m_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "toggleFavoriteRestaurant";
@@ -58,7 +65,7 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
      * Throws at construction when the uuid is null, so every instance carries a non-null variable.
      */
     public ToggleFavoriteRestaurantMutation(String str) {
-        s_2.a(str, "restaurantUuid == null");
+        Utils.checkNotNull(str, "restaurantUuid == null");
         this.variables = new ToggleFavoriteRestaurantMutation.Variables(str);
     }
 
@@ -69,17 +76,17 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
     /**
      * Defaults to not auto-persisting and always including the query document.
      */
-    public i_2 composeRequestBody(r_2 scalarTypeAdapters) {
-        return h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public m_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public o_2<Data> parse(a10.h_2 source, r_2 scalarTypeAdapters) throws IOException {
-        return q_2.a(source, this, scalarTypeAdapters);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
@@ -88,23 +95,23 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
     }
 
     @Override
-    public r5.m_2<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     /**
-     * Same as the overload above but with the default scalar adapters r_2.c_5.
+     * Same as the overload above but with the default scalar adapters ScalarTypeAdapters.DEFAULT.
      */
-    public i_2 composeRequestBody() {
-        return h_2.a(this, false, true, r_2.c_5);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Copies the bytes into a fresh buffer and delegates to the buffer-based parse.
      */
-    public o_2<Data> parse(i_2 byteString, r_2 scalarTypeAdapters) throws IOException {
-        f_2 buffer = new f_2();
-        buffer.f0(byteString);
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
@@ -114,16 +121,16 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
     }
 
     @Override
-    public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, r_2 scalarTypeAdapters) {
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public o_2<Data> parse(a10.h_2 source) throws IOException {
-        return parse(source, r_2.c_5);
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public o_2<Data> parse(i_2 byteString) throws IOException {
-        return parse(byteString, r_2.c_5);
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -144,7 +151,7 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
          * Order matters: marshaller and Mapper address these by index, 0 for __typename (required)
          * and 1 for isFavorite (nullable).
          */
-        public static final p_2[] FIELDS = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.a("isFavorite", "isFavorite", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList())};
         /**
          * Hash and string are cached lazily; safe to cache only because both fields are final.
          */
@@ -158,7 +165,7 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
         public final String typename;
 
         public ToggleFavoriteRestaurant(String str, Boolean bool) {
-            s_2.a(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
             this.favorite = bool;
         }
@@ -209,13 +216,13 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
             return this.favorite;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(r5.p_2 writer) {
-                    p_2[] fields = FIELDS;
-                    writer.c(fields[0], ToggleFavoriteRestaurant.this.typename);
-                    writer.h(fields[1], ToggleFavoriteRestaurant.this.favorite);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] fields = FIELDS;
+                    writer.writeString(fields[0], ToggleFavoriteRestaurant.this.typename);
+                    writer.writeBoolean(fields[1], ToggleFavoriteRestaurant.this.favorite);
                 }
             };
         }
@@ -236,19 +243,19 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
             return this.$toString;
         }
 
-        public static final class Mapper implements r5.m_2<ToggleFavoriteRestaurant> {
+        public static final class Mapper implements ResponseFieldMapper<ToggleFavoriteRestaurant> {
             @Override
-            public ToggleFavoriteRestaurant map(r5.o_2 reader) {
-                p_2[] fields = FIELDS;
+            public ToggleFavoriteRestaurant map(ResponseReader reader) {
+                ResponseField[] fields = FIELDS;
                 // A missing __typename makes the constructor throw rather than produce a partial
                 // object.
-                return new ToggleFavoriteRestaurant(reader.g(fields[0]), reader.a(fields[1]));
+                return new ToggleFavoriteRestaurant(reader.readString(fields[0]), reader.readBoolean(fields[1]));
             }
         }
     }
 
-    public static class Data implements l_2.b_2 {
-        public static final p_2[] FIELDS;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -259,18 +266,18 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
         public final ToggleFavoriteRestaurant restaurant;
 
         static {
-            p_2[] fields = new p_2[1];
+            ResponseField[] fields = new ResponseField[1];
             Map arguments = new LinkedHashMap(1);
             Map variableArgument = new LinkedHashMap(2);
             variableArgument.put("kind", "Variable");
             variableArgument.put("variableName", "restaurantUuid");
             arguments.put("restaurantId", Collections.unmodifiableMap(variableArgument));
-            fields[0] = p_2.g("toggleFavoriteRestaurant", "toggleFavoriteRestaurant", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = ResponseField.forObject("toggleFavoriteRestaurant", "toggleFavoriteRestaurant", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
         public Data(ToggleFavoriteRestaurant toggleFavoriteRestaurant) {
-            s_2.a(toggleFavoriteRestaurant, "toggleFavoriteRestaurant == null");
+            Utils.checkNotNull(toggleFavoriteRestaurant, "toggleFavoriteRestaurant == null");
             this.restaurant = toggleFavoriteRestaurant;
         }
 
@@ -296,11 +303,11 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
         }
 
         @Override
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(r5.p_2 writer) {
-                    writer.f(FIELDS[0], Data.this.restaurant.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], Data.this.restaurant.marshaller());
                 }
             };
         }
@@ -322,16 +329,16 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
             return this.restaurant;
         }
 
-        public static final class Mapper implements r5.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final ToggleFavoriteRestaurant.Mapper restaurantMapper = new ToggleFavoriteRestaurant.Mapper();
 
             @Override
-            public Data map(r5.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // Nested object reading is delegated to one reused
                 // ToggleFavoriteRestaurant.Mapper.
-                return new Data(reader.b(FIELDS[0], new r5.o_2.c_2<ToggleFavoriteRestaurant>() {
+                return new Data(reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ToggleFavoriteRestaurant>() {
                     @Override
-                    public ToggleFavoriteRestaurant read(r5.o_2 objectReader) {
+                    public ToggleFavoriteRestaurant read(ResponseReader objectReader) {
                         return Mapper.this.restaurantMapper.map(objectReader);
                     }
                 }));
@@ -344,7 +351,7 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
 
         public ToggleFavoriteRestaurantMutation build() {
             // Fails here, before construction, when restaurantUuid was never set.
-            s_2.a(this.restaurantUuid, "restaurantUuid == null");
+            Utils.checkNotNull(this.restaurantUuid, "restaurantUuid == null");
             return new ToggleFavoriteRestaurantMutation(this.restaurantUuid);
         }
 
@@ -354,7 +361,7 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
         }
     }
 
-    public static final class Variables extends l_2.c_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient and exposed only through an unmodifiable view, so callers cannot alter the
          * sent variables.
@@ -372,13 +379,13 @@ public final class ToggleFavoriteRestaurantMutation implements k_2<ToggleFavorit
         }
 
         @Override
-        public r5.f_2 marshaller() {
-            return new r5.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(g_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Written with the ID custom type so the configured scalar adapter serialises
                     // it.
-                    inputFieldWriter.f("restaurantUuid", CustomType.ID, restaurantUuidOf(Variables.this));
+                    inputFieldWriter.writeCustom("restaurantUuid", CustomType.ID, restaurantUuidOf(Variables.this));
                 }
             };
         }
