@@ -2,7 +2,8 @@
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
  * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails; Mutation.toggleFavoriteRestaurant
+ * customerOptIn, restaurant(restaurantId), loyaltyDetails; Mutation.toggleFavoriteRestaurant,
+ * registerFirebaseNotificationDevice(registrationToken)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
  * Bearer token (see Jwt). Answers {"data":...} or {"data":null,"errors":[{"message",
  * "extensions":{"code"}}]}; a field the data has no value for reads null.
@@ -24,6 +25,8 @@ import java.util.function.Function;
 final class GraphQLService {
     private final Map<String, Object> data;
     private final ApiMethods api;
+    /** Notification devices registered through registerFirebaseNotificationDevice: "customer:token" -> device id. */
+    private final Map<String, String> devices = new LinkedHashMap<>();
 
     /** A request error: its message and extensions.code. */
     static final class Error extends RuntimeException {
@@ -88,6 +91,13 @@ final class GraphQLService {
                     Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", id(args, "restaurantId"), "Restaurant not found");
                     api.toggleFavorite(signedIn(customer), r);
                     return restaurant(customer, str(r, "id_restaurant"));
+                },
+                "registerFirebaseNotificationDevice", (Field) args -> {
+                    String key = str(signedIn(customer), "id_customer") + ":" + id(args, "registrationToken");
+                    synchronized (devices) {
+                        return obj("__typename", "NotificationDevice",
+                                "id", devices.computeIfAbsent(key, k -> "device-" + (devices.size() + 1)));
+                    }
                 });
     }
 

@@ -2,9 +2,9 @@ package com.valralor.android.data.api.dranotra.graphql.push;
 
 import com.valralor.android.architecture.data.graphql.GraphQLClient;
 
-import rv.Factory;
+import dagger.internal.Factory;
 
-import sw.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a PushServiceImpl on each get() call, taking a fresh GraphQLClient from the provider

@@ -1,30 +1,38 @@
-package com.valralor.android.data.api.dranotra.graphql.favorite
+package com.valralor.android.data.api.dranotra.graphql
 
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
 import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteServiceImpl
+import com.valralor.android.data.api.dranotra.graphql.push.PushServiceImpl
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.valralor.android.architecture.data.graphql.GraphQLException
 
-/** The generated Apollo 2 favourite operations, sent through the app's GraphQL client to the stand-in server. */
+/** Generated Apollo 2 operations, sent by the services through the app's GraphQL client to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class FavoriteServiceTest {
+class GraphQLOperationsTest {
 
     private val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
     private val service = FavoriteServiceImpl(graph.graphQLClient())
 
-    @Test
-    fun signedInCustomerTogglesAFavoriteAndReadsItBack() {
+    private fun signIn() {
         graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("jane.doe@example.com", "secret1").blockingAwait()
         (graph.sessionProvider() as SessionProvider).connection("", "1").blockingAwait()
+    }
+
+    @Test
+    fun signedInCustomerTogglesAFavoriteAndReadsItBack() {
+        signIn()
 
         assertEquals(false, service.isFavorite("101").blockingGet()!!.isFavorite())
         assertEquals(true, service.toggleFavorite("101").blockingGet()!!.isFavorite())
@@ -33,9 +41,16 @@ class FavoriteServiceTest {
     }
 
     @Test
-    fun withoutASessionTheToggleFails() {
-        // The server answers errors and no data: the service's Single fails rather than emitting a restaurant.
-        assertTrue(service.toggleFavorite("101").materialize().blockingGet().error != null)
+    fun withoutASessionTheToggleAndThePushRegistrationFail() {
+        // The server answers errors and no data: the services fail rather than emit.
+        assertNotNull(service.toggleFavorite("101").materialize().blockingGet().error)
+        assertTrue(PushServiceImpl(graph.graphQLClient()).registerToken("fcm-token").blockingGet() is GraphQLException)
+    }
+
+    @Test
+    fun signedInCustomerRegistersAPushToken() {
+        signIn()
+        PushServiceImpl(graph.graphQLClient()).registerToken("fcm-token").blockingAwait()
     }
 
     companion object {
