@@ -1,41 +1,37 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requests.RequestBodyComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import text.TextNormalizer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import responses.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.Operation;
-import q6.OperationName;
-import q6.Response;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
-import q6.a0_2;
-import q6.s_2;
-import q6.t_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class CreateThreeDSecureChallengeMutation implements Operation<CreateThreeDSecureChallengeMutation.Data, CreateThreeDSecureChallengeMutation.Data, CreateThreeDSecureChallengeMutation.Variables> {
     public static final String OPERATION_ID = "ceef3e4b0145b5036fda81e4afc6e3dd9fd3578a0951af3307eb956d4f41f74d";
@@ -45,7 +41,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
      * CreateThreeDSecureChallenge.FIELDS[1] pairs that alias (the response name) with "data" (the
      * field name), so a change here must change both.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation createThreeDSecureChallenge($restaurantId: ID!, $creditCardId: ID!, $sessionAccountToken: String!) {\n  createThreeDSecureChallenge(restaurantId: $restaurantId, creditCardId: $creditCardId, sessionAccountToken: $sessionAccountToken) {\n    __typename\n    threeDSecureChallenge: data {\n      __typename\n      clientId\n      checkoutSessionId\n      binData\n      nonce\n      clientToken\n    }\n    amount\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createThreeDSecureChallenge($restaurantId: ID!, $creditCardId: ID!, $sessionAccountToken: String!) {\n  createThreeDSecureChallenge(restaurantId: $restaurantId, creditCardId: $creditCardId, sessionAccountToken: $sessionAccountToken) {\n    __typename\n    threeDSecureChallenge: data {\n      __typename\n      clientId\n      checkoutSessionId\n      binData\n      nonce\n      clientToken\n    }\n    amount\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -60,9 +56,9 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
         private String sessionAccountToken;
 
         public CreateThreeDSecureChallengeMutation build() {
-            NullChecks.require(this.restaurantId, "restaurantId == null");
-            NullChecks.require(this.creditCardId, "creditCardId == null");
-            NullChecks.require(this.sessionAccountToken, "sessionAccountToken == null");
+            Utils.checkNotNull(this.restaurantId, "restaurantId == null");
+            Utils.checkNotNull(this.creditCardId, "creditCardId == null");
+            Utils.checkNotNull(this.sessionAccountToken, "sessionAccountToken == null");
             return new CreateThreeDSecureChallengeMutation(this.restaurantId, this.creditCardId, this.sessionAccountToken);
         }
 
@@ -82,7 +78,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
         }
     }
 
-    public static class Data implements s_2 {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -113,7 +109,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
 
             @Override
             public Data map(ResponseReader responseReader) {
-                return new Data((CreateThreeDSecureChallenge) responseReader.readObject(Data.FIELDS[0], new ObjectReader<CreateThreeDSecureChallenge>() {
+                return new Data((CreateThreeDSecureChallenge) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreateThreeDSecureChallenge>() {
                     @Override
                     public CreateThreeDSecureChallenge read(ResponseReader responseReader) {
                         return Mapper.this.challengeMapper.map(responseReader);
@@ -200,10 +196,10 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
     public static class CreateThreeDSecureChallenge {
         /**
          * The array order is a contract: Mapper reads and the marshaller writes by index 0, 1, 2.
-         * Index 2 is cast to a0_2 in both places because amount is the custom NONNEGATIVEINT
+         * Index 2 is cast to ResponseField.CustomTypeField in both places because amount is the custom NONNEGATIVEINT
          * scalar, read as an Integer.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("threeDSecureChallenge", "data", null, false, Collections.emptyList()), ResponseField.b(CustomType.NONNEGATIVEINT, "amount", "amount", Collections.emptyList(), null, false)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("threeDSecureChallenge", "data", null, false, Collections.emptyList()), ResponseField.forCustomType("amount", "amount", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())};
         public final Integer amount;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -219,12 +215,12 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
                 // Arguments are read in FIELDS order and passed straight to the constructor. A
                 // missing __typename, data object or amount therefore ends in a
                 // NullPointerException rather than a partial object.
-                return new CreateThreeDSecureChallenge(responseReader.readString(CreateThreeDSecureChallenge.FIELDS[0]), (ThreeDSecureChallenge) responseReader.readObject(CreateThreeDSecureChallenge.FIELDS[1], new ObjectReader<ThreeDSecureChallenge>() {
+                return new CreateThreeDSecureChallenge(responseReader.readString(CreateThreeDSecureChallenge.FIELDS[0]), (ThreeDSecureChallenge) responseReader.readObject(CreateThreeDSecureChallenge.FIELDS[1], new ResponseReader.ObjectReader<ThreeDSecureChallenge>() {
                     @Override
                     public ThreeDSecureChallenge read(ResponseReader responseReader) {
                         return Mapper.this.threeDSecureChallengeMapper.map(responseReader);
                     }
-                }), (Integer) responseReader.readCustom((a0_2) CreateThreeDSecureChallenge.FIELDS[2]));
+                }), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) CreateThreeDSecureChallenge.FIELDS[2]));
             }
         }
 
@@ -291,7 +287,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(CreateThreeDSecureChallenge.FIELDS[0], CreateThreeDSecureChallenge.this.__typename);
                     responseWriter.writeObject(CreateThreeDSecureChallenge.FIELDS[1], CreateThreeDSecureChallenge.this.threeDSecureChallenge.marshaller());
-                    responseWriter.writeCustom((a0_2) CreateThreeDSecureChallenge.FIELDS[2], CreateThreeDSecureChallenge.this.amount);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) CreateThreeDSecureChallenge.FIELDS[2], CreateThreeDSecureChallenge.this.amount);
                 }
             };
         }
@@ -438,7 +434,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final String creditCardId;
         /**
          * LinkedHashMap keeps the insertion order restaurantId, creditCardId, sessionAccountToken.
@@ -501,7 +497,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
 
     /**
      * These checks repeat the ones in Builder.build, so direct construction is held to the same
-     * rule. When the builder is used, NullChecks.require fails first with the same messages.
+     * rule. When the builder is used, Utils.require fails first with the same messages.
      */
     public CreateThreeDSecureChallengeMutation(String str, String str2, String str3) {
         if (str == null) {
@@ -519,7 +515,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
     public ByteString composeRequestBody(ScalarTypeAdapters options) {
         // The two flag values here (false, true) are the same ones the no-argument overload uses.
         // Only the scalar adapters differ.
-        return RequestBodyComposer.compose(this, options, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
@@ -528,7 +524,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
     }
 
     public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
-        return ResponseParser.parse(bufferedSource, this, options);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
     @Override
@@ -550,7 +546,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
     }
 
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
@@ -573,7 +569,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
 
     @Override
     public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters options) {
-        return RequestBodyComposer.compose(this, options, z, z2);
+        return OperationRequestBodyComposer.compose(this, z, z2, options);
     }
 
     public Response parse(BufferedSource bufferedSource) throws IOException {
