@@ -13,6 +13,9 @@ public class ModelPicsMain implements Serializable {
     @JsonProperty("664x374")
     public String img_664x374;
 
+    @JsonProperty("480x270")
+    public String img_480x270;
+
     @JsonProperty("184x184")
     public String img_184x184;
 }

@@ -14,4 +14,18 @@ public class Reservation {
      * Average of the rates given for the reservation.
      */
     public double avg_rate;
+
+    public int id_reservation;
+
+    /**
+     * Start of the reservation as "yyyy-MM-dd HH:mm[:ss]"; the lists cut it by position.
+     */
+    public String start_datetime;
+
+    public int nb_people;
+
+    /**
+     * Offer or menu the reservation was made with (title, is_special_offer, is_special_menu).
+     */
+    public ContextObj context;
 }
