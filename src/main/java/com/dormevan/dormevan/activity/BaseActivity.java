@@ -1,11 +1,13 @@
 package com.dormevan.dormevan.activity;
 
+import android.app.ProgressDialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adobe.mobile.Analytics;
 import com.dormevan.dormevan.DormeVanApplication;
+import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.manager.SessionManager;
 import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
 
@@ -101,6 +103,25 @@ public abstract class BaseActivity extends AppCompatActivity {
             String slot = application.getUserNavigation().getBookSlotTime();
             int pax = application.getUserNavigation().getBookPax();
             data.put("my.funnel.dateTimePax", (slot == null ? "" : slot) + "|" + (pax < 0 ? "" : String.valueOf(pax)));
+        }
+    }
+
+    private ProgressDialog progressDialog;
+
+    /** Shows the screen's blocking progress dialog (once). */
+    public void showProgress() {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage(getString(R.string.loading));
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    /** Hides the progress dialog of showProgress, if shown. */
+    public void hideProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
     }
 }

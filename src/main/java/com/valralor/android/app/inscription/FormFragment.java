@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.valralor.android.app.profile.ProfileActivity;
-import com.valralor.android.common.injection.AppComponentProvider;
+import com.valralor.android.common.di.AppComponentProvider;
 import com.valralor.android.domain.phone.PhonePrefix;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.helper.ConnectionChecker;
@@ -45,25 +45,25 @@ public class FormFragment extends Fragment implements FormView {
 
     FormPresenter presenter;
 
-    @BindView
+    @BindView(R.id.form_email)
     EditText editTextEmail;
-    @BindView
+    @BindView(R.id.form_pwd)
     EditText editTextPwd;
-    @BindView
+    @BindView(R.id.form_first_name)
     EditText editTextFirstName;
-    @BindView
+    @BindView(R.id.form_last_name)
     EditText editTextLastName;
-    @BindView
+    @BindView(R.id.form_mobile_phone)
     EditText editTextMobilePhone;
-    @BindView
+    @BindView(R.id.form_mr)
     RadioButton radioButtonMr;
-    @BindView
+    @BindView(R.id.form_mrs)
     RadioButton radioButtonMrs;
-    @BindView
+    @BindView(R.id.form_opt_out)
     CheckBox checkBoxOptOut;
-    @BindView
+    @BindView(R.id.form_cgu_txt)
     TextView gdprTextView;
-    @BindView
+    @BindView(R.id.form_mobile_phone_prefix)
     Spinner spinnerMobilePhonePrefix;
 
     private List<PhonePrefix> phonePrefixes;
@@ -85,36 +85,36 @@ public class FormFragment extends Fragment implements FormView {
      * Injection runs before super so that the presenter exists for the rest of the lifecycle.
      */
     @Override
-    public final void a(Bundle savedInstanceState) {
-        InscriptionComponent.builder().appComponent(((AppComponentProvider) p().getApplication()).getAppComponent()).formModule(new FormModule(this)).build().inject(this);
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        InscriptionComponent.builder().appComponent(((AppComponentProvider) getActivity().getApplication()).getAppComponent()).formModule(new FormModule(this)).build().inject(this);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
-        View fragmentRootView = inflator.inflate(R.layout.fragment_form, container, false);
+        View fragmentRootView = inflator.inflate(R.layout.fragment_inscription_form, container, false);
         ButterKnife.bind(this, fragmentRootView);
-        checkBoxOptOut.setTypeface(ResourcesCompat.getFont(n(), R.font.raleway_x_light));
-        checkBoxOptOut.setText(getString(R.string.tf_tfandroid_app_register_opt_out, b(R.string.app_name)));
+        checkBoxOptOut.setTypeface(ResourcesCompat.getFont(getContext(), R.font.raleway_x_light));
+        checkBoxOptOut.setText(getString(R.string.tf_tfandroid_app_register_opt_out, getString(R.string.app_name)));
         gdprTextView.setText(Html.fromHtml(getString(R.string.tf_tfandroid_common_gdpr,
-                b(R.string.tf_tfandroid_app_form_send),
-                b(R.string.url_terms_of_use),
-                b(R.string.url_policy),
-                b(R.string.contact_email),
-                b(R.string.app_name))));
+                getString(R.string.tf_tfandroid_app_form_send),
+                getString(R.string.url_terms_of_use),
+                getString(R.string.url_policy),
+                getString(R.string.contact_email),
+                getString(R.string.app_name))));
         gdprTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        FormPresenter.FormMode formMode;
-        if (p() instanceof InscriptionActivity) {
-            formMode = FormPresenter.FormMode.INSCRIPTION;
-        } else if (p() instanceof ProfileActivity) {
-            profileActivity = (ProfileActivity) p();
-            formMode = FormPresenter.FormMode.PROFILE;
+        FormPresenter.Type formMode;
+        if (getActivity() instanceof InscriptionActivity) {
+            formMode = FormPresenter.Type.INSCRIPTION;
+        } else if (getActivity() instanceof ProfileActivity) {
+            profileActivity = (ProfileActivity) getActivity();
+            formMode = FormPresenter.Type.PROFILE;
         } else {
             // Any host other than InscriptionActivity or ProfileActivity is rejected.
             throw new IllegalStateException("Form fragment can't be used in that activity");
         }
 
-        presenter.setFormMode(formMode);
+        presenter.setType(formMode);
 
         return fragmentRootView;
     }
@@ -124,10 +124,10 @@ public class FormFragment extends Fragment implements FormView {
      * is hidden.
      */
     @Override
-    public final void z() {
-        super.z();
-        if (ConnectionChecker.isConnected(p())) {
-            CustomerInfo customerInfo = ConnectionChecker.getCustomerInfo(p());
+    public final void onResume() {
+        super.onResume();
+        if (ConnectionChecker.isConnected(getActivity())) {
+            CustomerInfo customerInfo = ConnectionChecker.getCustomerInfo(getActivity());
 
             gdprTextView.setVisibility(View.GONE);
 
@@ -159,9 +159,9 @@ public class FormFragment extends Fragment implements FormView {
     }
 
     @Override
-    public final void B() {
+    public final void onDestroyView() {
         presenter.detachView();
-        super.B();
+        super.onDestroyView();
     }
 
     @OnClick
@@ -197,8 +197,8 @@ public class FormFragment extends Fragment implements FormView {
      */
     private void prefillPhonePrefix() {
         CustomerInfo customerInfo = null;
-        if (ConnectionChecker.isConnected(p())) {
-            customerInfo = ConnectionChecker.getCustomerInfo(p());
+        if (ConnectionChecker.isConnected(getActivity())) {
+            customerInfo = ConnectionChecker.getCustomerInfo(getActivity());
 
             // Find phone prefix
             int prefix = -1;
@@ -217,7 +217,7 @@ public class FormFragment extends Fragment implements FormView {
         if(customerInfo != null && customerInfo.customer_zipcode != null && customerInfo.customer_city_name != null) {
             List<String> cityList = new ArrayList<>();
             cityList.add(customerInfo.customer_city_name + " " + customerInfo.customer_zipcode);
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(p(), android.R.layout.simple_spinner_item, cityList);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, cityList);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         }
     }
@@ -228,14 +228,14 @@ public class FormFragment extends Fragment implements FormView {
 
     @Override
     public final void showError() {
-        Toast.makeText(p(), R.string.tf_tfandroid_common_error_happened, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), R.string.tf_tfandroid_common_error_happened, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public final void showLoading(boolean show) {
         if(show) {
-            progressDialog = new ProgressDialog(p());
-            progressDialog.setMessage(b(R.string.loading_special));
+            progressDialog = new ProgressDialog(getActivity());
+            progressDialog.setMessage(getString(R.string.loading_special));
             progressDialog.setCancelable(false);
             progressDialog.show();
         } else {
@@ -243,7 +243,7 @@ public class FormFragment extends Fragment implements FormView {
                 profileActivity.hideProgress();
             }
             // The dialog is dismissed only while the fragment is attached and showing it.
-            if(p() != null && !L && progressDialog != null && progressDialog.isShowing()) {
+            if(getActivity() != null && !isDetached() && progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
         }
@@ -258,7 +258,7 @@ public class FormFragment extends Fragment implements FormView {
             phonePrefixesString.add(phonePrefix.label);
         }
 
-        ArrayAdapter adapter = new ArrayAdapter(p(), android.R.layout.simple_spinner_item, phonePrefixesString);
+        ArrayAdapter adapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, phonePrefixesString);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setupPhonePrefixSpinner(phonePrefixes);
     }
@@ -321,13 +321,13 @@ public class FormFragment extends Fragment implements FormView {
 
         // Brand terms of use tag
         new BrandHelper();
-        Brand theBrand = BrandHelper.getBrand(p());
+        Brand theBrand = BrandHelper.getBrand(getActivity());
         if (theBrand != null) {
             int optIn = theBrand.term_of_use_mobile_id_tag;
             customerInfo.tagForApi += (customerInfo.tagForApi.isEmpty() ? "" : "&") + "customer_tag_" + optIn + "=1";
         }
 
-        if (ConnectionChecker.isConnected(p())) {
+        if (ConnectionChecker.isConnected(getActivity())) {
             return !customerInfo.customer_email.isEmpty();
         }
 
@@ -343,7 +343,7 @@ public class FormFragment extends Fragment implements FormView {
         }
 
         // Prepare the adapter
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(p(), R.layout.item_spinner_phone_registration, prefixToDisplay);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner_phone_registration, prefixToDisplay);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         // The index is reset before the adapter is set, so a shorter list cannot leave a stale

@@ -37,7 +37,7 @@ public class FormFragment_ViewBinding implements Unbinder {
     // The debouncing listener drops rapid repeated clicks before they reach the fragment.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a() {
+      public void doClick(View p0) {
         target.onMrRadioButtonClicked();
       }
     });
@@ -46,7 +46,7 @@ public class FormFragment_ViewBinding implements Unbinder {
     mrsRadioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a() {
+      public void doClick(View p0) {
         target.onMrsRadioButtonClicked();
       }
     });

@@ -34,4 +34,14 @@ interface FormPresenter : BasePresenter {
      * Set whether the validate button is clickable or not.
      */
     fun setSubmitEnabled(enabled: Boolean)
+
+    /**
+     * The Mr choice was tapped while it was (or was not) selected.
+     */
+    fun onMrClicked(selected: Boolean)
+
+    /**
+     * The Mrs choice was tapped while it was (or was not) selected.
+     */
+    fun onMrsClicked(selected: Boolean)
 }

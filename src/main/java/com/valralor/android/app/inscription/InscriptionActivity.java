@@ -27,7 +27,7 @@ import com.dormevan.dormevan.dialog.DialogFactory.InternetAlertListener;
 import com.dormevan.dormevan.helper.ActivityResultDelegate;
 import com.dormevan.dormevan.helper.ActivityResultDelegate.ActivityResultListener;
 import com.dormevan.dormevan.helper.ConnectivityChecker;
-import com.dormevan.dormevan.manager.BrandHelper;
+import com.dormevan.dormevan.util.BrandHelper;
 import com.dormevan.dormevan.manager.ContextHelper;
 import com.dormevan.dormevan.model.Brand;
 import com.dormevan.dormevan.model.CustomerInfo;
@@ -67,16 +67,16 @@ public class InscriptionActivity extends BaseActivity implements InscriptionView
 														   .inject(this);
 		
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_inscription);
+		setContentView(R.layout.activity_signup);
 		ButterKnife.bind(this);
 		
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		if (toolbar != null) {
 			setSupportActionBar(toolbar);
 		
-			getDelegate().getSupportActionBar().b();
-			getDelegate().getSupportActionBar().a();
-			getDelegate().getSupportActionBar().a(true);
+			getDelegate().getSupportActionBar().hide();
+			getDelegate().getSupportActionBar().show();
+			getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 		
 		resultHandler = new ActivityResultDelegate(this, this);
@@ -101,8 +101,8 @@ public class InscriptionActivity extends BaseActivity implements InscriptionView
 		
 		// A new SmartConnectFragment is added on every onCreate, including after recreation;
 		// onAttachFragment wires its listener to the presenter.
-		getSupportFragmentManager().beginTransaction().b(R.id.google_container, new SmartConnectFragment(), SmartConnectFragment.class.getSimpleName())
-				.b();
+		getSupportFragmentManager().beginTransaction().add(R.id.google_container, new SmartConnectFragment(), SmartConnectFragment.class.getSimpleName())
+				.commit();
 	}
 	
 	@Override
@@ -270,7 +270,7 @@ public class InscriptionActivity extends BaseActivity implements InscriptionView
 	private void showNoInternetDialog() {
 		DialogFragment dialog = DialogFactory.newInternetAlertDialog();
 		dialog.setCancelable(false);
-		dialog.a(getSupportFragmentManager(), "InternetAlertDialog");
+		dialog.show(getSupportFragmentManager(), "InternetAlertDialog");
 	}
 	
 	// =========================================================================

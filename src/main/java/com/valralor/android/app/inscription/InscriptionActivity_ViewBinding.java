@@ -32,7 +32,7 @@ public class InscriptionActivity_ViewBinding implements Unbinder {
     connexionFacebookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a() {
+      public void doClick(View p0) {
         target.click_connexionFacebook();
       }
     });
@@ -40,7 +40,7 @@ public class InscriptionActivity_ViewBinding implements Unbinder {
     sendFormView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a() {
+      public void doClick(View p0) {
         target.click_sendForm();
       }
     });

@@ -59,7 +59,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView, Intern
 														   .build()
 														   .inject(this);
 		
-		setContentView(R.layout.activity_myprofile);
+		setContentView(R.layout.activity_profile);
 		ButterKnife.bind(this);
 		
 		formFragment = (FormFragment) getSupportFragmentManager().findFragmentById(R.id.form_fragment);
@@ -72,9 +72,9 @@ public class ProfileActivity extends BaseActivity implements ProfileView, Intern
 		
 		// Checked separately because the action bar may exist without the toolbar being set here.
 		if (getDelegate().getSupportActionBar() != null) {
-			getDelegate().getSupportActionBar().b();
-			getDelegate().getSupportActionBar().a();
-			getDelegate().getSupportActionBar().a(true);
+			getDelegate().getSupportActionBar().hide();
+			getDelegate().getSupportActionBar().show();
+			getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 		
 		if (getIntent() != null && getIntent().getData() != null) {
@@ -105,7 +105,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView, Intern
 	@Override
 	public final void onUpdateSuccess() {
 		// Any indefinite error snackbar still showing is dismissed on success.
-		if (snackbar != null && snackbar.f()) {
+		if (snackbar != null && snackbar.isShown()) {
 			snackbar.dismiss();
 		}
 		
@@ -234,6 +234,6 @@ public class ProfileActivity extends BaseActivity implements ProfileView, Intern
 	private void showNoInternetDialog() {
 		DialogFragment dialog = DialogFactory.newInternetAlertDialog();
 		dialog.setCancelable(false);
-		dialog.a(getSupportFragmentManager(), "InternetAlertDialog");
+		dialog.show(getSupportFragmentManager(), "InternetAlertDialog");
 	}
 }

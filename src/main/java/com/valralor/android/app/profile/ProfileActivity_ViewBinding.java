@@ -30,7 +30,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     sendFormView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a() {
+      public void doClick(View p0) {
         target.click_sendForm();
       }
     });
