@@ -2,7 +2,9 @@ package com.valralor.android.app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +16,10 @@ import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.activity.AccountTestSupport;
 import com.dormevan.dormevan.manager.SessionManager;
 import com.dormevan.stub.server.ApiStubServer;
+import com.valralor.android.app.deeplink.DeepLinkAction6;
+
+import deeplinking.ActivityNavigator;
+import deeplinking.DeepLinkState;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -44,8 +50,9 @@ public class ProfileActivityTest {
     @Test
     public void showsTheSignedInCustomerAndSavesAChange() throws Exception {
         AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
-        // As DeepLinkAction6 starts it: an explicit intent without data.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new DeepLinkAction6(new DeepLinkState(new ActivityNavigator(host), url -> { }, params -> { })).invoke();
+        Intent intent = shadowOf(host).getNextStartedActivity();
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
 
         assertEquals("Jane", ((EditText) activity.findViewById(R.id.form_first_name)).getText().toString());
