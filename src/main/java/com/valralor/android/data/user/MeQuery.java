@@ -2,7 +2,7 @@ package com.valralor.android.data.user;
 
 import com.valralor.android.architecture.data.graphql.graphql2.type.AuthProviderEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ConnectionStatusEnum;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerStatus;
 import com.valralor.android.architecture.data.graphql.graphql2.type.GenderEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.OptInTypeEnum;

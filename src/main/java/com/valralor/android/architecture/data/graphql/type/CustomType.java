@@ -46,6 +46,18 @@ public enum CustomType implements ScalarType {
       return "java.lang.String";
     }
   },
+  /**
+   * Hours and minutes, read by HourCustomTypeAdapter.
+   */
+  HOUR {
+    @Override public String typeName() {
+      return "Hour";
+    }
+
+    @Override public String className() {
+      return "java.time.LocalTime";
+    }
+  },
   ID {
     @Override public String typeName() {
       return "ID";

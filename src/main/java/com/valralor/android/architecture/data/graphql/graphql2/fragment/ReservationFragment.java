@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.IsNotEditableReservationReason;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ReservationStatusEnum;
 

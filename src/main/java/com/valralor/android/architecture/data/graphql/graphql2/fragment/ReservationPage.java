@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerReviewStatusEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ReservationDisplayStatusEnum;
 

@@ -1,5 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
+import com.valralor.android.architecture.data.graphql.type.CustomType;
+
 import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;

@@ -1,5 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql2.type;
 
+import com.valralor.android.architecture.data.graphql.type.DranoTraPayNotUsedReason;
+import com.valralor.android.architecture.data.graphql.type.SpecialOfferEvaluation;
+
 import java.io.IOException;
 import java.util.List;
 

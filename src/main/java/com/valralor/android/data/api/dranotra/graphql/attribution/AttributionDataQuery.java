@@ -3,7 +3,7 @@ package com.valralor.android.data.api.dranotra.graphql.attribution;
 import a0.TextJoiner;
 
 import com.valralor.android.architecture.data.graphql.graphql2.type.AttributionSource;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
 import e9.RequestBodyComposer;

@@ -5,7 +5,7 @@ import a0.TextJoiner;
 import bd.ObjectStringJoiner;
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.AvailabilityOfferFragment;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ServiceNameEnum;
 import com.valralor.android.benefits.data.ArgumentMaps;
 

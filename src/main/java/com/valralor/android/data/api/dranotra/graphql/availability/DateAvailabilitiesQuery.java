@@ -1,7 +1,7 @@
 package com.valralor.android.data.api.dranotra.graphql.availability;
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
 import graphqlrequest.RequestBodyComposer;

@@ -1,7 +1,7 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.PaymentIntentFragment;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.StripeChargeStatus;
 
 import e9.o_2;

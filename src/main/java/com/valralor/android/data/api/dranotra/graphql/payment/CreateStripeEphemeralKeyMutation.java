@@ -2,7 +2,7 @@ package com.valralor.android.data.api.dranotra.graphql.payment;
 
 import textutil.TextJoiner;
 
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
 import e9.o_2;

@@ -2,7 +2,7 @@ package com.valralor.android.data.api.dranotra.graphql.payment;
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.DiscountCodePaymentFragment;
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.StripeChargeStatus;
 import com.valralor.android.architecture.data.graphql.graphql2.type.WalletType;
 import com.valralor.android.benefits.data.ArgumentMaps;

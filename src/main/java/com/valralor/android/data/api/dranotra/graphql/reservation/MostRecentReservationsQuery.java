@@ -5,7 +5,7 @@ import textutil.TextJoiner;
 import objectformat.ObjectStringJoiner;
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.MoneyFragment;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerReviewStatusEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.QrCodeStatus;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ReservationDisplayStatusEnum;

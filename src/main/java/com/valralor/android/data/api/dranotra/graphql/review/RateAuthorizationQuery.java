@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.review;
 
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.RateAuthorizationErrorEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.RatingReservationSourceEnum;
 import com.valralor.android.benefits.data.ArgumentMaps;

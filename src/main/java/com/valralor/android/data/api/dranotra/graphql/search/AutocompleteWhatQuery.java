@@ -3,7 +3,7 @@ package com.valralor.android.data.api.dranotra.graphql.search;
 import text.TextJoiner;
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.Fields;
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchAutocompleteQuery;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
