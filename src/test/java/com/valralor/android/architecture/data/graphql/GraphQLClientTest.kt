@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient
 import com.valralor.android.architecture.data.graphql.graphql2.errorsCode
 import com.valralor.android.architecture.data.graphql.graphql2.isRateLimitingError
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType
+import com.valralor.android.architecture.data.graphql.type.CustomType
 import com.valralor.android.architecture.domain.error.ClientException
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.architecture.domain.error.ServerException

@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql2
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
-import com.valralor.android.architecture.data.graphql.graphql2.type.CustomType
+import com.valralor.android.architecture.data.graphql.type.CustomType
 import com.valralor.android.architecture.domain.error.ClientException
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.architecture.domain.error.ServerException
