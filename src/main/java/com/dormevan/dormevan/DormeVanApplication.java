@@ -22,7 +22,8 @@ import java.util.List;
  * The application: holds what the screens share for the life of the process, such as the user's
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
-public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor {
+public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
+        com.valralor.android.reservation.ReservationComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -54,6 +55,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public AppComponent getComponent() {
         return appComponent;
+    }
+
+    @Override
+    public com.valralor.android.reservation.ReservationComponent reservationComponent() {
+        return new com.valralor.android.reservation.ReservationComponent(appComponent);
     }
 
     public UserManager getUserNavigation() {

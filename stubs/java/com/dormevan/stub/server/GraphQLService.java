@@ -2,7 +2,8 @@
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
  * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails; Mutation.toggleFavoriteRestaurant,
+ * customerOptIn, restaurant(restaurantId), loyaltyDetails, reservationList(filter: {section}, pagination: {limit,
+ * offset}) (the reservations of the booking API, ApiMethods); Mutation.toggleFavoriteRestaurant,
  * registerFirebaseNotificationDevice(registrationToken)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
  * Bearer token (see Jwt). Answers {"data":...} or {"data":null,"errors":[{"message",
@@ -82,7 +83,8 @@ final class GraphQLService {
                         "optIn", optIns(customer)),
                 "restaurant", (Field) args -> restaurant(customer, id(args, "restaurantId")),
                 "loyaltyDetails", (Field) args -> obj("__typename", "LoyaltyDetails",
-                        "exchangeRates", exchangeRates(signedIn(customer))));
+                        "exchangeRates", exchangeRates(signedIn(customer))),
+                "reservationList", (Field) args -> reservationList(signedIn(customer), args));
     }
 
     private Map<String, Object> mutation(Map<String, Object> customer) {
@@ -438,5 +440,59 @@ final class GraphQLService {
         private Error error(String message) {
             return new Error("GRAPHQL_PARSE_FAILED", "Syntax Error: " + message + " at " + i + ".");
         }
+    }
+
+    // ---- P11 ----
+
+    /**
+     * The customer's reservations of one section: UPCOMING (not cancelled, not yet past, soonest
+     * first) or the others, past or cancelled, latest first (OTHER, PAST_AND_CANCELED); paged by
+     * pagination {limit, offset}.
+     */
+    private Map<String, Object> reservationList(Map<String, Object> c, Map<String, Object> args) {
+        Map<String, Object> filter = args.get("filter") instanceof Map ? cast(args.get("filter")) : obj();
+        Map<String, Object> pagination = args.get("pagination") instanceof Map ? cast(args.get("pagination")) : obj();
+        String section = String.valueOf(filter.getOrDefault("section", "UPCOMING"));
+        if (!List.of("UPCOMING", "OTHER", "PAST_AND_CANCELED").contains(section)) {
+            throw new Error("BAD_USER_INPUT", "Unsupported section " + section);
+        }
+        boolean upcoming = section.equals("UPCOMING");
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> x : ApiMethods.where(list(data, "reservations"), "id_customer", str(c, "id_customer"))) {
+            boolean past = Boolean.TRUE.equals(x.get("canceled")) || ApiMethods.dateTime(str(x, "datetime")).isBefore(now);
+            if (past != upcoming) own.add(x);
+        }
+        java.util.Comparator<Map<String, Object>> byDate = java.util.Comparator.comparing(x -> str(x, "datetime"));
+        own.sort(upcoming ? byDate : byDate.reversed());
+        int offset = pagination.get("offset") == null ? 0 : ((Number) pagination.get("offset")).intValue();
+        int limit = pagination.get("limit") == null ? own.size() : ((Number) pagination.get("limit")).intValue();
+        List<Object> page = new ArrayList<>();
+        for (Map<String, Object> x : own.subList(Math.min(offset, own.size()), Math.min(offset + limit, own.size()))) {
+            page.add(reservation(x, now));
+        }
+        return obj("__typename", "ReservationList", "reservations", page,
+                "pagination", obj("__typename", "Pagination", "currentPage", limit == 0 ? 1 : offset / limit + 1,
+                        "hasNext", offset + limit < own.size()));
+    }
+
+    private Map<String, Object> reservation(Map<String, Object> x, java.time.LocalDateTime now) {
+        Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", str(x, "id_restaurant"), "Restaurant not found");
+        Map<String, Object> city = first(list(data, "cities"), "id_city", str(r, "id_city"), "City not found");
+        java.time.ZoneId zone = java.time.ZoneId.of(str(cast(data.get("country_timezones")), str(city, "id_country")));
+        java.time.LocalDateTime when = ApiMethods.dateTime(str(x, "datetime"));
+        Map<String, Object> sale = null;
+        for (Object s : ApiMethods.values(r, "sale_types")) {
+            if (str(cast(s), "id_sale_type").equals(str(x, "id_sale_type"))) sale = cast(s);
+        }
+        boolean offer = sale != null && (ApiMethods.num(sale, "is_special_offer") == 1 || ApiMethods.num(sale, "is_menu") == 1);
+        String status = Boolean.TRUE.equals(x.get("canceled")) ? "CANCELED" : when.isBefore(now) ? "COMPLETED" : "CONFIRMED";
+        return obj("__typename", "Reservation", "id", str(x, "id_reservation"), "displayStatus", status,
+                "restaurantLocalDateTime", when.atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")),
+                "partySize", x.get("nb_people"),
+                "restaurant", obj("__typename", "Restaurant", "name", r.get("name"), "servesCuisine", r.get("speciality"),
+                        "mainPhotoUrl", null, "timezone", zone.getId()),
+                "offer", offer ? obj("__typename", "Offer", "label", sale.get("title")) : null,
+                "burnedYums", null);
     }
 }

@@ -1,8 +1,8 @@
 package com.valralor.android.reservation.data;
 
-import a10.Buffer;
-import a10.BufferedSource;
-import a10.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import com.valralor.android.architecture.data.graphql.fragment.Pagination;
 import com.valralor.android.architecture.data.graphql.fragment.ReservationPage;
@@ -13,24 +13,24 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p5.Input;
-import p5.Operation;
-import p5.OperationName;
-import p5.Query;
-import p5.Response;
-import p5.ResponseField;
-import p5.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import r5.InputFieldMarshaller;
-import r5.InputFieldWriter;
-import r5.OperationRequestBodyComposer;
-import r5.QueryDocumentMinifier;
-import r5.ResponseFieldMapper;
-import r5.ResponseFieldMarshaller;
-import r5.ResponseReader;
-import r5.ResponseWriter;
-import r5.SimpleOperationResponseParser;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Fetches two reservationList selections in one round trip: the UPCOMING section without paging,

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.type.ReservationDisplayStatusEnum;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -48,8 +48,8 @@ public class ReservationPage {
             + "}";
 
     public final static ResponseField[] fields = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-             ResponseField.f("reservations", "reservations", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+             ResponseField.forList("reservations", "reservations", null, true, Collections.<ResponseField.Condition>emptyList())
             
     };
 
@@ -141,7 +141,7 @@ public class ReservationPage {
 
         @Override
         public ReservationPage map(ResponseReader reader) {
-            final String typename = reader.g(fields[0]);
+            final String typename = reader.readString(fields[0]);
             final List<Reservation> reservations = reader.readList(fields[1], new ResponseReader.ListReader<Reservation>() {
                 @Override
                 public Reservation read(ResponseReader.ListItemReader reader) {
@@ -160,14 +160,14 @@ public class ReservationPage {
 
     public static class Reservation {
         public final static ResponseField[] fields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("", "", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("displayStatus", "displayStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("displayStatus", "displayStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forCustomType("restaurantLocalDateTime", "restaurantLocalDateTime", null, false, CustomType.DATETIMETZ, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forCustomType("partySize", "partySize", null, false, CustomType.POSITIVEINT, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.g("restaurant", "restaurant", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.g("offer", "offer", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.g("burnedYums", "burnedYums", null, true, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forObject("restaurant", "restaurant", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forObject("offer", "offer", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forObject("burnedYums", "burnedYums", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
         private transient volatile int $hashCode;
@@ -326,9 +326,9 @@ public class ReservationPage {
 
             @Override
             public Reservation map(ResponseReader reader) {
-                final String typename = reader.g(fields[0]);
+                final String typename = reader.readString(fields[0]);
                 final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
-                final String displayStatus = reader.g(fields[2]);
+                final String displayStatus = reader.readString(fields[2]);
                 final LocalDateTime restaurantLocalDateTime = (LocalDateTime) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
                 final Integer partySize = (Integer) reader.readCustomType((ResponseField.CustomTypeField) fields[4]);
                 final Restaurant restaurant = reader.readObject(fields[5], new ResponseReader.ObjectReader<Restaurant>() {
@@ -362,11 +362,11 @@ public class ReservationPage {
             Map<String, Object> mainPhotoUrlArguments = new LinkedHashMap<>(1);
             mainPhotoUrlArguments.put("size", "SIZE_664x374");
             fields = new ResponseField[] {
-                    ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                    ResponseField.h("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
-                    ResponseField.h("servesCuisine", "servesCuisine", null, true, Collections.<ResponseField.Condition>emptyList()),
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                    ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
+                    ResponseField.forString("servesCuisine", "servesCuisine", null, true, Collections.<ResponseField.Condition>emptyList()),
                     ResponseField.forCustomType("mainPhotoUrl", "mainPhotoUrl", Collections.unmodifiableMap(mainPhotoUrlArguments), true, CustomType.URL, Collections.<ResponseField.Condition>emptyList()),
-                    ResponseField.h("timezone", "timezone", null, true, Collections.<ResponseField.Condition>emptyList())
+                    ResponseField.forString("timezone", "timezone", null, true, Collections.<ResponseField.Condition>emptyList())
             };
         }
 
@@ -486,11 +486,11 @@ public class ReservationPage {
 
             @Override
             public Restaurant map(ResponseReader reader) {
-                final String typename = reader.g(fields[0]);
-                final String name = reader.g(fields[1]);
-                final String servesCuisine = reader.g(fields[2]);
+                final String typename = reader.readString(fields[0]);
+                final String name = reader.readString(fields[1]);
+                final String servesCuisine = reader.readString(fields[2]);
                 final String mainPhotoUrl = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
-                final String timezone = reader.g(fields[4]);
+                final String timezone = reader.readString(fields[4]);
 
                 return new Restaurant(typename, name, servesCuisine, mainPhotoUrl, timezone);
             }
@@ -499,8 +499,8 @@ public class ReservationPage {
 
     public static class Offer {
         public final static ResponseField[] fields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
         };
 
         private transient volatile int $hashCode;
@@ -583,8 +583,8 @@ public class ReservationPage {
 
             @Override
             public Offer map(ResponseReader reader) {
-                final String typename = reader.g(fields[0]);
-                final String label = reader.g(fields[1]);
+                final String typename = reader.readString(fields[0]);
+                final String label = reader.readString(fields[1]);
 
                 return new Offer(typename, label);
             }
@@ -593,9 +593,9 @@ public class ReservationPage {
 
     public static class BurnedYums {
         public final static ResponseField[] fields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.c("discount", "discount", null ,false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("currency", "currency", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forDouble("discount", "discount", null ,false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("currency", "currency", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         private transient volatile int $hashCode;
@@ -690,9 +690,9 @@ public class ReservationPage {
 
             @Override
             public BurnedYums map(ResponseReader reader) {
-                final String typename = reader.g(fields[0]);
-                final double discount = reader.e(fields[1]);
-                final String currency = reader.g(fields[2]);
+                final String typename = reader.readString(fields[0]);
+                final double discount = reader.readDouble(fields[1]);
+                final String currency = reader.readString(fields[2]);
 
                 return new BurnedYums(typename, discount, currency);
             }
