@@ -9,6 +9,8 @@ import com.valralor.android.common.dagger.GraphComponentAccessor;
 import com.valralor.android.common.di.AppComponent;
 import com.valralor.android.common.di.AppComponentProvider;
 import com.valralor.android.common.di.ApplicationGraph;
+import com.valralor.android.review.di.ReviewComponent;
+import com.valralor.android.review.di.ReviewComponentProvider;
 import com.dormevan.dormevan.model.CoreSearch_Api;
 import com.dormevan.dormevan.model.SearchGetFilters_Api;
 import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
@@ -22,7 +24,7 @@ import java.util.List;
  * The application: holds what the screens share for the life of the process, such as the user's
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
-public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor {
+public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor, ReviewComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -54,6 +56,14 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public AppComponent getComponent() {
         return appComponent;
+    }
+
+    private ReviewComponent reviewComponent;
+
+    @Override
+    public synchronized ReviewComponent reviewComponent() {
+        if (reviewComponent == null) reviewComponent = new ReviewComponent(appComponent);
+        return reviewComponent;
     }
 
     public UserManager getUserNavigation() {

@@ -2,7 +2,8 @@
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
  * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails; Mutation.toggleFavoriteRestaurant,
+ * customerOptIn, restaurant(restaurantId), loyaltyDetails, customerRatings(pagination) (the customer's
+ * ratings of the booking API's data and the past meals still to rate); Mutation.toggleFavoriteRestaurant,
  * registerFirebaseNotificationDevice(registrationToken)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
  * Bearer token (see Jwt). Answers {"data":...} or {"data":null,"errors":[{"message",
@@ -82,7 +83,8 @@ final class GraphQLService {
                         "optIn", optIns(customer)),
                 "restaurant", (Field) args -> restaurant(customer, id(args, "restaurantId")),
                 "loyaltyDetails", (Field) args -> obj("__typename", "LoyaltyDetails",
-                        "exchangeRates", exchangeRates(signedIn(customer))));
+                        "exchangeRates", exchangeRates(signedIn(customer))),
+                "customerRatings", (Field) args -> customerRatings(signedIn(customer), cast(args.get("pagination"))));
     }
 
     private Map<String, Object> mutation(Map<String, Object> customer) {
@@ -438,5 +440,39 @@ final class GraphQLService {
         private Error error(String message) {
             return new Error("GRAPHQL_PARSE_FAILED", "Syntax Error: " + message + " at " + i + ".");
         }
+    }
+
+    // ---- P14 ----
+
+    /**
+     * The customer's ratings (PUBLISHED) and their past, not canceled reservations without one
+     * (NOT_REVIEWED), newest first, a page of them.
+     */
+    private Map<String, Object> customerRatings(Map<String, Object> c, Map<String, Object> pagination) {
+        String customerId = str(c, "id_customer");
+        List<Map<String, Object>> items = new ArrayList<>();
+        java.util.Set<String> rated = new java.util.HashSet<>();
+        for (Map<String, Object> r : list(data, "restaurants")) {
+            for (Map<String, Object> rate : ApiMethods.where(list(r, "reviews"), "id_customer", customerId)) {
+                rated.add(str(rate, "id_reservation"));
+                items.add(obj("__typename", "Rating", "id", "rating-" + str(rate, "id_reservation"), "status", "PUBLISHED",
+                        "ratingValue", rate.get("rate"), "createdAt", rate.get("date"),
+                        "review", obj("__typename", "RatingReview", "reviewBody", rate.get("review")), "photos", List.of(),
+                        "restaurant", obj("__typename", "Restaurant", "id", str(r, "id_restaurant"), "name", r.get("name"))));
+            }
+        }
+        String now = java.time.LocalDateTime.now().format(ApiMethods.DATETIME);
+        for (Map<String, Object> x : ApiMethods.where(list(data, "reservations"), "id_customer", customerId)) {
+            if (rated.contains(str(x, "id_reservation")) || Boolean.TRUE.equals(x.get("canceled")) || str(x, "datetime").compareTo(now) > 0) continue;
+            Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", str(x, "id_restaurant"), "Restaurant not found");
+            items.add(obj("__typename", "Rating", "id", "reservation-" + str(x, "id_reservation"), "status", "NOT_REVIEWED",
+                    "ratingValue", null, "createdAt", x.get("datetime"), "review", null, "photos", List.of(),
+                    "restaurant", obj("__typename", "Restaurant", "id", str(r, "id_restaurant"), "name", r.get("name"))));
+        }
+        items.sort(java.util.Comparator.comparing((Map<String, Object> m) -> str(m, "createdAt")).reversed());
+        int offset = pagination == null ? 0 : ((Number) pagination.getOrDefault("offset", 0)).intValue();
+        int limit = pagination == null ? items.size() : ((Number) pagination.getOrDefault("limit", items.size())).intValue();
+        return obj("__typename", "RatingList", "pagination", obj("__typename", "Pagination", "totalCount", items.size()),
+                "items", ApiMethods.page(items, offset, limit));
     }
 }

@@ -8,8 +8,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.c0_2
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.DividerItemDecoration as c0_2
+import androidx.recyclerview.widget.RecyclerView
 import com.valralor.android.review.di.ReviewComponentProvider
 import com.dormevan.dormevan.R
 import javax.inject.Inject
@@ -48,15 +48,15 @@ class PageFragment : Fragment() {
 
         checkNotNull(binding) { "binding must not be null" }.list.let { recycler ->
             recycler.adapter = adapter
-            recycler.i(
-                c0_2(recycler.context).apply {
+            recycler.addItemDecoration(
+                c0_2(recycler.context, RecyclerView.VERTICAL).apply {
                     // When the drawable cannot be loaded, the decoration keeps its default
                     // divider.
-                    recycler.context.getDrawable(R.drawable.grey_line_divider)?.let { a = it }
+                    recycler.context.getDrawable(R.drawable.grey_line_divider)?.let { setDrawable(it) }
                 },
             )
-            recycler.j(
-                e0_2(this@PageFragment, 1),
+            recycler.addOnScrollListener(
+                PageScrollListener(this@PageFragment, 1),
             )
         }
 
