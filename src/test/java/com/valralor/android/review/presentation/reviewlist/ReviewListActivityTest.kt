@@ -12,6 +12,7 @@ import com.valralor.android.app.deeplink.DeepLinkAction8
 import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
+import com.valralor.android.review.di.ReviewComponentProvider
 import com.valralor.android.review.presentation.reviewlist.page.item.ItemViewImpl
 import deeplinking.ActivityNavigator
 import deeplinking.DeepLinkState
@@ -50,11 +51,15 @@ class ReviewListActivityTest {
         return findViewHolderForAdapterPosition(position)!!.itemView as ItemViewImpl
     }
 
-    @Test
-    fun showsTheSignedInCustomersReviewsAndMealsToReview() {
+    private fun signIn() {
         val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
         graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("jane.doe@example.com", "secret1").blockingAwait()
         (graph.sessionProvider() as SessionProvider).connection("", "1").blockingAwait()
+    }
+
+    @Test
+    fun showsTheSignedInCustomersReviewsAndMealsToReview() {
+        signIn()
 
         val activity = openFromDeepLink()
         val list = activity.requireViewById<RecyclerView>(R.id.list)
@@ -75,6 +80,16 @@ class ReviewListActivityTest {
         val restaurant = shadowOf(activity).nextStartedActivity
         assertEquals(RestaurantActivity::class.java.name, restaurant.component!!.className)
         assertEquals(101, restaurant.getIntExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, 0))
+    }
+
+    @Test
+    fun aPageHoldsTheAskedSliceAndTheTotal() {
+        signIn()
+        val page = (RuntimeEnvironment.getApplication() as ReviewComponentProvider).reviewComponent()
+            .coreComponent.reviewRepository().customerReviews(1, 1).blockingGet()
+
+        assertEquals(2, page.totalCount)
+        assertEquals(listOf("Le Petit Rivoli"), page.reviews.map { it.restaurantName })
     }
 
     @Test
