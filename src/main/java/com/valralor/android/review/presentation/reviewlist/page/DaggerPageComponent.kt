@@ -13,11 +13,11 @@ class DaggerPageComponent private constructor(
     private val fragment: PageFragment,
 ) : PageComponent {
 
-    override fun inject(fragment: PageFragment) {
+    override fun inject(target: PageFragment) {
         val adapter = PageAdapter(ReviewNavigator(fragment.requireActivity()))
         val presenter = ReviewPagePresenter(fragment.requireContext(), reviewComponent.coreComponent.reviewRepository(), adapter)
-        fragment.adapter = adapter
-        fragment.presenter = presenter
+        target.adapter = adapter
+        target.presenter = presenter
         fragment.viewLifecycleOwner.lifecycle.addObserver(presenter)
     }
 
