@@ -9,6 +9,8 @@ import com.valralor.android.common.dagger.GraphComponentAccessor;
 import com.valralor.android.common.di.AppComponent;
 import com.valralor.android.common.di.AppComponentProvider;
 import com.valralor.android.common.di.ApplicationGraph;
+import com.valralor.android.review.di.ReviewComponent;
+import com.valralor.android.review.di.ReviewComponentProvider;
 import com.dormevan.dormevan.model.CoreSearch_Api;
 import com.dormevan.dormevan.model.SearchGetFilters_Api;
 import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
@@ -23,7 +25,7 @@ import java.util.List;
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
-        com.valralor.android.reservation.ReservationComponentProvider {
+        com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -60,6 +62,14 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public com.valralor.android.reservation.ReservationComponent reservationComponent() {
         return new com.valralor.android.reservation.ReservationComponent(appComponent);
+    }
+
+    private ReviewComponent reviewComponent;
+
+    @Override
+    public synchronized ReviewComponent reviewComponent() {
+        if (reviewComponent == null) reviewComponent = new ReviewComponent(appComponent);
+        return reviewComponent;
     }
 
     public UserManager getUserNavigation() {
