@@ -2,7 +2,8 @@
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
  * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails; Mutation.toggleFavoriteRestaurant,
+ * customerOptIn, restaurant(restaurantId), loyaltyDetails, Customer.payments(pagination) (the data's
+ * "payments", newest first; a stored charge status, no charge is ever made); Mutation.toggleFavoriteRestaurant,
  * registerFirebaseNotificationDevice(registrationToken)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
  * Bearer token (see Jwt). Answers {"data":...} or {"data":null,"errors":[{"message",
@@ -16,6 +17,8 @@ import static com.dormevan.stub.server.ApiMethods.list;
 import static com.dormevan.stub.server.ApiMethods.obj;
 import static com.dormevan.stub.server.ApiMethods.str;
 
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -117,7 +120,8 @@ final class GraphQLService {
                 "phone", c.get("phone"), "avatarUrl", c.get("avatar_url"),
                 "gender", gender.equals("F") ? "FEMALE" : gender.equals("M") ? "MALE" : null,
                 "totalReservation", api.reservationCount(c), "totalYumsEarned", api.loyaltyPoints(c),
-                "hasPassword", c.get("password_hash") != null, "status", "ACTIVE");
+                "hasPassword", c.get("password_hash") != null, "status", "ACTIVE",
+                "payments", (Field) args -> payments(c, cast(args.get("pagination"))));
     }
 
     private static List<Object> optIns(Map<String, Object> c) {
@@ -438,5 +442,38 @@ final class GraphQLService {
         private Error error(String message) {
             return new Error("GRAPHQL_PARSE_FAILED", "Syntax Error: " + message + " at " + i + ".");
         }
+    }
+
+    // ---- P12 ----
+
+    /** The customer's payments, newest first, the page that pagination {offset, limit} names. */
+    private Map<String, Object> payments(Map<String, Object> c, Map<String, Object> pagination) {
+        List<Map<String, Object>> mine = new ArrayList<>(ApiMethods.where(list(data, "payments"), "id_customer", str(c, "id_customer")));
+        mine.sort((a, b) -> OffsetDateTime.parse(str(b, "created")).compareTo(OffsetDateTime.parse(str(a, "created"))));
+        int offset = pagination == null || pagination.get("offset") == null ? 0 : ((Number) pagination.get("offset")).intValue();
+        int limit = pagination == null || pagination.get("limit") == null ? mine.size() : ((Number) pagination.get("limit")).intValue();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> p : mine.subList(Math.min(offset, mine.size()), Math.min(offset + limit, mine.size()))) {
+            out.add(payment(c, p));
+        }
+        return obj("__typename", "PaymentList", "payments", out);
+    }
+
+    private Map<String, Object> payment(Map<String, Object> c, Map<String, Object> p) {
+        Map<String, Object> restaurant = restaurant(c, str(p, "id_restaurant"));
+        Map<String, Object> card = cast(p.get("card"));
+        Map<String, Object> reservation = p.get("id_reservation") == null ? null
+                : first(list(data, "reservations"), "id_reservation", str(p, "id_reservation"), "Reservation not found");
+        return obj("__typename", "PaymentItem", "id", "payment-" + str(p, "id_payment"),
+                "billAmount", p.get("bill_amount"), "tipAmount", p.get("tip_amount"),
+                "currency", restaurant.get("acceptedCurrency"), "status", p.get("status"), "createdTs", p.get("created"),
+                "restaurant", restaurant,
+                "reservation", reservation == null ? null : obj("__typename", "Reservation",
+                        "restaurantLocalDateTime", LocalDateTime.parse(str(reservation, "datetime").replace(' ', 'T'))
+                                .atOffset(OffsetDateTime.parse(str(p, "created")).getOffset()).toString(),
+                        "partySize", reservation.get("nb_people")),
+                "paymentMethod", card == null ? null : obj("__typename", "PaymentMethod", "id", "card-" + str(p, "id_payment"),
+                        "card", obj("__typename", "CreditCard", "brand", card.get("brand"), "expMonth", card.get("exp_month"),
+                                "expYear", card.get("exp_year"), "last4", card.get("last4"))));
     }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.valralor.android.architecture.data.graphql.graphql3.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.StripeChargeStatus
@@ -53,7 +53,7 @@ data class PaymentListQuery(val offset: Optional<Int?> = Optional.Absent, val li
     /**
      * Root compiled field used to read and write this query's data against a normalized cache.
      */
-    fun rootField(): CompiledField {
+    override fun rootField(): CompiledField {
         return CompiledField.Builder(
             name = "data",
             type = com.valralor.android.architecture.data.graphql.graphql3.type.Query.type

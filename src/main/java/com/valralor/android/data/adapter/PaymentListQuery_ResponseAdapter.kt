@@ -1,8 +1,16 @@
 package com.valralor.android.data.adapter
 
-import c4.a_2
-import c4.c_2
-import c4.o_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.ZonedDateTimeAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.StripeChargeStatus
@@ -10,10 +18,10 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.WalletType
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.StripeChargeStatus_ResponseAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.WalletType_ResponseAdapter
 import com.valralor.android.data.PaymentListQuery
-import g4.d_2
-import g4.e_2
-import `j$`.time.Instant
-import `j$`.time.ZonedDateTime
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import java.time.Instant
+import java.time.ZonedDateTime
 import java.net.URL
 
 object PaymentListQuery_ResponseAdapter {
@@ -25,8 +33,8 @@ object PaymentListQuery_ResponseAdapter {
          var _me: PaymentListQuery.Data.Me? = null
 
          while (true) {
-            when (reader.z1(RESPONSE_NAMES)) {
-               0 -> _me = c_2.b(c_2.c(Me)).fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+               0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -35,8 +43,8 @@ object PaymentListQuery_ResponseAdapter {
       }
 
       override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data) {
-         writer.M1("me")
-         c_2.b(c_2.c(Me)).toJson(writer, customScalarAdapters, value.me)
+         writer.name("me")
+         Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
       }
 
       object Me: a_2<PaymentListQuery.Data.Me> {
@@ -46,8 +54,8 @@ object PaymentListQuery_ResponseAdapter {
             var _payments: PaymentListQuery.Data.Me.Payments? = null
 
             while (true) {
-               when (reader.z1(RESPONSE_NAMES)) {
-                  0 -> _payments = c_2.b(c_2.c(Payments)).fromJson(reader, customScalarAdapters)
+               when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> _payments = Payments.obj().nullable().fromJson(reader, customScalarAdapters)
                   else -> break
                }
             }
@@ -56,8 +64,8 @@ object PaymentListQuery_ResponseAdapter {
          }
 
          override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me) {
-            writer.M1("payments")
-            c_2.b(c_2.c(Payments)).toJson(writer, customScalarAdapters, value.payments)
+            writer.name("payments")
+            Payments.obj().nullable().toJson(writer, customScalarAdapters, value.payments)
          }
 
          object Payments: a_2<PaymentListQuery.Data.Me.Payments> {
@@ -67,8 +75,8 @@ object PaymentListQuery_ResponseAdapter {
                var _payments: List<PaymentListQuery.Data.Me.Payments.Payment>? = null
 
                while (true) {
-                  when (reader.z1(RESPONSE_NAMES)) {
-                     0 -> _payments = c_2.b(c_2.a(c_2.c(Payment))).fromJson(reader, customScalarAdapters)
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                     0 -> _payments = Payment.obj().list().nullable().fromJson(reader, customScalarAdapters)
                      else -> break
                   }
                }
@@ -77,8 +85,8 @@ object PaymentListQuery_ResponseAdapter {
             }
 
             override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments) {
-               writer.M1("payments")
-               c_2.b(c_2.a(c_2.c(Payment))).toJson(writer, customScalarAdapters, value.payments)
+               writer.name("payments")
+               Payment.obj().list().nullable().toJson(writer, customScalarAdapters, value.payments)
             }
 
             object Payment: a_2<PaymentListQuery.Data.Me.Payments.Payment> {
@@ -99,20 +107,20 @@ object PaymentListQuery_ResponseAdapter {
                   var _discountCodePayment: PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment? = null
 
                   while (true) {
-                     when (reader.z1(RESPONSE_NAMES)) {
-                        0 -> _id = c_2.a.fromJson(reader, customScalarAdapters)
-                        1 -> _billAmount = c_2.c.fromJson(reader, customScalarAdapters)
-                        2 -> _tipAmount = c_2.g.fromJson(reader, customScalarAdapters)
-                        3 -> _giftCardAmount = c_2.h.fromJson(reader, customScalarAdapters)
-                        4 -> _currency = c_2.a.fromJson(reader, customScalarAdapters)
+                     when (reader.selectName(RESPONSE_NAMES)) {
+                        0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                        1 -> _billAmount = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                        2 -> _tipAmount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                        3 -> _giftCardAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                        4 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
                         5 -> _status = StripeChargeStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
                         // createdTs comes as a zoned date-time string and is kept as an instant
                         6 -> _createdTs = ZonedDateTime.parse(reader.nextString()!!).toInstant()
-                        7 -> _charityPayment = c_2.b(c_2.c(CharityPayment)).fromJson(reader, customScalarAdapters)
-                        8 -> _restaurant = c_2.c(Restaurant).fromJson(reader, customScalarAdapters)
-                        9 -> _reservation = c_2.b(c_2.c(Reservation)).fromJson(reader, customScalarAdapters)
-                        10 -> _paymentCard = c_2.b(c_2.c(PaymentCard)).fromJson(reader, customScalarAdapters)
-                        11 -> _discountCodePayment = c_2.b(c_2.c(DiscountCodePayment)).fromJson(reader, customScalarAdapters)
+                        7 -> _charityPayment = CharityPayment.obj().nullable().fromJson(reader, customScalarAdapters)
+                        8 -> _restaurant = Restaurant.obj().fromJson(reader, customScalarAdapters)
+                        9 -> _reservation = Reservation.obj().nullable().fromJson(reader, customScalarAdapters)
+                        10 -> _paymentCard = PaymentCard.obj().nullable().fromJson(reader, customScalarAdapters)
+                        11 -> _discountCodePayment = DiscountCodePayment.obj().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                      }
                   }
@@ -134,30 +142,30 @@ object PaymentListQuery_ResponseAdapter {
                }
 
                override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment) {
-                  writer.M1("id")
-                  c_2.a.toJson(writer, customScalarAdapters, value.id)
-                  writer.M1("billAmount")
-                  c_2.c.toJson(writer, customScalarAdapters, value.billAmount)
-                  writer.M1("tipAmount")
-                  c_2.g.toJson(writer, customScalarAdapters, value.tipAmount)
-                  writer.M1("giftCardAmount")
-                  c_2.h.toJson(writer, customScalarAdapters, value.giftCardAmount)
-                  writer.M1("currency")
-                  c_2.a.toJson(writer, customScalarAdapters, value.currency)
-                  writer.M1("status")
+                  writer.name("id")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.id)
+                  writer.name("billAmount")
+                  DoubleAdapter.toJson(writer, customScalarAdapters, value.billAmount)
+                  writer.name("tipAmount")
+                  NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.tipAmount)
+                  writer.name("giftCardAmount")
+                  NullableIntAdapter.toJson(writer, customScalarAdapters, value.giftCardAmount)
+                  writer.name("currency")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                  writer.name("status")
                   StripeChargeStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-                  writer.M1("createdTs")
-                  writer.g0(value.createdTs.toString())
-                  writer.M1("charityPayment")
-                  c_2.b(c_2.c(CharityPayment)).toJson(writer, customScalarAdapters, value.charityPayment)
-                  writer.M1("restaurant")
-                  c_2.c(Restaurant).toJson(writer, customScalarAdapters, value.restaurant)
-                  writer.M1("reservation")
-                  c_2.b(c_2.c(Reservation)).toJson(writer, customScalarAdapters, value.reservation)
-                  writer.M1("paymentCard")
-                  c_2.b(c_2.c(PaymentCard)).toJson(writer, customScalarAdapters, value.paymentCard)
-                  writer.M1("discountCodePayment")
-                  c_2.b(c_2.c(DiscountCodePayment)).toJson(writer, customScalarAdapters, value.discountCodePayment)
+                  writer.name("createdTs")
+                  writer.value(value.createdTs.toString())
+                  writer.name("charityPayment")
+                  CharityPayment.obj().nullable().toJson(writer, customScalarAdapters, value.charityPayment)
+                  writer.name("restaurant")
+                  Restaurant.obj().toJson(writer, customScalarAdapters, value.restaurant)
+                  writer.name("reservation")
+                  Reservation.obj().nullable().toJson(writer, customScalarAdapters, value.reservation)
+                  writer.name("paymentCard")
+                  PaymentCard.obj().nullable().toJson(writer, customScalarAdapters, value.paymentCard)
+                  writer.name("discountCodePayment")
+                  DiscountCodePayment.obj().nullable().toJson(writer, customScalarAdapters, value.discountCodePayment)
                }
 
                object CharityPayment: a_2<PaymentListQuery.Data.Me.Payments.Payment.CharityPayment> {
@@ -169,10 +177,10 @@ object PaymentListQuery_ResponseAdapter {
                      var _charity: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity? = null
 
                      while (true) {
-                        when (reader.z1(RESPONSE_NAMES)) {
-                           0 -> _amount = c_2.c.fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                           0 -> _amount = DoubleAdapter.fromJson(reader, customScalarAdapters)
                            1 -> _status = StripeChargeStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                           2 -> _charity = c_2.c(Charity).fromJson(reader, customScalarAdapters)
+                           2 -> _charity = Charity.obj().fromJson(reader, customScalarAdapters)
                            else -> break
                         }
                      }
@@ -185,12 +193,12 @@ object PaymentListQuery_ResponseAdapter {
                   }
 
                   override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment) {
-                     writer.M1("amount")
-                     c_2.c.toJson(writer, customScalarAdapters, value.amount)
-                     writer.M1("status")
+                     writer.name("amount")
+                     DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
+                     writer.name("status")
                      StripeChargeStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-                     writer.M1("charity")
-                     c_2.c(Charity).toJson(writer, customScalarAdapters, value.charity)
+                     writer.name("charity")
+                     Charity.obj().toJson(writer, customScalarAdapters, value.charity)
                   }
 
                   object Charity: a_2<PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity> {
@@ -206,14 +214,14 @@ object PaymentListQuery_ResponseAdapter {
                         var _stepperAmountLimit: Int? = null
 
                         while (true) {
-                           when (reader.z1(RESPONSE_NAMES)) {
-                              0 -> _typename = c_2.a.fromJson(reader, customScalarAdapters)
-                              1 -> _charityUuid = c_2.a.fromJson(reader, customScalarAdapters)
-                              2 -> _name = c_2.a.fromJson(reader, customScalarAdapters)
-                              3 -> _description = c_2.f.fromJson(reader, customScalarAdapters)
-                              4 -> _moreInfoUrl = c_2.b(URLAdapter).fromJson(reader, customScalarAdapters)
-                              5 -> _stepperAmount = c_2.b.fromJson(reader, customScalarAdapters)
-                              6 -> _stepperAmountLimit = c_2.b.fromJson(reader, customScalarAdapters)
+                           when (reader.selectName(RESPONSE_NAMES)) {
+                              0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                              1 -> _charityUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                              2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                              3 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                              4 -> _moreInfoUrl = URLAdapter.nullable().fromJson(reader, customScalarAdapters)
+                              5 -> _stepperAmount = IntAdapter.fromJson(reader, customScalarAdapters)
+                              6 -> _stepperAmountLimit = IntAdapter.fromJson(reader, customScalarAdapters)
                               else -> break
                            }
                         }
@@ -230,20 +238,20 @@ object PaymentListQuery_ResponseAdapter {
                      }
 
                      override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity) {
-                        writer.M1("__typename")
-                        c_2.a.toJson(writer, customScalarAdapters, value.__typename)
-                        writer.M1("charityUuid")
-                        c_2.a.toJson(writer, customScalarAdapters, value.charityUuid)
-                        writer.M1("name")
-                        c_2.a.toJson(writer, customScalarAdapters, value.name)
-                        writer.M1("description")
-                        c_2.f.toJson(writer, customScalarAdapters, value.description)
-                        writer.M1("moreInfoUrl")
-                        c_2.b(URLAdapter).toJson(writer, customScalarAdapters, value.moreInfoUrl)
-                        writer.M1("stepperAmount")
-                        c_2.b.toJson(writer, customScalarAdapters, value.stepperAmount)
-                        writer.M1("stepperAmountLimit")
-                        c_2.b.toJson(writer, customScalarAdapters, value.stepperAmountLimit)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("charityUuid")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.charityUuid)
+                        writer.name("name")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.name)
+                        writer.name("description")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+                        writer.name("moreInfoUrl")
+                        URLAdapter.nullable().toJson(writer, customScalarAdapters, value.moreInfoUrl)
+                        writer.name("stepperAmount")
+                        IntAdapter.toJson(writer, customScalarAdapters, value.stepperAmount)
+                        writer.name("stepperAmountLimit")
+                        IntAdapter.toJson(writer, customScalarAdapters, value.stepperAmountLimit)
                      }
                   }
                }
@@ -257,10 +265,10 @@ object PaymentListQuery_ResponseAdapter {
                      var _mainPhotoUrl: URL? = null
 
                      while (true) {
-                        when (reader.z1(RESPONSE_NAMES)) {
-                           0 -> _name = c_2.a.fromJson(reader, customScalarAdapters)
-                           1 -> _address = c_2.c(Address).fromJson(reader, customScalarAdapters)
-                           2 -> _mainPhotoUrl = c_2.b(URLAdapter).fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                           0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                           1 -> _address = Address.obj().fromJson(reader, customScalarAdapters)
+                           2 -> _mainPhotoUrl = URLAdapter.nullable().fromJson(reader, customScalarAdapters)
                            else -> break
                         }
                      }
@@ -273,12 +281,12 @@ object PaymentListQuery_ResponseAdapter {
                   }
 
                   override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Restaurant) {
-                     writer.M1("name")
-                     c_2.a.toJson(writer, customScalarAdapters, value.name)
-                     writer.M1("address")
-                     c_2.c(Address).toJson(writer, customScalarAdapters, value.address)
-                     writer.M1("mainPhotoUrl")
-                     c_2.b(URLAdapter).toJson(writer, customScalarAdapters, value.mainPhotoUrl)
+                     writer.name("name")
+                     StringAdapter.toJson(writer, customScalarAdapters, value.name)
+                     writer.name("address")
+                     Address.obj().toJson(writer, customScalarAdapters, value.address)
+                     writer.name("mainPhotoUrl")
+                     URLAdapter.nullable().toJson(writer, customScalarAdapters, value.mainPhotoUrl)
                   }
 
                   object Address: a_2<PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address> {
@@ -289,9 +297,9 @@ object PaymentListQuery_ResponseAdapter {
                         var _locality: String? = null
 
                         while (true) {
-                           when (reader.z1(RESPONSE_NAMES)) {
-                              0 -> _street = c_2.a.fromJson(reader, customScalarAdapters)
-                              1 -> _locality = c_2.a.fromJson(reader, customScalarAdapters)
+                           when (reader.selectName(RESPONSE_NAMES)) {
+                              0 -> _street = StringAdapter.fromJson(reader, customScalarAdapters)
+                              1 -> _locality = StringAdapter.fromJson(reader, customScalarAdapters)
                               else -> break
                            }
                         }
@@ -303,10 +311,10 @@ object PaymentListQuery_ResponseAdapter {
                      }
 
                      override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address) {
-                        writer.M1("street")
-                        c_2.a.toJson(writer, customScalarAdapters, value.street)
-                        writer.M1("locality")
-                        c_2.a.toJson(writer, customScalarAdapters, value.locality)
+                        writer.name("street")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.street)
+                        writer.name("locality")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.locality)
                      }
                   }
                }
@@ -320,10 +328,10 @@ object PaymentListQuery_ResponseAdapter {
                      var _offer: PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer? = null
 
                      while (true) {
-                        when (reader.z1(RESPONSE_NAMES)) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
                            0 -> _restaurantLocalDateTime = ZonedDateTimeAdapter.fromJson(reader, customScalarAdapters)
-                           1 -> _partySize = c_2.b.fromJson(reader, customScalarAdapters)
-                           2 -> _offer = c_2.b(c_2.c(Offer)).fromJson(reader, customScalarAdapters)
+                           1 -> _partySize = IntAdapter.fromJson(reader, customScalarAdapters)
+                           2 -> _offer = Offer.obj().nullable().fromJson(reader, customScalarAdapters)
                            else -> break
                         }
                      }
@@ -336,12 +344,12 @@ object PaymentListQuery_ResponseAdapter {
                   }
 
                   override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Reservation) {
-                     writer.M1("restaurantLocalDateTime")
+                     writer.name("restaurantLocalDateTime")
                      ZonedDateTimeAdapter.toJson(writer, customScalarAdapters, value.restaurantLocalDateTime)
-                     writer.M1("partySize")
-                     c_2.b.toJson(writer, customScalarAdapters, value.partySize)
-                     writer.M1("offer")
-                     c_2.b(c_2.c(Offer)).toJson(writer, customScalarAdapters, value.offer)
+                     writer.name("partySize")
+                     IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
+                     writer.name("offer")
+                     Offer.obj().nullable().toJson(writer, customScalarAdapters, value.offer)
                   }
 
                   object Offer: a_2<PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer> {
@@ -357,14 +365,14 @@ object PaymentListQuery_ResponseAdapter {
                         var _discountPercentage: Int? = null
 
                         while (true) {
-                           when (reader.z1(RESPONSE_NAMES)) {
-                              0 -> _typename = c_2.a.fromJson(reader, customScalarAdapters)
-                              1 -> _id = c_2.b(c_2.a).fromJson(reader, customScalarAdapters)
-                              2 -> _label = c_2.f.fromJson(reader, customScalarAdapters)
-                              3 -> _name = c_2.f.fromJson(reader, customScalarAdapters)
-                              4 -> _description = c_2.f.fromJson(reader, customScalarAdapters)
-                              5 -> _exclusions = c_2.f.fromJson(reader, customScalarAdapters)
-                              6 -> _discountPercentage = c_2.h.fromJson(reader, customScalarAdapters)
+                           when (reader.selectName(RESPONSE_NAMES)) {
+                              0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                              1 -> _id = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                              2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                              3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                              4 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                              5 -> _exclusions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                              6 -> _discountPercentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                               else -> break
                            }
                         }
@@ -381,20 +389,20 @@ object PaymentListQuery_ResponseAdapter {
                      }
 
                      override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer) {
-                        writer.M1("__typename")
-                        c_2.a.toJson(writer, customScalarAdapters, value.__typename)
-                        writer.M1("id")
-                        c_2.b(c_2.a).toJson(writer, customScalarAdapters, value.id)
-                        writer.M1("label")
-                        c_2.f.toJson(writer, customScalarAdapters, value.label)
-                        writer.M1("name")
-                        c_2.f.toJson(writer, customScalarAdapters, value.name)
-                        writer.M1("description")
-                        c_2.f.toJson(writer, customScalarAdapters, value.description)
-                        writer.M1("exclusions")
-                        c_2.f.toJson(writer, customScalarAdapters, value.exclusions)
-                        writer.M1("discountPercentage")
-                        c_2.h.toJson(writer, customScalarAdapters, value.discountPercentage)
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("id")
+                        StringAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
+                        writer.name("label")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+                        writer.name("name")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+                        writer.name("description")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+                        writer.name("exclusions")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.exclusions)
+                        writer.name("discountPercentage")
+                        NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercentage)
                      }
                   }
                }
@@ -408,10 +416,10 @@ object PaymentListQuery_ResponseAdapter {
                      var amount: Int? = null
 
                      while (true) {
-                        when (reader.z1(RESPONSE_NAMES)) {
-                           0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
-                           1 -> code = c_2.a.fromJson(reader, customScalarAdapters)
-                           2 -> amount = c_2.b.fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                           1 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
+                           2 -> amount = IntAdapter.fromJson(reader, customScalarAdapters)
                            else -> break
                         }
                      }
@@ -424,12 +432,12 @@ object PaymentListQuery_ResponseAdapter {
                   }
 
                   override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment) {
-                     writer.M1("__typename")
-                     c_2.a.toJson(writer, customScalarAdapters, value.__typename)
-                     writer.M1("code")
-                     c_2.a.toJson(writer, customScalarAdapters, value.code)
-                     writer.M1("amount")
-                     c_2.b.toJson(writer, customScalarAdapters, value.amount)
+                     writer.name("__typename")
+                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                     writer.name("code")
+                     StringAdapter.toJson(writer, customScalarAdapters, value.code)
+                     writer.name("amount")
+                     IntAdapter.toJson(writer, customScalarAdapters, value.amount)
                   }
                }
 
@@ -441,9 +449,9 @@ object PaymentListQuery_ResponseAdapter {
                      var _card: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card? = null
 
                      while (true) {
-                        when (reader.z1(RESPONSE_NAMES)) {
-                           0 -> _id = c_2.a.fromJson(reader, customScalarAdapters)
-                           1 -> _card = c_2.c(Card).fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                           0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                           1 -> _card = Card.obj().fromJson(reader, customScalarAdapters)
                            else -> break
                         }
                      }
@@ -455,10 +463,10 @@ object PaymentListQuery_ResponseAdapter {
                   }
 
                   override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard) {
-                     writer.M1("id")
-                     c_2.a.toJson(writer, customScalarAdapters, value.id)
-                     writer.M1("card")
-                     c_2.c(Card).toJson(writer, customScalarAdapters, value.card)
+                     writer.name("id")
+                     StringAdapter.toJson(writer, customScalarAdapters, value.id)
+                     writer.name("card")
+                     Card.obj().toJson(writer, customScalarAdapters, value.card)
                   }
 
                   object Card: a_2<PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card> {
@@ -473,13 +481,13 @@ object PaymentListQuery_ResponseAdapter {
                         var _walletType: WalletType? = null
 
                         while (true) {
-                           when (reader.z1(RESPONSE_NAMES)) {
-                              0 -> _brand = c_2.a.fromJson(reader, customScalarAdapters)
-                              1 -> _displayBrand = c_2.f.fromJson(reader, customScalarAdapters)
-                              2 -> _expMonth = c_2.b.fromJson(reader, customScalarAdapters)
-                              3 -> _expYear = c_2.b.fromJson(reader, customScalarAdapters)
-                              4 -> _last4 = c_2.a.fromJson(reader, customScalarAdapters)
-                              5 -> _walletType = c_2.b(WalletType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                           when (reader.selectName(RESPONSE_NAMES)) {
+                              0 -> _brand = StringAdapter.fromJson(reader, customScalarAdapters)
+                              1 -> _displayBrand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                              2 -> _expMonth = IntAdapter.fromJson(reader, customScalarAdapters)
+                              3 -> _expYear = IntAdapter.fromJson(reader, customScalarAdapters)
+                              4 -> _last4 = StringAdapter.fromJson(reader, customScalarAdapters)
+                              5 -> _walletType = WalletType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                               else -> break
                            }
                         }
@@ -495,18 +503,18 @@ object PaymentListQuery_ResponseAdapter {
                      }
 
                      override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card) {
-                        writer.M1("brand")
-                        c_2.a.toJson(writer, customScalarAdapters, value.brand)
-                        writer.M1("displayBrand")
-                        c_2.f.toJson(writer, customScalarAdapters, value.displayBrand)
-                        writer.M1("expMonth")
-                        c_2.b.toJson(writer, customScalarAdapters, value.expMonth)
-                        writer.M1("expYear")
-                        c_2.b.toJson(writer, customScalarAdapters, value.expYear)
-                        writer.M1("last4")
-                        c_2.a.toJson(writer, customScalarAdapters, value.last4)
-                        writer.M1("walletType")
-                        c_2.b(WalletType_ResponseAdapter).toJson(writer, customScalarAdapters, value.walletType)
+                        writer.name("brand")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.brand)
+                        writer.name("displayBrand")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayBrand)
+                        writer.name("expMonth")
+                        IntAdapter.toJson(writer, customScalarAdapters, value.expMonth)
+                        writer.name("expYear")
+                        IntAdapter.toJson(writer, customScalarAdapters, value.expYear)
+                        writer.name("last4")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.last4)
+                        writer.name("walletType")
+                        WalletType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.walletType)
                      }
                   }
                }

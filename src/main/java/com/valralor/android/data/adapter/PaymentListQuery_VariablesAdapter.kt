@@ -1,12 +1,14 @@
 package com.valralor.android.data.adapter
 
-import c4.Adapter
-import c4.Adapters
-import c4.CustomScalarAdapters
-import c4.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.valralor.android.data.PaymentListQuery
-import g4.JsonReader
-import g4.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PaymentListQuery_VariablesAdapter : Adapter<PaymentListQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -21,12 +23,12 @@ object PaymentListQuery_VariablesAdapter : Adapter<PaymentListQuery> {
     // while Present(null) sends null.
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+      IntAdapter.nullable().optional().toJson(writer,
           customScalarAdapters, value.offset)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.optional(Adapters.nullable(Adapters.IntAdapter)).toJson(writer,
+      IntAdapter.nullable().optional().toJson(writer,
           customScalarAdapters, value.limit)
     }
   }

@@ -1,12 +1,12 @@
 package com.valralor.android.data.selections
 
-import H6.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
-import c4.Argument
-import c4.FieldSelection
-import c4.FragmentSelection
-import c4.IntValue
-import c4.TypeHelper
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledFragment as FragmentSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Charity
 import com.valralor.android.architecture.data.graphql.graphql3.type.CharityPayment
@@ -46,35 +46,35 @@ object PaymentListQuerySelections {
    * pairing appears in __offer and __discountCodePayment.
    */
   private val __charity: List<Selection> = listOf(
-      FieldSelection.Builder("__typename", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("__typename", GraphQLString.type.notNull()).build(),
       FragmentSelection.Builder("Charity", listOf("Charity"))
           .selections(CharitySelections.__root).build()
   )
 
   private val __charityPayment: List<Selection> = listOf(
-      FieldSelection.Builder("amount", TypeHelper.notNull(GraphQLFloat.type)).build(),
-      FieldSelection.Builder("status", TypeHelper.notNull(StripeChargeStatus.type)).build(),
-      FieldSelection.Builder("charity", TypeHelper.notNull(Charity.type))
+      FieldSelection.Builder("amount", GraphQLFloat.type.notNull()).build(),
+      FieldSelection.Builder("status", StripeChargeStatus.type.notNull()).build(),
+      FieldSelection.Builder("charity", Charity.type.notNull())
           .selections(__charity).build()
   )
 
   private val __address: List<Selection> = listOf(
-      FieldSelection.Builder("street", TypeHelper.notNull(GraphQLString.type)).build(),
-      FieldSelection.Builder("locality", TypeHelper.notNull(GraphQLString.type)).build()
+      FieldSelection.Builder("street", GraphQLString.type.notNull()).build(),
+      FieldSelection.Builder("locality", GraphQLString.type.notNull()).build()
   )
 
   /**
    * mainPhotoUrl is the only optional restaurant field.
    */
   private val __restaurant: List<Selection> = listOf(
-      FieldSelection.Builder("name", TypeHelper.notNull(GraphQLString.type)).build(),
-      FieldSelection.Builder("address", TypeHelper.notNull(RestaurantAddress.type))
+      FieldSelection.Builder("name", GraphQLString.type.notNull()).build(),
+      FieldSelection.Builder("address", RestaurantAddress.type.notNull())
           .selections(__address).build(),
       FieldSelection.Builder("mainPhotoUrl", URL.type).build()
   )
 
   private val __offer: List<Selection> = listOf(
-      FieldSelection.Builder("__typename", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("__typename", GraphQLString.type.notNull()).build(),
       FragmentSelection.Builder("Offer", listOf("Offer"))
           .selections(OfferFragmentSelections.__root).build()
   )
@@ -84,8 +84,8 @@ object PaymentListQuerySelections {
    * than being listed here.
    */
   private val __reservation: List<Selection> = listOf(
-      FieldSelection.Builder("restaurantLocalDateTime", TypeHelper.notNull(DateTimeTz.type)).build(),
-      FieldSelection.Builder("partySize", TypeHelper.notNull(PositiveInt.type)).build(),
+      FieldSelection.Builder("restaurantLocalDateTime", DateTimeTz.type.notNull()).build(),
+      FieldSelection.Builder("partySize", PositiveInt.type.notNull()).build(),
       FieldSelection.Builder("offer", Offer.type).selections(__offer).build()
   )
 
@@ -94,11 +94,11 @@ object PaymentListQuerySelections {
    * always requested as non-null.
    */
   private val __card: List<Selection> = listOf(
-      FieldSelection.Builder("brand", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("brand", GraphQLString.type.notNull()).build(),
       FieldSelection.Builder("displayBrand", GraphQLString.type).build(),
-      FieldSelection.Builder("expMonth", TypeHelper.notNull(GraphQLInt.type)).build(),
-      FieldSelection.Builder("expYear", TypeHelper.notNull(GraphQLInt.type)).build(),
-      FieldSelection.Builder("last4", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("expMonth", GraphQLInt.type.notNull()).build(),
+      FieldSelection.Builder("expYear", GraphQLInt.type.notNull()).build(),
+      FieldSelection.Builder("last4", GraphQLString.type.notNull()).build(),
       FieldSelection.Builder("walletType", WalletType.type).build()
   )
 
@@ -106,13 +106,13 @@ object PaymentListQuerySelections {
    * When a payment method is present, its card is non-null.
    */
   private val __paymentMethod: List<Selection> = listOf(
-      FieldSelection.Builder("id", TypeHelper.notNull(GraphQLID.type)).build(),
-      FieldSelection.Builder("card", TypeHelper.notNull(CreditCard.type))
+      FieldSelection.Builder("id", GraphQLID.type.notNull()).build(),
+      FieldSelection.Builder("card", CreditCard.type.notNull())
           .selections(__card).build()
   )
 
   private val __discountCodePayment: List<Selection> = listOf(
-      FieldSelection.Builder("__typename", TypeHelper.notNull(GraphQLString.type)).build(),
+      FieldSelection.Builder("__typename", GraphQLString.type.notNull()).build(),
       FragmentSelection.Builder("DiscountCodePayment", listOf("DiscountCodePayment"))
           .selections(DiscountCodePaymentFragmentSelections.__root).build()
   )
@@ -123,16 +123,16 @@ object PaymentListQuerySelections {
    * be present in each item.
    */
   private val __payments1: List<Selection> = listOf(
-      FieldSelection.Builder("id", TypeHelper.notNull(GraphQLID.type)).build(),
-      FieldSelection.Builder("billAmount", TypeHelper.notNull(GraphQLFloat.type)).build(),
+      FieldSelection.Builder("id", GraphQLID.type.notNull()).build(),
+      FieldSelection.Builder("billAmount", GraphQLFloat.type.notNull()).build(),
       FieldSelection.Builder("tipAmount", GraphQLFloat.type).build(),
       FieldSelection.Builder("giftCardAmount", GraphQLInt.type).build(),
-      FieldSelection.Builder("currency", TypeHelper.notNull(GraphQLString.type)).build(),
-      FieldSelection.Builder("status", TypeHelper.notNull(StripeChargeStatus.type)).build(),
-      FieldSelection.Builder("createdTs", TypeHelper.notNull(DateTime.type)).build(),
+      FieldSelection.Builder("currency", GraphQLString.type.notNull()).build(),
+      FieldSelection.Builder("status", StripeChargeStatus.type.notNull()).build(),
+      FieldSelection.Builder("createdTs", DateTime.type.notNull()).build(),
       FieldSelection.Builder("charityPayment", CharityPayment.type)
           .selections(__charityPayment).build(),
-      FieldSelection.Builder("restaurant", TypeHelper.notNull(Restaurant.type))
+      FieldSelection.Builder("restaurant", Restaurant.type.notNull())
           .selections(__restaurant).build(),
       FieldSelection.Builder("reservation", Reservation.type)
           .selections(__reservation).build(),
@@ -148,7 +148,7 @@ object PaymentListQuerySelections {
    */
   private val __payments: List<Selection> = listOf(
       FieldSelection.Builder("payments",
-          TypeHelper.notNullList(TypeHelper.notNull(PaymentItem.type)))
+          PaymentItem.type.notNull().list().notNull())
           .selections(__payments1).build()
   )
 
@@ -162,8 +162,8 @@ object PaymentListQuerySelections {
       FieldSelection.Builder("payments", PaymentList.type)
           // paged by a single "pagination" argument holding offset and limit
           .arguments(listOf(Argument("pagination", mapOf(
-            "offset" to IntValue(5),
-            "limit" to IntValue(5)
+            "offset" to 5,
+            "limit" to 5
           ))))
           .selections(__payments).build()
   )

@@ -1,8 +1,9 @@
 package com.valralor.android.data.fragment.selections
 
-import H6.l
+import com.apollographql.apollo3.api.CompiledSelection as l
 
-import c4.j_2
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.notNull
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
@@ -13,19 +14,7 @@ object DiscountCodePaymentFragmentSelections {
      * left out of this list is never fetched from the server.
      */
     val __root: List<l> = listOf(
-        j_2(
-            name = "code",
-            type = c4.l.b(GraphQLString.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
-            name = "amount",
-            type = c4.l.b(GraphQLInt.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        )
+        j_2.Builder("code", GraphQLString.type.notNull()).build(),
+        j_2.Builder("amount", GraphQLInt.type.notNull()).build()
     )
 }

@@ -1,5 +1,6 @@
-package com.valralor.android.payment.payments
+package com.valralor.android.payment.presentation.payments
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -35,8 +36,8 @@ class PaymentsActivity : AppCompatActivity() {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        toolbar.findViewById<TextView>(R.id.title).text = getString(R.string.payments_title)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
+        toolbar.findViewById<TextView>(R.id.title)!!.text = getString(R.string.payments_title)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
@@ -59,5 +60,8 @@ class PaymentsActivity : AppCompatActivity() {
         }
     }
 
-    companion object;
+    companion object {
+        fun createIntent(context: Context, params: PaymentsParams): Intent =
+            Intent(context, PaymentsActivity::class.java).putExtra("key_giftcard_code", params.giftCardCode)
+    }
 }
