@@ -2,7 +2,7 @@
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
  * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails, Customer.payments(pagination) (the data's
+ * customerOptIn, restaurant(restaurantId), loyaltyDetails, giftCards, Customer.payments(pagination) (the data's
  * "payments", newest first; a stored charge status, no charge is ever made); Mutation.toggleFavoriteRestaurant,
  * registerFirebaseNotificationDevice(registrationToken)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
@@ -85,7 +85,8 @@ final class GraphQLService {
                         "optIn", optIns(customer)),
                 "restaurant", (Field) args -> restaurant(customer, id(args, "restaurantId")),
                 "loyaltyDetails", (Field) args -> obj("__typename", "LoyaltyDetails",
-                        "exchangeRates", exchangeRates(signedIn(customer))));
+                        "exchangeRates", exchangeRates(signedIn(customer))),
+                "giftCards", (Field) args -> giftCards(signedIn(customer)));
     }
 
     private Map<String, Object> mutation(Map<String, Object> customer) {
@@ -475,5 +476,18 @@ final class GraphQLService {
                 "paymentMethod", card == null ? null : obj("__typename", "PaymentMethod", "id", "card-" + str(p, "id_payment"),
                         "card", obj("__typename", "CreditCard", "brand", card.get("brand"), "expMonth", card.get("exp_month"),
                                 "expYear", card.get("exp_year"), "last4", card.get("last4"))));
+    }
+
+    /** The customer's gift cards; amounts in the currency's minor unit. */
+    private List<Object> giftCards(Map<String, Object> c) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> g : ApiMethods.where(list(data, "gift_cards"), "id_customer", str(c, "id_customer"))) {
+            Map<String, Object> country = first(list(data, "countries"), "id_country", str(g, "id_country"), "Country not found");
+            out.add(obj("__typename", "GiftCard", "id", "gift-card-" + str(g, "id_gift_card"), "code", g.get("code"),
+                    "amount", g.get("amount"), "currency", country.get("currency"), "status", g.get("status"),
+                    "expirationDate", g.get("expiration"),
+                    "country", obj("__typename", "Country", "id", str(country, "id_country"), "name", country.get("name"))));
+        }
+        return out;
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** dormevan://payments opens the payments screen, which lists the customer's payments from the server. */
+/** dormevan://payments opens the payments screen, which lists the customer's gift cards and payments from the server. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsActivityTest {
 
@@ -46,13 +46,19 @@ class PaymentsActivityTest {
     }
 
     @Test
-    fun thePaymentsLinkShowsTheSignedInCustomersPaymentsNewestFirst() {
+    fun thePaymentsLinkShowsTheSignedInCustomersGiftCardsAndPaymentsNewestFirst() {
         graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("jane.doe@example.com", "secret1").blockingAwait()
         (graph.sessionProvider() as SessionProvider).connection("", "1").blockingAwait()
         val intent = openLink("dormevan://payments")
         assertEquals(PaymentsActivity::class.java.name, intent.component!!.className)
 
-        val rows = paymentsScreen(intent).findViewById<LinearLayout>(R.id.payments)!!
+        val screen = paymentsScreen(intent)
+        val cards = screen.findViewById<LinearLayout>(R.id.gift_cards)!!
+        assertEquals(1, cards.childCount)
+        assertEquals("GIFT-4F2K-9QXZ", cards.findViewById<TextView>(R.id.card_code)!!.text.toString())
+        assertEquals("France", cards.findViewById<TextView>(R.id.country)!!.text.toString())
+        assertEquals("€50.00", cards.findViewById<TextView>(R.id.card_balance)!!.text.toString())
+        val rows = screen.findViewById<LinearLayout>(R.id.payments)!!
         assertEquals(2, rows.childCount)
         val failed = rows.getChildAt(0) as PaymentItemViewImpl
         assertEquals("Trattoria Oberkampf", failed.binding.restaurantName.text.toString())
@@ -71,6 +77,7 @@ class PaymentsActivityTest {
     fun withoutASessionTheScreenSaysSomethingWentWrong() {
         val screen = paymentsScreen(PaymentsActivity.createIntent(RuntimeEnvironment.getApplication(), PaymentsParams(null, false)))
 
+        assertEquals(0, screen.findViewById<LinearLayout>(R.id.gift_cards)!!.childCount)
         assertEquals(0, screen.findViewById<LinearLayout>(R.id.payments)!!.childCount)
         val message = screen.findViewById<TextView>(R.id.message)!!
         assertEquals(View.VISIBLE, message.visibility)

@@ -2,52 +2,41 @@ package com.valralor.android.data.api.dranotra.graphql.payment;
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.GiftCardFragment;
 
-import requestbody.RequestBodyComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
-import bytes.Buffer;
-import bytes.BufferedSource;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import text.TextNormalizer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import responseparsing.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import strings.StringConcat;
 
-import graphqlapi.EmptyVariables;
-import graphqlapi.GraphqlQuery;
-import graphqlapi.GraphqlResponse;
-import graphqlapi.Options;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ResponseField;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
 
-import listwriting.ListItemWriterImpl;
 
-import responsewriting.ResponseWriterImpl;
 
-import responseio.DataMarshaller;
-import responseio.ListItemReader;
-import responseio.ListItemWriter;
-import responseio.ListReader;
-import responseio.ListWriter;
-import responseio.ObjectListItemReader;
-import responseio.ObjectReader;
-import responseio.ResponseFieldMapper;
-import responseio.ResponseReader;
-import responseio.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 /**
  * Query with no variables that fetches the non-null list of gift cards, each read through
  * GiftCardFragment. Instances hold no state, so every instance builds the same request.
  */
-public final class GiftCardsQuery implements GraphqlQuery {
+public final class GiftCardsQuery implements Query {
     /**
      * Sent in place of the query text when the request body is composed without the query
      * document, so it has to change together with QUERY_DOCUMENT.
@@ -57,7 +46,7 @@ public final class GiftCardsQuery implements GraphqlQuery {
      * The fragment body must match the fields that GiftCardFragment.Mapper reads, or parsing will
      * find fields missing from the response.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("query giftCards {\n  giftCards {\n    __typename\n    ...GiftCardFragment\n  }\n}\nfragment GiftCardFragment on GiftCard {\n  __typename\n  id\n  code\n  amount\n  currency\n  status\n  expirationDate\n  country {\n    __typename\n    id\n    name\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query giftCards {\n  giftCards {\n    __typename\n    ...GiftCardFragment\n  }\n}\nfragment GiftCardFragment on GiftCard {\n  __typename\n  id\n  code\n  amount\n  currency\n  status\n  expirationDate\n  country {\n    __typename\n    id\n    name\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -67,7 +56,7 @@ public final class GiftCardsQuery implements GraphqlQuery {
     /**
      * This operation takes no arguments, so the variables are always the shared empty instance.
      */
-    private final OperationVariables variables = EmptyVariables.INSTANCE;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
     public String operationId() {
@@ -85,7 +74,7 @@ public final class GiftCardsQuery implements GraphqlQuery {
     }
 
     @Override
-    public final OperationVariables variables() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
@@ -99,7 +88,7 @@ public final class GiftCardsQuery implements GraphqlQuery {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         // The cast fails with ClassCastException unless the data was produced by this query's own
         // Data.Mapper.
         return wrapData((Data) data);
@@ -108,39 +97,39 @@ public final class GiftCardsQuery implements GraphqlQuery {
     /**
      * Defaults to sending the full query document and no persisted-query flag.
      */
-    public ByteString composeRequestBody(Options options) {
-        return RequestBodyComposer.compose(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public GraphqlResponse parse(BufferedSource source, Options options) throws IOException {
-        return ResponseParser.parse(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
     /**
      * Copies the bytes into a fresh Buffer so that the BufferedSource overload does all of the
      * parsing.
      */
-    public GraphqlResponse parse(ByteString byteString, Options options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, options);
     }
 
-    public GraphqlResponse parse(BufferedSource source) throws IOException {
-        return parse(source, Options.DEFAULT);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(ByteString byteString) throws IOException {
-        return parse(byteString, Options.DEFAULT);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -188,11 +177,11 @@ public final class GiftCardsQuery implements GraphqlQuery {
             return this.fragments;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(GiftCard.$responseFields[0], GiftCard.this.typename);
+                    ((ResponseWriter) responseWriter).writeString(GiftCard.$responseFields[0], GiftCard.this.typename);
                     // The typename is written before the fragment, in the same order that Mapper
                     // reads them from one response object.
                     GiftCard.this.fragments.marshaller().marshal(responseWriter);
@@ -256,11 +245,11 @@ public final class GiftCardsQuery implements GraphqlQuery {
                 return this.giftCardFragment;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriterImpl) responseWriter).writeFragment(Fragments.this.giftCardFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.giftCardFragment.marshaller());
                     }
                 };
             }
@@ -298,14 +287,14 @@ public final class GiftCardsQuery implements GraphqlQuery {
                  * A fragment field with no type conditions, so the fragment is always read,
                  * whatever the __typename is.
                  */
-                public static final ResponseField[] $responseFields = {ResponseField.forFragments(Collections.emptyList())};
+                public static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final GiftCardFragment.Mapper giftCardFragmentMapper = new GiftCardFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
                     // The reader does the check on null; the constructor throws if no fragment
                     // comes back.
-                    return new Fragments((GiftCardFragment) responseReader.readFragment($responseFields[0], new ObjectReader() {
+                    return new Fragments((GiftCardFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
                         public GiftCardFragment read(ResponseReader responseReader) {
                             return Mapper.this.giftCardFragmentMapper.map(responseReader);
@@ -336,7 +325,7 @@ public final class GiftCardsQuery implements GraphqlQuery {
     /**
      * Root of the response. giftCards is declared non-null, and an empty list is a valid value.
      */
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] $responseFields = {ResponseField.forList("giftCards", "giftCards", null, false, Collections.emptyList())};
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
@@ -358,15 +347,15 @@ public final class GiftCardsQuery implements GraphqlQuery {
             return this.giftCards;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeList($responseFields[0], Data.this.giftCards, new ListWriter() {
-                        public void write(List list, ListItemWriter listItemWriter) {
+                    ((ResponseWriter) responseWriter).writeList($responseFields[0], Data.this.giftCards, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                ((ListItemWriterImpl) listItemWriter).writeObject(((GiftCard) it.next()).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((GiftCard) it.next()).marshaller());
                             }
                         }
                     });
@@ -377,7 +366,7 @@ public final class GiftCardsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.concat("Data{giftCards=", this.giftCards, "}");
+                this.$toString = "Data{giftCards=" + this.giftCards + "}";
             }
             return this.$toString;
         }
@@ -411,10 +400,10 @@ public final class GiftCardsQuery implements GraphqlQuery {
             public Data map(ResponseReader responseReader) {
                 // Each list item is read as an object and mapped by a single GiftCard.Mapper that
                 // is reused across items.
-                return new Data(responseReader.readList($responseFields[0], new ListReader() {
+                return new Data(responseReader.readList($responseFields[0], new ResponseReader.ListReader() {
                     @Override
-                    public GiftCard read(ListItemReader listItemReader) {
-                        return (GiftCard) ((ObjectListItemReader) listItemReader).readObject(new ObjectReader() {
+                    public GiftCard read(ResponseReader.ListItemReader listItemReader) {
+                        return (GiftCard) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public GiftCard read(ResponseReader responseReader) {
                                 return Mapper.this.giftCardMapper.map(responseReader);
