@@ -3,7 +3,15 @@ package session
 /**
  * Where the user stands with the app: no session, identified by a token, or signed in.
  */
-sealed class Session
+sealed class Session {
+    /** How far this session goes: signed in, identified by email, or not known. */
+    val state: com.valralor.android.architecture.domain.session.SessionState
+        get() = when (this) {
+            is Authenticated -> com.valralor.android.architecture.domain.session.SessionState.CONNECTED
+            is Identified -> com.valralor.android.architecture.domain.session.SessionState.IDENTIFIED
+            else -> com.valralor.android.architecture.domain.session.SessionState.ANONYMOUS
+        }
+}
 
 /**
  * A session that belongs to a known customer: the customer's id, uuid and session JWT.

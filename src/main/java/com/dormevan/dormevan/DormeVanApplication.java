@@ -56,6 +56,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
         return appComponent;
     }
 
+    /** The application graph, from which the newer screens assemble their dependencies. */
+    public ApplicationGraph getGraph() {
+        return (ApplicationGraph) appComponent;
+    }
+
     public UserManager getUserNavigation() {
         return UserManager.getInstance(this);
     }

@@ -3,7 +3,8 @@
  * reachable here. Every answer is computed from the data file that ApiStubServer loads (brands,
  * cities, restaurants, customers, ...) and from what earlier calls stored in memory (members,
  * reservations, favorites, rates, photos). Replies have the server's shape:
- * {"result":1,"result_code":"OK","data":...} or {"result":0,"result_code":"<error>"}.
+ * {"result":1,"result_code":"OK","data":...} or {"result":0,"result_code":"<error>"}; the newer
+ * app's customer_get_loyalty_activity with a session token gets a bare list (loyaltyTimeline).
  */
 package com.dormevan.stub.server;
 
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.ToDoubleFunction;
 
 final class ApiMethods {
@@ -1203,5 +1205,56 @@ final class ApiMethods {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- P17 ----
+
+    /** The points a booking made in the app earns (the RESERVATION source). */
+    synchronized long bookingReward() {
+        return num(source("RESERVATION"), "point_count");
+    }
+
+    /** Points of the customer's bookings still to come (confirmed once the meal is done). */
+    synchronized long pendingPoints(Map<String, Object> c) {
+        long pending = 0;
+        for (Map<String, Object> x : where(reservations, "id_customer", str(c, "id_customer"))) {
+            if ("RECORDED".equals(state(x))) pending += num(x, "loyalty_point_earned");
+        }
+        return pending;
+    }
+
+    /** Points of done bookings by the date they lapse (a year after the meal), those not lapsed yet. */
+    synchronized List<Object> expiringPoints(Map<String, Object> c) {
+        Map<String, Long> byDate = new TreeMap<>();
+        for (Map<String, Object> x : where(reservations, "id_customer", str(c, "id_customer"))) {
+            LocalDate expiration = dateTime(str(x, "datetime")).plusYears(1).toLocalDate();
+            if ("DONE".equals(state(x)) && num(x, "loyalty_point_earned") > 0 && !expiration.isBefore(LocalDate.now())) {
+                byDate.merge(expiration.toString(), num(x, "loyalty_point_earned"), Long::sum);
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        byDate.forEach((date, amount) -> out.add(obj("__typename", "YumsExpiration", "amount", amount, "expiration", date)));
+        return out;
+    }
+
+    /**
+     * The newer app's timeline page (customer_get_loyalty_activity with a session token): a bare
+     * list, offset/limit applied, each event's values under "parameters" as strings.
+     */
+    synchronized List<Object> loyaltyTimeline(Map<String, Object> c, Map<String, String> p) {
+        List<Object> all = loyaltyActivity(c);
+        int from = Math.min(all.size(), p.get("offset") == null ? 0 : integer(p.get("offset")));
+        int to = p.get("limit") == null ? all.size() : Math.min(all.size(), from + integer(p.get("limit")));
+        List<Object> out = new ArrayList<>();
+        for (Object o : all.subList(from, to)) {
+            Map<String, Object> x = cast(o);
+            Map<String, Object> parameters = new LinkedHashMap<>();
+            for (String key : List.of("status_update", "point_count", "id_restaurant", "restaurant_name", "reservation_date", "expire_date")) {
+                parameters.put(key, String.valueOf(x.get(key)));
+            }
+            out.add(obj("title", x.get("title"), "content", x.get("restaurant_name") + ", " + x.get("content"),
+                    "datetime", x.get("datetime"), "type", "RESERVATION", "parameters", parameters));
+        }
+        return out;
     }
 }

@@ -146,6 +146,11 @@ public final class ApiStubServer {
                 }
                 if (customer != null) exchange.getResponseHeaders().set("Authorization", "Bearer " + jwt.issue(customer));
                 send(exchange, customer != null ? 200 : 401, "text/plain", new byte[0]);
+            } else if ((path.equals("/api") || path.equals("/api/")) && claims != null
+                    && "customer_get_loyalty_activity".equals(params.get("method"))) {
+                // The newer app asks for its timeline with its session token: the token's customer.
+                List<Object> page = api.loyaltyTimeline(api.customerById(String.valueOf(claims.get("legacyId"))), params);
+                send(exchange, 200, "application/json; charset=utf-8", Json.write(page).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api") || path.equals("/api/")) {
                 Object answer = params.get("method") == null && params.get("multi_request") != null
                         ? api.multiRequest(params.get("multi_request"))

@@ -1,8 +1,9 @@
 /*
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
- * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails; Mutation.toggleFavoriteRestaurant,
+ * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me
+ * (with totalYumsEarned, pendingYums, expiringYums), customerOptIn, restaurant(restaurantId),
+ * loyaltyDetails (exchangeRates, bookingRewards); Mutation.toggleFavoriteRestaurant,
  * registerFirebaseNotificationDevice(registrationToken)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
  * Bearer token (see Jwt). Answers {"data":...} or {"data":null,"errors":[{"message",
@@ -82,7 +83,8 @@ final class GraphQLService {
                         "optIn", optIns(customer)),
                 "restaurant", (Field) args -> restaurant(customer, id(args, "restaurantId")),
                 "loyaltyDetails", (Field) args -> obj("__typename", "LoyaltyDetails",
-                        "exchangeRates", exchangeRates(signedIn(customer))));
+                        "exchangeRates", exchangeRates(signedIn(customer)),
+                        "bookingRewards", obj("__typename", "BookingRewards", "app", api.bookingReward())));
     }
 
     private Map<String, Object> mutation(Map<String, Object> customer) {
@@ -117,7 +119,8 @@ final class GraphQLService {
                 "phone", c.get("phone"), "avatarUrl", c.get("avatar_url"),
                 "gender", gender.equals("F") ? "FEMALE" : gender.equals("M") ? "MALE" : null,
                 "totalReservation", api.reservationCount(c), "totalYumsEarned", api.loyaltyPoints(c),
-                "hasPassword", c.get("password_hash") != null, "status", "ACTIVE");
+                "hasPassword", c.get("password_hash") != null, "status", "ACTIVE",
+                "pendingYums", api.pendingPoints(c), "expiringYums", api.expiringPoints(c));
     }
 
     private static List<Object> optIns(Map<String, Object> c) {

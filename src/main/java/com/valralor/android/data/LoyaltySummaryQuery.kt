@@ -1,27 +1,23 @@
 package com.valralor.android.data
 
-import M9.s
-import S3.A_2
-import S3.B_2
-import S3.G_2
-import S3.a_2
-import S3.c_2
-import S3.h_2
-import S3.m_2
-import Tr.L_2
-import W3.e_2
-import androidx.fragment.app.n_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.Query as G_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CompiledField as h_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.data.adapter.LoyaltySummaryQuery_ResponseAdapter
 import com.valralor.android.data.selections.LoyaltySummaryQuerySelections
 import java.time.LocalDate
 
-class LoyaltySummaryQuery : G_2 {
+class LoyaltySummaryQuery : G_2<LoyaltySummaryQuery.Data> {
 
     data class Data(
         val loyaltyDetails: LoyaltyDetails?,
         val me: Me?,
-    ) : B_2 {
+    ) : G_2.Data {
 
         data class LoyaltyDetails(
             val exchangeRates: List<ExchangeRate>,
@@ -57,7 +53,7 @@ class LoyaltySummaryQuery : G_2 {
         }
     }
 
-    override fun adapter(): a_2 = c_2.c(LoyaltySummaryQuery_ResponseAdapter.Data)
+    override fun adapter(): a_2<Data> = LoyaltySummaryQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -78,13 +74,9 @@ class LoyaltySummaryQuery : G_2 {
     /**
      * Root "data" field of the query type with the operation's selections.
      */
-    fun rootField(): h_2 {
-        // Builds the root field against the Query type; the values are unused and the returned
-        // field is bare.
-        val type: A_2 = n_2.l(Query.Companion, "data", "name", "type")
-        val emptyArguments: L_2 = L_2.b
+    override fun rootField(): h_2 {
         val selections: List<s> = LoyaltySummaryQuerySelections.__root
-        return h_2()
+        return h_2.Builder(name = "data", type = Query.type).selections(selections).build()
     }
 
     /**

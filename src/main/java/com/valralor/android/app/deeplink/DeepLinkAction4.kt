@@ -12,10 +12,9 @@ internal class DeepLinkAction4(private val state: DeepLinkState) : () -> Unit {
     override fun invoke() {
         with(state.activityNavigator) {
             val intent = Intent().apply {
-                // A misspelled class name is only caught at runtime, when the activity starts.
                 setClassName(
                     activity,
-                    "com.valralor.android.loyalty.presentation.LoyaltyActivity"
+                    "com.valralor.android.loyalty.presentation.legacy.LoyaltyActivity"
                 )
             }
 

@@ -80,6 +80,11 @@ public final class ApplicationGraph implements AppComponent {
         return ApiHosts.url(context.getString(id));
     }
 
+    /** The graph's data-layer provisions, as the screens' DataProviders read them. */
+    public AppComponent getDataModule() {
+        return this;
+    }
+
     @Override
     public Context context() {
         return context;

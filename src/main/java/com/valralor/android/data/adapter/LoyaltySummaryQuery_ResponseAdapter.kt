@@ -1,31 +1,33 @@
 package com.valralor.android.data.adapter
 
-import S3.a_2
-import S3.c_2
-import S3.m_2
-
-import Tr.A_2
-import Tr.z_2
-
-import W3.d_2
-import W3.e_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.valralor.android.data.LoyaltySummaryQuery
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 public object LoyaltySummaryQuery_ResponseAdapter {
   public object Data : a_2<LoyaltySummaryQuery.Data> {
-    public val RESPONSE_NAMES: List<String> = A_2.g("loyaltyDetails", "me")
+    public val RESPONSE_NAMES: List<String> = listOf("loyaltyDetails", "me")
 
     override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data {
       var __loyaltyDetails: LoyaltySummaryQuery.Data.LoyaltyDetails? = null
-      var __me: LoyaltySummaryQuery.Data.UserYums? = null
+      var __me: LoyaltySummaryQuery.Data.Me? = null
       while (true) {
-        when (reader.J1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __loyaltyDetails =
-              c_2.b(c_2.c(LoyaltyDetails)).fromJson(reader, customScalarAdapters)
-          1 -> __me = c_2.b(c_2.c(YumsSummary)).fromJson(reader, customScalarAdapters)
+              LoyaltyDetails.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> __me = YumsSummary.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,26 +42,26 @@ public object LoyaltySummaryQuery_ResponseAdapter {
       customScalarAdapters: m_2,
       `value`: LoyaltySummaryQuery.Data,
     ) {
-      writer.W1("loyaltyDetails")
-      c_2.b(c_2.c(LoyaltyDetails)).toJson(writer,
+      writer.name("loyaltyDetails")
+      LoyaltyDetails.obj().nullable().toJson(writer,
           customScalarAdapters, value.loyaltyDetails)
-      writer.W1("me")
-      c_2.b(c_2.c(YumsSummary)).toJson(writer,
+      writer.name("me")
+      YumsSummary.obj().nullable().toJson(writer,
           customScalarAdapters, value.me)
     }
 
     public object LoyaltyDetails : a_2<LoyaltySummaryQuery.Data.LoyaltyDetails> {
-      public val RESPONSE_NAMES: List<String> = A_2.g("exchangeRates",
+      public val RESPONSE_NAMES: List<String> = listOf("exchangeRates",
           "bookingRewards")
 
       public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.LoyaltyDetails {
         var __exchangeRates: List<LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate>? = null
         var __bookingRewards: LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards? = null
         while (true) {
-          when (reader.J1(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> __exchangeRates =
-                c_2.a(c_2.c(ExchangeRate)).a(reader, customScalarAdapters)
-            1 -> __bookingRewards = c_2.c(BookingRewards).fromJson(reader, customScalarAdapters)
+                ExchangeRate.obj().list().fromJson(reader, customScalarAdapters)
+            1 -> __bookingRewards = BookingRewards.obj().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -74,15 +76,15 @@ public object LoyaltySummaryQuery_ResponseAdapter {
         customScalarAdapters: m_2,
         `value`: LoyaltySummaryQuery.Data.LoyaltyDetails,
       ) {
-        writer.W1("exchangeRates")
-        c_2.a(c_2.c(ExchangeRate)).c(writer,
+        writer.name("exchangeRates")
+        ExchangeRate.obj().list().toJson(writer,
             customScalarAdapters, value.exchangeRates)
-        writer.W1("bookingRewards")
-        c_2.c(BookingRewards).toJson(writer, customScalarAdapters, value.bookingRewards)
+        writer.name("bookingRewards")
+        BookingRewards.obj().toJson(writer, customScalarAdapters, value.bookingRewards)
       }
 
       public object ExchangeRate : a_2<LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate> {
-        public val RESPONSE_NAMES: List<String> = A_2.g("yumsCost", "discount",
+        public val RESPONSE_NAMES: List<String> = listOf("yumsCost", "discount",
             "currency")
 
         public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate {
@@ -90,10 +92,10 @@ public object LoyaltySummaryQuery_ResponseAdapter {
           var __discount: Double? = null
           var __currency: String? = null
           while (true) {
-            when (reader.J1(RESPONSE_NAMES)) {
-              0 -> __yumsCost = c_2.b.fromJson(reader, customScalarAdapters)
-              1 -> __discount = c_2.c.fromJson(reader, customScalarAdapters)
-              2 -> __currency = c_2.a.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __yumsCost = IntAdapter.fromJson(reader, customScalarAdapters)
+              1 -> __discount = DoubleAdapter.fromJson(reader, customScalarAdapters)
+              2 -> __currency = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -109,23 +111,23 @@ public object LoyaltySummaryQuery_ResponseAdapter {
           customScalarAdapters: m_2,
           `value`: LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate,
         ) {
-          writer.W1("yumsCost")
-          c_2.b.toJson(writer, customScalarAdapters, value.yumsCost)
-          writer.W1("discount")
-          c_2.c.toJson(writer, customScalarAdapters, value.discount)
-          writer.W1("currency")
-          c_2.a.toJson(writer, customScalarAdapters, value.currency)
+          writer.name("yumsCost")
+          IntAdapter.toJson(writer, customScalarAdapters, value.yumsCost)
+          writer.name("discount")
+          DoubleAdapter.toJson(writer, customScalarAdapters, value.discount)
+          writer.name("currency")
+          StringAdapter.toJson(writer, customScalarAdapters, value.currency)
         }
       }
 
       public object BookingRewards : a_2<LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards> {
-        public val RESPONSE_NAMES: List<String> = z_2.b("app")
+        public val RESPONSE_NAMES: List<String> = listOf("app")
 
         public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards {
           var __app: Int? = null
           while (true) {
-            when (reader.J1(RESPONSE_NAMES)) {
-              0 -> __app = c_2.b.fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __app = IntAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -139,31 +141,31 @@ public object LoyaltySummaryQuery_ResponseAdapter {
           customScalarAdapters: m_2,
           `value`: LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards,
         ) {
-          writer.W1("app")
-          c_2.b.toJson(writer, customScalarAdapters, value.app)
+          writer.name("app")
+          IntAdapter.toJson(writer, customScalarAdapters, value.app)
         }
       }
     }
 
-    public object YumsSummary : a_2<LoyaltySummaryQuery.Data.UserYums> {
-      public val RESPONSE_NAMES: List<String> = A_2.g("totalYumsEarned",
+    public object YumsSummary : a_2<LoyaltySummaryQuery.Data.Me> {
+      public val RESPONSE_NAMES: List<String> = listOf("totalYumsEarned",
           "pendingYums", "expiringYums")
 
-      public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.UserYums {
+      public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.Me {
         var __totalYumsEarned: Int? = null
         var __pendingYums: Int? = null
-        var __expiringYums: List<LoyaltySummaryQuery.Data.UserYums.ExpiringYum>? = null
+        var __expiringYums: List<LoyaltySummaryQuery.Data.Me.ExpiringYum>? = null
         while (true) {
-          when (reader.J1(RESPONSE_NAMES)) {
-            0 -> __totalYumsEarned = c_2.b(c_2.b).fromJson(reader,
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> __totalYumsEarned = NullableIntAdapter.fromJson(reader,
                 customScalarAdapters)
-            1 -> __pendingYums = c_2.b(c_2.b).fromJson(reader, customScalarAdapters)
+            1 -> __pendingYums = NullableIntAdapter.fromJson(reader, customScalarAdapters)
             2 -> __expiringYums =
-                c_2.b(c_2.a(c_2.c(ExpiringYum))).fromJson(reader, customScalarAdapters)
+                ExpiringYum.obj().list().nullable().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
-        return LoyaltySummaryQuery.Data.UserYums(
+        return LoyaltySummaryQuery.Data.Me(
           totalYumsEarned = __totalYumsEarned,
           pendingYums = __pendingYums,
           expiringYums = __expiringYums,
@@ -173,31 +175,31 @@ public object LoyaltySummaryQuery_ResponseAdapter {
       public override fun toJson(
         writer: e_2,
         customScalarAdapters: m_2,
-        `value`: LoyaltySummaryQuery.Data.UserYums,
+        `value`: LoyaltySummaryQuery.Data.Me,
       ) {
-        writer.W1("totalYumsEarned")
-        c_2.b(c_2.b).toJson(writer, customScalarAdapters, value.totalYumsEarned)
-        writer.W1("pendingYums")
-        c_2.b(c_2.b).toJson(writer, customScalarAdapters, value.pendingYums)
-        writer.W1("expiringYums")
-        c_2.b(c_2.a(c_2.c(ExpiringYum))).toJson(writer,
+        writer.name("totalYumsEarned")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalYumsEarned)
+        writer.name("pendingYums")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.pendingYums)
+        writer.name("expiringYums")
+        ExpiringYum.obj().list().nullable().toJson(writer,
             customScalarAdapters, value.expiringYums)
       }
 
-      public object ExpiringYum : a_2<LoyaltySummaryQuery.Data.UserYums.ExpiringYum> {
-        public val RESPONSE_NAMES: List<String> = A_2.g("amount", "expiration")
+      public object ExpiringYum : a_2<LoyaltySummaryQuery.Data.Me.ExpiringYum> {
+        public val RESPONSE_NAMES: List<String> = listOf("amount", "expiration")
 
-        public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.UserYums.ExpiringYum {
+        public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.Me.ExpiringYum {
           var __amount: Int? = null
           var __expiration: LocalDate? = null
           loop@ while (true) {
-            when (reader.J1(RESPONSE_NAMES)) {
-              0 -> __amount = c_2.b.fromJson(reader, customScalarAdapters)
-              1 -> __expiration = LocalDate.parse(reader.N()!!)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __amount = IntAdapter.fromJson(reader, customScalarAdapters)
+              1 -> __expiration = LocalDate.parse(reader.nextString()!!)
               else -> break@loop
             }
           }
-          return LoyaltySummaryQuery.Data.UserYums.ExpiringYum(
+          return LoyaltySummaryQuery.Data.Me.ExpiringYum(
             amount = __amount!!,
             expiration = __expiration!!,
           )
@@ -206,12 +208,12 @@ public object LoyaltySummaryQuery_ResponseAdapter {
         public override fun toJson(
           writer: e_2,
           customScalarAdapters: m_2,
-          `value`: LoyaltySummaryQuery.Data.UserYums.ExpiringYum,
+          `value`: LoyaltySummaryQuery.Data.Me.ExpiringYum,
         ) {
-          writer.W1("amount")
-          c_2.b.toJson(writer, customScalarAdapters, value.amount)
-          writer.W1("expiration")
-          writer.p0(value.expiration.toString())
+          writer.name("amount")
+          IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+          writer.name("expiration")
+          writer.value(value.expiration.toString())
         }
       }
     }

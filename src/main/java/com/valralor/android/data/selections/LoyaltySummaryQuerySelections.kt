@@ -1,9 +1,9 @@
 package com.valralor.android.data.selections
 
-import M9.s
-import S3.h_2
-import S3.j_2
-import booleantypes.BooleanFields
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledField as h_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.BookingRewards
 import com.valralor.android.architecture.data.graphql.graphql3.type.Customer
 import com.valralor.android.architecture.data.graphql.graphql3.type.Date
@@ -14,9 +14,6 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.LoyaltyDetai
 import com.valralor.android.architecture.data.graphql.graphql3.type.NonNegativeInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.YumsExchangeRate
 import com.valralor.android.architecture.data.graphql.graphql3.type.YumsExpiration
-import fieldtypes.Fields
-import floattypes.FloatFields
-import objecttypes.ObjectFields
 
 object LoyaltySummaryQuerySelections {
     /**
@@ -26,30 +23,15 @@ object LoyaltySummaryQuerySelections {
     private val __exchangeRates: List<s> = listOf(
         h_2.Builder(
             name = "yumsCost",
-            type = Fields.intField(
-                GraphQLInt,
-                "yumsCost",
-                "name",
-                "type",
-            )
+            type = GraphQLInt.type.notNull()
         ).build(),
         h_2.Builder(
             name = "discount",
-            type = FloatFields.field(
-                GraphQLFloat,
-                "discount",
-                "name",
-                "type",
-            )
+            type = GraphQLFloat.type.notNull()
         ).build(),
         h_2.Builder(
             name = "currency",
-            type = Fields.stringField(
-                GraphQLString,
-                "currency",
-                "name",
-                "type",
-            )
+            type = GraphQLString.type.notNull()
         ).build(),
     )
 
@@ -60,12 +42,7 @@ object LoyaltySummaryQuerySelections {
     private val __bookingRewards: List<s> = listOf(
         h_2.Builder(
             name = "app",
-            type = Fields.nonNegativeIntField(
-                NonNegativeInt,
-                "app",
-                "name",
-                "type",
-            )
+            type = NonNegativeInt.type.notNull()
         ).build(),
     )
 
@@ -76,18 +53,12 @@ object LoyaltySummaryQuerySelections {
     private val __loyaltyDetails: List<s> = listOf(
         h_2.Builder(
             name = "exchangeRates",
-            type = j_2.b(j_2.a(j_2.b(YumsExchangeRate.type))),
-            arguments = emptyList(),
-            selections = __exchangeRates,
-            condition = emptyList(),
-        ).build(),
+            type = YumsExchangeRate.type.notNull().list().notNull(),
+        ).selections(__exchangeRates).build(),
         h_2.Builder(
             name = "bookingRewards",
-            type = j_2.b(BookingRewards.type),
-            arguments = emptyList(),
-            selections = __bookingRewards,
-            condition = emptyList(),
-        ).build(),
+            type = BookingRewards.type.notNull(),
+        ).selections(__bookingRewards).build(),
     )
 
     /**
@@ -97,19 +68,11 @@ object LoyaltySummaryQuerySelections {
     private val __expiringYums: List<s> = listOf(
         h_2.Builder(
             name = "amount",
-            type = Fields.nonNegativeIntField(
-                NonNegativeInt,
-                "amount",
-                "name",
-                "type",
-            )
+            type = NonNegativeInt.type.notNull()
         ).build(),
         h_2.Builder(
             name = "expiration",
-            type = j_2.b(Date.type),
-            arguments = emptyList(),
-            selections = emptyList(),
-            condition = emptyList(),
+            type = Date.type.notNull(),
         ).build(),
     )
 
@@ -128,13 +91,8 @@ object LoyaltySummaryQuerySelections {
         ).build(),
         h_2.Builder(
             name = "expiringYums",
-            type = j_2.a(
-                j_2.b(YumsExpiration.type)
-            ),
-            arguments = emptyList(),
-            selections = __expiringYums,
-            condition = emptyList(),
-        ).build(),
+            type = YumsExpiration.type.notNull().list(),
+        ).selections(__expiringYums).build(),
     )
 
     /**
@@ -145,21 +103,10 @@ object LoyaltySummaryQuerySelections {
         h_2.Builder(
             name = "loyaltyDetails",
             type = LoyaltyDetail.type,
-            arguments = emptyList(),
-            selections = __loyaltyDetails,
-            condition = emptyList(),
-        ).build(),
+        ).selections(__loyaltyDetails).build(),
         h_2.Builder(
             name = "me",
-            type = ObjectFields.field(
-                Customer,
-                "me",
-                "name",
-                "type",
-            ),
-            arguments = emptyList(),
-            selections = __me,
-            condition = emptyList(),
-        ).build(),
+            type = Customer.type,
+        ).selections(__me).build(),
     )
 }

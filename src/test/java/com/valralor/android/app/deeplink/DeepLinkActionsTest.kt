@@ -27,7 +27,7 @@ class DeepLinkActionsTest {
     fun loyaltyAndReviewLinksStartTheirScreensByName() {
         DeepLinkAction4(state).invoke()
         assertEquals(
-            "com.valralor.android.loyalty.presentation.LoyaltyActivity",
+            "com.valralor.android.loyalty.presentation.legacy.LoyaltyActivity",
             shadowOf(activity).nextStartedActivity.component!!.className,
         )
         DeepLinkAction8(state).invoke()

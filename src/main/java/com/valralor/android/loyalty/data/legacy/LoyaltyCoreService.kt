@@ -3,7 +3,7 @@ package com.valralor.android.loyalty.data.legacy
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import rx.Single
+import io.reactivex.rxjava3.core.Single
 
 interface LoyaltyCoreService {
 

@@ -1,33 +1,31 @@
 package com.valralor.android.loyalty.data.legacy;
 
-import provider.Provider;
-
 import com.valralor.android.architecture.data.rest.ApiFork;
 
-import injection.Supplier;
-import injection.SupplierFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-import support.Preconditions;
-import support.Providers;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
 /**
  * Delegates creation of LoyaltyCoreService to the module method, keeping the module instance
  * supplied at construction.
  */
-public final class LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory implements SupplierFactory {
-    private final Supplier apiForkProvider;
+public final class LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory implements Factory {
+    private final Provider apiForkProvider;
     private final LoyaltyCoreServiceModule module;
 
-    public LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory(LoyaltyCoreServiceModule module, Supplier apiForkProvider) {
+    public LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory(LoyaltyCoreServiceModule module, Provider apiForkProvider) {
         this.module = module;
         this.apiForkProvider = apiForkProvider;
     }
 
-    public static LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory create(LoyaltyCoreServiceModule loyaltyCoreServiceModule, Provider apiForkProvider) {
-        return new LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory(loyaltyCoreServiceModule, Providers.asSupplier(apiForkProvider));
+    public static LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory create(LoyaltyCoreServiceModule loyaltyCoreServiceModule, javax.inject.Provider apiForkProvider) {
+        return new LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory(loyaltyCoreServiceModule, Providers.asDaggerProvider(apiForkProvider));
     }
 
-    public static LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory create(LoyaltyCoreServiceModule loyaltyCoreServiceModule, Supplier apiForkProvider) {
+    public static LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory create(LoyaltyCoreServiceModule loyaltyCoreServiceModule, Provider apiForkProvider) {
         return new LoyaltyCoreServiceModule_ProvideLoyaltyServiceFactory(loyaltyCoreServiceModule, apiForkProvider);
     }
 

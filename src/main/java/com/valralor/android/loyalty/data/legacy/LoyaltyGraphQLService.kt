@@ -1,7 +1,7 @@
 package com.valralor.android.loyalty.data.legacy
 
-import com.valralor.android.loyalty.data.LoyaltySummaryQuery
-import rx.Single
+import com.valralor.android.data.LoyaltySummaryQuery
+import io.reactivex.rxjava3.core.Single
 
 interface LoyaltyGraphQLService {
 

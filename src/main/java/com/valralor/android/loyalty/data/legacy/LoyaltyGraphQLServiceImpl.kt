@@ -1,12 +1,12 @@
 package com.valralor.android.loyalty.data.legacy
 
-import android.support.v4.media.session.toSingle
+import com.apollographql.apollo3.rx3.rxSingle as toSingle
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.domain.error.InvalidResponseException
-import com.valralor.android.loyalty.data.LoyaltySummaryQuery
-import apollo.ApolloResponse
-import rx.Single
-import rxfunctions.Function
+import com.valralor.android.data.LoyaltySummaryQuery
+import com.apollographql.apollo3.api.ApolloResponse
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 
 class LoyaltyGraphQLServiceImpl(private val graphQLClient: GraphQLClient) : LoyaltyGraphQLService {
 

@@ -1,34 +1,32 @@
 package com.valralor.android.loyalty.data.legacy;
 
-import provider.Provider;
-
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient;
 
-import injection.Supplier;
-import injection.SupplierFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-import support.Providers;
+import dagger.internal.Providers;
 
 /**
  * Creates a LoyaltyGraphQLServiceImpl per get() call, pulling the GraphQL client lazily from its
  * supplier.
  */
-public final class LoyaltyGraphQLServiceImpl_Factory implements SupplierFactory {
-    private final Supplier graphQLClientProvider;
+public final class LoyaltyGraphQLServiceImpl_Factory implements Factory {
+    private final Provider graphQLClientProvider;
 
-    public LoyaltyGraphQLServiceImpl_Factory(Supplier graphQLClientProvider) {
+    public LoyaltyGraphQLServiceImpl_Factory(Provider graphQLClientProvider) {
         this.graphQLClientProvider = graphQLClientProvider;
     }
 
     /**
-     * Provider overload wraps the input as a Supplier; behaviour otherwise matches the Supplier
+     * Provider overload wraps the input as a Provider; behaviour otherwise matches the Provider
      * overload.
      */
-    public static LoyaltyGraphQLServiceImpl_Factory create(Provider graphQLClientProvider) {
-        return new LoyaltyGraphQLServiceImpl_Factory(Providers.asSupplier(graphQLClientProvider));
+    public static LoyaltyGraphQLServiceImpl_Factory create(javax.inject.Provider graphQLClientProvider) {
+        return new LoyaltyGraphQLServiceImpl_Factory(Providers.asDaggerProvider(graphQLClientProvider));
     }
 
-    public static LoyaltyGraphQLServiceImpl_Factory create(Supplier graphQLClientProvider) {
+    public static LoyaltyGraphQLServiceImpl_Factory create(Provider graphQLClientProvider) {
         return new LoyaltyGraphQLServiceImpl_Factory(graphQLClientProvider);
     }
 

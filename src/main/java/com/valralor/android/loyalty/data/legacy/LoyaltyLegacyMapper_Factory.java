@@ -1,11 +1,11 @@
 package com.valralor.android.loyalty.data.legacy;
 
-import injection.SupplierFactory;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory; get() always returns a fresh LoyaltyLegacyMapper, never a cached one.
  */
-public final class LoyaltyLegacyMapper_Factory implements SupplierFactory {
+public final class LoyaltyLegacyMapper_Factory implements Factory {
     @Override
     public LoyaltyLegacyMapper get() {
         return newInstance();

@@ -3,7 +3,7 @@ package com.valralor.android.loyalty.data.legacy
 import loyaltymodel.ExpiringPoints
 import loyaltymodel.LoyaltySummary
 import com.valralor.android.architecture.domain.model.Money
-import com.valralor.android.loyalty.data.LoyaltySummaryQuery
+import com.valralor.android.data.LoyaltySummaryQuery
 import com.valralor.android.loyalty.domain.legacy.ExchangeRate
 import java.math.BigDecimal
 import java.util.Currency

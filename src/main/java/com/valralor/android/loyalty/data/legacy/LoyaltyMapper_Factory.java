@@ -1,11 +1,11 @@
 package com.valralor.android.loyalty.data.legacy;
 
-import injection.SupplierFactory;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory without state; every get() constructs a new LoyaltyMapper.
  */
-public final class LoyaltyMapper_Factory implements SupplierFactory {
+public final class LoyaltyMapper_Factory implements Factory {
     @Override
     public LoyaltyMapper get() {
         return newInstance();

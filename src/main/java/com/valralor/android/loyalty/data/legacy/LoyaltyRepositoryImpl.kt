@@ -1,18 +1,18 @@
 package com.valralor.android.loyalty.data.legacy
 
-import loyaltymodel.LoyaltyActivity
+import loyaltymodel.LoyaltyActivityItem as LoyaltyActivity
 import loyaltymodel.LoyaltyRepository
 import loyaltymodel.LoyaltySummary
 import com.valralor.android.architecture.domain.session.SessionException
 import com.valralor.android.architecture.domain.session.SessionState
-import com.valralor.android.loyalty.data.LoyaltySummaryQuery
-import com.valralor.android.session.SessionProvider
-import usersession.ConnectedSession
-import usersession.Session
+import com.valralor.android.data.LoyaltySummaryQuery
+import com.valralor.android.data.user.session.SessionProvider
+import session.Authenticated as ConnectedSession
+import session.Session
 import java.security.InvalidParameterException
-import rx.Single
-import rx.SingleSource
-import rxfunctions.Function
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
 
 class LoyaltyRepositoryImpl(
     private val loyaltyCoreService: LoyaltyCoreService,
@@ -23,7 +23,7 @@ class LoyaltyRepositoryImpl(
 ) : LoyaltyRepository {
 
     override fun getSummary(): Single<LoyaltySummary> =
-        sessionProvider.currentSession()
+        sessionProvider.getSession()
             .flatMap(object : Function<Session, SingleSource<LoyaltySummaryQuery.Data>> {
                 override fun apply(it: Session): SingleSource<LoyaltySummaryQuery.Data> =
                     if (it.state == SessionState.CONNECTED) {
@@ -43,7 +43,7 @@ class LoyaltyRepositoryImpl(
         // lookup.
         if (offset < 0 || limit < 0) return Single.error(InvalidParameterException("offset and limit should be positive integers"))
 
-        return sessionProvider.currentSession()
+        return sessionProvider.getSession()
             .flatMap(object : Function<Session, SingleSource<List<LoyaltyActivityEntity>>> {
                 override fun apply(it: Session): SingleSource<List<LoyaltyActivityEntity>> =
                     if (it.state == SessionState.CONNECTED) {

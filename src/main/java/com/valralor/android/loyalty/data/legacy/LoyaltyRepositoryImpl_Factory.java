@@ -1,31 +1,29 @@
 package com.valralor.android.loyalty.data.legacy;
 
-import provider.Provider;
+import com.valralor.android.data.user.session.SessionProvider;
 
-import com.valralor.android.session.SessionProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-import injection.Supplier;
-import injection.SupplierFactory;
-
-import support.Providers;
+import dagger.internal.Providers;
 
 /**
  * Assembles LoyaltyRepositoryImpl from five suppliers: core service, GraphQL service, legacy
  * mapper, mapper and session.
  */
-public final class LoyaltyRepositoryImpl_Factory implements SupplierFactory {
-    private final Supplier loyaltyCoreServiceProvider;
-    private final Supplier loyaltyGraphQLServiceProvider;
-    private final Supplier loyaltyLegacyMapperProvider;
-    private final Supplier loyaltyMapperProvider;
-    private final Supplier sessionProvider;
+public final class LoyaltyRepositoryImpl_Factory implements Factory {
+    private final Provider loyaltyCoreServiceProvider;
+    private final Provider loyaltyGraphQLServiceProvider;
+    private final Provider loyaltyLegacyMapperProvider;
+    private final Provider loyaltyMapperProvider;
+    private final Provider sessionProvider;
 
     /**
      * Parameter order here, in both create overloads and in newInstance must stay aligned;
      * swapping two suppliers of compatible declared type would only surface as a
      * ClassCastException in get().
      */
-    public LoyaltyRepositoryImpl_Factory(Supplier loyaltyCoreServiceProvider, Supplier loyaltyGraphQLServiceProvider, Supplier loyaltyLegacyMapperProvider, Supplier loyaltyMapperProvider, Supplier sessionProvider) {
+    public LoyaltyRepositoryImpl_Factory(Provider loyaltyCoreServiceProvider, Provider loyaltyGraphQLServiceProvider, Provider loyaltyLegacyMapperProvider, Provider loyaltyMapperProvider, Provider sessionProvider) {
         this.loyaltyCoreServiceProvider = loyaltyCoreServiceProvider;
         this.loyaltyGraphQLServiceProvider = loyaltyGraphQLServiceProvider;
         this.loyaltyLegacyMapperProvider = loyaltyLegacyMapperProvider;
@@ -34,13 +32,13 @@ public final class LoyaltyRepositoryImpl_Factory implements SupplierFactory {
     }
 
     /**
-     * Each Provider is wrapped as a Supplier so either binding style reaches the same constructor.
+     * Each Provider is wrapped as a Provider so either binding style reaches the same constructor.
      */
-    public static LoyaltyRepositoryImpl_Factory create(Provider loyaltyCoreServiceProvider, Provider loyaltyGraphQLServiceProvider, Provider loyaltyLegacyMapperProvider, Provider loyaltyMapperProvider, Provider sessionProvider) {
-        return new LoyaltyRepositoryImpl_Factory(Providers.asSupplier(loyaltyCoreServiceProvider), Providers.asSupplier(loyaltyGraphQLServiceProvider), Providers.asSupplier(loyaltyLegacyMapperProvider), Providers.asSupplier(loyaltyMapperProvider), Providers.asSupplier(sessionProvider));
+    public static LoyaltyRepositoryImpl_Factory create(javax.inject.Provider loyaltyCoreServiceProvider, javax.inject.Provider loyaltyGraphQLServiceProvider, javax.inject.Provider loyaltyLegacyMapperProvider, javax.inject.Provider loyaltyMapperProvider, javax.inject.Provider sessionProvider) {
+        return new LoyaltyRepositoryImpl_Factory(Providers.asDaggerProvider(loyaltyCoreServiceProvider), Providers.asDaggerProvider(loyaltyGraphQLServiceProvider), Providers.asDaggerProvider(loyaltyLegacyMapperProvider), Providers.asDaggerProvider(loyaltyMapperProvider), Providers.asDaggerProvider(sessionProvider));
     }
 
-    public static LoyaltyRepositoryImpl_Factory create(Supplier loyaltyCoreServiceProvider, Supplier loyaltyGraphQLServiceProvider, Supplier loyaltyLegacyMapperProvider, Supplier loyaltyMapperProvider, Supplier sessionProvider) {
+    public static LoyaltyRepositoryImpl_Factory create(Provider loyaltyCoreServiceProvider, Provider loyaltyGraphQLServiceProvider, Provider loyaltyLegacyMapperProvider, Provider loyaltyMapperProvider, Provider sessionProvider) {
         return new LoyaltyRepositoryImpl_Factory(loyaltyCoreServiceProvider, loyaltyGraphQLServiceProvider, loyaltyLegacyMapperProvider, loyaltyMapperProvider, sessionProvider);
     }
 

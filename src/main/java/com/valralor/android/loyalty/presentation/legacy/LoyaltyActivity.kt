@@ -8,9 +8,9 @@ import Rb.DataProvider
 import Rb.LoyaltyAdapter
 import Rb.LoyaltyPresenter
 import Rb.LoyaltyView
-import com.valralor.android.app.application.DormeVanApplication
-import np.ActivityScope
-import np.Scoping
+import com.dormevan.dormevan.DormeVanApplication
+import dagger.internal.InstanceFactory as ActivityScope
+import dagger.internal.DoubleCheck as Scoping
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View

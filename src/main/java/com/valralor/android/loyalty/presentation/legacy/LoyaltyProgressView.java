@@ -1,6 +1,6 @@
 package com.valralor.android.loyalty.presentation.legacy;
 
-import J1.m;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -51,7 +51,7 @@ public class LoyaltyProgressView extends View {
 
         textPaint = new Paint();
         textPaint.setColor(context.getColor(R.color.primaryText));
-        textPaint.setTypeface(m.a(context, R.font.heebo_bold));
+        textPaint.setTypeface(ResourcesCompat.getFont(context, R.font.heebo_bold));
         textPaint.setStyle(Paint.Style.FILL);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setAntiAlias(true);

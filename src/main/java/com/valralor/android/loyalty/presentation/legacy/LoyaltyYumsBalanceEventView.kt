@@ -1,7 +1,7 @@
 package com.valralor.android.loyalty.presentation.legacy
 
 import F6.formatForLocale
-import Nb.ExpiringPoints
+import loyaltymodel.ExpiringPoints
 
 import android.content.Context
 import android.util.AttributeSet

@@ -4,7 +4,7 @@ import He.PlaceholderBinding
 
 import J1.fontCompat
 
-import Ob.PlaceHolderStyleable
+import com.dormevan.dormevan.R.styleable as PlaceHolderStyleable
 
 import android.content.Context
 import android.util.AttributeSet
