@@ -72,6 +72,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
         return reviewComponent;
     }
 
+    /** The application graph, from which the newer screens assemble their dependencies. */
+    public ApplicationGraph getGraph() {
+        return (ApplicationGraph) appComponent;
+    }
+
     public UserManager getUserNavigation() {
         return UserManager.getInstance(this);
     }

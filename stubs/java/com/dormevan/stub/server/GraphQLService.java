@@ -1,9 +1,9 @@
 /*
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
- * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails, reservationList(filter: {section}, pagination: {limit,
- * offset}) (the reservations of the booking API, ApiMethods), customerRatings(pagination) (the customer's
+ * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me
+ * (with totalYumsEarned, pendingYums, expiringYums), customerOptIn, restaurant(restaurantId), loyaltyDetails
+ * (exchangeRates, bookingRewards), reservationList(filter: {section}, pagination: {limit, offset}) (the reservations of the booking API, ApiMethods), customerRatings(pagination) (the customer's
  * ratings of the booking API's data and the past meals still to rate), giftCards, Customer.payments(pagination) (the data's
  * "payments", newest first; a stored charge status, no charge is ever made); Mutation.toggleFavoriteRestaurant,
  * registerFirebaseNotificationDevice(registrationToken)
@@ -87,7 +87,8 @@ final class GraphQLService {
                         "optIn", optIns(customer)),
                 "restaurant", (Field) args -> restaurant(customer, id(args, "restaurantId")),
                 "loyaltyDetails", (Field) args -> obj("__typename", "LoyaltyDetails",
-                        "exchangeRates", exchangeRates(signedIn(customer))),
+                        "exchangeRates", exchangeRates(signedIn(customer)),
+                        "bookingRewards", obj("__typename", "BookingRewards", "app", api.bookingReward())),
                 "reservationList", (Field) args -> reservationList(signedIn(customer), args),
                 "customerRatings", (Field) args -> customerRatings(signedIn(customer), cast(args.get("pagination"))),
                 "giftCards", (Field) args -> giftCards(signedIn(customer)));
@@ -126,7 +127,8 @@ final class GraphQLService {
                 "gender", gender.equals("F") ? "FEMALE" : gender.equals("M") ? "MALE" : null,
                 "totalReservation", api.reservationCount(c), "totalYumsEarned", api.loyaltyPoints(c),
                 "hasPassword", c.get("password_hash") != null, "status", "ACTIVE",
-                "payments", (Field) args -> payments(c, cast(args.get("pagination"))));
+                "payments", (Field) args -> payments(c, cast(args.get("pagination"))),
+                "pendingYums", api.pendingPoints(c), "expiringYums", api.expiringPoints(c));
     }
 
     private static List<Object> optIns(Map<String, Object> c) {
