@@ -4,8 +4,8 @@ package logging
  * The app's tagged logger: errors go to Android's log with their cause.
  */
 open class Logger {
-    open fun error(tag: String, message: String, throwable: Throwable?) {
-        android.util.Log.e(tag, message, throwable)
+    open fun error(tag: String, message: String, mandatory: Throwable?) {
+        android.util.Log.e(tag, message, mandatory)
     }
 
     companion object {

@@ -22,7 +22,7 @@ import java.util.List;
  * The application: holds what the screens share for the life of the process, such as the user's
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
-public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor {
+public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor, injection.ComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -53,6 +53,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     @Override
     public AppComponent getComponent() {
+        return appComponent;
+    }
+
+    @Override
+    public Object component() {
         return appComponent;
     }
 

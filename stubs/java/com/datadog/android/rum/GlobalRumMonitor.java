@@ -10,11 +10,11 @@ public final class GlobalRumMonitor {
 
     private static final RumMonitor NO_OP = new RumMonitor() {
         @Override
-        public void startView(Object key, String name, Map<String, ?> attributes) {
+        public void startView(Object key, String name, Map<String, Object> attributes) {
         }
 
         @Override
-        public void stopView(Object key, Map<String, ?> attributes) {
+        public void stopView(Object key, Map<String, Object> attributes) {
         }
     };
 

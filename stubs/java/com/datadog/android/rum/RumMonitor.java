@@ -8,7 +8,7 @@ import java.util.Map;
 
 public interface RumMonitor {
 
-    void startView(Object key, String name, Map<String, ?> attributes);
+    void startView(Object key, String name, Map<String, Object> attributes);
 
-    void stopView(Object key, Map<String, ?> attributes);
+    void stopView(Object key, Map<String, Object> attributes);
 }

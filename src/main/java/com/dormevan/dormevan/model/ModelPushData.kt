@@ -1,8 +1,9 @@
 package com.dormevan.dormevan.model
 
+import com.valralor.android.notification.domain.Notification
 import java.io.Serializable
 
-class ModelPushData : Serializable {
+class ModelPushData : Serializable, Notification.TorvariaNotification.TorvariaData {
     /**
      * Int fields default to 0, so an absent value can't be told apart from a sent 0.
      */

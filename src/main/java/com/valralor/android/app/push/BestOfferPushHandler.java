@@ -11,17 +11,25 @@ import androidx.core.app.JobIntentService;
 import com.dormevan.dormevan.R;
 
 /**
- * Hands a best offer push to TorvariaReceiver, which builds its notification off the main thread,
- * after making sure the notification channel it posts to exists.
+ * Hands a best offer push to the receiver that builds its notification off the main thread
+ * (PushReceiver, or TorvariaReceiver for the messaging service), after making sure the notification
+ * channel it posts to exists.
  */
 public class BestOfferPushHandler {
 
     static final int JOB_ID = 1001;
+    static final int PUSH_RECEIVER_JOB_ID = 1002;
 
     private final Context context;
+    private final Class<? extends JobIntentService> receiver;
 
     public BestOfferPushHandler(Context context) {
+        this(context, PushReceiver.class);
+    }
+
+    public BestOfferPushHandler(Context context, Class<? extends JobIntentService> receiver) {
         this.context = context;
+        this.receiver = receiver;
     }
 
     public void handleIntent(Intent intent) {
@@ -32,6 +40,6 @@ public class BestOfferPushHandler {
                     context.getString(R.string.notification_channel_general_name),
                     NotificationManager.IMPORTANCE_DEFAULT));
         }
-        JobIntentService.enqueueWork(context, TorvariaReceiver.class, JOB_ID, intent);
+        JobIntentService.enqueueWork(context, receiver, receiver == PushReceiver.class ? PUSH_RECEIVER_JOB_ID : JOB_ID, intent);
     }
 }

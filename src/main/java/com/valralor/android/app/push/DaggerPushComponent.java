@@ -10,13 +10,18 @@ public final class DaggerPushComponent implements PushComponent {
     private final AppComponent appComponent;
     private final PushModule pushModule;
 
-    private DaggerPushComponent(AppComponent appComponent, PushModule pushModule) {
+    DaggerPushComponent(AppComponent appComponent, PushModule pushModule) {
         this.appComponent = appComponent;
         this.pushModule = pushModule;
     }
 
-    public static Builder builder() {
-        return new Builder();
+    public static PushComponent.Builder builder() {
+        return PushComponent.builder();
+    }
+
+    @Override
+    public AppComponent getAppComponent() {
+        return appComponent;
     }
 
     @Override
@@ -35,34 +40,12 @@ public final class DaggerPushComponent implements PushComponent {
     }
 
     @Override
-    public void inject(NotificationClickReceiver receiver) {
-        receiver.handler = pushModule.provideNotificationClickHandler(appComponent.context());
+    public void inject(PushReceiver receiver) {
+        receiver.setPresenter(pushModule.providePushPresenter(appComponent.context(), appComponent.torvariaClient()));
     }
 
-    public static final class Builder {
-        private AppComponent appComponent;
-        private PushModule pushModule;
-
-        private Builder() {
-        }
-
-        public Builder appComponent(AppComponent appComponent) {
-            if (appComponent == null) throw new NullPointerException("appComponent");
-            this.appComponent = appComponent;
-            return this;
-        }
-
-        public Builder pushModule(PushModule pushModule) {
-            if (pushModule == null) throw new NullPointerException("pushModule");
-            this.pushModule = pushModule;
-            return this;
-        }
-
-        public PushComponent build() {
-            if (appComponent == null) {
-                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
-            }
-            return new DaggerPushComponent(appComponent, pushModule != null ? pushModule : new PushModule());
-        }
+    @Override
+    public void inject(NotificationClickReceiver receiver) {
+        receiver.handler = pushModule.provideNotificationClickHandler(appComponent.context());
     }
 }

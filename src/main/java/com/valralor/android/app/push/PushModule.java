@@ -9,24 +9,31 @@ import dagger.Provides;
 
 /**
  * Provides the push presenter and handlers; the callback is the receiver that shows the
- * notification of a search push.
+ * notification of a search push, the view the receiver that shows any push.
  */
 @Module
 public class PushModule {
 
     private final PushDataCallback callback;
+    private final PushView view;
 
     public PushModule() {
-        this(null);
+        this((PushDataCallback) null);
     }
 
     public PushModule(PushDataCallback callback) {
         this.callback = callback;
+        this.view = null;
+    }
+
+    public PushModule(PushView view) {
+        this.callback = null;
+        this.view = view;
     }
 
     @Provides
     PushPresenter providePushPresenter(Context context, TorvariaClient torvaria) {
-        return new PushPresenter(context, torvaria);
+        return new PushPresenter(context, torvaria, view);
     }
 
     @Provides

@@ -74,7 +74,7 @@ class PushReceiver : JobIntentService(), PushView {
         if (imageUrl.isNullOrEmpty()) {
             presentPush()
         } else {
-            val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUrl)).a().build()
+            val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUrl)).setProgressiveRenderingEnabled(true).build()
             val dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, this)
             // Callbacks run on the UI thread, so presentPush is called from there rather than from
             // the work thread.
@@ -99,7 +99,7 @@ class PushReceiver : JobIntentService(), PushView {
             proceedWithPush(this@PushReceiver)
         }
 
-        override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>?) {
+        override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
             Log.e("TorvariaReceiver", "Unable to load image", dataSource?.failureCause)
             proceedWithPush(this@PushReceiver)
         }
@@ -115,7 +115,7 @@ class PushReceiver : JobIntentService(), PushView {
         inputIntent.putExtra("extra_message_id", messageId as Serializable?)
         inputIntent.putExtra("extra_delivery_id", deliveryId)
         // FLAG_ONE_SHOT makes the click intent usable only once.
-        val openIntent = PendingIntent.getBroadcast(applicationContext, 0, inputIntent, PendingIntent.FLAG_ONE_SHOT)
+        val openIntent = PendingIntent.getBroadcast(applicationContext, 0, inputIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val builder = NotificationCompat.Builder(applicationContext, applicationContext.getString(R.string.notification_channel_general_id))
         // With a bitmap the picture style is used and an explicit action button is added;
@@ -138,7 +138,7 @@ class PushReceiver : JobIntentService(), PushView {
             .setWhen(System.currentTimeMillis())
             .setTicker(message)
             .setContentIntent(openIntent)
-            .a()
+            .setAutoCancel(true)
             .build()
 
         (applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(messageId!!, notification)

@@ -3,12 +3,10 @@ package com.valralor.android.app.push
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.valralor.android.app.AppComponentProvider
+import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.notification.domain.Notification
 import logging.Logger
 import push.NotificationDataMapper
-import push.PushComponent
-import push.PushModule
 import push.PushPresenter
 import push.PushPresenterImpl
 

@@ -9,4 +9,8 @@ import com.valralor.android.common.di.AppComponent;
 public interface GraphComponentAccessor {
 
     AppComponent getComponent();
+
+    default AppComponent graphComponent() {
+        return getComponent();
+    }
 }

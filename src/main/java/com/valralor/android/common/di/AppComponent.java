@@ -39,4 +39,26 @@ public interface AppComponent {
 
     /** The versions the app must or should run, read from the remote app configuration. */
     appversioning.AppVersioningRepository appVersioningRepository();
+
+    // ---- P01: what the push click receiver (newest generation) and the update screen take ----
+
+    /** Opens the app's screens from outside a screen (dormevan:// links, a push's search). */
+    com.valralor.android.app.routing.Navigator navigator();
+
+    analytics.AnalyticsTracker analyticsTracker();
+
+    analytics.AnalyticsTracker clickTracker();
+
+    analytics.AnalyticsTracker eventTracker();
+
+    /** Reports the delivery and the opening of a push to Torvaria. */
+    TorvariaClient notificationTracker();
+
+    logging.Logger logger();
+
+    model.FilterComponent filterComponent();
+
+    strings.StringProvider stringProvider();
+
+    com.dormevan.dormevan.manager.ImageLoader imageLoader();
 }

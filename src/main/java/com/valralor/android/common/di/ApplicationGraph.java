@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
 /**
  * The AppComponent the application builds at start: one instance of each shared service.
  */
-public final class ApplicationGraph implements AppComponent {
+public final class ApplicationGraph implements AppComponent, onboarding.OnboardingComponent, onboarding.OnboardingComponentFactory {
 
     private final Context context;
     private final TorvariaClient torvariaClient;
@@ -43,6 +43,9 @@ public final class ApplicationGraph implements AppComponent {
     private final com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient;
     private final com.valralor.android.app.database.Database database;
     private final appversioning.AppVersioningRepository appVersioningRepository;
+    private final analytics.AnalyticsTracker analyticsTracker = new analytics.AdobeAnalyticsTracker();
+    private final model.FilterComponent filterComponent = new model.FilterComponent() { };
+    private final strings.StringProvider stringProvider = new strings.StringProvider() { };
 
     public ApplicationGraph(Context context) {
         this.context = context.getApplicationContext();
@@ -133,5 +136,50 @@ public final class ApplicationGraph implements AppComponent {
     @Override
     public appversioning.AppVersioningRepository appVersioningRepository() {
         return appVersioningRepository;
+    }
+
+    @Override
+    public com.valralor.android.app.routing.Navigator navigator() {
+        return new com.valralor.android.app.routing.Navigator(context);
+    }
+
+    @Override
+    public analytics.AnalyticsTracker analyticsTracker() {
+        return analyticsTracker;
+    }
+
+    @Override
+    public analytics.AnalyticsTracker clickTracker() {
+        return analyticsTracker;
+    }
+
+    @Override
+    public analytics.AnalyticsTracker eventTracker() {
+        return analyticsTracker;
+    }
+
+    @Override
+    public TorvariaClient notificationTracker() {
+        return torvariaClient;
+    }
+
+    @Override
+    public Logger logger() {
+        return Logger.getInstance();
+    }
+
+    @Override
+    public model.FilterComponent filterComponent() {
+        return filterComponent;
+    }
+
+    @Override
+    public strings.StringProvider stringProvider() {
+        return stringProvider;
+    }
+
+    @Override
+    public com.dormevan.dormevan.manager.ImageLoader imageLoader() {
+        return com.dormevan.dormevan.manager.ImageLoader.getInstance(context);
     }
 }

@@ -10,7 +10,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sets up the Torvaria push SDK for this app (its marketing and tracking hosts and the app's
- * integration key) and registers push tokens with it off the main thread.
+ * integration key), registers push tokens with it and reports the delivery and the opening of its
+ * pushes, off the main thread.
  */
 public class TorvariaClient {
 
@@ -34,6 +35,18 @@ public class TorvariaClient {
      */
     public Completable register(TorvariaRequest request) {
         return Completable.fromAction(() -> torvaria.registerDevice(request.getToken(), "", null, context))
+                .subscribeOn(Schedulers.io());
+    }
+
+    /** Reports that the push (message id, delivery id) reached the device. */
+    public Completable trackDelivery(int messageId, String deliveryId) {
+        return Completable.fromAction(() -> torvaria.notifyReceive(messageId, deliveryId))
+                .subscribeOn(Schedulers.io());
+    }
+
+    /** Reports that the user opened the push (message id, delivery id). */
+    public Completable trackClick(int messageId, String deliveryId) {
+        return Completable.fromAction(() -> torvaria.notifyOpening(messageId, deliveryId))
                 .subscribeOn(Schedulers.io());
     }
 }

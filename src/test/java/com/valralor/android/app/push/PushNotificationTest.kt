@@ -40,6 +40,26 @@ class PushNotificationTest {
         Robolectric.buildService(TorvariaReceiver::class.java).create().get().onHandleWork(message.toIntent())
     }
 
+    /** The same through the older FCM listener, whose best offer pushes go to PushReceiver. */
+    private fun deliverToListener(data: Map<String, String>) {
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val message = RemoteMessage(data)
+        Robolectric.buildService(MultiFcmListenerService::class.java).create().get().onMessageReceived(message)
+        val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
+        assertEquals(PushReceiver::class.java.name, job.service.className)
+        // What the job scheduler runs (onHandleWork is protected in the Kotlin receiver).
+        PushReceiver::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+            .invoke(Robolectric.buildService(PushReceiver::class.java).create().get(), message.toIntent())
+    }
+
+    private fun awaitTracked(messageId: Int, action: Int) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (server.pushEvents().none { it["message_id"] == messageId && it["action"] == action }) {
+            assertTrue("push event $action not tracked", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
     private fun tap(id: Int) {
         notifications.activeNotifications.single { it.id == id }.notification.contentIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
@@ -64,6 +84,32 @@ class PushNotificationTest {
             assertTrue("opening not tracked", System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun listenerPushIsShownByPushReceiverAndItsTapOpensTheAppLink() {
+        deliverToListener(mapOf("_mId" to "51", "_dId" to "d-9", "_msg" to "Your points", "data" to "{'t':5,'cc':'fall'}"))
+
+        assertEquals("Your points", shadowOf(shadowOf(notifications).getNotification(51)).contentText)
+        awaitTracked(51, 1)
+
+        tap(51)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("dormevan://fidelity?cc=fall", opened.dataString)
+        assertEquals(app.packageName, opened.`package`)
+        awaitTracked(51, 2)
+    }
+
+    @Test
+    fun listenerSearchPushOpensTheSearchThroughTheLauncher() {
+        deliverToListener(mapOf("_mId" to "52", "_dId" to "d-3", "_msg" to "Lyon deals", "data" to "{'t':1,'idC':69,'pmax':40}"))
+
+        tap(52)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("com.dormevan.dormevan.activity.SplashScreenActivity", opened.component!!.className)
+        assertEquals("69", opened.getStringExtra("id_city"))
+        assertEquals("40", opened.getStringExtra("price_max"))
     }
 
     @Test

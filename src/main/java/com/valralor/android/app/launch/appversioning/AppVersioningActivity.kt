@@ -5,10 +5,11 @@ import analytics.AnalyticsTracker2
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.addCallback
 import androidx.activity.enableEdgeToEdge
 import base.BaseActivity
-import com.google.android.gms.internal.measurement.k5_2
 import com.dormevan.dormevan.R
+import com.datadog.android.rum.RumMonitor as RumViewMonitor
 import dagger.internal.Preconditions
 import injection.ComponentProvider
 import monitoring.DatadogWrapper
@@ -16,7 +17,6 @@ import navigation.AppVersioningNavigator
 import onboarding.OnboardingComponent
 import onboarding.OnboardingComponentFactory
 import presentation.AppVersioningPresenter
-import rum.RumViewMonitor
 import tracking.MustUpdateScreenEvent
 import tracking.ShouldUpdateScreenEvent
 
@@ -54,11 +54,11 @@ class AppVersioningActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_app_versioning)
-        titleTextView = findViewById(R.id.text_view_title)
-        skipButton = findViewById(R.id.button_skip)
-        descriptionTextView = findViewById(R.id.text_view_description)
-        buttonUpdate = findViewById(R.id.button_update)
-        buttonToWeb = findViewById(R.id.button_website)
+        titleTextView = requireViewById(R.id.text_view_title)
+        skipButton = requireViewById(R.id.button_skip)
+        descriptionTextView = requireViewById(R.id.text_view_description)
+        buttonUpdate = requireViewById(R.id.button_update)
+        buttonToWeb = requireViewById(R.id.button_website)
 
         skipButton.setOnClickListener {
             presenter.onSubmitOptOutClick()
@@ -118,14 +118,14 @@ class AppVersioningActivity : BaseActivity() {
                         "Versioning.ShouldUpdateScreen"
                     }
                     // The screen is only reported once the Datadog SDK is initialized
-                    if (com.datadog.android.a_2.c()) {
+                    if (com.datadog.android.Datadog.isInitialized()) {
                         (datadogWrapper.rumMonitor as RumViewMonitor).startView(view, screenName, emptyMap())
                     }
                 }
         }
 
         // Back presses are handed to the presenter instead of the default finish behaviour.
-        k5_2.i(onBackPressedDispatcher, this, { presenter.onBackPressed() }, 2)
+        onBackPressedDispatcher.addCallback(this) { presenter.onBackPressed() }
     }
 
     /**
@@ -136,7 +136,7 @@ class AppVersioningActivity : BaseActivity() {
         super.onDestroy()
         val datadogWrapper = presenter.datadogWrapper as DatadogWrapper
         val view = presenter.view as AppVersioningActivity
-        if (!com.datadog.android.a_2.c()) {
+        if (!com.datadog.android.Datadog.isInitialized()) {
             return
         }
         (datadogWrapper.rumMonitor as RumViewMonitor).stopView(view, emptyMap())

@@ -1,0 +1,7 @@
+package model
+
+/**
+ * The search filter component of the application graph; the search screens (P15) take their
+ * filter dependencies from it.
+ */
+interface FilterComponent
