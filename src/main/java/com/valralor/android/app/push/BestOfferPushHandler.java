@@ -33,6 +33,12 @@ public class BestOfferPushHandler {
     }
 
     public void handleIntent(Intent intent) {
+        createChannel();
+        JobIntentService.enqueueWork(context, receiver, receiver == PushReceiver.class ? PUSH_RECEIVER_JOB_ID : JOB_ID, intent);
+    }
+
+    /** The channel the app's push notifications are posted to. */
+    void createChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel(
@@ -40,6 +46,5 @@ public class BestOfferPushHandler {
                     context.getString(R.string.notification_channel_general_name),
                     NotificationManager.IMPORTANCE_DEFAULT));
         }
-        JobIntentService.enqueueWork(context, receiver, receiver == PushReceiver.class ? PUSH_RECEIVER_JOB_ID : JOB_ID, intent);
     }
 }

@@ -2,7 +2,7 @@ package com.valralor.android.app.push
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.valralor.android.app.AppComponentProvider
+import com.valralor.android.common.di.AppComponentProvider
 import javax.inject.Inject
 import unnamed.toMap
 

@@ -1,7 +1,7 @@
 package com.valralor.android.data.push
 
 import app.common.core.domain.push.PushMessage
-import app.common.core.util.logging.api.Logger
+import logging.Logger
 
 class PushMapper(
     private val deepLinkPushMapper: DeepLinkPushMapper,

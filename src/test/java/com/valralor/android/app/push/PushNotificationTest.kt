@@ -113,6 +113,29 @@ class PushNotificationTest {
     }
 
     @Test
+    fun deepLinkPushIsShownAndItsTapOpensTheLinkThroughTheTapScreen() {
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "deeplink", "title" to "Rate your dinner", "body" to "How was it?")))
+        assertTrue("a deep link push without a link is not shown", notifications.activeNotifications.isEmpty())
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "deeplink", "title" to "Rate your dinner",
+            "body" to "How was it?", "url" to "dormevan://reviews")))
+
+        val shown = notifications.activeNotifications.single().notification
+        assertEquals("Rate your dinner", shadowOf(shown).contentTitle)
+        shown.contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tapScreen = shadowOf(app).nextStartedActivity
+        assertEquals(NotificationClickActivity::class.java.name, tapScreen.component!!.className)
+
+        val screen = Robolectric.buildActivity(NotificationClickActivity::class.java, tapScreen).setup().get()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("dormevan://reviews", opened.dataString)
+        assertEquals(app.packageName, opened.`package`)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
     fun cityPushOpensTheSearchThroughTheLauncherAndKeepsItsCampaign() {
         deliver(mapOf("_mId" to "7", "_dId" to "d-1", "_msg" to "Paris deals",
             "data" to "{'t':1,'idC':415,'rad':3,'rt':['5|12'],'cc':'spring'}"))
