@@ -1,7 +1,7 @@
 package logging
 
 /**
- * The app's tagged logger: errors go to Android's log with their cause.
+ * The app's tagged logger: errors go to Android's log with their cause (`mandatory`, may be null).
  */
 open class Logger {
     open fun error(tag: String, message: String, mandatory: Throwable?) {

@@ -1,11 +1,11 @@
 package com.valralor.android.data.push;
 
-import o0.b.b;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: one shared instance is enough, and every get() builds a new mapper.
  */
-public final class DeepLinkPushMapper_Factory implements b<DeepLinkPushMapper> {
+public final class DeepLinkPushMapper_Factory implements Factory<DeepLinkPushMapper> {
 
     /**
      * Holder class defers creating the singleton until create() is first called.
