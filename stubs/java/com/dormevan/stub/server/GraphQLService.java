@@ -1,8 +1,11 @@
 /*
  * Stand-in part: the GraphQL endpoint of the app's newer API (`POST /graphql`), not reachable here.
  * It parses the operation the app sends ({query, operationName, variables}: selections, aliases,
- * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me,
- * customerOptIn, restaurant(restaurantId), loyaltyDetails; Mutation.toggleFavoriteRestaurant,
+ * arguments, variables, fragments, @skip/@include) and runs it against the data file: Query.me
+ * (with totalYumsEarned, pendingYums, expiringYums), customerOptIn, restaurant(restaurantId), loyaltyDetails
+ * (exchangeRates, bookingRewards), reservationList(filter: {section}, pagination: {limit, offset}) (the reservations of the booking API, ApiMethods), customerRatings(pagination) (the customer's
+ * ratings of the booking API's data and the past meals still to rate), giftCards, Customer.payments(pagination) (the data's
+ * "payments", newest first; a stored charge status, no charge is ever made); Mutation.toggleFavoriteRestaurant,
  * registerFirebaseNotificationDevice(registrationToken)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
  * Bearer token (see Jwt). Answers {"data":...} or {"data":null,"errors":[{"message",
@@ -16,6 +19,8 @@ import static com.dormevan.stub.server.ApiMethods.list;
 import static com.dormevan.stub.server.ApiMethods.obj;
 import static com.dormevan.stub.server.ApiMethods.str;
 
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,7 +87,11 @@ final class GraphQLService {
                         "optIn", optIns(customer)),
                 "restaurant", (Field) args -> restaurant(customer, id(args, "restaurantId")),
                 "loyaltyDetails", (Field) args -> obj("__typename", "LoyaltyDetails",
-                        "exchangeRates", exchangeRates(signedIn(customer))));
+                        "exchangeRates", exchangeRates(signedIn(customer)),
+                        "bookingRewards", obj("__typename", "BookingRewards", "app", api.bookingReward())),
+                "reservationList", (Field) args -> reservationList(signedIn(customer), args),
+                "customerRatings", (Field) args -> customerRatings(signedIn(customer), cast(args.get("pagination"))),
+                "giftCards", (Field) args -> giftCards(signedIn(customer)));
     }
 
     private Map<String, Object> mutation(Map<String, Object> customer) {
@@ -117,7 +126,9 @@ final class GraphQLService {
                 "phone", c.get("phone"), "avatarUrl", c.get("avatar_url"),
                 "gender", gender.equals("F") ? "FEMALE" : gender.equals("M") ? "MALE" : null,
                 "totalReservation", api.reservationCount(c), "totalYumsEarned", api.loyaltyPoints(c),
-                "hasPassword", c.get("password_hash") != null, "status", "ACTIVE");
+                "hasPassword", c.get("password_hash") != null, "status", "ACTIVE",
+                "payments", (Field) args -> payments(c, cast(args.get("pagination"))),
+                "pendingYums", api.pendingPoints(c), "expiringYums", api.expiringPoints(c));
     }
 
     private static List<Object> optIns(Map<String, Object> c) {
@@ -438,5 +449,139 @@ final class GraphQLService {
         private Error error(String message) {
             return new Error("GRAPHQL_PARSE_FAILED", "Syntax Error: " + message + " at " + i + ".");
         }
+    }
+
+    // ---- P11 ----
+
+    /**
+     * The customer's reservations of one section: UPCOMING (not cancelled, not yet past, soonest
+     * first) or the others, past or cancelled, latest first (OTHER, PAST_AND_CANCELED); paged by
+     * pagination {limit, offset}.
+     */
+    private Map<String, Object> reservationList(Map<String, Object> c, Map<String, Object> args) {
+        Map<String, Object> filter = args.get("filter") instanceof Map ? cast(args.get("filter")) : obj();
+        Map<String, Object> pagination = args.get("pagination") instanceof Map ? cast(args.get("pagination")) : obj();
+        String section = String.valueOf(filter.getOrDefault("section", "UPCOMING"));
+        if (!List.of("UPCOMING", "OTHER", "PAST_AND_CANCELED").contains(section)) {
+            throw new Error("BAD_USER_INPUT", "Unsupported section " + section);
+        }
+        boolean upcoming = section.equals("UPCOMING");
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> x : ApiMethods.where(list(data, "reservations"), "id_customer", str(c, "id_customer"))) {
+            boolean past = Boolean.TRUE.equals(x.get("canceled")) || ApiMethods.dateTime(str(x, "datetime")).isBefore(now);
+            if (past != upcoming) own.add(x);
+        }
+        java.util.Comparator<Map<String, Object>> byDate = java.util.Comparator.comparing(x -> str(x, "datetime"));
+        own.sort(upcoming ? byDate : byDate.reversed());
+        int offset = pagination.get("offset") == null ? 0 : ((Number) pagination.get("offset")).intValue();
+        int limit = pagination.get("limit") == null ? own.size() : ((Number) pagination.get("limit")).intValue();
+        List<Object> page = new ArrayList<>();
+        for (Map<String, Object> x : own.subList(Math.min(offset, own.size()), Math.min(offset + limit, own.size()))) {
+            page.add(reservation(x, now));
+        }
+        return obj("__typename", "ReservationList", "reservations", page,
+                "pagination", obj("__typename", "Pagination", "currentPage", limit == 0 ? 1 : offset / limit + 1,
+                        "hasNext", offset + limit < own.size()));
+    }
+
+    private Map<String, Object> reservation(Map<String, Object> x, java.time.LocalDateTime now) {
+        Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", str(x, "id_restaurant"), "Restaurant not found");
+        Map<String, Object> city = first(list(data, "cities"), "id_city", str(r, "id_city"), "City not found");
+        java.time.ZoneId zone = java.time.ZoneId.of(str(cast(data.get("country_timezones")), str(city, "id_country")));
+        java.time.LocalDateTime when = ApiMethods.dateTime(str(x, "datetime"));
+        Map<String, Object> sale = null;
+        for (Object s : ApiMethods.values(r, "sale_types")) {
+            if (str(cast(s), "id_sale_type").equals(str(x, "id_sale_type"))) sale = cast(s);
+        }
+        boolean offer = sale != null && (ApiMethods.num(sale, "is_special_offer") == 1 || ApiMethods.num(sale, "is_menu") == 1);
+        String status = Boolean.TRUE.equals(x.get("canceled")) ? "CANCELED" : when.isBefore(now) ? "COMPLETED" : "CONFIRMED";
+        return obj("__typename", "Reservation", "id", str(x, "id_reservation"), "displayStatus", status,
+                "restaurantLocalDateTime", when.atZone(zone).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")),
+                "partySize", x.get("nb_people"),
+                "restaurant", obj("__typename", "Restaurant", "name", r.get("name"), "servesCuisine", r.get("speciality"),
+                        "mainPhotoUrl", null, "timezone", zone.getId()),
+                "offer", offer ? obj("__typename", "Offer", "label", sale.get("title")) : null,
+                "burnedYums", null);
+    }
+
+    // ---- P14 ----
+
+    /**
+     * The customer's ratings (PUBLISHED) and their past, not canceled reservations without one
+     * (NOT_REVIEWED), newest first, a page of them.
+     */
+    private Map<String, Object> customerRatings(Map<String, Object> c, Map<String, Object> pagination) {
+        String customerId = str(c, "id_customer");
+        List<Map<String, Object>> items = new ArrayList<>();
+        java.util.Set<String> rated = new java.util.HashSet<>();
+        for (Map<String, Object> r : list(data, "restaurants")) {
+            for (Map<String, Object> rate : ApiMethods.where(list(r, "reviews"), "id_customer", customerId)) {
+                rated.add(str(rate, "id_reservation"));
+                items.add(obj("__typename", "Rating", "id", "rating-" + str(rate, "id_reservation"), "status", "PUBLISHED",
+                        "ratingValue", rate.get("rate"), "createdAt", rate.get("date"),
+                        "review", obj("__typename", "RatingReview", "reviewBody", rate.get("review")), "photos", List.of(),
+                        "restaurant", obj("__typename", "Restaurant", "id", str(r, "id_restaurant"), "name", r.get("name"))));
+            }
+        }
+        String now = java.time.LocalDateTime.now().format(ApiMethods.DATETIME);
+        for (Map<String, Object> x : ApiMethods.where(list(data, "reservations"), "id_customer", customerId)) {
+            if (rated.contains(str(x, "id_reservation")) || Boolean.TRUE.equals(x.get("canceled")) || str(x, "datetime").compareTo(now) > 0) continue;
+            Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", str(x, "id_restaurant"), "Restaurant not found");
+            items.add(obj("__typename", "Rating", "id", "reservation-" + str(x, "id_reservation"), "status", "NOT_REVIEWED",
+                    "ratingValue", null, "createdAt", x.get("datetime"), "review", null, "photos", List.of(),
+                    "restaurant", obj("__typename", "Restaurant", "id", str(r, "id_restaurant"), "name", r.get("name"))));
+        }
+        items.sort(java.util.Comparator.comparing((Map<String, Object> m) -> str(m, "createdAt")).reversed());
+        int offset = pagination == null ? 0 : ((Number) pagination.getOrDefault("offset", 0)).intValue();
+        int limit = pagination == null ? items.size() : ((Number) pagination.getOrDefault("limit", items.size())).intValue();
+        return obj("__typename", "RatingList", "pagination", obj("__typename", "Pagination", "totalCount", items.size()),
+                "items", ApiMethods.page(items, offset, limit));
+    }
+
+    // ---- P12 ----
+
+    /** The customer's payments, newest first, the page that pagination {offset, limit} names. */
+    private Map<String, Object> payments(Map<String, Object> c, Map<String, Object> pagination) {
+        List<Map<String, Object>> mine = new ArrayList<>(ApiMethods.where(list(data, "payments"), "id_customer", str(c, "id_customer")));
+        mine.sort((a, b) -> OffsetDateTime.parse(str(b, "created")).compareTo(OffsetDateTime.parse(str(a, "created"))));
+        int offset = pagination == null || pagination.get("offset") == null ? 0 : ((Number) pagination.get("offset")).intValue();
+        int limit = pagination == null || pagination.get("limit") == null ? mine.size() : ((Number) pagination.get("limit")).intValue();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> p : mine.subList(Math.min(offset, mine.size()), Math.min(offset + limit, mine.size()))) {
+            out.add(payment(c, p));
+        }
+        return obj("__typename", "PaymentList", "payments", out);
+    }
+
+    private Map<String, Object> payment(Map<String, Object> c, Map<String, Object> p) {
+        Map<String, Object> restaurant = restaurant(c, str(p, "id_restaurant"));
+        Map<String, Object> card = cast(p.get("card"));
+        Map<String, Object> reservation = p.get("id_reservation") == null ? null
+                : first(list(data, "reservations"), "id_reservation", str(p, "id_reservation"), "Reservation not found");
+        return obj("__typename", "PaymentItem", "id", "payment-" + str(p, "id_payment"),
+                "billAmount", p.get("bill_amount"), "tipAmount", p.get("tip_amount"),
+                "currency", restaurant.get("acceptedCurrency"), "status", p.get("status"), "createdTs", p.get("created"),
+                "restaurant", restaurant,
+                "reservation", reservation == null ? null : obj("__typename", "Reservation",
+                        "restaurantLocalDateTime", LocalDateTime.parse(str(reservation, "datetime").replace(' ', 'T'))
+                                .atOffset(OffsetDateTime.parse(str(p, "created")).getOffset()).toString(),
+                        "partySize", reservation.get("nb_people")),
+                "paymentMethod", card == null ? null : obj("__typename", "PaymentMethod", "id", "card-" + str(p, "id_payment"),
+                        "card", obj("__typename", "CreditCard", "brand", card.get("brand"), "expMonth", card.get("exp_month"),
+                                "expYear", card.get("exp_year"), "last4", card.get("last4"))));
+    }
+
+    /** The customer's gift cards; amounts in the currency's minor unit. */
+    private List<Object> giftCards(Map<String, Object> c) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> g : ApiMethods.where(list(data, "gift_cards"), "id_customer", str(c, "id_customer"))) {
+            Map<String, Object> country = first(list(data, "countries"), "id_country", str(g, "id_country"), "Country not found");
+            out.add(obj("__typename", "GiftCard", "id", "gift-card-" + str(g, "id_gift_card"), "code", g.get("code"),
+                    "amount", g.get("amount"), "currency", country.get("currency"), "status", g.get("status"),
+                    "expirationDate", g.get("expiration"),
+                    "country", obj("__typename", "Country", "id", str(country, "id_country"), "name", country.get("name"))));
+        }
+        return out;
     }
 }
