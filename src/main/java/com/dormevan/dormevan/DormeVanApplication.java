@@ -25,7 +25,7 @@ import java.util.List;
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
-        com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider {
+        com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -56,6 +56,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     @Override
     public AppComponent getComponent() {
+        return appComponent;
+    }
+
+    @Override
+    public Object component() {
         return appComponent;
     }
 
