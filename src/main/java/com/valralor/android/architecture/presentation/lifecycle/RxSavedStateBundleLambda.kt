@@ -11,6 +11,6 @@ internal class RxSavedStateBundleLambda(
 ) : Function0<Bundle?> {
   override fun invoke(): Bundle? {
     // Consuming removes the entry from the registry, so a second call returns null.
-    return viewModel.registry.consumeRestoredState("CreateFragment")
+    return viewModel.registry.consumeRestoredStateForKey("CreateFragment")
   }
 }

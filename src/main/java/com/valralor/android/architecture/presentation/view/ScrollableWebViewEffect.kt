@@ -2,7 +2,7 @@ package com.valralor.android.architecture.presentation.view
 
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
-import u1.q0_2
+import androidx.compose.runtime.MutableState as q0_2
 
 internal class ScrollableWebViewEffect(
     private val navigator: ScrollableWebViewNavigator,

@@ -4,13 +4,13 @@ import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import p5.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import r5.ResponseFieldMapper;
-import r5.ResponseFieldMarshaller;
-import r5.ResponseReader;
-import r5.ResponseWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 public class AvailabilityOfferFragment {
   public static final String FRAGMENT_DEFINITION = "fragment AvailabilityOfferFragment on Offer {\n"
@@ -22,11 +22,11 @@ public class AvailabilityOfferFragment {
       + "}";
 
   public static final ResponseField[] RESPONSE_FIELDS = {
-    ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forCustomType("", "", null, true, CustomType.ID, Collections.emptyList()),
-    ResponseField.h("name", "name", null, true, Collections.emptyList()),
-    ResponseField.h("label", "label", null, true, Collections.emptyList()),
-    ResponseField.h("exclusions", "exclusions", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+    ResponseField.forString("exclusions", "exclusions", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -141,11 +141,11 @@ public class AvailabilityOfferFragment {
   public static final class Mapper implements ResponseFieldMapper<AvailabilityOfferFragment> {
     @Override
     public AvailabilityOfferFragment map(ResponseReader reader) {
-      final String typename = reader.g(RESPONSE_FIELDS[0]);
+      final String typename = reader.readString(RESPONSE_FIELDS[0]);
       final String id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
-      final String name = reader.g(RESPONSE_FIELDS[2]);
-      final String label = reader.g(RESPONSE_FIELDS[3]);
-      final String exclusions = reader.g(RESPONSE_FIELDS[4]);
+      final String name = reader.readString(RESPONSE_FIELDS[2]);
+      final String label = reader.readString(RESPONSE_FIELDS[3]);
+      final String exclusions = reader.readString(RESPONSE_FIELDS[4]);
       return new AvailabilityOfferFragment(typename, id, name, label, exclusions);
     }
   }

@@ -4,13 +4,13 @@ import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import p5.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import r5.ResponseFieldMapper;
-import r5.ResponseFieldMarshaller;
-import r5.ResponseReader;
-import r5.ResponseWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 public class Charity {
   public static final String FRAGMENT_DEFINITION = "fragment Charity on Charity {\n"
@@ -24,13 +24,13 @@ public class Charity {
       + "}";
 
   public static final ResponseField[] RESPONSE_FIELDS = {
-    ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     ResponseField.forCustomType("charityUuid", "stripeCharityUuid", null, false, CustomType.ID, Collections.emptyList()),
-    ResponseField.h("name", "name", null, false, Collections.emptyList()),
-    ResponseField.h("description", "description", null, true, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forString("description", "description", null, true, Collections.emptyList()),
     ResponseField.forCustomType("moreInfoUrl", "moreInfoUrl", null, true, CustomType.URL, Collections.emptyList()),
-    ResponseField.e("stepperAmount", "stepperAmount", null, false, Collections.emptyList()),
-    ResponseField.e("stepperAmountLimit", "stepperAmountLimit", null, false, Collections.emptyList())
+    ResponseField.forInt("stepperAmount", "stepperAmount", null, false, Collections.emptyList()),
+    ResponseField.forInt("stepperAmountLimit", "stepperAmountLimit", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -179,13 +179,13 @@ public class Charity {
   public static final class Mapper implements ResponseFieldMapper<Charity> {
     @Override
     public Charity map(ResponseReader reader) {
-      final String typename = reader.g(RESPONSE_FIELDS[0]);
+      final String typename = reader.readString(RESPONSE_FIELDS[0]);
       final String charityUuid = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
-      final String name = reader.g(RESPONSE_FIELDS[2]);
-      final String description = reader.g(RESPONSE_FIELDS[3]);
+      final String name = reader.readString(RESPONSE_FIELDS[2]);
+      final String description = reader.readString(RESPONSE_FIELDS[3]);
       final String moreInfoUrl = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[4]);
-      final int stepperAmount = reader.h(RESPONSE_FIELDS[5]);
-      final int stepperAmountLimit = reader.h(RESPONSE_FIELDS[6]);
+      final int stepperAmount = reader.readInt(RESPONSE_FIELDS[5]);
+      final int stepperAmountLimit = reader.readInt(RESPONSE_FIELDS[6]);
       return new Charity(typename, charityUuid, name, description, moreInfoUrl, stepperAmount, stepperAmountLimit);
     }
   }

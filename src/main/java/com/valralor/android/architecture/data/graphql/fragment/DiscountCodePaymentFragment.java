@@ -2,13 +2,13 @@ package com.valralor.android.architecture.data.graphql.fragment;
 
 import java.util.Collections;
 
-import p5.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import r5.ResponseFieldMapper;
-import r5.ResponseFieldMarshaller;
-import r5.ResponseReader;
-import r5.ResponseWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 public class DiscountCodePaymentFragment {
   public static final String FRAGMENT_DEFINITION = "fragment DiscountCodePaymentFragment on DiscountCodePayment {\n"
@@ -18,9 +18,9 @@ public class DiscountCodePaymentFragment {
       + "}";
 
   public static final ResponseField[] RESPONSE_FIELDS = {
-    ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.h("code", "code", null, false, Collections.emptyList()),
-    ResponseField.e("amount", "amount", null, false, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+    ResponseField.forInt("amount", "amount", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -114,9 +114,9 @@ public class DiscountCodePaymentFragment {
   public static final class Mapper implements ResponseFieldMapper<DiscountCodePaymentFragment> {
     @Override
     public DiscountCodePaymentFragment map(ResponseReader reader) {
-      final String typename = reader.g(RESPONSE_FIELDS[0]);
-      final String code = reader.g(RESPONSE_FIELDS[1]);
-      final int amount = reader.h(RESPONSE_FIELDS[2]);
+      final String typename = reader.readString(RESPONSE_FIELDS[0]);
+      final String code = reader.readString(RESPONSE_FIELDS[1]);
+      final int amount = reader.readInt(RESPONSE_FIELDS[2]);
       return new DiscountCodePaymentFragment(typename, code, amount);
     }
   }

@@ -5,13 +5,13 @@ import com.valralor.android.architecture.data.graphql.type.CustomType;
 import java.util.Collections;
 import java.util.List;
 
-import p5.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import r5.ResponseFieldMapper;
-import r5.ResponseFieldMarshaller;
-import r5.ResponseReader;
-import r5.ResponseWriter;
-import r5.Utils;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 public class Fields {
   public static final String FRAGMENT_DEFINITION = "fragment fields on SearchAutocompleteResult {\n"
@@ -29,9 +29,9 @@ public class Fields {
       + "}";
 
   public static final ResponseField[] RESPONSE_FIELDS = {
-    ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forCustomType("", "", null, true, CustomType.ID, Collections.emptyList()),
-    ResponseField.g("name", "name", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+    ResponseField.forObject("name", "name", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -124,7 +124,7 @@ public class Fields {
 
     @Override
     public Fields map(ResponseReader reader) {
-      final String typename = reader.g(RESPONSE_FIELDS[0]);
+      final String typename = reader.readString(RESPONSE_FIELDS[0]);
       final String id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
       final Name name = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Name>() {
         @Override
@@ -138,9 +138,9 @@ public class Fields {
 
   public static class Name {
     public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("text", "text", null, true, Collections.emptyList()),
-      ResponseField.f("highlight", "highlight", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+      ResponseField.forList("highlight", "highlight", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -240,8 +240,8 @@ public class Fields {
 
       @Override
       public Name map(ResponseReader reader) {
-        final String typename = reader.g(RESPONSE_FIELDS[0]);
-        final String text = reader.g(RESPONSE_FIELDS[1]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String text = reader.readString(RESPONSE_FIELDS[1]);
         final List<Highlight> highlight = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Highlight>() {
           @Override
           public Highlight read(ResponseReader.ListItemReader listItemReader) {
@@ -260,9 +260,9 @@ public class Fields {
 
   public static class Highlight {
     public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("offset", "offset", null, true, Collections.emptyList()),
-      ResponseField.e("length", "length", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("offset", "offset", null, true, Collections.emptyList()),
+      ResponseField.forInt("length", "length", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -353,9 +353,9 @@ public class Fields {
     public static final class Mapper implements ResponseFieldMapper<Highlight> {
       @Override
       public Highlight map(ResponseReader reader) {
-        final String typename = reader.g(RESPONSE_FIELDS[0]);
-        final Integer offset = reader.h(RESPONSE_FIELDS[1]);
-        final Integer length = reader.h(RESPONSE_FIELDS[2]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer offset = reader.readInt(RESPONSE_FIELDS[1]);
+        final Integer length = reader.readInt(RESPONSE_FIELDS[2]);
         return new Highlight(typename, offset, length);
       }
     }

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.type.GiftCardStatus;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collections;
 

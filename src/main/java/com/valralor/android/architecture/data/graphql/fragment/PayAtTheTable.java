@@ -4,13 +4,13 @@ import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import apolloapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import apollointernal.ResponseFieldMapper;
-import apollointernal.ResponseFieldMarshaller;
-import apollointernal.ResponseReader;
-import apollointernal.ResponseWriter;
-import apollointernal.Utils;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable value built from the PayAtTheTable fragment selection on Restaurant. Both fields are

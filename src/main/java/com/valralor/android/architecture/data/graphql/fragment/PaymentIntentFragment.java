@@ -7,12 +7,13 @@ import com.valralor.android.architecture.data.graphql.type.StripePaymentIntentSt
 import java.util.Collections;
 import java.util.List;
 
-import p5.p_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import r5.m_2;
-import r5.n_2;
-import r5.o_2;
-import r5.s_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 public class PaymentIntentFragment {
     public static final String FRAGMENT_DEFINITION = "fragment PaymentIntentFragment on StripePaymentIntentResponse {\n" +
@@ -51,7 +52,7 @@ public class PaymentIntentFragment {
             "  }\n" +
             "}";
     
-    public static final p_2[] fieldDefinitions = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.b("confirmedPaymentUuid", "stripePaymentUuid", null, true, CustomType.ID, Collections.emptyList()), p_2.g("paymentIntent", "paymentIntent", null, false, Collections.emptyList()), p_2.g("charityPayment", "charityPayment", null, true, Collections.emptyList()), p_2.g("charity", "charity", null, true, Collections.emptyList()), p_2.g("", "", null, true, Collections.emptyList()), p_2.g("strongCustomerAuthenticationParams", "strongCustomerAuthenticationParams", null, true, Collections.emptyList()), p_2.g("discountCodePayment", "discountCodePayment", null, true, Collections.emptyList())};
+    public static final ResponseField[] fieldDefinitions = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("confirmedPaymentUuid", "stripePaymentUuid", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forObject("paymentIntent", "paymentIntent", null, false, Collections.emptyList()), ResponseField.forObject("charityPayment", "charityPayment", null, true, Collections.emptyList()), ResponseField.forObject("charity", "charity", null, true, Collections.emptyList()), ResponseField.forObject("", "", null, true, Collections.emptyList()), ResponseField.forObject("strongCustomerAuthenticationParams", "strongCustomerAuthenticationParams", null, true, Collections.emptyList()), ResponseField.forObject("discountCodePayment", "discountCodePayment", null, true, Collections.emptyList())};
     
     
     
@@ -78,10 +79,10 @@ public class PaymentIntentFragment {
     private transient volatile boolean $hashCodeMemoized;
     
     public PaymentIntentFragment(String typename, String confirmedPaymentUuid, PaymentIntent paymentIntent, CharityPayment charityPayment, Charity charity, Tip tip, StrongCustomerAuthenticationParams strongCustomerAuthenticationParams, DiscountCodePayment discountCodePayment) {
-        s_2.a(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.confirmedPaymentUuid = confirmedPaymentUuid;
-        s_2.a(paymentIntent, "paymentIntent == null");
+        Utils.checkNotNull(paymentIntent, "paymentIntent == null");
         this.paymentIntent = paymentIntent;
         this.charityPayment = charityPayment;
         this.charity = charity;
@@ -122,18 +123,18 @@ public class PaymentIntentFragment {
         return this.discountCodePayment;
     }
     
-    public n_2 marshaller() {
-        return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(r5.p_2 writer) {
-                        writer.c(fieldDefinitions[0], PaymentIntentFragment.this.typename);
-                        writer.d((p_2.d_2) fieldDefinitions[1], PaymentIntentFragment.this.confirmedPaymentUuid);
-                        writer.f(fieldDefinitions[2], PaymentIntentFragment.this.paymentIntent.marshaller());
-                        writer.f(fieldDefinitions[3], PaymentIntentFragment.this.charityPayment != null ? PaymentIntentFragment.this.charityPayment.marshaller() : null);
-                        writer.f(fieldDefinitions[4], PaymentIntentFragment.this.charity != null ? PaymentIntentFragment.this.charity.marshaller() : null);
-                        writer.f(fieldDefinitions[5], PaymentIntentFragment.this.tip != null ? PaymentIntentFragment.this.tip.marshaller() : null);
-                        writer.f(fieldDefinitions[6], PaymentIntentFragment.this.strongCustomerAuthenticationParams != null ? PaymentIntentFragment.this.strongCustomerAuthenticationParams.marshaller() : null);
-                        writer.f(fieldDefinitions[7], PaymentIntentFragment.this.discountCodePayment != null ? PaymentIntentFragment.this.discountCodePayment.marshaller() : null);
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeString(fieldDefinitions[0], PaymentIntentFragment.this.typename);
+                        writer.writeCustom((ResponseField.CustomTypeField) fieldDefinitions[1], PaymentIntentFragment.this.confirmedPaymentUuid);
+                        writer.writeObject(fieldDefinitions[2], PaymentIntentFragment.this.paymentIntent.marshaller());
+                        writer.writeObject(fieldDefinitions[3], PaymentIntentFragment.this.charityPayment != null ? PaymentIntentFragment.this.charityPayment.marshaller() : null);
+                        writer.writeObject(fieldDefinitions[4], PaymentIntentFragment.this.charity != null ? PaymentIntentFragment.this.charity.marshaller() : null);
+                        writer.writeObject(fieldDefinitions[5], PaymentIntentFragment.this.tip != null ? PaymentIntentFragment.this.tip.marshaller() : null);
+                        writer.writeObject(fieldDefinitions[6], PaymentIntentFragment.this.strongCustomerAuthenticationParams != null ? PaymentIntentFragment.this.strongCustomerAuthenticationParams.marshaller() : null);
+                        writer.writeObject(fieldDefinitions[7], PaymentIntentFragment.this.discountCodePayment != null ? PaymentIntentFragment.this.discountCodePayment.marshaller() : null);
                     }
                 };
     }
@@ -183,7 +184,7 @@ public class PaymentIntentFragment {
     }
     
     public static class Charity {
-        public static final p_2[] fieldDefinitions = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] fieldDefinitions = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         
         
         
@@ -198,9 +199,9 @@ public class PaymentIntentFragment {
         private transient volatile boolean $hashCodeMemoized;
         
         public Charity(String typename, com.valralor.android.architecture.data.graphql.fragment.PaymentIntentFragment.Charity.Fragments fragments) {
-            s_2.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            s_2.a(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -212,11 +213,11 @@ public class PaymentIntentFragment {
             return this.fragments;
         }
         
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                         @Override
-                        public void marshal(r5.p_2 writer) {
-                            writer.c(fieldDefinitions[0], PaymentIntentFragment.Charity.this.typename);
+                        public void marshal(ResponseWriter writer) {
+                            writer.writeString(fieldDefinitions[0], PaymentIntentFragment.Charity.this.typename);
                             PaymentIntentFragment.Charity.this.fragments.marshaller().marshal(writer);
                         }
                     };
@@ -254,12 +255,12 @@ public class PaymentIntentFragment {
             return this.$hashCode;
         }
         
-        public static final class Mapper implements m_2<Charity> {
+        public static final class Mapper implements ResponseFieldMapper<Charity> {
             public final PaymentIntentFragment.Charity.Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
     
             @Override
-            public PaymentIntentFragment.Charity map(o_2 reader) {
-                String typename = reader.g(PaymentIntentFragment.Charity.fieldDefinitions[0]);
+            public PaymentIntentFragment.Charity map(ResponseReader reader) {
+                String typename = reader.readString(PaymentIntentFragment.Charity.fieldDefinitions[0]);
                 PaymentIntentFragment.Charity.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new PaymentIntentFragment.Charity(typename, fragments);
             }
@@ -277,7 +278,7 @@ public class PaymentIntentFragment {
             private transient volatile boolean $hashCodeMemoized;
             
             public Fragments(com.valralor.android.architecture.data.graphql.fragment.Charity charity) {
-                s_2.a(charity, "charity == null");
+                Utils.checkNotNull(charity, "charity == null");
                 this.charity = charity;
             }
             
@@ -285,11 +286,11 @@ public class PaymentIntentFragment {
                 return this.charity;
             }
             
-            public n_2 marshaller() {
-                return new n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                             @Override
-                            public void marshal(r5.p_2 writer) {
-                                writer.b(PaymentIntentFragment.Charity.Fragments.this.charity.marshaller());
+                            public void marshal(ResponseWriter writer) {
+                                writer.writeFragment(PaymentIntentFragment.Charity.Fragments.this.charity.marshaller());
                             }
                         };
             }
@@ -324,16 +325,16 @@ public class PaymentIntentFragment {
                 return this.$hashCode;
             }
             
-            public static final class Mapper implements m_2<PaymentIntentFragment.Charity.Fragments> {
-                public static final p_2[] fieldDefinitions = {p_2.d("__typename", "__typename", Collections.emptyList())};
+            public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment.Charity.Fragments> {
+                public static final ResponseField[] fieldDefinitions = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
     
                 public final com.valralor.android.architecture.data.graphql.fragment.Charity.Mapper charityFieldMapper = new com.valralor.android.architecture.data.graphql.fragment.Charity.Mapper();
     
                 @Override
-                public PaymentIntentFragment.Charity.Fragments map(o_2 reader) {
-                    com.valralor.android.architecture.data.graphql.fragment.Charity charity = reader.f(PaymentIntentFragment.Charity.Fragments.Mapper.fieldDefinitions[0], new o_2.c_2<com.valralor.android.architecture.data.graphql.fragment.Charity>() {
+                public PaymentIntentFragment.Charity.Fragments map(ResponseReader reader) {
+                    com.valralor.android.architecture.data.graphql.fragment.Charity charity = reader.readFragment(PaymentIntentFragment.Charity.Fragments.Mapper.fieldDefinitions[0], new ResponseReader.ObjectReader<com.valralor.android.architecture.data.graphql.fragment.Charity>() {
                         @Override
-                        public com.valralor.android.architecture.data.graphql.fragment.Charity read(o_2 reader) {
+                        public com.valralor.android.architecture.data.graphql.fragment.Charity read(ResponseReader reader) {
                             return charityFieldMapper.map(reader);
                         }
                     });
@@ -344,7 +345,7 @@ public class PaymentIntentFragment {
     }
     
     public static class CharityPayment {
-        public static final p_2[] fieldDefinitions = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.h("status", "status", null, false, Collections.emptyList())};
+        public static final ResponseField[] fieldDefinitions = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("status", "status", null, false, Collections.emptyList())};
         
         
         
@@ -359,9 +360,9 @@ public class PaymentIntentFragment {
         private transient volatile boolean $hashCodeMemoized;
         
         public CharityPayment(String typename, StripeChargeStatus status) {
-            s_2.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            s_2.a(status, "status == null");
+            Utils.checkNotNull(status, "status == null");
             this.status = status;
         }
         
@@ -373,12 +374,12 @@ public class PaymentIntentFragment {
             return this.status;
         }
         
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                         @Override
-                        public void marshal(r5.p_2 writer) {
-                            writer.c(fieldDefinitions[0], PaymentIntentFragment.CharityPayment.this.typename);
-                            writer.c(fieldDefinitions[1], PaymentIntentFragment.CharityPayment.this.status.rawValue());
+                        public void marshal(ResponseWriter writer) {
+                            writer.writeString(fieldDefinitions[0], PaymentIntentFragment.CharityPayment.this.typename);
+                            writer.writeString(fieldDefinitions[1], PaymentIntentFragment.CharityPayment.this.status.rawValue());
                         }
                     };
         }
@@ -415,18 +416,18 @@ public class PaymentIntentFragment {
             return this.$hashCode;
         }
         
-        public static final class Mapper implements m_2<PaymentIntentFragment.CharityPayment> {
+        public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment.CharityPayment> {
             @Override
-            public PaymentIntentFragment.CharityPayment map(o_2 reader) {
-                String typename = reader.g(PaymentIntentFragment.CharityPayment.fieldDefinitions[0]);
-                String status = reader.g(PaymentIntentFragment.CharityPayment.fieldDefinitions[1]);
+            public PaymentIntentFragment.CharityPayment map(ResponseReader reader) {
+                String typename = reader.readString(PaymentIntentFragment.CharityPayment.fieldDefinitions[0]);
+                String status = reader.readString(PaymentIntentFragment.CharityPayment.fieldDefinitions[1]);
                 return new PaymentIntentFragment.CharityPayment(typename, (status != null) ? StripeChargeStatus.safeValueOf(status) : null);
             }
         }
     }
     
     public static class DiscountCodePayment {
-        public static final p_2[] fieldDefinitions = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] fieldDefinitions = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         
         
         
@@ -441,9 +442,9 @@ public class PaymentIntentFragment {
         private transient volatile boolean $hashCodeMemoized;
         
         public DiscountCodePayment(String typename, com.valralor.android.architecture.data.graphql.fragment.PaymentIntentFragment.DiscountCodePayment.Fragments fragments) {
-            s_2.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            s_2.a(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -455,11 +456,11 @@ public class PaymentIntentFragment {
             return this.fragments;
         }
         
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                         @Override
-                        public void marshal(r5.p_2 writer) {
-                            writer.c(fieldDefinitions[0], PaymentIntentFragment.DiscountCodePayment.this.typename);
+                        public void marshal(ResponseWriter writer) {
+                            writer.writeString(fieldDefinitions[0], PaymentIntentFragment.DiscountCodePayment.this.typename);
                             PaymentIntentFragment.DiscountCodePayment.this.fragments.marshaller().marshal(writer);
                         }
                     };
@@ -497,12 +498,12 @@ public class PaymentIntentFragment {
             return this.$hashCode;
         }
         
-        public static final class Mapper implements m_2<PaymentIntentFragment.DiscountCodePayment> {
+        public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment.DiscountCodePayment> {
             public final PaymentIntentFragment.DiscountCodePayment.Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
     
             @Override
-            public PaymentIntentFragment.DiscountCodePayment map(o_2 reader) {
-                String typename = reader.g(PaymentIntentFragment.DiscountCodePayment.fieldDefinitions[0]);
+            public PaymentIntentFragment.DiscountCodePayment map(ResponseReader reader) {
+                String typename = reader.readString(PaymentIntentFragment.DiscountCodePayment.fieldDefinitions[0]);
                 PaymentIntentFragment.DiscountCodePayment.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new PaymentIntentFragment.DiscountCodePayment(typename, fragments);
             }
@@ -520,7 +521,7 @@ public class PaymentIntentFragment {
             private transient volatile boolean $hashCodeMemoized;
             
             public Fragments(DiscountCodePaymentFragment discountCodePaymentFragment) {
-                s_2.a(discountCodePaymentFragment, "discountCodePaymentFragment == null");
+                Utils.checkNotNull(discountCodePaymentFragment, "discountCodePaymentFragment == null");
                 this.discountCodePaymentFragment = discountCodePaymentFragment;
             }
             
@@ -528,11 +529,11 @@ public class PaymentIntentFragment {
                 return this.discountCodePaymentFragment;
             }
             
-            public n_2 marshaller() {
-                return new n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                             @Override
-                            public void marshal(r5.p_2 writer) {
-                                writer.b(PaymentIntentFragment.DiscountCodePayment.Fragments.this.discountCodePaymentFragment.marshaller());
+                            public void marshal(ResponseWriter writer) {
+                                writer.writeFragment(PaymentIntentFragment.DiscountCodePayment.Fragments.this.discountCodePaymentFragment.marshaller());
                             }
                         };
             }
@@ -567,16 +568,16 @@ public class PaymentIntentFragment {
                 return this.$hashCode;
             }
             
-            public static final class Mapper implements m_2<PaymentIntentFragment.DiscountCodePayment.Fragments> {
-                public static final p_2[] fieldDefinitions = {p_2.d("__typename", "__typename", Collections.emptyList())};
+            public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment.DiscountCodePayment.Fragments> {
+                public static final ResponseField[] fieldDefinitions = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
     
                 public final DiscountCodePaymentFragment.Mapper discountCodePaymentFragmentFieldMapper = new DiscountCodePaymentFragment.Mapper();
     
                 @Override
-                public PaymentIntentFragment.DiscountCodePayment.Fragments map(o_2 reader) {
-                    DiscountCodePaymentFragment discountCodePaymentFragment = reader.f(PaymentIntentFragment.DiscountCodePayment.Fragments.Mapper.fieldDefinitions[0], new o_2.c_2<DiscountCodePaymentFragment>() {
+                public PaymentIntentFragment.DiscountCodePayment.Fragments map(ResponseReader reader) {
+                    DiscountCodePaymentFragment discountCodePaymentFragment = reader.readFragment(PaymentIntentFragment.DiscountCodePayment.Fragments.Mapper.fieldDefinitions[0], new ResponseReader.ObjectReader<DiscountCodePaymentFragment>() {
                         @Override
-                        public DiscountCodePaymentFragment read(o_2 reader) {
+                        public DiscountCodePaymentFragment read(ResponseReader reader) {
                             return discountCodePaymentFragmentFieldMapper.map(reader);
                         }
                     });
@@ -587,7 +588,7 @@ public class PaymentIntentFragment {
     }
     
     public static class StrongCustomerAuthenticationParams {
-        public static final p_2[] fieldDefinitions = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.h("publishableKey", "publishableKey", null, false, Collections.emptyList()), p_2.h("paymentIntentClientSecret", "paymentIntentClientSecret", null, false, Collections.emptyList())};
+        public static final ResponseField[] fieldDefinitions = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("publishableKey", "publishableKey", null, false, Collections.emptyList()), ResponseField.forString("paymentIntentClientSecret", "paymentIntentClientSecret", null, false, Collections.emptyList())};
         
         
         
@@ -604,11 +605,11 @@ public class PaymentIntentFragment {
         private transient volatile boolean $hashCodeMemoized;
         
         public StrongCustomerAuthenticationParams(String typename, String publishableKey, String paymentIntentClientSecret) {
-            s_2.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            s_2.a(publishableKey, "publishableKey == null");
+            Utils.checkNotNull(publishableKey, "publishableKey == null");
             this.publishableKey = publishableKey;
-            s_2.a(paymentIntentClientSecret, "paymentIntentClientSecret == null");
+            Utils.checkNotNull(paymentIntentClientSecret, "paymentIntentClientSecret == null");
             this.paymentIntentClientSecret = paymentIntentClientSecret;
         }
         
@@ -624,13 +625,13 @@ public class PaymentIntentFragment {
             return this.paymentIntentClientSecret;
         }
         
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                         @Override
-                        public void marshal(r5.p_2 writer) {
-                            writer.c(fieldDefinitions[0], PaymentIntentFragment.StrongCustomerAuthenticationParams.this.typename);
-                            writer.c(fieldDefinitions[1], PaymentIntentFragment.StrongCustomerAuthenticationParams.this.publishableKey);
-                            writer.c(fieldDefinitions[2], PaymentIntentFragment.StrongCustomerAuthenticationParams.this.paymentIntentClientSecret);
+                        public void marshal(ResponseWriter writer) {
+                            writer.writeString(fieldDefinitions[0], PaymentIntentFragment.StrongCustomerAuthenticationParams.this.typename);
+                            writer.writeString(fieldDefinitions[1], PaymentIntentFragment.StrongCustomerAuthenticationParams.this.publishableKey);
+                            writer.writeString(fieldDefinitions[2], PaymentIntentFragment.StrongCustomerAuthenticationParams.this.paymentIntentClientSecret);
                         }
                     };
         }
@@ -669,19 +670,19 @@ public class PaymentIntentFragment {
             return this.$hashCode;
         }
         
-        public static final class Mapper implements m_2<PaymentIntentFragment.StrongCustomerAuthenticationParams> {
+        public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment.StrongCustomerAuthenticationParams> {
             @Override
-            public PaymentIntentFragment.StrongCustomerAuthenticationParams map(o_2 reader) {
-                String typename = reader.g(PaymentIntentFragment.StrongCustomerAuthenticationParams.fieldDefinitions[0]);
-                String publishableKey = reader.g(PaymentIntentFragment.StrongCustomerAuthenticationParams.fieldDefinitions[1]);
-                String paymentIntentClientSecret = reader.g(PaymentIntentFragment.StrongCustomerAuthenticationParams.fieldDefinitions[2]);
+            public PaymentIntentFragment.StrongCustomerAuthenticationParams map(ResponseReader reader) {
+                String typename = reader.readString(PaymentIntentFragment.StrongCustomerAuthenticationParams.fieldDefinitions[0]);
+                String publishableKey = reader.readString(PaymentIntentFragment.StrongCustomerAuthenticationParams.fieldDefinitions[1]);
+                String paymentIntentClientSecret = reader.readString(PaymentIntentFragment.StrongCustomerAuthenticationParams.fieldDefinitions[2]);
                 return new PaymentIntentFragment.StrongCustomerAuthenticationParams(typename, publishableKey, paymentIntentClientSecret);
             }
         }
     }
     
     public static class Tip {
-        public static final p_2[] fieldDefinitions = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.f("suggestedAmounts", "suggestedAmounts", null, false, Collections.emptyList())};
+        public static final ResponseField[] fieldDefinitions = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("suggestedAmounts", "suggestedAmounts", null, false, Collections.emptyList())};
         
         
         
@@ -696,9 +697,9 @@ public class PaymentIntentFragment {
         private transient volatile boolean $hashCodeMemoized;
         
         public Tip(String typename, List<Integer> suggestedAmounts) {
-            s_2.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            s_2.a(suggestedAmounts, "suggestedAmounts == null");
+            Utils.checkNotNull(suggestedAmounts, "suggestedAmounts == null");
             this.suggestedAmounts = suggestedAmounts;
         }
         
@@ -710,16 +711,16 @@ public class PaymentIntentFragment {
             return this.suggestedAmounts;
         }
         
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                         @Override
-                        public void marshal(r5.p_2 writer) {
-                            writer.c(fieldDefinitions[0], PaymentIntentFragment.Tip.this.typename);
-                            writer.g(fieldDefinitions[1], PaymentIntentFragment.Tip.this.suggestedAmounts, new r5.p_2.b_2() {
+                        public void marshal(ResponseWriter writer) {
+                            writer.writeString(fieldDefinitions[0], PaymentIntentFragment.Tip.this.typename);
+                            writer.writeList(fieldDefinitions[1], PaymentIntentFragment.Tip.this.suggestedAmounts, new ResponseWriter.ListWriter() {
                                         @Override
-                                        public void write(List list, r5.p_2.a_2 listItemWriter) {
+                                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                                             for (final Object item : list) {
-                                                listItemWriter.b(CustomType.POSITIVEINT, item);
+                                                listItemWriter.writeCustom(CustomType.POSITIVEINT, item);
                                             }
                                         }
                             });
@@ -759,14 +760,14 @@ public class PaymentIntentFragment {
             return this.$hashCode;
         }
         
-        public static final class Mapper implements m_2<PaymentIntentFragment.Tip> {
+        public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment.Tip> {
             @Override
-            public PaymentIntentFragment.Tip map(o_2 reader) {
-                String typename = reader.g(PaymentIntentFragment.Tip.fieldDefinitions[0]);
-                List<Integer> suggestedAmounts = reader.c(PaymentIntentFragment.Tip.fieldDefinitions[1], new o_2.b_2<Integer>() {
+            public PaymentIntentFragment.Tip map(ResponseReader reader) {
+                String typename = reader.readString(PaymentIntentFragment.Tip.fieldDefinitions[0]);
+                List<Integer> suggestedAmounts = reader.readList(PaymentIntentFragment.Tip.fieldDefinitions[1], new ResponseReader.ListReader<Integer>() {
                             @Override
-                            public Integer read(o_2.a_2 listItemReader) {
-                                return (Integer) listItemReader.c(CustomType.POSITIVEINT);
+                            public Integer read(ResponseReader.ListItemReader listItemReader) {
+                                return (Integer) listItemReader.readCustomType(CustomType.POSITIVEINT);
                             }
                         });
                 return new PaymentIntentFragment.Tip(typename, suggestedAmounts);
@@ -775,7 +776,7 @@ public class PaymentIntentFragment {
     }
     
     public static class PaymentIntent {
-        public static final p_2[] fieldDefinitions = {p_2.h("__typename", "__typename", null, false, Collections.emptyList()), p_2.h("", "", null, false, Collections.emptyList()), p_2.h("status", "status", null, false, Collections.emptyList()), p_2.h("currency", "currency", null, true, Collections.emptyList()), p_2.e("billAmount", "billAmount", null, true, Collections.emptyList()), p_2.e("charityAmount", "charityAmount", null, true, Collections.emptyList()), p_2.e("tipAmount", "tipAmount", null, true, Collections.emptyList()), p_2.e("giftCardAmount", "giftCardAmount", null, true, Collections.emptyList())};
+        public static final ResponseField[] fieldDefinitions = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, false, Collections.emptyList()), ResponseField.forString("status", "status", null, false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList()), ResponseField.forInt("billAmount", "billAmount", null, true, Collections.emptyList()), ResponseField.forInt("charityAmount", "charityAmount", null, true, Collections.emptyList()), ResponseField.forInt("tipAmount", "tipAmount", null, true, Collections.emptyList()), ResponseField.forInt("giftCardAmount", "giftCardAmount", null, true, Collections.emptyList())};
         
         
         
@@ -802,11 +803,11 @@ public class PaymentIntentFragment {
         private transient volatile boolean $hashCodeMemoized;
         
         public PaymentIntent(String typename, String id, StripePaymentIntentStatus status, String currency, Integer billAmount, Integer charityAmount, Integer tipAmount, Integer giftCardAmount) {
-            s_2.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            s_2.a(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            s_2.a(status, "status == null");
+            Utils.checkNotNull(status, "status == null");
             this.status = status;
             this.currency = currency;
             this.billAmount = billAmount;
@@ -847,18 +848,18 @@ public class PaymentIntentFragment {
             return this.giftCardAmount;
         }
         
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                         @Override
-                        public void marshal(r5.p_2 writer) {
-                            writer.c(fieldDefinitions[0], PaymentIntentFragment.PaymentIntent.this.typename);
-                            writer.c(fieldDefinitions[1], PaymentIntentFragment.PaymentIntent.this.id);
-                            writer.c(fieldDefinitions[2], PaymentIntentFragment.PaymentIntent.this.status.rawValue());
-                            writer.c(fieldDefinitions[3], PaymentIntentFragment.PaymentIntent.this.currency);
-                            writer.a(fieldDefinitions[4], PaymentIntentFragment.PaymentIntent.this.billAmount);
-                            writer.a(fieldDefinitions[5], PaymentIntentFragment.PaymentIntent.this.charityAmount);
-                            writer.a(fieldDefinitions[6], PaymentIntentFragment.PaymentIntent.this.tipAmount);
-                            writer.a(fieldDefinitions[7], PaymentIntentFragment.PaymentIntent.this.giftCardAmount);
+                        public void marshal(ResponseWriter writer) {
+                            writer.writeString(fieldDefinitions[0], PaymentIntentFragment.PaymentIntent.this.typename);
+                            writer.writeString(fieldDefinitions[1], PaymentIntentFragment.PaymentIntent.this.id);
+                            writer.writeString(fieldDefinitions[2], PaymentIntentFragment.PaymentIntent.this.status.rawValue());
+                            writer.writeString(fieldDefinitions[3], PaymentIntentFragment.PaymentIntent.this.currency);
+                            writer.writeInt(fieldDefinitions[4], PaymentIntentFragment.PaymentIntent.this.billAmount);
+                            writer.writeInt(fieldDefinitions[5], PaymentIntentFragment.PaymentIntent.this.charityAmount);
+                            writer.writeInt(fieldDefinitions[6], PaymentIntentFragment.PaymentIntent.this.tipAmount);
+                            writer.writeInt(fieldDefinitions[7], PaymentIntentFragment.PaymentIntent.this.giftCardAmount);
                         }
                     };
         }
@@ -907,23 +908,23 @@ public class PaymentIntentFragment {
             return this.$hashCode;
         }
         
-        public static final class Mapper implements m_2<PaymentIntentFragment.PaymentIntent> {
+        public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment.PaymentIntent> {
             @Override
-            public PaymentIntentFragment.PaymentIntent map(o_2 reader) {
-                String typename = reader.g(PaymentIntentFragment.PaymentIntent.fieldDefinitions[0]);
-                String id = reader.g(PaymentIntentFragment.PaymentIntent.fieldDefinitions[1]);
-                String status = reader.g(PaymentIntentFragment.PaymentIntent.fieldDefinitions[2]);
-                String currency = reader.g(PaymentIntentFragment.PaymentIntent.fieldDefinitions[3]);
-                Integer billAmount = reader.h(PaymentIntentFragment.PaymentIntent.fieldDefinitions[4]);
-                Integer charityAmount = reader.h(PaymentIntentFragment.PaymentIntent.fieldDefinitions[5]);
-                Integer tipAmount = reader.h(PaymentIntentFragment.PaymentIntent.fieldDefinitions[6]);
-                Integer giftCardAmount = reader.h(PaymentIntentFragment.PaymentIntent.fieldDefinitions[7]);
+            public PaymentIntentFragment.PaymentIntent map(ResponseReader reader) {
+                String typename = reader.readString(PaymentIntentFragment.PaymentIntent.fieldDefinitions[0]);
+                String id = reader.readString(PaymentIntentFragment.PaymentIntent.fieldDefinitions[1]);
+                String status = reader.readString(PaymentIntentFragment.PaymentIntent.fieldDefinitions[2]);
+                String currency = reader.readString(PaymentIntentFragment.PaymentIntent.fieldDefinitions[3]);
+                Integer billAmount = reader.readInt(PaymentIntentFragment.PaymentIntent.fieldDefinitions[4]);
+                Integer charityAmount = reader.readInt(PaymentIntentFragment.PaymentIntent.fieldDefinitions[5]);
+                Integer tipAmount = reader.readInt(PaymentIntentFragment.PaymentIntent.fieldDefinitions[6]);
+                Integer giftCardAmount = reader.readInt(PaymentIntentFragment.PaymentIntent.fieldDefinitions[7]);
                 return new PaymentIntentFragment.PaymentIntent(typename, id, (status != null) ? StripePaymentIntentStatus.safeValueOf(status) : null, currency, billAmount, charityAmount, tipAmount, giftCardAmount);
             }
         }
     }
     
-    public static final class Mapper implements m_2<PaymentIntentFragment> {
+    public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment> {
         public final PaymentIntent.Mapper paymentIntentFieldMapper = new PaymentIntent.Mapper();
     
         public final CharityPayment.Mapper charityPaymentFieldMapper = new CharityPayment.Mapper();
@@ -937,42 +938,42 @@ public class PaymentIntentFragment {
         public final DiscountCodePayment.Mapper discountCodePaymentFieldMapper = new DiscountCodePayment.Mapper();
         
         @Override
-        public PaymentIntentFragment map(o_2 reader) {
-            String typename = reader.g(fieldDefinitions[0]);
-            String confirmedPaymentUuid = (String)reader.d((p_2.d_2)fieldDefinitions[1]);
-            PaymentIntent paymentIntent = reader.b(fieldDefinitions[2], new o_2.c_2<PaymentIntent>() {
+        public PaymentIntentFragment map(ResponseReader reader) {
+            String typename = reader.readString(fieldDefinitions[0]);
+            String confirmedPaymentUuid = (String)reader.readCustomType((ResponseField.CustomTypeField)fieldDefinitions[1]);
+            PaymentIntent paymentIntent = reader.readObject(fieldDefinitions[2], new ResponseReader.ObjectReader<PaymentIntent>() {
                         @Override
-                        public PaymentIntent read(o_2 reader) {
+                        public PaymentIntent read(ResponseReader reader) {
                             return paymentIntentFieldMapper.map(reader);
                         }
                     });
-            CharityPayment charityPayment = reader.b(fieldDefinitions[3], new o_2.c_2<CharityPayment>() {
+            CharityPayment charityPayment = reader.readObject(fieldDefinitions[3], new ResponseReader.ObjectReader<CharityPayment>() {
                         @Override
-                        public CharityPayment read(o_2 reader) {
+                        public CharityPayment read(ResponseReader reader) {
                             return charityPaymentFieldMapper.map(reader);
                         }
                     });
-            Charity charity = reader.b(fieldDefinitions[4], new o_2.c_2<Charity>() {
+            Charity charity = reader.readObject(fieldDefinitions[4], new ResponseReader.ObjectReader<Charity>() {
                         @Override
-                        public Charity read(o_2 reader) {
+                        public Charity read(ResponseReader reader) {
                             return charityFieldMapper.map(reader);
                         }
                     });
-            Tip tip = reader.b(fieldDefinitions[5], new o_2.c_2<Tip>() {
+            Tip tip = reader.readObject(fieldDefinitions[5], new ResponseReader.ObjectReader<Tip>() {
                         @Override
-                        public Tip read(o_2 reader) {
+                        public Tip read(ResponseReader reader) {
                             return tipFieldMapper.map(reader);
                         }
                     });
-            StrongCustomerAuthenticationParams strongCustomerAuthenticationParams = reader.b(fieldDefinitions[6], new o_2.c_2<StrongCustomerAuthenticationParams>() {
+            StrongCustomerAuthenticationParams strongCustomerAuthenticationParams = reader.readObject(fieldDefinitions[6], new ResponseReader.ObjectReader<StrongCustomerAuthenticationParams>() {
                         @Override
-                        public StrongCustomerAuthenticationParams read(o_2 reader) {
+                        public StrongCustomerAuthenticationParams read(ResponseReader reader) {
                             return strongCustomerAuthenticationParamsFieldMapper.map(reader);
                         }
                     });
-            DiscountCodePayment discountCodePayment = reader.b(fieldDefinitions[7], new o_2.c_2<DiscountCodePayment>() {
+            DiscountCodePayment discountCodePayment = reader.readObject(fieldDefinitions[7], new ResponseReader.ObjectReader<DiscountCodePayment>() {
                         @Override
-                        public DiscountCodePayment read(o_2 reader) {
+                        public DiscountCodePayment read(ResponseReader reader) {
                             return discountCodePaymentFieldMapper.map(reader);
                         }
                     });

@@ -2,13 +2,13 @@ package com.valralor.android.architecture.data.graphql.fragment;
 
 import java.util.Collections;
 
-import apolloapi.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import apollointernal.ResponseFieldMapper;
-import apollointernal.ResponseFieldMarshaller;
-import apollointernal.ResponseReader;
-import apollointernal.ResponseWriter;
-import apollointernal.Utils;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Aggregate rating values. Only __typename is required, while ratingValue and reviewCount may be

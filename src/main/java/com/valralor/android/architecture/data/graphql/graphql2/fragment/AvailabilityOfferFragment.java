@@ -1,28 +1,30 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import q6.a0_2;
-import q6.c0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.l_2;
-import s6.m_2;
-import s6.q_2;
-import s6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public class AvailabilityOfferFragment {
   /**
    * Field order matters: marshal and Mapper address entries by index, so reordering this array or
    * the query breaks both.
    */
-  public static final c0_2[] FIELDS = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, true),
-      c0_2.h("name", "name", null, true, Collections.emptyList()),
-      c0_2.h("label", "label", null, true, Collections.emptyList()),
-      c0_2.h("exclusions", "exclusions", null, true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("exclusions", "exclusions", null, true, Collections.emptyList())};
 
   public static final String FRAGMENT_DEFINITION = "fragment AvailabilityOfferFragment on Offer {\n"
       + "  __typename\n"
@@ -83,18 +85,18 @@ public class AvailabilityOfferFragment {
     return this.exclusions;
   }
 
-  public m_2 marshaller() {
-    return new m_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(t_2 writer) {
-        m10.m_2 responseWriter = (m10.m_2) writer;
-        responseWriter.W(FIELDS[0], AvailabilityOfferFragment.this.typename);
+      public void marshal(ResponseWriter writer) {
+        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        responseWriter.writeString(FIELDS[0], AvailabilityOfferFragment.this.typename);
         // The id is written through the custom-scalar path because FIELDS[1] is declared with
         // CustomType.ID.
-        responseWriter.Q((a0_2)FIELDS[1], AvailabilityOfferFragment.this.id);
-        responseWriter.W(FIELDS[2], AvailabilityOfferFragment.this.name);
-        responseWriter.W(FIELDS[3], AvailabilityOfferFragment.this.label);
-        responseWriter.W(FIELDS[4], AvailabilityOfferFragment.this.exclusions);
+        responseWriter.writeCustom((CustomTypeField)FIELDS[1], AvailabilityOfferFragment.this.id);
+        responseWriter.writeString(FIELDS[2], AvailabilityOfferFragment.this.name);
+        responseWriter.writeString(FIELDS[3], AvailabilityOfferFragment.this.label);
+        responseWriter.writeString(FIELDS[4], AvailabilityOfferFragment.this.exclusions);
       }
     };
   }
@@ -146,15 +148,15 @@ public class AvailabilityOfferFragment {
     return this.$hashCode;
   }
 
-  public static final class Mapper implements l_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
-    public AvailabilityOfferFragment map(q_2 reader) {
+    public AvailabilityOfferFragment map(ResponseReader reader) {
       // A null __typename from the reader makes the constructor throw NullPointerException.
-      String __typename = reader.c(AvailabilityOfferFragment.FIELDS[0]);
-      String id = (String) reader.b((a0_2)AvailabilityOfferFragment.FIELDS[1]);
-      String name = reader.c(AvailabilityOfferFragment.FIELDS[2]);
-      String label = reader.c(AvailabilityOfferFragment.FIELDS[3]);
-      String exclusions = reader.c(AvailabilityOfferFragment.FIELDS[4]);
+      String __typename = reader.readString(AvailabilityOfferFragment.FIELDS[0]);
+      String id = (String) reader.readCustomType((CustomTypeField)AvailabilityOfferFragment.FIELDS[1]);
+      String name = reader.readString(AvailabilityOfferFragment.FIELDS[2]);
+      String label = reader.readString(AvailabilityOfferFragment.FIELDS[3]);
+      String exclusions = reader.readString(AvailabilityOfferFragment.FIELDS[4]);
       return new AvailabilityOfferFragment(__typename, id, name, label, exclusions);
     }
   }

@@ -1,30 +1,32 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import q6.a0_2;
-import q6.c0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.l_2;
-import s6.m_2;
-import s6.q_2;
-import s6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public class Charity {
   /**
    * Index order is shared with marshal and Mapper. charityUuid is the response alias for the
    * stripeCharityUuid field.
    */
-  public static final c0_2[] FIELDS = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.ID, "charityUuid", "stripeCharityUuid", Collections.emptyList(), null, false),
-      c0_2.h("name", "name", null, false, Collections.emptyList()),
-      c0_2.h("description", "description", null, true, Collections.emptyList()),
-      c0_2.b(CustomType.URL, "moreInfoUrl", "moreInfoUrl", Collections.emptyList(), null, true),
-      c0_2.e("stepperAmount", "stepperAmount", false, Collections.emptyList()),
-      c0_2.e("stepperAmountLimit", "stepperAmountLimit", false, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("charityUuid", "stripeCharityUuid", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("moreInfoUrl", "moreInfoUrl", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forInt("stepperAmount", "stepperAmount", null, false, Collections.emptyList()),
+      ResponseField.forInt("stepperAmountLimit", "stepperAmountLimit", null, false, Collections.emptyList())};
 
   public static final String FRAGMENT_DEFINITION = "fragment Charity on Charity {\n"
       + "  __typename\n"
@@ -103,20 +105,20 @@ public class Charity {
     return this.stepperAmountLimit;
   }
 
-  public m_2 marshaller() {
-    return new m_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(t_2 writer) {
-        m10.m_2 responseWriter = (m10.m_2) writer;
-        responseWriter.W(FIELDS[0], Charity.this.typename);
-        // charityUuid and moreInfoUrl go through Q because they are declared as the ID and URL
+      public void marshal(ResponseWriter writer) {
+        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        responseWriter.writeString(FIELDS[0], Charity.this.typename);
+        // charityUuid and moreInfoUrl go through writeCustom because they are declared as the ID and URL
         // custom types.
-        responseWriter.Q((a0_2)FIELDS[1], Charity.this.charityUuid);
-        responseWriter.W(FIELDS[2], Charity.this.name);
-        responseWriter.W(FIELDS[3], Charity.this.description);
-        responseWriter.Q((a0_2)FIELDS[4], Charity.this.moreInfoUrl);
-        responseWriter.T(FIELDS[5], Charity.this.stepperAmount);
-        responseWriter.T(FIELDS[6], Charity.this.stepperAmountLimit);
+        responseWriter.writeCustom((CustomTypeField)FIELDS[1], Charity.this.charityUuid);
+        responseWriter.writeString(FIELDS[2], Charity.this.name);
+        responseWriter.writeString(FIELDS[3], Charity.this.description);
+        responseWriter.writeCustom((CustomTypeField)FIELDS[4], Charity.this.moreInfoUrl);
+        responseWriter.writeInt(FIELDS[5], Charity.this.stepperAmount);
+        responseWriter.writeInt(FIELDS[6], Charity.this.stepperAmountLimit);
       }
     };
   }
@@ -174,18 +176,18 @@ public class Charity {
     return this.$hashCode;
   }
 
-  public static final class Mapper implements l_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
-    public Charity map(q_2 reader) {
-      String __typename = reader.c(Charity.FIELDS[0]);
+    public Charity map(ResponseReader reader) {
+      String __typename = reader.readString(Charity.FIELDS[0]);
       // The custom-scalar result is cast to String, so the ID and URL adapters must produce
       // strings.
-      String charityUuid = (String) reader.b((a0_2)Charity.FIELDS[1]);
-      String name = reader.c(Charity.FIELDS[2]);
-      String description = reader.c(Charity.FIELDS[3]);
-      String moreInfoUrl = (String) reader.b((a0_2)Charity.FIELDS[4]);
-      int stepperAmount = reader.e(Charity.FIELDS[5]);
-      int stepperAmountLimit = reader.e(Charity.FIELDS[6]);
+      String charityUuid = (String) reader.readCustomType((CustomTypeField)Charity.FIELDS[1]);
+      String name = reader.readString(Charity.FIELDS[2]);
+      String description = reader.readString(Charity.FIELDS[3]);
+      String moreInfoUrl = (String) reader.readCustomType((CustomTypeField)Charity.FIELDS[4]);
+      int stepperAmount = reader.readInt(Charity.FIELDS[5]);
+      int stepperAmountLimit = reader.readInt(Charity.FIELDS[6]);
       return new Charity(__typename, charityUuid, name, description, moreInfoUrl, stepperAmount, stepperAmountLimit);
     }
   }

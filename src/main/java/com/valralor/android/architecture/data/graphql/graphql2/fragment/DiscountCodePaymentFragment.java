@@ -1,22 +1,24 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import java.util.Collections;
 
-import q6.c0_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.l_2;
-import s6.m_2;
-import s6.q_2;
-import s6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public class DiscountCodePaymentFragment {
   /**
    * Index order is shared with marshal and Mapper. Both code and amount are declared non-null.
    */
-  public static final c0_2[] FIELDS = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.h("code", "code", null, false, Collections.emptyList()),
-      c0_2.e("amount", "amount", false, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forInt("amount", "amount", null, false, Collections.emptyList())};
 
   public static final String FRAGMENT_DEFINITION = "fragment DiscountCodePaymentFragment on DiscountCodePayment {\n"
       + "  __typename\n"
@@ -60,15 +62,15 @@ public class DiscountCodePaymentFragment {
     return this.amount;
   }
 
-  public m_2 marshaller() {
-    return new m_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(t_2 writer) {
-        m10.m_2 responseWriter = (m10.m_2) writer;
-        responseWriter.W(FIELDS[0], DiscountCodePaymentFragment.this.typename);
-        responseWriter.W(FIELDS[1], DiscountCodePaymentFragment.this.code);
+      public void marshal(ResponseWriter writer) {
+        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        responseWriter.writeString(FIELDS[0], DiscountCodePaymentFragment.this.typename);
+        responseWriter.writeString(FIELDS[1], DiscountCodePaymentFragment.this.code);
         // The amount is written as an int, which matches the reader.e call in Mapper.
-        responseWriter.T(FIELDS[2], DiscountCodePaymentFragment.this.amount);
+        responseWriter.writeInt(FIELDS[2], DiscountCodePaymentFragment.this.amount);
       }
     };
   }
@@ -112,14 +114,14 @@ public class DiscountCodePaymentFragment {
     return this.$hashCode;
   }
 
-  public static final class Mapper implements l_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
-    public DiscountCodePaymentFragment map(q_2 reader) {
-      String __typename = reader.c(DiscountCodePaymentFragment.FIELDS[0]);
+    public DiscountCodePaymentFragment map(ResponseReader reader) {
+      String __typename = reader.readString(DiscountCodePaymentFragment.FIELDS[0]);
       // A missing code in the response makes the constructor throw instead of producing a partial
       // object.
-      String code = reader.c(DiscountCodePaymentFragment.FIELDS[1]);
-      int amount = reader.e(DiscountCodePaymentFragment.FIELDS[2]);
+      String code = reader.readString(DiscountCodePaymentFragment.FIELDS[1]);
+      int amount = reader.readInt(DiscountCodePaymentFragment.FIELDS[2]);
       return new DiscountCodePaymentFragment(__typename, code, amount);
     }
   }

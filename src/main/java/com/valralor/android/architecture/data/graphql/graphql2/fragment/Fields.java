@@ -8,18 +8,18 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q6.CustomTypeField;
-import q6.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.ListItemReader;
-import s6.ListItemWriter;
-import s6.ListReader;
-import s6.ListWriter;
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Immutable value for the "fields" fragment on SearchAutocompleteResult. Only __typename is
@@ -57,9 +57,9 @@ public class Fields {
      * custom-type field because both sides cast it to CustomTypeField.
      */
     public final static @NotNull ResponseField[] responseFields = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, true),
-            ResponseField.g("name", "name", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+            ResponseField.forObject("name", "name", null, true, Collections.emptyList())
     };
 
     /**
@@ -102,9 +102,9 @@ public class Fields {
     public @NotNull ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
             public void marshal(@NotNull ResponseWriter writer) {
-                writer.W(responseFields[0], Fields.this.typename);
-                writer.Q((CustomTypeField) responseFields[1], Fields.this.id);
-                writer.V(responseFields[2], Fields.this.name != null ? Fields.this.name.marshaller() : null);
+                writer.writeString(responseFields[0], Fields.this.typename);
+                writer.writeCustom((CustomTypeField) responseFields[1], Fields.this.id);
+                writer.writeObject(responseFields[2], Fields.this.name != null ? Fields.this.name.marshaller() : null);
             }
         };
     }
@@ -169,11 +169,11 @@ public class Fields {
 
         public Fields map(@NotNull ResponseReader reader) {
             // If __typename comes back null, the constructor throws NullPointerException.
-            final String __typename = reader.c(Fields.responseFields[0]);
-            final String id = reader.b((CustomTypeField) Fields.responseFields[1]);
+            final String __typename = reader.readString(Fields.responseFields[0]);
+            final String id = reader.readCustomType((CustomTypeField) Fields.responseFields[1]);
             // The nested reader is handed over as a callback so that name is parsed inside its own
             // object scope.
-            final Fields.Name name = (Fields.Name) reader.a(Fields.responseFields[2], new ObjectReader<Fields.Name>() {
+            final Fields.Name name = (Fields.Name) reader.readObject(Fields.responseFields[2], new ObjectReader<Fields.Name>() {
                 public Fields.Name read(@NotNull ResponseReader reader) {
                     return Fields.Mapper.this.nameFieldMapper.map(reader);
                 }
@@ -202,9 +202,9 @@ public class Fields {
          * highlight.
          */
         public final static @NotNull ResponseField[] responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("text", "text", null, true, Collections.emptyList()),
-                ResponseField.f("highlight", "highlight", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+                ResponseField.forList("highlight", "highlight", null, true, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -235,14 +235,14 @@ public class Fields {
         public @NotNull ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(@NotNull ResponseWriter writer) {
-                    writer.W(responseFields[0], Fields.Name.this.typename);
-                    writer.W(responseFields[1], Fields.Name.this.text);
+                    writer.writeString(responseFields[0], Fields.Name.this.typename);
+                    writer.writeString(responseFields[1], Fields.Name.this.text);
                     // Each highlight is written through its own marshaller, in list order. A null
                     // element would throw at highlight.marshaller().
-                    writer.U(responseFields[2], Fields.Name.this.highlights, new ListWriter() {
+                    writer.writeList(responseFields[2], Fields.Name.this.highlights, new ListWriter() {
                         public void write(List highlights, ListItemWriter listItemWriter) {
                                 for (final Fields.Highlight highlight : (List<Highlight>) highlights) {
-                                    listItemWriter.u0(highlight.marshaller());
+                                    listItemWriter.writeObject(highlight.marshaller());
                                 }
                         }
                     });
@@ -302,13 +302,13 @@ public class Fields {
             public final Highlight.Mapper highlightFieldMapper = new Highlight.Mapper();
 
             public Fields.Name map(@NotNull ResponseReader reader) {
-                final String __typename = reader.c(Fields.Name.responseFields[0]);
-                final String text = reader.c(Fields.Name.responseFields[1]);
+                final String __typename = reader.readString(Fields.Name.responseFields[0]);
+                final String text = reader.readString(Fields.Name.responseFields[1]);
                 // The list reader is called once per element, and each element is parsed as a
                 // nested Highlight object.
-                final List<Fields.Highlight> highlights = reader.h(Fields.Name.responseFields[2], new ListReader<Highlight>() {
+                final List<Fields.Highlight> highlights = reader.readList(Fields.Name.responseFields[2], new ListReader<Highlight>() {
                     public Fields.Highlight read(@NotNull ListItemReader listItemReader) {
-                        return (Fields.Highlight) listItemReader.a(new ObjectReader<Fields.Highlight>() {
+                        return (Fields.Highlight) listItemReader.readObject(new ObjectReader<Fields.Highlight>() {
                             public Fields.Highlight read(@NotNull ResponseReader reader) {
                                 return Fields.Name.Mapper.this.highlightFieldMapper.map(reader);
                             }
@@ -335,9 +335,9 @@ public class Fields {
          * Indexed by position in Mapper and marshaller: 0 is __typename, 1 is offset, 2 is length.
          */
         public final static @NotNull ResponseField[] responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("offset", "offset", true, Collections.emptyList()),
-                ResponseField.e("length", "length", true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("offset", "offset", null, true, Collections.emptyList()),
+                ResponseField.forInt("length", "length", null, true, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -368,9 +368,9 @@ public class Fields {
         public @NotNull ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(@NotNull ResponseWriter writer) {
-                    writer.W(responseFields[0], Fields.Highlight.this.typename);
-                    writer.T(responseFields[1], Fields.Highlight.this.offset);
-                    writer.T(responseFields[2], Fields.Highlight.this.length);
+                    writer.writeString(responseFields[0], Fields.Highlight.this.typename);
+                    writer.writeInt(responseFields[1], Fields.Highlight.this.offset);
+                    writer.writeInt(responseFields[2], Fields.Highlight.this.length);
                 }
             };
         }
@@ -421,9 +421,9 @@ public class Fields {
          */
         public static final class Mapper implements ResponseFieldMapper<Highlight> {
             public Fields.Highlight map(@NotNull ResponseReader reader) {
-                final String __typename = reader.c(Fields.Highlight.responseFields[0]);
-                final Integer offset = reader.e(Fields.Highlight.responseFields[1]);
-                final Integer length = reader.e(Fields.Highlight.responseFields[2]);
+                final String __typename = reader.readString(Fields.Highlight.responseFields[0]);
+                final Integer offset = reader.readInt(Fields.Highlight.responseFields[1]);
+                final Integer length = reader.readInt(Fields.Highlight.responseFields[2]);
                 return new Fields.Highlight(__typename, offset, length);
             }
         }

@@ -3,20 +3,20 @@ package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.GiftCardStatus;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collections;
 
 import org.jetbrains.annotations.NotNull;
 
-import q6.CustomTypeField;
-import q6.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Immutable value for GiftCardFragment. Every field is required, and the constructor throws
@@ -69,14 +69,14 @@ public class GiftCardFragment {
      * fields, because both sides cast them to CustomTypeField.
      */
     public final static @NotNull ResponseField[] responseFields = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false),
-            ResponseField.h("code", "code", null, false, Collections.emptyList()),
-            ResponseField.e("amount", "amount", false, Collections.emptyList()),
-            ResponseField.h("currency", "currency", null, false, Collections.emptyList()),
-            ResponseField.h("status", "status", null, false, Collections.emptyList()),
-            ResponseField.b(CustomType.DATETIME, "expirationDate", "expirationDate", Collections.emptyList(), null, false),
-            ResponseField.g("country", "country", null, false, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+            ResponseField.forInt("amount", "amount", null, false, Collections.emptyList()),
+            ResponseField.forString("currency", "currency", null, false, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("expirationDate", "expirationDate", null, false, CustomType.DATETIME, Collections.emptyList()),
+            ResponseField.forObject("country", "country", null, false, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -146,16 +146,16 @@ public class GiftCardFragment {
     public @NotNull ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
             public void marshal(@NotNull ResponseWriter writer) {
-                writer.W(responseFields[0], GiftCardFragment.this.typename);
-                writer.Q((CustomTypeField) responseFields[1], GiftCardFragment.this.id);
-                writer.W(responseFields[2], GiftCardFragment.this.code);
+                writer.writeString(responseFields[0], GiftCardFragment.this.typename);
+                writer.writeCustom((CustomTypeField) responseFields[1], GiftCardFragment.this.id);
+                writer.writeString(responseFields[2], GiftCardFragment.this.code);
                 // amount is boxed here because the writer takes an Integer.
-                writer.T(responseFields[3], Integer.valueOf(GiftCardFragment.this.amount));
-                writer.W(responseFields[4], GiftCardFragment.this.currency);
+                writer.writeInt(responseFields[3], Integer.valueOf(GiftCardFragment.this.amount));
+                writer.writeString(responseFields[4], GiftCardFragment.this.currency);
                 // status cannot be null here, because the constructor guarantees it.
-                writer.W(responseFields[5], GiftCardFragment.this.status.rawValue());
-                writer.Q((CustomTypeField) responseFields[6], GiftCardFragment.this.expirationDate);
-                writer.V(responseFields[7], GiftCardFragment.this.country.marshaller());
+                writer.writeString(responseFields[5], GiftCardFragment.this.status.rawValue());
+                writer.writeCustom((CustomTypeField) responseFields[6], GiftCardFragment.this.expirationDate);
+                writer.writeObject(responseFields[7], GiftCardFragment.this.country.marshaller());
             }
         };
     }
@@ -229,20 +229,20 @@ public class GiftCardFragment {
          * construction fails with NullPointerException.
          */
         public GiftCardFragment map(@NotNull ResponseReader reader) {
-            final String __typename = reader.c(GiftCardFragment.responseFields[0]);
-            final String id = reader.b((CustomTypeField) GiftCardFragment.responseFields[1]);
-            final String code = reader.c(GiftCardFragment.responseFields[2]);
+            final String __typename = reader.readString(GiftCardFragment.responseFields[0]);
+            final String id = reader.readCustomType((CustomTypeField) GiftCardFragment.responseFields[1]);
+            final String code = reader.readString(GiftCardFragment.responseFields[2]);
             // Auto-unboxing into int throws NullPointerException if the reader returns null. That
             // happens here, before the constructor checks run.
-            final int amount = reader.e(GiftCardFragment.responseFields[3]);
-            final String currency = reader.c(GiftCardFragment.responseFields[4]);
-            final String _status = reader.c(GiftCardFragment.responseFields[5]);
+            final int amount = reader.readInt(GiftCardFragment.responseFields[3]);
+            final String currency = reader.readString(GiftCardFragment.responseFields[4]);
+            final String _status = reader.readString(GiftCardFragment.responseFields[5]);
             // An unknown raw string is passed to safeValueOf rather than valueOf. A null raw value
             // becomes a null status, which the constructor then rejects.
             final GiftCardStatus status = (_status != null) ? GiftCardStatus.safeValueOf(_status) : null;
-            final Instant expirationDate = reader.b((CustomTypeField)GiftCardFragment.responseFields[6]);
+            final Instant expirationDate = reader.readCustomType((CustomTypeField)GiftCardFragment.responseFields[6]);
             // Country is parsed as a nested object by the single shared Country.Mapper.
-            final GiftCardFragment.Country country = (GiftCardFragment.Country) reader.a(GiftCardFragment.responseFields[7], new ObjectReader<GiftCardFragment.Country>() {
+            final GiftCardFragment.Country country = (GiftCardFragment.Country) reader.readObject(GiftCardFragment.responseFields[7], new ObjectReader<GiftCardFragment.Country>() {
                 public GiftCardFragment.Country read(@NotNull ResponseReader reader) {
                     return GiftCardFragment.Mapper.this.countryFieldMapper.map(reader);
                 }
@@ -267,9 +267,9 @@ public class GiftCardFragment {
          * 1 is cast to CustomTypeField on both sides.
          */
         public final static @NotNull ResponseField[] responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false),
-                ResponseField.h("name", "name", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, false, Collections.emptyList())
         };
 
         private transient volatile String $toString;
@@ -305,9 +305,9 @@ public class GiftCardFragment {
         public @NotNull ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(@NotNull ResponseWriter writer) {
-                    writer.W(responseFields[0], GiftCardFragment.Country.this.typename);
-                    writer.Q((CustomTypeField) responseFields[1], GiftCardFragment.Country.this.id);
-                    writer.W(responseFields[2], GiftCardFragment.Country.this.name);
+                    writer.writeString(responseFields[0], GiftCardFragment.Country.this.typename);
+                    writer.writeCustom((CustomTypeField) responseFields[1], GiftCardFragment.Country.this.id);
+                    writer.writeString(responseFields[2], GiftCardFragment.Country.this.name);
                 }
             };
         }
@@ -357,9 +357,9 @@ public class GiftCardFragment {
              * A null id or name in the response makes the constructor throw NullPointerException.
              */
             public GiftCardFragment.Country map(@NotNull ResponseReader reader) {
-                final String __typename = reader.c(GiftCardFragment.Country.responseFields[0]);
-                final String id = reader.b((CustomTypeField)GiftCardFragment.Country.responseFields[1]);
-                final String name = reader.c(GiftCardFragment.Country.responseFields[2]);
+                final String __typename = reader.readString(GiftCardFragment.Country.responseFields[0]);
+                final String id = reader.readCustomType((CustomTypeField)GiftCardFragment.Country.responseFields[1]);
+                final String name = reader.readString(GiftCardFragment.Country.responseFields[2]);
                 return new GiftCardFragment.Country(__typename, id, name);
             }
         }

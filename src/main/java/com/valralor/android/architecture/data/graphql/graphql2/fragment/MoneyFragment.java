@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
-import graphqlfield.CustomFieldType;
-import graphqlfield.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphqlresponse.DataMarshaller;
-import graphqlresponse.ObjectReader;
-import graphqlresponse.ResponseFieldMapper;
-import graphqlresponse.ResponseReader;
-import graphqlresponse.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.util.Collections;
 
@@ -27,7 +27,7 @@ public class MoneyFragment {
 
   public static final ResponseField[] fields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forInt("value", "value", false, Collections.emptyList()),
+    ResponseField.forInt("value", "value", null, false, Collections.emptyList()),
     ResponseField.forObject("currency", "currency", null, false, Collections.emptyList())
   };
 
@@ -97,8 +97,8 @@ public class MoneyFragment {
     return $hashCode;
   }
 
-  public DataMarshaller marshaller() {
-    return new DataMarshaller() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(fields[0], MoneyFragment.this.typename);
@@ -146,7 +146,7 @@ public class MoneyFragment {
     public static final ResponseField[] fields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("isoCurrency", "isoCurrency", null, false, Collections.emptyList()),
-      ResponseField.forCustomType(CustomType.NONNEGATIVEINT, "decimalPosition", "decimalPosition", Collections.emptyList(), null, false)
+      ResponseField.forCustomType("decimalPosition", "decimalPosition", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())
     };
 
     public final String typename;
@@ -226,13 +226,13 @@ public class MoneyFragment {
       return this.isoCurrency;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(fields[0], Currency.this.typename);
           writer.writeString(fields[1], Currency.this.isoCurrency);
-          writer.writeCustom((CustomFieldType) fields[2], Currency.this.decimalPosition);
+          writer.writeCustom((CustomTypeField) fields[2], Currency.this.decimalPosition);
         }
       };
     }
@@ -254,7 +254,7 @@ public class MoneyFragment {
       public Currency map(ResponseReader reader) {
         final String typename = reader.readString(fields[0]);
         final String isoCurrency = reader.readString(fields[1]);
-        final Integer decimalPosition = reader.readCustomType((CustomFieldType) fields[2]);
+        final Integer decimalPosition = reader.readCustomType((CustomTypeField) fields[2]);
         return new Currency(typename, isoCurrency, decimalPosition);
       }
     }

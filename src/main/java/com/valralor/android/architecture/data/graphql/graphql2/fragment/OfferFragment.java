@@ -2,13 +2,13 @@ package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
-import graphqlfield.CustomFieldType;
-import graphqlfield.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphqlresponse.DataMarshaller;
-import graphqlresponse.ResponseFieldMapper;
-import graphqlresponse.ResponseReader;
-import graphqlresponse.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.util.Collections;
 
@@ -25,12 +25,12 @@ public class OfferFragment {
 
   public static final ResponseField[] fields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, true),
+    ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
     ResponseField.forString("label", "label", null, true, Collections.emptyList()),
     ResponseField.forString("name", "name", null, true, Collections.emptyList()),
     ResponseField.forString("description", "description", null, true, Collections.emptyList()),
     ResponseField.forString("exclusions", "exclusions", null, true, Collections.emptyList()),
-    ResponseField.forInt("discountPercentage", "discountPercentage", true, Collections.emptyList())
+    ResponseField.forInt("discountPercentage", "discountPercentage", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -136,12 +136,12 @@ public class OfferFragment {
     return $hashCode;
   }
 
-  public DataMarshaller marshaller() {
-    return new DataMarshaller() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(fields[0], OfferFragment.this.typename);
-        writer.writeCustom((CustomFieldType) fields[1], OfferFragment.this.id);
+        writer.writeCustom((CustomTypeField) fields[1], OfferFragment.this.id);
         writer.writeString(fields[2], OfferFragment.this.label);
         writer.writeString(fields[3], OfferFragment.this.name);
         writer.writeString(fields[4], OfferFragment.this.description);
@@ -171,7 +171,7 @@ public class OfferFragment {
     @Override
     public OfferFragment map(ResponseReader reader) {
       final String typename = reader.readString(fields[0]);
-      final String id = reader.readCustomType((CustomFieldType) fields[1]);
+      final String id = reader.readCustomType((CustomTypeField) fields[1]);
       final String label = reader.readString(fields[2]);
       final String name = reader.readString(fields[3]);
       final String description = reader.readString(fields[4]);

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
-import graphqlfield.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphqlresponse.DataMarshaller;
-import graphqlresponse.ObjectReader;
-import graphqlresponse.ResponseFieldMapper;
-import graphqlresponse.ResponseReader;
-import graphqlresponse.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.util.Collections;
 
@@ -80,8 +80,8 @@ public class Pagination {
     return $hashCode;
   }
 
-  public DataMarshaller marshaller() {
-    return new DataMarshaller() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(fields[0], Pagination.this.typename);
@@ -120,9 +120,9 @@ public class Pagination {
   public static class Pagination1 {
     public static final ResponseField[] fields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forInt("currentPage", "currentPage", true, Collections.emptyList()),
+      ResponseField.forInt("currentPage", "currentPage", null, true, Collections.emptyList()),
       ResponseField.forBoolean("hasNext", "hasNext", null, true, Collections.emptyList()),
-      ResponseField.forInt("totalCount", "totalCount", true, Collections.emptyList())
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -198,8 +198,8 @@ public class Pagination {
       return $hashCode;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(fields[0], Pagination1.this.typename);

@@ -1,17 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import q6.a0_2;
-import q6.c0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
-import s6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Immutable model of the PayAtTheTable fragment on Restaurant; every field is final, so the cached
@@ -31,9 +33,9 @@ public class PayAtTheTable {
    * Entries are matched by index in marshaller() and Mapper, so their order must follow
    * FRAGMENT_DEFINITION and not be changed on one side only.
    */
-  public static final c0_2[] FIELDS = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.g("payAtTheTable", "payAtTheTable", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("payAtTheTable", "payAtTheTable", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -76,13 +78,13 @@ public class PayAtTheTable {
   /**
    * Writes the fields in FIELDS order; the nested object is written through its own marshaller.
    */
-  public m_2 marshaller() {
-    return new m_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(t_2 writer) {
-        m10.m_2 fieldWriter = (m10.m_2) writer;
-        fieldWriter.W(FIELDS[0], typename);
-        fieldWriter.V(FIELDS[1], payAtTheTable.marshaller());
+      public void marshal(ResponseWriter writer) {
+        RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+        fieldWriter.writeString(FIELDS[0], typename);
+        fieldWriter.writeObject(FIELDS[1], payAtTheTable.marshaller());
       }
     };
   }
@@ -132,17 +134,17 @@ public class PayAtTheTable {
   /**
    * Reads a response object; a null __typename or payAtTheTable makes the constructor throw.
    */
-  public static final class Mapper implements l_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     public final PayAtTheTable1.Mapper payAtTheTable1Mapper = new PayAtTheTable1.Mapper();
 
     @Override
-    public PayAtTheTable map(q_2 reader) {
-      final String typename = reader.c(FIELDS[0]);
+    public PayAtTheTable map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // The nested object is read through a callback that delegates to one shared
       // PayAtTheTable1.Mapper.
-      final PayAtTheTable1 payAtTheTable = (PayAtTheTable1) reader.a(FIELDS[1], new p_2() {
+      final PayAtTheTable1 payAtTheTable = (PayAtTheTable1) reader.readObject(FIELDS[1], new ObjectReader() {
         @Override
-        public PayAtTheTable1 read(q_2 reader) {
+        public PayAtTheTable1 read(ResponseReader reader) {
           return payAtTheTable1Mapper.map(reader);
         }
       });
@@ -155,10 +157,10 @@ public class PayAtTheTable {
    * NONNEGATIVEINT.
    */
   public static class PayAtTheTable1 {
-    public static final c0_2[] FIELDS = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        c0_2.a("isEnabled", "isEnabled", null, false, Collections.emptyList()),
-        c0_2.b(CustomType.NONNEGATIVEINT, "yumsAmount", "yumsAmount", Collections.emptyList(), null, false)
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isEnabled", "isEnabled", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("yumsAmount", "yumsAmount", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())
     };
 
     public final String typename;
@@ -198,14 +200,14 @@ public class PayAtTheTable {
       return this.yumsAmount;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 fieldWriter = (m10.m_2) writer;
-          fieldWriter.W(FIELDS[0], typename);
-          fieldWriter.P(FIELDS[1], isEnabled);
-          fieldWriter.Q((a0_2) FIELDS[2], yumsAmount);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+          fieldWriter.writeString(FIELDS[0], typename);
+          fieldWriter.writeBoolean(FIELDS[1], isEnabled);
+          fieldWriter.writeCustom((CustomTypeField) FIELDS[2], yumsAmount);
         }
       };
     }
@@ -254,14 +256,14 @@ public class PayAtTheTable {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public PayAtTheTable1 map(q_2 reader) {
-        final String typename = reader.c(FIELDS[0]);
-        final boolean isEnabled = reader.f(FIELDS[1]);
+      public PayAtTheTable1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final boolean isEnabled = reader.readBoolean(FIELDS[1]);
         // The custom scalar comes back as Object; a value that is not an Integer throws
         // ClassCastException here.
-        final Integer yumsAmount = (Integer) reader.b((a0_2) FIELDS[2]);
+        final Integer yumsAmount = (Integer) reader.readCustomType((CustomTypeField) FIELDS[2]);
         return new PayAtTheTable1(typename, isEnabled, yumsAmount);
       }
     }

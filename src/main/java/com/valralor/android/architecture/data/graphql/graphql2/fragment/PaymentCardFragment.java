@@ -1,17 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import q6.a0_2;
-import q6.c0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
-import s6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Immutable model of a PaymentMethod's id and card details; all fields are required.
@@ -33,10 +35,10 @@ public class PaymentCardFragment {
    * Index order is shared with marshaller() and Mapper; id is the custom ID scalar, so it is read
    * and written as a custom type.
    */
-  public static final c0_2[] FIELDS = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false),
-      c0_2.g("card", "card", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("card", "card", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -82,15 +84,15 @@ public class PaymentCardFragment {
     return this.card;
   }
 
-  public m_2 marshaller() {
-    return new m_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(t_2 writer) {
-        m10.m_2 fieldWriter = (m10.m_2) writer;
-        fieldWriter.W(FIELDS[0], typename);
-        // id is written as a custom scalar through the a0_2 view of its field.
-        fieldWriter.Q((a0_2) FIELDS[1], id);
-        fieldWriter.V(FIELDS[2], card.marshaller());
+      public void marshal(ResponseWriter writer) {
+        RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+        fieldWriter.writeString(FIELDS[0], typename);
+        // id is written as a custom scalar through the CustomTypeField view of its field.
+        fieldWriter.writeCustom((CustomTypeField) FIELDS[1], id);
+        fieldWriter.writeObject(FIELDS[2], card.marshaller());
       }
     };
   }
@@ -138,18 +140,18 @@ public class PaymentCardFragment {
     return $hashCode;
   }
 
-  public static final class Mapper implements l_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     public final Card.Mapper cardMapper = new Card.Mapper();
 
     @Override
-    public PaymentCardFragment map(q_2 reader) {
-      final String typename = reader.c(FIELDS[0]);
+    public PaymentCardFragment map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // The custom ID value is cast to String; a scalar adapter yielding another type fails right
       // here.
-      final String id = (String) reader.b((a0_2) FIELDS[1]);
-      final Card card = (Card) reader.a(FIELDS[2], new p_2() {
+      final String id = (String) reader.readCustomType((CustomTypeField) FIELDS[1]);
+      final Card card = (Card) reader.readObject(FIELDS[2], new ObjectReader() {
         @Override
-        public Card read(q_2 reader) {
+        public Card read(ResponseReader reader) {
           return cardMapper.map(reader);
         }
       });
@@ -161,12 +163,12 @@ public class PaymentCardFragment {
    * Card details: brand, expiry month and year, and last4, all non-null in the schema.
    */
   public static class Card {
-    public static final c0_2[] FIELDS = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        c0_2.h("brand", "brand", null, false, Collections.emptyList()),
-        c0_2.e("expMonth", "expMonth", false, Collections.emptyList()),
-        c0_2.e("expYear", "expYear", false, Collections.emptyList()),
-        c0_2.h("last4", "last4", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("brand", "brand", null, false, Collections.emptyList()),
+        ResponseField.forInt("expMonth", "expMonth", null, false, Collections.emptyList()),
+        ResponseField.forInt("expYear", "expYear", null, false, Collections.emptyList()),
+        ResponseField.forString("last4", "last4", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -225,16 +227,16 @@ public class PaymentCardFragment {
       return this.last4;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 fieldWriter = (m10.m_2) writer;
-          fieldWriter.W(FIELDS[0], typename);
-          fieldWriter.W(FIELDS[1], brand);
-          fieldWriter.T(FIELDS[2], expMonth);
-          fieldWriter.T(FIELDS[3], expYear);
-          fieldWriter.W(FIELDS[4], last4);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+          fieldWriter.writeString(FIELDS[0], typename);
+          fieldWriter.writeString(FIELDS[1], brand);
+          fieldWriter.writeInt(FIELDS[2], expMonth);
+          fieldWriter.writeInt(FIELDS[3], expYear);
+          fieldWriter.writeString(FIELDS[4], last4);
         }
       };
     }
@@ -290,14 +292,14 @@ public class PaymentCardFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public Card map(q_2 reader) {
-        final String typename = reader.c(FIELDS[0]);
-        final String brand = reader.c(FIELDS[1]);
-        final int expMonth = reader.e(FIELDS[2]);
-        final int expYear = reader.e(FIELDS[3]);
-        final String last4 = reader.c(FIELDS[4]);
+      public Card map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String brand = reader.readString(FIELDS[1]);
+        final int expMonth = reader.readInt(FIELDS[2]);
+        final int expYear = reader.readInt(FIELDS[3]);
+        final String last4 = reader.readString(FIELDS[4]);
         return new Card(typename, brand, expMonth, expYear, last4);
       }
     }

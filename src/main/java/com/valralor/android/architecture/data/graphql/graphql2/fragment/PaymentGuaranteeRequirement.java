@@ -1,19 +1,21 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.GuaranteeType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.PaymentProviderName;
 
 import java.util.Collections;
 
-import q6.a0_2;
-import q6.c0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
-import s6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Immutable model of a payment guarantee: amount, currency, provider, guarantee type, cancellation
@@ -38,14 +40,14 @@ public class PaymentGuaranteeRequirement {
    * cancellationPolicy is the only optional field (flag true); every other entry is required, so
    * its index and order must match the mapper.
    */
-  public static final c0_2[] FIELDS = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.NONNEGATIVEINT, "amount", "amount", Collections.emptyList(), null, false),
-      c0_2.h("currency", "currency", null, false, Collections.emptyList()),
-      c0_2.g("paymentProvider", "paymentProvider", null, false, Collections.emptyList()),
-      c0_2.h("type", "type", null, false, Collections.emptyList()),
-      c0_2.e("minimumCancellationHours", "minimumCancellationHours", false, Collections.emptyList()),
-      c0_2.h("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("amount", "amount", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, false, Collections.emptyList()),
+      ResponseField.forObject("paymentProvider", "paymentProvider", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+      ResponseField.forInt("minimumCancellationHours", "minimumCancellationHours", null, false, Collections.emptyList()),
+      ResponseField.forString("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -130,20 +132,20 @@ public class PaymentGuaranteeRequirement {
     return this.cancellationPolicy;
   }
 
-  public m_2 marshaller() {
-    return new m_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(t_2 writer) {
-        m10.m_2 fieldWriter = (m10.m_2) writer;
-        fieldWriter.W(FIELDS[0], typename);
-        fieldWriter.Q((a0_2) FIELDS[1], amount);
-        fieldWriter.W(FIELDS[2], currency);
-        fieldWriter.V(FIELDS[3], paymentProvider.marshaller());
+      public void marshal(ResponseWriter writer) {
+        RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+        fieldWriter.writeString(FIELDS[0], typename);
+        fieldWriter.writeCustom((CustomTypeField) FIELDS[1], amount);
+        fieldWriter.writeString(FIELDS[2], currency);
+        fieldWriter.writeObject(FIELDS[3], paymentProvider.marshaller());
         // The enum is sent back through rawValue(), the same text form that Mapper parses with
         // safeValueOf.
-        fieldWriter.W(FIELDS[4], type.rawValue());
-        fieldWriter.T(FIELDS[5], minimumCancellationHours);
-        fieldWriter.W(FIELDS[6], cancellationPolicy);
+        fieldWriter.writeString(FIELDS[4], type.rawValue());
+        fieldWriter.writeInt(FIELDS[5], minimumCancellationHours);
+        fieldWriter.writeString(FIELDS[6], cancellationPolicy);
       }
     };
   }
@@ -207,28 +209,28 @@ public class PaymentGuaranteeRequirement {
     return $hashCode;
   }
 
-  public static final class Mapper implements l_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     public final PaymentProvider.Mapper paymentProviderMapper = new PaymentProvider.Mapper();
 
     @Override
-    public PaymentGuaranteeRequirement map(q_2 reader) {
-      final String typename = reader.c(FIELDS[0]);
+    public PaymentGuaranteeRequirement map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // amount is a NONNEGATIVEINT custom scalar, cast to Integer as in PayAtTheTable1.
-      final Integer amount = (Integer) reader.b((a0_2) FIELDS[1]);
-      final String currency = reader.c(FIELDS[2]);
-      final PaymentProvider paymentProvider = (PaymentProvider) reader.a(FIELDS[3], new p_2() {
+      final Integer amount = (Integer) reader.readCustomType((CustomTypeField) FIELDS[1]);
+      final String currency = reader.readString(FIELDS[2]);
+      final PaymentProvider paymentProvider = (PaymentProvider) reader.readObject(FIELDS[3], new ObjectReader() {
         @Override
-        public PaymentProvider read(q_2 reader) {
+        public PaymentProvider read(ResponseReader reader) {
           return paymentProviderMapper.map(reader);
         }
       });
       final GuaranteeType type;
-      String typeStr = reader.c(FIELDS[4]);
+      String typeStr = reader.readString(FIELDS[4]);
       // Only a missing string yields null, which the constructor rejects; other strings are mapped
       // by safeValueOf.
       type = typeStr!=null?GuaranteeType.safeValueOf(typeStr):null;
-      final int minimumCancellationHours = reader.e(FIELDS[5]);
-      final String cancellationPolicy = reader.c(FIELDS[6]);
+      final int minimumCancellationHours = reader.readInt(FIELDS[5]);
+      final String cancellationPolicy = reader.readString(FIELDS[6]);
       return new PaymentGuaranteeRequirement(typename, amount, currency, paymentProvider, type, minimumCancellationHours, cancellationPolicy);
     }
   }
@@ -237,10 +239,10 @@ public class PaymentGuaranteeRequirement {
    * Payment provider: an enum name plus whether automatic refunds are enabled.
    */
   public static class PaymentProvider {
-    public static final c0_2[] FIELDS = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        c0_2.h("name", "name", null, false, Collections.emptyList()),
-        c0_2.a("isAutoRefundEnabled", "isAutoRefundEnabled", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isAutoRefundEnabled", "isAutoRefundEnabled", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -279,15 +281,15 @@ public class PaymentGuaranteeRequirement {
       return this.isAutoRefundEnabled;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 fieldWriter = (m10.m_2) writer;
-          fieldWriter.W(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+          fieldWriter.writeString(FIELDS[0], typename);
           // The enum is written as its raw string value to match how Mapper reads it.
-          fieldWriter.W(FIELDS[1], name.rawValue());
-          fieldWriter.P(FIELDS[2], isAutoRefundEnabled);
+          fieldWriter.writeString(FIELDS[1], name.rawValue());
+          fieldWriter.writeBoolean(FIELDS[2], isAutoRefundEnabled);
         }
       };
     }
@@ -334,16 +336,16 @@ public class PaymentGuaranteeRequirement {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public PaymentProvider map(q_2 reader) {
-        final String typename = reader.c(FIELDS[0]);
+      public PaymentProvider map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         final PaymentProviderName name;
-        String nameStr = reader.c(FIELDS[1]);
+        String nameStr = reader.readString(FIELDS[1]);
         // Same pattern as type: a null name reaches the constructor and throws
         // NullPointerException.
         name = nameStr!=null?PaymentProviderName.safeValueOf(nameStr):null;
-        final boolean isAutoRefundEnabled = reader.f(FIELDS[2]);
+        final boolean isAutoRefundEnabled = reader.readBoolean(FIELDS[2]);
         return new PaymentProvider(typename, name, isAutoRefundEnabled);
       }
     }

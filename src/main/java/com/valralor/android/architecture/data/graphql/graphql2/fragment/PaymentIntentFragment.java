@@ -1,26 +1,28 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
-import com.valralor.android.architecture.data.graphql.graphql2.type.StripePaymentIntentStatus;
+import com.valralor.android.architecture.data.graphql.type.StripePaymentIntentStatus;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import q6.CustomTypeAdapter;
-import q6.CustomTypeField;
-import q6.ResponseField;
-import q6.z_2;
+import com.apollographql.apollo.api.CustomTypeAdapter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseField.Condition;
 
-import s6.ListItemReader;
-import s6.ListItemWriter;
-import s6.ListReader;
-import s6.ListWriter;
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Immutable model of the PaymentIntentFragment selection set. It is built by Mapper from a
@@ -138,21 +140,21 @@ public class PaymentIntentFragment {
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-                m10.m_2 responseWriter = (m10.m_2) writer;
-                responseWriter.W(FIELDS[0], __typename);
-                responseWriter.Q((CustomTypeField) FIELDS[1], id);
+                RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                responseWriter.writeString(FIELDS[0], __typename);
+                responseWriter.writeCustom((CustomTypeField) FIELDS[1], id);
                 // Nullable object fields are written as a null marshaller, so absence round-trips
                 // as null instead of an empty object.
-                responseWriter.V(FIELDS[2], billAmount != null ? billAmount.marshaller() : null);
-                responseWriter.V(FIELDS[3], tipAmount != null ? tipAmount.marshaller() : null);
-                responseWriter.V(FIELDS[4], charityAmount != null ? charityAmount.marshaller() : null);
-                responseWriter.V(FIELDS[5], charity != null ? charity.marshaller() : null);
-                responseWriter.V(FIELDS[6], giftCardAmount != null ? giftCardAmount.marshaller() : null);
-                responseWriter.V(FIELDS[7], discountCode != null ? discountCode.marshaller() : null);
+                responseWriter.writeObject(FIELDS[2], billAmount != null ? billAmount.marshaller() : null);
+                responseWriter.writeObject(FIELDS[3], tipAmount != null ? tipAmount.marshaller() : null);
+                responseWriter.writeObject(FIELDS[4], charityAmount != null ? charityAmount.marshaller() : null);
+                responseWriter.writeObject(FIELDS[5], charity != null ? charity.marshaller() : null);
+                responseWriter.writeObject(FIELDS[6], giftCardAmount != null ? giftCardAmount.marshaller() : null);
+                responseWriter.writeObject(FIELDS[7], discountCode != null ? discountCode.marshaller() : null);
                 // No null check is needed here because the constructor rejects a null
                 // paymentProviderMetadata.
-                responseWriter.V(FIELDS[8], paymentProviderMetadata.marshaller());
-                responseWriter.U(FIELDS[9], suggestedTipAmounts, new ListWriter() {
+                responseWriter.writeObject(FIELDS[8], paymentProviderMetadata.marshaller());
+                responseWriter.writeList(FIELDS[9], suggestedTipAmounts, new ListWriter() {
                     @Override
                     public void write(List items, ListItemWriter listItemWriter) {
                         // Custom scalar items are not written: the first item ends in a NullPointerException.
@@ -305,16 +307,16 @@ public class PaymentIntentFragment {
      * false marks the three required fields.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false),
-            ResponseField.g("billAmount", "billAmount", null, true, Collections.emptyList()),
-            ResponseField.g("tipAmount", "tipAmount", null, true, Collections.emptyList()),
-            ResponseField.g("charityAmount", "charityAmount", null, true, Collections.emptyList()),
-            ResponseField.g("charity", "charity", null, true, Collections.emptyList()),
-            ResponseField.g("giftCardAmount", "giftCardAmount", null, true, Collections.emptyList()),
-            ResponseField.g("discountCode", "discountCode", null, true, Collections.emptyList()),
-            ResponseField.g("paymentProviderMetadata", "paymentProviderMetadata", null, false, Collections.emptyList()),
-            ResponseField.f("suggestedTipAmounts", "suggestedTipAmounts", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forObject("billAmount", "billAmount", null, true, Collections.emptyList()),
+            ResponseField.forObject("tipAmount", "tipAmount", null, true, Collections.emptyList()),
+            ResponseField.forObject("charityAmount", "charityAmount", null, true, Collections.emptyList()),
+            ResponseField.forObject("charity", "charity", null, true, Collections.emptyList()),
+            ResponseField.forObject("giftCardAmount", "giftCardAmount", null, true, Collections.emptyList()),
+            ResponseField.forObject("discountCode", "discountCode", null, true, Collections.emptyList()),
+            ResponseField.forObject("paymentProviderMetadata", "paymentProviderMetadata", null, false, Collections.emptyList()),
+            ResponseField.forList("suggestedTipAmounts", "suggestedTipAmounts", null, true, Collections.emptyList())
     };
 
     /**
@@ -340,45 +342,45 @@ public class PaymentIntentFragment {
         public PaymentIntentFragment map(ResponseReader reader) {
             // Nullable object fields come back as null when absent. Required ones pass through
             // unchecked here and are rejected by the constructor.
-            final String __typename = reader.c(FIELDS[0]);
-            final String id = (String) reader.b((CustomTypeField) FIELDS[1]);
-            final BillAmount billAmount = reader.a(FIELDS[2], new ObjectReader<BillAmount>() {
+            final String __typename = reader.readString(FIELDS[0]);
+            final String id = (String) reader.readCustomType((CustomTypeField) FIELDS[1]);
+            final BillAmount billAmount = reader.readObject(FIELDS[2], new ObjectReader<BillAmount>() {
                 @Override
                 public BillAmount read(ResponseReader reader) {
                     return billAmountFieldMapper.map(reader);
                 }
             });
-            final TipAmount tipAmount = reader.a(FIELDS[3], new ObjectReader<TipAmount>() {
+            final TipAmount tipAmount = reader.readObject(FIELDS[3], new ObjectReader<TipAmount>() {
                 @Override
                 public TipAmount read(ResponseReader reader) {
                     return tipAmountFieldMapper.map(reader);
                 }
             });
-            final CharityAmount charityAmount = reader.a(FIELDS[4], new ObjectReader<CharityAmount>() {
+            final CharityAmount charityAmount = reader.readObject(FIELDS[4], new ObjectReader<CharityAmount>() {
                 @Override
                 public CharityAmount read(ResponseReader reader) {
                     return charityAmountFieldMapper.map(reader);
                 }
             });
-            final Charity charity = reader.a(FIELDS[5], new ObjectReader<Charity>() {
+            final Charity charity = reader.readObject(FIELDS[5], new ObjectReader<Charity>() {
                 @Override
                 public Charity read(ResponseReader reader) {
                     return charityFieldMapper.map(reader);
                 }
             });
-            final GiftCardAmount giftCardAmount = reader.a(FIELDS[6], new ObjectReader<GiftCardAmount>() {
+            final GiftCardAmount giftCardAmount = reader.readObject(FIELDS[6], new ObjectReader<GiftCardAmount>() {
                 @Override
                 public GiftCardAmount read(ResponseReader reader) {
                     return giftCardAmountFieldMapper.map(reader);
                 }
             });
-            final DiscountCode discountCode = reader.a(FIELDS[7], new ObjectReader<DiscountCode>() {
+            final DiscountCode discountCode = reader.readObject(FIELDS[7], new ObjectReader<DiscountCode>() {
                 @Override
                 public DiscountCode read(ResponseReader reader) {
                     return discountCodeFieldMapper.map(reader);
                 }
             });
-            final PaymentProviderMetadata paymentProviderMetadata = reader.a(FIELDS[8], new ObjectReader<PaymentProviderMetadata>() {
+            final PaymentProviderMetadata paymentProviderMetadata = reader.readObject(FIELDS[8], new ObjectReader<PaymentProviderMetadata>() {
                 @Override
                 public PaymentProviderMetadata read(ResponseReader reader) {
                     return paymentProviderMetadataFieldMapper.map(reader);
@@ -387,28 +389,12 @@ public class PaymentIntentFragment {
             // Each list item is decoded as the POSITIVEINT custom scalar through the adapter
             // registered for that type, then cast to Integer. An adapter that yields another type
             // fails here with a ClassCastException.
-            final List<Integer> suggestedTipAmounts = reader.h(FIELDS[9], new ListReader<Integer>() {
+            final List<Integer> suggestedTipAmounts = reader.readList(FIELDS[9], new ListReader<Integer>() {
                 @Override
                 public Integer read(ListItemReader listItemReader) {
                     // The adapter is looked up by this CustomType on every item, not cached.
                     CustomType type = CustomType.POSITIVEINT;
-                    s6.u_2 itemReader = (s6.u_2) listItemReader;
-                    Object rawValue = itemReader.c;
-                    ResponseReader parentReader = itemReader.d;
-                    Object value;
-                    // The item reader is backed by one of two response reader kinds, chosen by its mode
-                    switch (itemReader.a) {
-                        case 0:
-                            value = ((s6.v_2) parentReader).c.a(type).decode(l9.a_2.p(rawValue));
-                            break;
-                        default: {
-                            e7.a_2 realReader = (e7.a_2) parentReader;
-                            CustomTypeAdapter adapter = realReader.d.a(type);
-                            realReader.e.g(rawValue);
-                            value = adapter.decode(l9.a_2.p(rawValue));
-                            break;
-                        }
-                    }
+                    Object value = listItemReader.readCustomType(type);
                     // A null decoded value becomes a null element in the list.
                     return (Integer) value;
                 }
@@ -463,7 +449,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((m10.m_2) writer).W(FIELDS[0], __typename);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.BillAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -512,8 +498,8 @@ public class PaymentIntentFragment {
          * Fragments.Mapper.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<BillAmount> {
@@ -523,7 +509,7 @@ public class PaymentIntentFragment {
             public BillAmount map(ResponseReader reader) {
                 // The fragment is mapped from the same reader as __typename, because a fragment
                 // spread shares its parent's object.
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final BillAmount.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new BillAmount(__typename, fragments);
             }
@@ -560,7 +546,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((m10.m_2) writer).S(fieldMarshaller);
+                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -604,7 +590,7 @@ public class PaymentIntentFragment {
                  * A single fragment-spread entry, with no type condition and so unconditional.
                  */
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.d(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
@@ -613,7 +599,7 @@ public class PaymentIntentFragment {
                 public Fragments map(ResponseReader reader) {
                     // reader.d reads the fragment from the current object instead of from a child
                     // key.
-                    final MoneyFragment moneyFragment = reader.d(FIELDS[0], new ObjectReader<MoneyFragment>() {
+                    final MoneyFragment moneyFragment = reader.readFragment(FIELDS[0], new ObjectReader<MoneyFragment>() {
                         @Override
                         public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);
@@ -665,7 +651,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((m10.m_2) writer).W(FIELDS[0], __typename);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.TipAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -710,8 +696,8 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<TipAmount> {
@@ -719,7 +705,7 @@ public class PaymentIntentFragment {
 
             @Override
             public TipAmount map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final TipAmount.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new TipAmount(__typename, fragments);
             }
@@ -752,7 +738,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((m10.m_2) writer).S(fieldMarshaller);
+                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -793,14 +779,14 @@ public class PaymentIntentFragment {
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.d(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    final MoneyFragment moneyFragment = reader.d(FIELDS[0], new ObjectReader<MoneyFragment>() {
+                    final MoneyFragment moneyFragment = reader.readFragment(FIELDS[0], new ObjectReader<MoneyFragment>() {
                         @Override
                         public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);
@@ -852,7 +838,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((m10.m_2) writer).W(FIELDS[0], __typename);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.CharityAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -897,8 +883,8 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<CharityAmount> {
@@ -906,7 +892,7 @@ public class PaymentIntentFragment {
 
             @Override
             public CharityAmount map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final CharityAmount.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new CharityAmount(__typename, fragments);
             }
@@ -939,7 +925,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((m10.m_2) writer).S(fieldMarshaller);
+                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -980,14 +966,14 @@ public class PaymentIntentFragment {
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.d(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    final MoneyFragment moneyFragment = reader.d(FIELDS[0], new ObjectReader<MoneyFragment>() {
+                    final MoneyFragment moneyFragment = reader.readFragment(FIELDS[0], new ObjectReader<MoneyFragment>() {
                         @Override
                         public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);
@@ -1040,7 +1026,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((m10.m_2) writer).W(FIELDS[0], __typename);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.Charity.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -1085,8 +1071,8 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<Charity> {
@@ -1094,7 +1080,7 @@ public class PaymentIntentFragment {
 
             @Override
             public Charity map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final Charity.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Charity(__typename, fragments);
             }
@@ -1131,7 +1117,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = charity.marshaller();
-                        ((m10.m_2) writer).S(fieldMarshaller);
+                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -1172,14 +1158,14 @@ public class PaymentIntentFragment {
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.d(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity.Mapper charityFieldMapper = new com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    final com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity charity = reader.d(FIELDS[0], new ObjectReader<com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity>() {
+                    final com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity charity = reader.readFragment(FIELDS[0], new ObjectReader<com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity>() {
                         @Override
                         public com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity read(
                                 ResponseReader reader
@@ -1233,7 +1219,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((m10.m_2) writer).W(FIELDS[0], __typename);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.GiftCardAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -1278,8 +1264,8 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<GiftCardAmount> {
@@ -1287,7 +1273,7 @@ public class PaymentIntentFragment {
 
             @Override
             public GiftCardAmount map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final GiftCardAmount.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new GiftCardAmount(__typename, fragments);
             }
@@ -1320,7 +1306,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((m10.m_2) writer).S(fieldMarshaller);
+                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -1361,14 +1347,14 @@ public class PaymentIntentFragment {
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.d(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    final MoneyFragment moneyFragment = reader.d(FIELDS[0], new ObjectReader<MoneyFragment>() {
+                    final MoneyFragment moneyFragment = reader.readFragment(FIELDS[0], new ObjectReader<MoneyFragment>() {
                         @Override
                         public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);
@@ -1432,11 +1418,11 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    m10.m_2 responseWriter = (m10.m_2) writer;
-                    responseWriter.W(FIELDS[0], __typename);
+                    RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                    responseWriter.writeString(FIELDS[0], __typename);
                     // amount is non-null by construction, so its marshaller is used directly.
-                    responseWriter.V(FIELDS[1], amount.marshaller());
-                    responseWriter.W(FIELDS[2], code);
+                    responseWriter.writeObject(FIELDS[1], amount.marshaller());
+                    responseWriter.writeString(FIELDS[2], code);
                 }
             };
         }
@@ -1487,9 +1473,9 @@ public class PaymentIntentFragment {
          * Order again matches the marshaller and the Mapper indices: __typename, amount, code.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("amount", "amount", null, false, Collections.emptyList()),
-                ResponseField.h("code", "code", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("amount", "amount", null, false, Collections.emptyList()),
+                ResponseField.forString("code", "code", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<DiscountCode> {
@@ -1497,14 +1483,14 @@ public class PaymentIntentFragment {
 
             @Override
             public DiscountCode map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
-                final Amount amount = reader.a(FIELDS[1], new ObjectReader<Amount>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Amount amount = reader.readObject(FIELDS[1], new ObjectReader<Amount>() {
                     @Override
                     public Amount read(ResponseReader reader) {
                         return amountFieldMapper.map(reader);
                     }
                 });
-                final String code = reader.c(FIELDS[2]);
+                final String code = reader.readString(FIELDS[2]);
                 return new DiscountCode(__typename, amount, code);
             }
         }
@@ -1526,8 +1512,8 @@ public class PaymentIntentFragment {
              * type is StripePaymentProviderMetadata.
              */
             public static final ResponseField[] FIELDS = {
-                    ResponseField.d(Arrays.asList(new z_2[]{
-                            z_2.a(new String[] {"StripePaymentProviderMetadata"})
+                    ResponseField.forFragment("__typename", "__typename", Arrays.asList(new Condition[]{
+                            Condition.typeCondition(new String[] {"StripePaymentProviderMetadata"})
                     }))
             };
 
@@ -1539,7 +1525,7 @@ public class PaymentIntentFragment {
             public PaymentProviderMetadata map(ResponseReader reader) {
                 // The reader yields null when the type condition does not match, which sends the
                 // code to the generic fallback below.
-                final AsStripePaymentProviderMetadata paymentProviderMetadataAsStripePaymentProviderMetadata = reader.d(FIELDS[0], new ObjectReader<AsStripePaymentProviderMetadata>() {
+                final AsStripePaymentProviderMetadata paymentProviderMetadataAsStripePaymentProviderMetadata = reader.readFragment(FIELDS[0], new ObjectReader<AsStripePaymentProviderMetadata>() {
                     @Override
                     public AsStripePaymentProviderMetadata read(ResponseReader reader) {
                         return asStripePaymentProviderMetadataFieldMapper.map(reader);
@@ -1586,7 +1572,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((m10.m_2) writer).W(FIELDS[0], PaymentIntentFragment.AsPaymentProviderMetadata.this.__typename);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], PaymentIntentFragment.AsPaymentProviderMetadata.this.__typename);
                 }
             };
         }
@@ -1626,13 +1612,13 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<AsPaymentProviderMetadata> {
             @Override
             public AsPaymentProviderMetadata map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 return new AsPaymentProviderMetadata(__typename);
             }
         }
@@ -1693,10 +1679,10 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    m10.m_2 responseWriter = (m10.m_2) writer;
-                    responseWriter.W(FIELDS[0], __typename);
-                    responseWriter.W(FIELDS[1], paymentIntentClientSecret);
-                    responseWriter.W(FIELDS[2], publishableKey);
+                    RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                    responseWriter.writeString(FIELDS[0], __typename);
+                    responseWriter.writeString(FIELDS[1], paymentIntentClientSecret);
+                    responseWriter.writeString(FIELDS[2], publishableKey);
                 }
             };
         }
@@ -1744,17 +1730,17 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("paymentIntentClientSecret", "paymentIntentClientSecret", null, false, Collections.emptyList()),
-                ResponseField.h("publishableKey", "publishableKey", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("paymentIntentClientSecret", "paymentIntentClientSecret", null, false, Collections.emptyList()),
+                ResponseField.forString("publishableKey", "publishableKey", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<StrongCustomerAuthenticationParams> {
             @Override
             public StrongCustomerAuthenticationParams map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
-                final String paymentIntentClientSecret = reader.c(FIELDS[1]);
-                final String publishableKey = reader.c(FIELDS[2]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String paymentIntentClientSecret = reader.readString(FIELDS[1]);
+                final String publishableKey = reader.readString(FIELDS[2]);
                 return new StrongCustomerAuthenticationParams(__typename, paymentIntentClientSecret, publishableKey);
             }
         }
@@ -1811,11 +1797,11 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    m10.m_2 responseWriter = (m10.m_2) writer;
-                    responseWriter.W(FIELDS[0], __typename);
+                    RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                    responseWriter.writeString(FIELDS[0], __typename);
                     // The enum is written back as its raw string, the same form Mapper reads.
-                    responseWriter.W(FIELDS[1], status.rawValue());
-                    responseWriter.V(FIELDS[2], strongCustomerAuthenticationParams != null ? strongCustomerAuthenticationParams.marshaller() : null);
+                    responseWriter.writeString(FIELDS[1], status.rawValue());
+                    responseWriter.writeObject(FIELDS[2], strongCustomerAuthenticationParams != null ? strongCustomerAuthenticationParams.marshaller() : null);
                 }
             };
         }
@@ -1863,9 +1849,9 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("status", "status", null, false, Collections.emptyList()),
-                ResponseField.g("strongCustomerAuthenticationParams", "strongCustomerAuthenticationParams", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+                ResponseField.forObject("strongCustomerAuthenticationParams", "strongCustomerAuthenticationParams", null, true, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<AsStripePaymentProviderMetadata> {
@@ -1873,13 +1859,13 @@ public class PaymentIntentFragment {
 
             @Override
             public AsStripePaymentProviderMetadata map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 // status arrives as a string and is converted through
                 // StripePaymentIntentStatus.safeValueOf. A missing string maps to null, which the
                 // constructor then rejects with a NullPointerException.
-                final String statusStr = reader.c(FIELDS[1]);
+                final String statusStr = reader.readString(FIELDS[1]);
                 final StripePaymentIntentStatus status = statusStr != null ? StripePaymentIntentStatus.safeValueOf(statusStr) : null;
-                final StrongCustomerAuthenticationParams strongCustomerAuthenticationParams = reader.a(FIELDS[2], new ObjectReader<StrongCustomerAuthenticationParams>() {
+                final StrongCustomerAuthenticationParams strongCustomerAuthenticationParams = reader.readObject(FIELDS[2], new ObjectReader<StrongCustomerAuthenticationParams>() {
                     @Override
                     public StrongCustomerAuthenticationParams read(ResponseReader reader) {
                         return strongCustomerAuthenticationParamsFieldMapper.map(reader);
@@ -1930,7 +1916,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((m10.m_2) writer).W(FIELDS[0], __typename);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.Amount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -1975,8 +1961,8 @@ public class PaymentIntentFragment {
         }
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public static final class Mapper implements ResponseFieldMapper<Amount> {
@@ -1984,7 +1970,7 @@ public class PaymentIntentFragment {
 
             @Override
             public Amount map(ResponseReader reader) {
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final Amount.Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Amount(__typename, fragments);
             }
@@ -2017,7 +2003,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((m10.m_2) writer).S(fieldMarshaller);
+                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -2062,14 +2048,14 @@ public class PaymentIntentFragment {
              */
             public static final class Mapper implements ResponseFieldMapper<Amount.Fragments> {
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.d(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
 
                 @Override
                 public Amount.Fragments map(ResponseReader reader) {
-                    final MoneyFragment moneyFragment = reader.d(FIELDS[0], new ObjectReader<MoneyFragment>() {
+                    final MoneyFragment moneyFragment = reader.readFragment(FIELDS[0], new ObjectReader<MoneyFragment>() {
                         @Override
                         public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);

@@ -1,24 +1,26 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.IsNotEditableReservationReason;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ReservationStatusEnum;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
-import s6.t_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Immutable Apollo-style model of one Reservation fragment; the required fields are null-checked
@@ -97,21 +99,21 @@ public class ReservationFragment {
    * them; the marshaller addresses them by index, so inserting or reordering an entry shifts every
    * later index and must be done in all three places at once.
    */
-  public static final c0_2[] $responseFields = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false),
-      c0_2.b(CustomType.DATETIMETZ, "restaurantLocalDateTime", "restaurantLocalDateTime", Collections.emptyList(), null, false),
-      c0_2.b(CustomType.POSITIVEINT, "partySize", "partySize", Collections.emptyList(), null, false),
-      c0_2.g("offer", "offer", null, true, Collections.emptyList()),
-      c0_2.h("status", "status", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.NONNEGATIVEINT, "earnedYums", "earnedYums", Collections.emptyList(), null, true),
-      c0_2.h("loyaltyCode", "loyaltyCode", null, true, Collections.emptyList()),
-      c0_2.g("cancellationOptions", "cancellationOptions", null, false, Collections.emptyList()),
-      c0_2.g("prepayment", "prepayment", null, true, Collections.emptyList()),
-      c0_2.g("imprint", "imprint", null, true, Collections.emptyList()),
-      c0_2.g("restaurant", "restaurant", null, false, Collections.emptyList()),
-      c0_2.g("editable", "editable", null, false, Collections.emptyList()),
-      c0_2.g("discountCode", "discountCode", null, true, Collections.emptyList())
+  public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("restaurantLocalDateTime", "restaurantLocalDateTime", null, false, CustomType.DATETIMETZ, Collections.emptyList()),
+      ResponseField.forCustomType("partySize", "partySize", null, false, CustomType.POSITIVEINT, Collections.emptyList()),
+      ResponseField.forObject("offer", "offer", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("earnedYums", "earnedYums", null, true, CustomType.NONNEGATIVEINT, Collections.emptyList()),
+      ResponseField.forString("loyaltyCode", "loyaltyCode", null, true, Collections.emptyList()),
+      ResponseField.forObject("cancellationOptions", "cancellationOptions", null, false, Collections.emptyList()),
+      ResponseField.forObject("prepayment", "prepayment", null, true, Collections.emptyList()),
+      ResponseField.forObject("imprint", "imprint", null, true, Collections.emptyList()),
+      ResponseField.forObject("restaurant", "restaurant", null, false, Collections.emptyList()),
+      ResponseField.forObject("editable", "editable", null, false, Collections.emptyList()),
+      ResponseField.forObject("discountCode", "discountCode", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -302,27 +304,27 @@ public class ReservationFragment {
    * Writes the fields back in descriptor order. Nullable children are passed as a null marshaller,
    * and status is written as its raw string value rather than as the enum.
    */
-  public m_2 marshaller() {
-    return new m_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(t_2 writer) {
-        m10.m_2 responseWriter = (m10.m_2) writer;
-        responseWriter.W($responseFields[0], ReservationFragment.this.typename);
-        responseWriter.Q((a0_2) $responseFields[1], ReservationFragment.this.id);
-        responseWriter.Q((a0_2) $responseFields[2], ReservationFragment.this.restaurantLocalDateTime);
-        responseWriter.Q((a0_2) $responseFields[3], ReservationFragment.this.partySize);
-        responseWriter.V($responseFields[4], ReservationFragment.this.offer != null ? ReservationFragment.this.offer.marshaller() : null);
+      public void marshal(ResponseWriter writer) {
+        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        responseWriter.writeString($responseFields[0], ReservationFragment.this.typename);
+        responseWriter.writeCustom((CustomTypeField) $responseFields[1], ReservationFragment.this.id);
+        responseWriter.writeCustom((CustomTypeField) $responseFields[2], ReservationFragment.this.restaurantLocalDateTime);
+        responseWriter.writeCustom((CustomTypeField) $responseFields[3], ReservationFragment.this.partySize);
+        responseWriter.writeObject($responseFields[4], ReservationFragment.this.offer != null ? ReservationFragment.this.offer.marshaller() : null);
         // status is dereferenced without a null check, which depends on the constructor having
         // rejected a null status.
-        responseWriter.W($responseFields[5], ReservationFragment.this.status.rawValue());
-        responseWriter.Q((a0_2) $responseFields[6], ReservationFragment.this.earnedYums);
-        responseWriter.W($responseFields[7], ReservationFragment.this.loyaltyCode);
-        responseWriter.V($responseFields[8], ReservationFragment.this.cancellationOptions.marshaller());
-        responseWriter.V($responseFields[9], ReservationFragment.this.prepayment != null ? ReservationFragment.this.prepayment.marshaller() : null);
-        responseWriter.V($responseFields[10], ReservationFragment.this.imprint != null ? ReservationFragment.this.imprint.marshaller() : null);
-        responseWriter.V($responseFields[11], ReservationFragment.this.restaurant.marshaller());
-        responseWriter.V($responseFields[12], ReservationFragment.this.editable.marshaller());
-        responseWriter.V($responseFields[13], ReservationFragment.this.discountCode != null ? ReservationFragment.this.discountCode.marshaller() : null);
+        responseWriter.writeString($responseFields[5], ReservationFragment.this.status.rawValue());
+        responseWriter.writeCustom((CustomTypeField) $responseFields[6], ReservationFragment.this.earnedYums);
+        responseWriter.writeString($responseFields[7], ReservationFragment.this.loyaltyCode);
+        responseWriter.writeObject($responseFields[8], ReservationFragment.this.cancellationOptions.marshaller());
+        responseWriter.writeObject($responseFields[9], ReservationFragment.this.prepayment != null ? ReservationFragment.this.prepayment.marshaller() : null);
+        responseWriter.writeObject($responseFields[10], ReservationFragment.this.imprint != null ? ReservationFragment.this.imprint.marshaller() : null);
+        responseWriter.writeObject($responseFields[11], ReservationFragment.this.restaurant.marshaller());
+        responseWriter.writeObject($responseFields[12], ReservationFragment.this.editable.marshaller());
+        responseWriter.writeObject($responseFields[13], ReservationFragment.this.discountCode != null ? ReservationFragment.this.discountCode.marshaller() : null);
       }
     };
   }
@@ -431,9 +433,9 @@ public class ReservationFragment {
      * Both entries are __typename. Index 0 is read and written directly, and index 1 marks the
      * place of the spread, which is handled by Fragments rather than by index.
      */
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -465,12 +467,12 @@ public class ReservationFragment {
       return this.fragments;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], Offer.this.typename);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], Offer.this.typename);
           Offer.this.fragments.marshaller().marshal(responseWriter);
         }
       };
@@ -538,14 +540,14 @@ public class ReservationFragment {
         return this.offerFragment;
       }
 
-      public m_2 marshaller() {
-        return new m_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(t_2 writer) {
-            // The fragment's marshaller is passed to the writer's S method instead of being run
+          public void marshal(ResponseWriter writer) {
+            // The fragment's marshaller is passed to the writer's writeFragment method instead of being run
             // here, so the fragment's fields are written at this object's level.
-            final m_2 $offerFragment_1_marshaller = Fragments.this.offerFragment.marshaller();
-            ((m10.m_2) writer).S($offerFragment_1_marshaller);
+            final ResponseFieldMarshaller $offerFragment_1_marshaller = Fragments.this.offerFragment.marshaller();
+            ((RealResponseWriter) writer).writeFragment($offerFragment_1_marshaller);
           }
         };
       }
@@ -585,22 +587,22 @@ public class ReservationFragment {
       }
 
       /**
-       * The single descriptor made by c0_2.d stands for the fragment spread as a whole, not for a
+       * The single descriptor made by ResponseField.forFragment stands for the fragment spread as a whole, not for a
        * named field.
        */
-      public static final class Mapper implements l_2 {
-        public static final c0_2[] $responseFields = {
-          c0_2.d(Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final OfferFragment.Mapper offerFragmentFieldMapper = new OfferFragment.Mapper();
 
         @Override
-        public Fragments map(q_2 reader) {
-          final OfferFragment offerFragment = (OfferFragment) reader.d($responseFields[0],
-        new p_2() {
+        public Fragments map(ResponseReader reader) {
+          final OfferFragment offerFragment = (OfferFragment) reader.readFragment($responseFields[0],
+        new ObjectReader() {
               @Override
-              public OfferFragment read(q_2 reader) {
+              public OfferFragment read(ResponseReader reader) {
                 return offerFragmentFieldMapper.map(reader);
               }
             });
@@ -610,7 +612,7 @@ public class ReservationFragment {
       }
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       /**
@@ -618,8 +620,8 @@ public class ReservationFragment {
        * the spread fields come from the offer object itself.
        */
       @Override
-      public Offer map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
+      public Offer map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Offer(typename, fragments);
       }
@@ -631,11 +633,11 @@ public class ReservationFragment {
    * may be null.
    */
   public static class CancellationOptions {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.a("isCancellable", "isCancellable", null, false, Collections.emptyList())
-        , c0_2.a("isLateCancellation", "isLateCancellation", null, false, Collections.emptyList())
-        , c0_2.g("cancellationAmount", "cancellationAmount", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forBoolean("isCancellable", "isCancellable", null, false, Collections.emptyList())
+        , ResponseField.forBoolean("isLateCancellation", "isLateCancellation", null, false, Collections.emptyList())
+        , ResponseField.forObject("cancellationAmount", "cancellationAmount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -682,15 +684,15 @@ public class ReservationFragment {
       return this.cancellationAmount;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], CancellationOptions.this.typename);
-          responseWriter.P($responseFields[1], CancellationOptions.this.isCancellable);
-          responseWriter.P($responseFields[2], CancellationOptions.this.isLateCancellation);
-          responseWriter.V($responseFields[3], CancellationOptions.this.cancellationAmount != null ? CancellationOptions.this.cancellationAmount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], CancellationOptions.this.typename);
+          responseWriter.writeBoolean($responseFields[1], CancellationOptions.this.isCancellable);
+          responseWriter.writeBoolean($responseFields[2], CancellationOptions.this.isLateCancellation);
+          responseWriter.writeObject($responseFields[3], CancellationOptions.this.cancellationAmount != null ? CancellationOptions.this.cancellationAmount.marshaller() : null);
         }
       };
     }
@@ -741,19 +743,19 @@ public class ReservationFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final CancellationAmount.Mapper cancellationAmountFieldMapper = new CancellationAmount.Mapper();
 
       @Override
-      public CancellationOptions map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
+      public CancellationOptions map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // The booleans are read into primitives, which relies on both descriptors being
         // non-nullable.
-        final boolean isCancellable = reader.f($responseFields[1]);
-        final boolean isLateCancellation = reader.f($responseFields[2]);
-        final CancellationAmount cancellationAmount = (CancellationAmount) reader.a($responseFields[3], new p_2() {
+        final boolean isCancellable = reader.readBoolean($responseFields[1]);
+        final boolean isLateCancellation = reader.readBoolean($responseFields[2]);
+        final CancellationAmount cancellationAmount = (CancellationAmount) reader.readObject($responseFields[3], new ObjectReader() {
           @Override
-          public CancellationAmount read(q_2 reader) {
+          public CancellationAmount read(ResponseReader reader) {
             return cancellationAmountFieldMapper.map(reader);
           }
         });
@@ -766,9 +768,9 @@ public class ReservationFragment {
    * Reference to a prepayment by id only. The object itself is optional on the reservation.
    */
   public static class Prepayment {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false)
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String typename;
@@ -803,13 +805,13 @@ public class ReservationFragment {
       return this.id;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], Prepayment.this.typename);
-          responseWriter.Q((a0_2) $responseFields[1], Prepayment.this.id);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], Prepayment.this.typename);
+          responseWriter.writeCustom((CustomTypeField) $responseFields[1], Prepayment.this.id);
         }
       };
     }
@@ -852,11 +854,11 @@ public class ReservationFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public Prepayment map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
-        final String id = (String) reader.b((a0_2) $responseFields[1]);
+      public Prepayment map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((CustomTypeField) $responseFields[1]);
         return new Prepayment(typename, id);
       }
     }
@@ -866,9 +868,9 @@ public class ReservationFragment {
    * Reference to an imprint by id only. The object itself is optional on the reservation.
    */
   public static class Imprint {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false)
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String typename;
@@ -903,13 +905,13 @@ public class ReservationFragment {
       return this.id;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], Imprint.this.typename);
-          responseWriter.Q((a0_2) $responseFields[1], Imprint.this.id);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], Imprint.this.typename);
+          responseWriter.writeCustom((CustomTypeField) $responseFields[1], Imprint.this.id);
         }
       };
     }
@@ -952,11 +954,11 @@ public class ReservationFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public Imprint map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
-        final String id = (String) reader.b((a0_2) $responseFields[1]);
+      public Imprint map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((CustomTypeField) $responseFields[1]);
         return new Imprint(typename, id);
       }
     }
@@ -968,7 +970,7 @@ public class ReservationFragment {
      * in first. The "size" value has to match the literal in FRAGMENT_DEFINITION, or the requested
      * field and the one read back will differ.
      */
-    public static final c0_2[] $responseFields;
+    public static final ResponseField[] $responseFields;
 
     static {
       // arguments of the mainPhoto field
@@ -976,15 +978,15 @@ public class ReservationFragment {
       mainPhotoArguments.put("size", "664x374");
       // The trailing __typename entry stands for the PayAtTheTable spread. The marshaller writes
       // only indices 0 to 6 itself and then hands the rest to the fragments marshaller.
-      $responseFields = new c0_2[] {
-          c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-          , c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false)
-          , c0_2.h("name", "name", null, false, Collections.emptyList())
-          , c0_2.g("address", "address", null, false, Collections.emptyList())
-          , c0_2.g("mainPhoto", "mainPhoto", Collections.unmodifiableMap(mainPhotoArguments), true, Collections.emptyList())
-          , c0_2.h("email", "email", null, true, Collections.emptyList())
-          , c0_2.g("country", "country", null, true, Collections.emptyList())
-          , c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+          ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+          , ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+          , ResponseField.forString("name", "name", null, false, Collections.emptyList())
+          , ResponseField.forObject("address", "address", null, false, Collections.emptyList())
+          , ResponseField.forObject("mainPhoto", "mainPhoto", Collections.unmodifiableMap(mainPhotoArguments), true, Collections.emptyList())
+          , ResponseField.forString("email", "email", null, true, Collections.emptyList())
+          , ResponseField.forObject("country", "country", null, true, Collections.emptyList())
+          , ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
     }
 
@@ -1081,21 +1083,21 @@ public class ReservationFragment {
       return this.fragments;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], Restaurant.this.typename);
-          responseWriter.Q((a0_2) $responseFields[1], Restaurant.this.id);
-          responseWriter.W($responseFields[2], Restaurant.this.name);
-          responseWriter.V($responseFields[3], Restaurant.this.address.marshaller());
-          responseWriter.V($responseFields[4], Restaurant.this.mainPhoto != null ? Restaurant.this.mainPhoto.marshaller() : null);
-          responseWriter.W($responseFields[5], Restaurant.this.email);
-          responseWriter.V($responseFields[6], Restaurant.this.country != null ? Restaurant.this.country.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], Restaurant.this.typename);
+          responseWriter.writeCustom((CustomTypeField) $responseFields[1], Restaurant.this.id);
+          responseWriter.writeString($responseFields[2], Restaurant.this.name);
+          responseWriter.writeObject($responseFields[3], Restaurant.this.address.marshaller());
+          responseWriter.writeObject($responseFields[4], Restaurant.this.mainPhoto != null ? Restaurant.this.mainPhoto.marshaller() : null);
+          responseWriter.writeString($responseFields[5], Restaurant.this.email);
+          responseWriter.writeObject($responseFields[6], Restaurant.this.country != null ? Restaurant.this.country.marshaller() : null);
           // The fragment fields are written into the same writer after the restaurant's own
           // fields, which mirrors how Mapper.map reads them.
-          final m_2 $fragments_marshaller = Restaurant.this.fragments.marshaller();
+          final ResponseFieldMarshaller $fragments_marshaller = Restaurant.this.fragments.marshaller();
           $fragments_marshaller.marshal(responseWriter);
         }
       };
@@ -1183,12 +1185,12 @@ public class ReservationFragment {
         return this.payAtTheTable;
       }
 
-      public m_2 marshaller() {
-        return new m_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(t_2 writer) {
-            final m_2 $payAtTheTable_1_marshaller = Fragments.this.payAtTheTable.marshaller();
-            ((m10.m_2) writer).S($payAtTheTable_1_marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $payAtTheTable_1_marshaller = Fragments.this.payAtTheTable.marshaller();
+            ((RealResponseWriter) writer).writeFragment($payAtTheTable_1_marshaller);
           }
         };
       }
@@ -1227,21 +1229,21 @@ public class ReservationFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements l_2 {
-        public static final c0_2[] $responseFields = {
-          c0_2.d(Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final PayAtTheTable.Mapper payAtTheTableFieldMapper = new PayAtTheTable.Mapper();
 
         @Override
-        public Fragments map(q_2 reader) {
+        public Fragments map(ResponseReader reader) {
           // Reads the PayAtTheTable fragment through its spread descriptor at this object's level.
           // The result is passed straight to the constructor, which rejects a null.
-          final PayAtTheTable payAtTheTable = (PayAtTheTable) reader.d($responseFields[0],
-        new p_2() {
+          final PayAtTheTable payAtTheTable = (PayAtTheTable) reader.readFragment($responseFields[0],
+        new ObjectReader() {
               @Override
-              public PayAtTheTable read(q_2 reader) {
+              public PayAtTheTable read(ResponseReader reader) {
                 return payAtTheTableFieldMapper.map(reader);
               }
             });
@@ -1251,7 +1253,7 @@ public class ReservationFragment {
       }
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final Address.Mapper addressFieldMapper = new Address.Mapper();
 
       public final MainPhoto.Mapper mainPhotoFieldMapper = new MainPhoto.Mapper();
@@ -1266,26 +1268,26 @@ public class ReservationFragment {
        * rather than from a nested object.
        */
       @Override
-      public Restaurant map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
-        final String id = (String) reader.b((a0_2) $responseFields[1]);
-        final String name = reader.c($responseFields[2]);
-        final Address address = (Address) reader.a($responseFields[3], new p_2() {
+      public Restaurant map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final Address address = (Address) reader.readObject($responseFields[3], new ObjectReader() {
           @Override
-          public Address read(q_2 reader) {
+          public Address read(ResponseReader reader) {
             return addressFieldMapper.map(reader);
           }
         });
-        final MainPhoto mainPhoto = (MainPhoto) reader.a($responseFields[4], new p_2() {
+        final MainPhoto mainPhoto = (MainPhoto) reader.readObject($responseFields[4], new ObjectReader() {
           @Override
-          public MainPhoto read(q_2 reader) {
+          public MainPhoto read(ResponseReader reader) {
             return mainPhotoFieldMapper.map(reader);
           }
         });
-        final String email = reader.c($responseFields[5]);
-        final Country country = (Country) reader.a($responseFields[6], new p_2() {
+        final String email = reader.readString($responseFields[5]);
+        final Country country = (Country) reader.readObject($responseFields[6], new ObjectReader() {
           @Override
-          public Country read(q_2 reader) {
+          public Country read(ResponseReader reader) {
             return countryFieldMapper.map(reader);
           }
         });
@@ -1300,10 +1302,10 @@ public class ReservationFragment {
    * isEditable is false; the constructor does not enforce this.
    */
   public static class Editable {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.a("isEditable", "isEditable", null, false, Collections.emptyList())
-        , c0_2.h("reason", "reason", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forBoolean("isEditable", "isEditable", null, false, Collections.emptyList())
+        , ResponseField.forString("reason", "reason", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1346,16 +1348,16 @@ public class ReservationFragment {
       return this.reason;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], Editable.this.typename);
-          responseWriter.P($responseFields[1], Editable.this.isEditable);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], Editable.this.typename);
+          responseWriter.writeBoolean($responseFields[1], Editable.this.isEditable);
           // A null reason is written as null rather than through rawValue, the same pattern the
           // outer marshaller uses for its nullable children.
-          responseWriter.W($responseFields[2], Editable.this.reason != null ? Editable.this.reason.rawValue() : null);
+          responseWriter.writeString($responseFields[2], Editable.this.reason != null ? Editable.this.reason.rawValue() : null);
         }
       };
     }
@@ -1406,14 +1408,14 @@ public class ReservationFragment {
      * Maps the Editable object. A null reason string stays null, so a null reason is allowed here,
      * unlike the status in the outer mapper.
      */
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public Editable map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
-        final boolean isEditable = reader.f($responseFields[1]);
+      public Editable map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final boolean isEditable = reader.readBoolean($responseFields[1]);
         final IsNotEditableReservationReason reason;
 
-        final String reasonStr = reader.c($responseFields[2]);
+        final String reasonStr = reader.readString($responseFields[2]);
         // An unknown reason string is passed to safeValueOf instead of being rejected here, so a
         // reason value added on the server does not by itself stop the whole reservation from
         // parsing.
@@ -1429,14 +1431,14 @@ public class ReservationFragment {
    * inside it is required.
    */
   public static class DiscountCode {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.h("code", "code", null, false, Collections.emptyList())
-        , c0_2.e("amount", "amount", false, Collections.emptyList())
-        , c0_2.e("minimumAmount", "minimumAmount", false, Collections.emptyList())
-        , c0_2.h("currency", "currency", null, false, Collections.emptyList())
-        , c0_2.b(CustomType.DATETIME, "expirationDate", "expirationDate", Collections.emptyList(), null, false)
-        , c0_2.a("isBurned", "isBurned", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forString("code", "code", null, false, Collections.emptyList())
+        , ResponseField.forInt("amount", "amount", null, false, Collections.emptyList())
+        , ResponseField.forInt("minimumAmount", "minimumAmount", null, false, Collections.emptyList())
+        , ResponseField.forString("currency", "currency", null, false, Collections.emptyList())
+        , ResponseField.forCustomType("expirationDate", "expirationDate", null, false, CustomType.DATETIME, Collections.emptyList())
+        , ResponseField.forBoolean("isBurned", "isBurned", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -1533,20 +1535,20 @@ public class ReservationFragment {
       return this.isBurned;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], DiscountCode.this.typename);
-          responseWriter.W($responseFields[1], DiscountCode.this.code);
-          // Writes the ints through T and the expiration Instant through the DATETIME custom-type
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], DiscountCode.this.typename);
+          responseWriter.writeString($responseFields[1], DiscountCode.this.code);
+          // Writes the ints through writeInt and the expiration Instant through the DATETIME custom-type
           // descriptor.
-          responseWriter.T($responseFields[2], DiscountCode.this.amount);
-          responseWriter.T($responseFields[3], DiscountCode.this.minimumAmount);
-          responseWriter.W($responseFields[4], DiscountCode.this.currency);
-          responseWriter.Q((a0_2) $responseFields[5], DiscountCode.this.expirationDate);
-          responseWriter.P($responseFields[6], DiscountCode.this.isBurned);
+          responseWriter.writeInt($responseFields[2], DiscountCode.this.amount);
+          responseWriter.writeInt($responseFields[3], DiscountCode.this.minimumAmount);
+          responseWriter.writeString($responseFields[4], DiscountCode.this.currency);
+          responseWriter.writeCustom((CustomTypeField) $responseFields[5], DiscountCode.this.expirationDate);
+          responseWriter.writeBoolean($responseFields[6], DiscountCode.this.isBurned);
         }
       };
     }
@@ -1611,20 +1613,20 @@ public class ReservationFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public DiscountCode map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
-        final String code = reader.c($responseFields[1]);
+      public DiscountCode map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String code = reader.readString($responseFields[1]);
         // amount and minimumAmount are read into primitive ints, so their descriptors must stay
         // non-null; a null value could not be unboxed.
-        final int amount = reader.e($responseFields[2]);
-        final int minimumAmount = reader.e($responseFields[3]);
-        final String currency = reader.c($responseFields[4]);
+        final int amount = reader.readInt($responseFields[2]);
+        final int minimumAmount = reader.readInt($responseFields[3]);
+        final String currency = reader.readString($responseFields[4]);
         // The cast assumes the DATETIME adapter yields an Instant. This differs from
         // restaurantLocalDateTime, which is read as a LocalDateTime through DATETIMETZ.
-        final Instant expirationDate = (Instant) reader.b((a0_2) $responseFields[5]);
-        final boolean isBurned = reader.f($responseFields[6]);
+        final Instant expirationDate = (Instant) reader.readCustomType((CustomTypeField) $responseFields[5]);
+        final boolean isBurned = reader.readBoolean($responseFields[6]);
         return new DiscountCode(typename, code, amount, minimumAmount, currency, expirationDate, isBurned);
       }
     }
@@ -1634,10 +1636,10 @@ public class ReservationFragment {
    * Country of the restaurant. id is required and iso may be null.
    */
   public static class Country {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false)
-        , c0_2.h("iso", "iso", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+        , ResponseField.forString("iso", "iso", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1676,14 +1678,14 @@ public class ReservationFragment {
       return this.iso;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], Country.this.typename);
-          responseWriter.Q((a0_2) $responseFields[1], Country.this.id);
-          responseWriter.W($responseFields[2], Country.this.iso);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], Country.this.typename);
+          responseWriter.writeCustom((CustomTypeField) $responseFields[1], Country.this.id);
+          responseWriter.writeString($responseFields[2], Country.this.iso);
         }
       };
     }
@@ -1730,12 +1732,12 @@ public class ReservationFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public Country map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
-        final String id = (String) reader.b((a0_2) $responseFields[1]);
-        final String iso = reader.c($responseFields[2]);
+      public Country map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((CustomTypeField) $responseFields[1]);
+        final String iso = reader.readString($responseFields[2]);
         return new Country(typename, id, iso);
       }
     }
@@ -1745,9 +1747,9 @@ public class ReservationFragment {
    * Main photo of the restaurant, with a nullable URL custom scalar held as a String.
    */
   public static class MainPhoto {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.b(CustomType.URL, "url", "url", Collections.emptyList(), null, true)
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forCustomType("url", "url", null, true, CustomType.URL, Collections.emptyList())
     };
 
     public final String typename;
@@ -1776,13 +1778,13 @@ public class ReservationFragment {
       return this.url;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], MainPhoto.this.typename);
-          responseWriter.Q((a0_2) $responseFields[1], MainPhoto.this.url);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], MainPhoto.this.typename);
+          responseWriter.writeCustom((CustomTypeField) $responseFields[1], MainPhoto.this.url);
         }
       };
     }
@@ -1825,12 +1827,12 @@ public class ReservationFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public MainPhoto map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
+      public MainPhoto map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // The cast assumes the URL custom-type adapter yields a String.
-        final String url = (String) reader.b((a0_2) $responseFields[1]);
+        final String url = (String) reader.readCustomType((CustomTypeField) $responseFields[1]);
         return new MainPhoto(typename, url);
       }
     }
@@ -1841,11 +1843,11 @@ public class ReservationFragment {
    * construction.
    */
   public static class Address {
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.h("street", "street", null, false, Collections.emptyList())
-        , c0_2.h("zipCode", "zipCode", null, false, Collections.emptyList())
-        , c0_2.h("locality", "locality", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forString("street", "street", null, false, Collections.emptyList())
+        , ResponseField.forString("zipCode", "zipCode", null, false, Collections.emptyList())
+        , ResponseField.forString("locality", "locality", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -1901,15 +1903,15 @@ public class ReservationFragment {
       return this.locality;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], Address.this.typename);
-          responseWriter.W($responseFields[1], Address.this.street);
-          responseWriter.W($responseFields[2], Address.this.zipCode);
-          responseWriter.W($responseFields[3], Address.this.locality);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], Address.this.typename);
+          responseWriter.writeString($responseFields[1], Address.this.street);
+          responseWriter.writeString($responseFields[2], Address.this.zipCode);
+          responseWriter.writeString($responseFields[3], Address.this.locality);
         }
       };
     }
@@ -1960,13 +1962,13 @@ public class ReservationFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public Address map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
-        final String street = reader.c($responseFields[1]);
-        final String zipCode = reader.c($responseFields[2]);
-        final String locality = reader.c($responseFields[3]);
+      public Address map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String street = reader.readString($responseFields[1]);
+        final String zipCode = reader.readString($responseFields[2]);
+        final String locality = reader.readString($responseFields[3]);
         return new Address(typename, street, zipCode, locality);
       }
     }
@@ -1981,9 +1983,9 @@ public class ReservationFragment {
      * As in Offer, index 1 is a second __typename standing for the MoneyFragment spread; only
      * index 0 is used directly.
      */
-    public static final c0_2[] $responseFields = {
-        c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
-        , c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -2015,12 +2017,12 @@ public class ReservationFragment {
       return this.fragments;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(t_2 writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W($responseFields[0], CancellationAmount.this.typename);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString($responseFields[0], CancellationAmount.this.typename);
           CancellationAmount.this.fragments.marshaller().marshal(responseWriter);
         }
       };
@@ -2084,12 +2086,12 @@ public class ReservationFragment {
         return this.moneyFragment;
       }
 
-      public m_2 marshaller() {
-        return new m_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(t_2 writer) {
-            final m_2 $moneyFragment_1_marshaller = Fragments.this.moneyFragment.marshaller();
-            ((m10.m_2) writer).S($moneyFragment_1_marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller $moneyFragment_1_marshaller = Fragments.this.moneyFragment.marshaller();
+            ((RealResponseWriter) writer).writeFragment($moneyFragment_1_marshaller);
           }
         };
       }
@@ -2128,19 +2130,19 @@ public class ReservationFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements l_2 {
-        public static final c0_2[] $responseFields = {
-          c0_2.d(Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
 
         @Override
-        public Fragments map(q_2 reader) {
-          final MoneyFragment moneyFragment = (MoneyFragment) reader.d($responseFields[0],
-        new p_2() {
+        public Fragments map(ResponseReader reader) {
+          final MoneyFragment moneyFragment = (MoneyFragment) reader.readFragment($responseFields[0],
+        new ObjectReader() {
               @Override
-              public MoneyFragment read(q_2 reader) {
+              public MoneyFragment read(ResponseReader reader) {
                 return moneyFragmentFieldMapper.map(reader);
               }
             });
@@ -2153,12 +2155,12 @@ public class ReservationFragment {
     /**
      * Reads typename and then the money fragment from the same reader position.
      */
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public CancellationAmount map(q_2 reader) {
-        final String typename = reader.c($responseFields[0]);
+      public CancellationAmount map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CancellationAmount(typename, fragments);
       }
@@ -2170,7 +2172,7 @@ public class ReservationFragment {
    * $responseFields, and any required field that comes back null makes the constructor throw
    * NullPointerException.
    */
-  public static final class Mapper implements l_2 {
+  public static final class Mapper implements ResponseFieldMapper {
     public final Offer.Mapper offerFieldMapper = new Offer.Mapper();
 
     public final CancellationOptions.Mapper cancellationOptionsFieldMapper = new CancellationOptions.Mapper();
@@ -2186,16 +2188,16 @@ public class ReservationFragment {
     public final DiscountCode.Mapper discountCodeFieldMapper = new DiscountCode.Mapper();
 
     @Override
-    public ReservationFragment map(q_2 reader) {
-      final String typename = reader.c($responseFields[0]);
-      final String id = (String) reader.b((a0_2) $responseFields[1]);
+    public ReservationFragment map(ResponseReader reader) {
+      final String typename = reader.readString($responseFields[0]);
+      final String id = (String) reader.readCustomType((CustomTypeField) $responseFields[1]);
       // The cast assumes the DATETIMETZ custom-type adapter yields a LocalDateTime; an adapter
       // that returns any other type fails here with ClassCastException.
-      final LocalDateTime restaurantLocalDateTime = (LocalDateTime) reader.b((a0_2) $responseFields[2]);
-      final Integer partySize = (Integer) reader.b((a0_2) $responseFields[3]);
-      final Offer offer = (Offer) reader.a($responseFields[4], new p_2() {
+      final LocalDateTime restaurantLocalDateTime = (LocalDateTime) reader.readCustomType((CustomTypeField) $responseFields[2]);
+      final Integer partySize = (Integer) reader.readCustomType((CustomTypeField) $responseFields[3]);
+      final Offer offer = (Offer) reader.readObject($responseFields[4], new ObjectReader() {
         @Override
-        public Offer read(q_2 reader) {
+        public Offer read(ResponseReader reader) {
           return offerFieldMapper.map(reader);
         }
       });
@@ -2203,43 +2205,43 @@ public class ReservationFragment {
 
       // The status arrives as a raw string and is turned into the enum with safeValueOf. A null
       // string maps to null, which the constructor then rejects, because status is required.
-      final String statusStr = reader.c($responseFields[5]);
+      final String statusStr = reader.readString($responseFields[5]);
       status = statusStr != null ? ReservationStatusEnum.safeValueOf(statusStr) : null;
-      final Integer earnedYums = (Integer) reader.b((a0_2) $responseFields[6]);
-      final String loyaltyCode = reader.c($responseFields[7]);
-      final CancellationOptions cancellationOptions = (CancellationOptions) reader.a($responseFields[8], new p_2() {
+      final Integer earnedYums = (Integer) reader.readCustomType((CustomTypeField) $responseFields[6]);
+      final String loyaltyCode = reader.readString($responseFields[7]);
+      final CancellationOptions cancellationOptions = (CancellationOptions) reader.readObject($responseFields[8], new ObjectReader() {
         @Override
-        public CancellationOptions read(q_2 reader) {
+        public CancellationOptions read(ResponseReader reader) {
           return cancellationOptionsFieldMapper.map(reader);
         }
       });
-      final Prepayment prepayment = (Prepayment) reader.a($responseFields[9], new p_2() {
+      final Prepayment prepayment = (Prepayment) reader.readObject($responseFields[9], new ObjectReader() {
         @Override
-        public Prepayment read(q_2 reader) {
+        public Prepayment read(ResponseReader reader) {
           return prepaymentFieldMapper.map(reader);
         }
       });
-      final Imprint imprint = (Imprint) reader.a($responseFields[10], new p_2() {
+      final Imprint imprint = (Imprint) reader.readObject($responseFields[10], new ObjectReader() {
         @Override
-        public Imprint read(q_2 reader) {
+        public Imprint read(ResponseReader reader) {
           return imprintFieldMapper.map(reader);
         }
       });
-      final Restaurant restaurant = (Restaurant) reader.a($responseFields[11], new p_2() {
+      final Restaurant restaurant = (Restaurant) reader.readObject($responseFields[11], new ObjectReader() {
         @Override
-        public Restaurant read(q_2 reader) {
+        public Restaurant read(ResponseReader reader) {
           return restaurantFieldMapper.map(reader);
         }
       });
-      final Editable editable = (Editable) reader.a($responseFields[12], new p_2() {
+      final Editable editable = (Editable) reader.readObject($responseFields[12], new ObjectReader() {
         @Override
-        public Editable read(q_2 reader) {
+        public Editable read(ResponseReader reader) {
           return editableFieldMapper.map(reader);
         }
       });
-      final DiscountCode discountCode = (DiscountCode) reader.a($responseFields[13], new p_2() {
+      final DiscountCode discountCode = (DiscountCode) reader.readObject($responseFields[13], new ObjectReader() {
         @Override
-        public DiscountCode read(q_2 reader) {
+        public DiscountCode read(ResponseReader reader) {
           return discountCodeFieldMapper.map(reader);
         }
       });

@@ -4,16 +4,16 @@ import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import java.util.Collections;
 
-import m10.RealResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
-import q6.CustomTypeField;
-import q6.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public class ReservationMoneyFragment {
   public static final String FRAGMENT_DEFINITION = "fragment ReservationMoneyFragment on Money {\n"
@@ -31,9 +31,9 @@ public class ReservationMoneyFragment {
    * reading and writing.
    */
   public static final ResponseField[] fields = {
-    ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.e("value", "value", false, Collections.emptyList()),
-    ResponseField.g("currency", "currency", null, false, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("value", "value", null, false, Collections.emptyList()),
+    ResponseField.forObject("currency", "currency", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -82,9 +82,9 @@ public class ReservationMoneyFragment {
       public void marshal(ResponseWriter writer) {
         // The write methods are only available on the concrete writer
         RealResponseWriter realWriter = (RealResponseWriter) writer;
-        realWriter.W(fields[0], ReservationMoneyFragment.this.__typename);
-        realWriter.T(fields[1], ReservationMoneyFragment.this.value);
-        realWriter.V(fields[2], ReservationMoneyFragment.this.currency.marshaller());
+        realWriter.writeString(fields[0], ReservationMoneyFragment.this.__typename);
+        realWriter.writeInt(fields[1], ReservationMoneyFragment.this.value);
+        realWriter.writeObject(fields[2], ReservationMoneyFragment.this.currency.marshaller());
       }
     };
   }
@@ -152,10 +152,10 @@ public class ReservationMoneyFragment {
     public ReservationMoneyFragment map(ResponseReader reader) {
       // Fields are read in the same order as the fields array; nulls from the reader are rejected
       // by the constructor, not here.
-      final String __typename = reader.c(fields[0]);
-      final int value = reader.e(fields[1]);
+      final String __typename = reader.readString(fields[0]);
+      final int value = reader.readInt(fields[1]);
       // The nested object is read through its own reader scope, then mapped by Currency.Mapper.
-      final Currency currency = reader.a(fields[2], new ObjectReader<Currency>() {
+      final Currency currency = reader.readObject(fields[2], new ObjectReader<Currency>() {
         @Override
         public Currency read(ResponseReader reader) {
           return currencyFieldMapper.map(reader);
@@ -167,9 +167,9 @@ public class ReservationMoneyFragment {
 
   public static class Currency {
     public static final ResponseField[] fields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("isoCurrency", "isoCurrency", null, false, Collections.emptyList()),
-      ResponseField.b(CustomType.NONNEGATIVEINT, "decimalPosition", "decimalPosition", Collections.emptyList(), null, false)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("isoCurrency", "isoCurrency", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("decimalPosition", "decimalPosition", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())
     };
 
     public final String __typename;
@@ -221,11 +221,11 @@ public class ReservationMoneyFragment {
         public void marshal(ResponseWriter writer) {
           // The write methods are only available on the concrete writer
           RealResponseWriter realWriter = (RealResponseWriter) writer;
-          realWriter.W(fields[0], Currency.this.__typename);
-          realWriter.W(fields[1], Currency.this.isoCurrency);
+          realWriter.writeString(fields[0], Currency.this.__typename);
+          realWriter.writeString(fields[1], Currency.this.isoCurrency);
           // The cast must match how fields[2] was built with the custom-type factory;
           // decimalPosition goes out as a custom scalar, not a plain int.
-          realWriter.Q((CustomTypeField) fields[2], Currency.this.decimalPosition);
+          realWriter.writeCustom((CustomTypeField) fields[2], Currency.this.decimalPosition);
         }
       };
     }
@@ -280,11 +280,11 @@ public class ReservationMoneyFragment {
 
       @Override
       public Currency map(ResponseReader reader) {
-        final String __typename = reader.c(fields[0]);
-        final String isoCurrency = reader.c(fields[1]);
+        final String __typename = reader.readString(fields[0]);
+        final String isoCurrency = reader.readString(fields[1]);
         // Read through the custom-type adapter for NONNEGATIVEINT; a null result fails in the
         // Currency constructor rather than producing a partial object.
-        final Integer decimalPosition = reader.b((CustomTypeField) fields[2]);
+        final Integer decimalPosition = reader.readCustomType((CustomTypeField) fields[2]);
         return new Currency(__typename, isoCurrency, decimalPosition);
       }
     }

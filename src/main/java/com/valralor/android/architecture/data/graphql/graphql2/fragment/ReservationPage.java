@@ -1,5 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql2.fragment;
 
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
 import text.ObjectStringJoiner;
 
 import com.apollographql.apollo.api.ResponseField;
@@ -16,7 +18,7 @@ import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerReviewStatusEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ReservationDisplayStatusEnum;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Collections;
 import java.util.List;
@@ -59,7 +61,7 @@ public class ReservationPage {
    * The fourth argument is the nullability flag: __typename is required, reservations may be
    * absent.
    */
-  public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("reservations", "reservations", null, true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("reservations", "reservations", null, true, Collections.emptyList())};
 
   public final String typename;
 
@@ -99,19 +101,19 @@ public class ReservationPage {
       @Override
       public void marshal(ResponseWriter writer) {
         // writes go through the concrete writer implementation
-        m10.m_2 responseWriter = (m10.m_2) writer;
+        RealResponseWriter responseWriter = (RealResponseWriter) writer;
         // Each entry in FIELDS must line up by position with the values written here and read in
         // Mapper.map; reordering FIELDS without updating both sides silently pairs a value with
         // the wrong response key.
-        responseWriter.W(FIELDS[0], ReservationPage.this.typename);
-        responseWriter.U(FIELDS[1], ReservationPage.this.reservations, new ListWriter() {
+        responseWriter.writeString(FIELDS[0], ReservationPage.this.typename);
+        responseWriter.writeList(FIELDS[1], ReservationPage.this.reservations, new ListWriter() {
           @Override
           public void write(List items, ListItemWriter listItemWriter) {
             // The unchecked cast relies on the writer passing back the same list it was given,
             // which holds only Reservation items because the constructor's list comes from
             // Mapper.map or from callers using this type.
             for (ReservationPage.Reservation $item : (List<ReservationPage.Reservation>) items) {
-              ((lb.a_2) listItemWriter).u0($item.marshaller());
+              ((ListItemWriter) listItemWriter).writeObject($item.marshaller());
             }
           }
         });
@@ -163,11 +165,11 @@ public class ReservationPage {
     public ReservationPage map(ResponseReader reader) {
       // The result is passed straight to the constructor, so a missing __typename fails there with
       // a NullPointerException rather than here.
-      final String typename = reader.c(ReservationPage.FIELDS[0]);
-      final List<Reservation> reservations = reader.h(ReservationPage.FIELDS[1], new ListReader<Reservation>() {
+      final String typename = reader.readString(ReservationPage.FIELDS[0]);
+      final List<Reservation> reservations = reader.readList(ReservationPage.FIELDS[1], new ListReader<Reservation>() {
         @Override
         public Reservation read(ListItemReader listItem) {
-          return (Reservation) ((s6.u_2) listItem).a(new ObjectReader<Reservation>() {
+          return (Reservation) ((ListItemReader) listItem).readObject(new ObjectReader<Reservation>() {
             @Override
             public Reservation read(ResponseReader reader) {
               return reservationMapper.map(reader);
@@ -184,7 +186,7 @@ public class ReservationPage {
      * Nullable entries (displayStatus, offer, burnedYums, customerReviewStatus) match the
      * constructor fields that skip requireNonNull; the others are enforced there.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false), ResponseField.h("displayStatus", "displayStatus", null, true, Collections.emptyList()), ResponseField.b(CustomType.DATETIMETZ, "restaurantLocalDateTime", "restaurantLocalDateTime", Collections.emptyList(), null, false), ResponseField.b(CustomType.POSITIVEINT, "partySize", "partySize", Collections.emptyList(), null, false), ResponseField.g("restaurant", "restaurant", null, false, Collections.emptyList()), ResponseField.g("offer", "offer", null, true, Collections.emptyList()), ResponseField.g("burnedYums", "burnedYums", null, true, Collections.emptyList()), ResponseField.h("customerReviewStatus", "customerReviewStatus", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("displayStatus", "displayStatus", null, true, Collections.emptyList()), ResponseField.forCustomType("restaurantLocalDateTime", "restaurantLocalDateTime", null, false, CustomType.DATETIMETZ, Collections.emptyList()), ResponseField.forCustomType("partySize", "partySize", null, false, CustomType.POSITIVEINT, Collections.emptyList()), ResponseField.forObject("restaurant", "restaurant", null, false, Collections.emptyList()), ResponseField.forObject("offer", "offer", null, true, Collections.emptyList()), ResponseField.forObject("burnedYums", "burnedYums", null, true, Collections.emptyList()), ResponseField.forString("customerReviewStatus", "customerReviewStatus", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -268,22 +270,22 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W(FIELDS[0], ReservationPage.Reservation.this.typename);
-          responseWriter.Q((ResponseField.CustomTypeField)FIELDS[1], ReservationPage.Reservation.this.id);
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString(FIELDS[0], ReservationPage.Reservation.this.typename);
+          responseWriter.writeCustom((ResponseField.CustomTypeField)FIELDS[1], ReservationPage.Reservation.this.id);
           // Enums are written by their raw string value so the output matches what Mapper reads
           // back through safeValueOf.
-          responseWriter.W(FIELDS[2], ReservationPage.Reservation.this.displayStatus != null ? ReservationPage.Reservation.this.displayStatus.rawValue() : null);
-          responseWriter.Q((ResponseField.CustomTypeField)FIELDS[3], ReservationPage.Reservation.this.restaurantLocalDateTime);
-          responseWriter.Q((ResponseField.CustomTypeField)FIELDS[4], ReservationPage.Reservation.this.partySize);
+          responseWriter.writeString(FIELDS[2], ReservationPage.Reservation.this.displayStatus != null ? ReservationPage.Reservation.this.displayStatus.rawValue() : null);
+          responseWriter.writeCustom((ResponseField.CustomTypeField)FIELDS[3], ReservationPage.Reservation.this.restaurantLocalDateTime);
+          responseWriter.writeCustom((ResponseField.CustomTypeField)FIELDS[4], ReservationPage.Reservation.this.partySize);
           // restaurant is written without a null check because the constructor guarantees it is
           // non-null.
-          responseWriter.V(FIELDS[5], ReservationPage.Reservation.this.restaurant.marshaller());
+          responseWriter.writeObject(FIELDS[5], ReservationPage.Reservation.this.restaurant.marshaller());
           // A null offer is written as null rather than as an empty object, keeping the round trip
           // through Mapper symmetrical.
-          responseWriter.V(FIELDS[6], (ReservationPage.Reservation.this.offer != null) ? ReservationPage.Reservation.this.offer.marshaller() : null);
-          responseWriter.V(FIELDS[7], (ReservationPage.Reservation.this.burnedYums != null) ? ReservationPage.Reservation.this.burnedYums.marshaller() : null);
-          responseWriter.W(FIELDS[8], ReservationPage.Reservation.this.customerReviewStatus != null ? ReservationPage.Reservation.this.customerReviewStatus.rawValue() : null);
+          responseWriter.writeObject(FIELDS[6], (ReservationPage.Reservation.this.offer != null) ? ReservationPage.Reservation.this.offer.marshaller() : null);
+          responseWriter.writeObject(FIELDS[7], (ReservationPage.Reservation.this.burnedYums != null) ? ReservationPage.Reservation.this.burnedYums.marshaller() : null);
+          responseWriter.writeString(FIELDS[8], ReservationPage.Reservation.this.customerReviewStatus != null ? ReservationPage.Reservation.this.customerReviewStatus.rawValue() : null);
         }
       };
     }
@@ -347,32 +349,32 @@ public class ReservationPage {
 
       @Override
       public Reservation map(ResponseReader reader) {
-        final String typename = reader.c(Reservation.FIELDS[0]);
-        final String id = reader.b((ResponseField.CustomTypeField) Reservation.FIELDS[1]);
+        final String typename = reader.readString(Reservation.FIELDS[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) Reservation.FIELDS[1]);
         // Enum fields are read as raw strings first so a null value stays null instead of being
         // converted.
-        final String displayStatus = reader.c(Reservation.FIELDS[2]);
-        final LocalDateTime restaurantLocalDateTime = reader.b((ResponseField.CustomTypeField)Reservation.FIELDS[3]);
-        final Integer partySize = reader.b((ResponseField.CustomTypeField)Reservation.FIELDS[4]);
-        final Restaurant restaurant = reader.a(Reservation.FIELDS[5], new ObjectReader<Restaurant>() {
+        final String displayStatus = reader.readString(Reservation.FIELDS[2]);
+        final LocalDateTime restaurantLocalDateTime = reader.readCustomType((ResponseField.CustomTypeField)Reservation.FIELDS[3]);
+        final Integer partySize = reader.readCustomType((ResponseField.CustomTypeField)Reservation.FIELDS[4]);
+        final Restaurant restaurant = reader.readObject(Reservation.FIELDS[5], new ObjectReader<Restaurant>() {
           @Override
           public Restaurant read(ResponseReader reader) {
             return restaurantMapper.map(reader);
           }
         });
-        final Offer offer = reader.a(Reservation.FIELDS[6], new ObjectReader<Offer>() {
+        final Offer offer = reader.readObject(Reservation.FIELDS[6], new ObjectReader<Offer>() {
           @Override
           public Offer read(ResponseReader reader) {
             return offerMapper.map(reader);
           }
         });
-        final BurnedYums burnedYums = reader.a(Reservation.FIELDS[7], new ObjectReader<BurnedYums>() {
+        final BurnedYums burnedYums = reader.readObject(Reservation.FIELDS[7], new ObjectReader<BurnedYums>() {
           @Override
           public BurnedYums read(ResponseReader reader) {
             return burnedYumsMapper.map(reader);
           }
         });
-        final String customerReviewStatus = reader.c(Reservation.FIELDS[8]);
+        final String customerReviewStatus = reader.readString(Reservation.FIELDS[8]);
         // safeValueOf is used for unknown raw values so a new server-side status does not abort
         // the whole mapping; null stays null.
         return new Reservation(typename, id, displayStatus != null ? ReservationDisplayStatusEnum.safeValueOf(displayStatus) : null, restaurantLocalDateTime, partySize, restaurant, offer, burnedYums, customerReviewStatus != null ? CustomerReviewStatusEnum.safeValueOf(customerReviewStatus) : null);
@@ -385,7 +387,7 @@ public class ReservationPage {
      * mainPhotoUrl carries the size argument as a map entry; it must stay equal to the size in the
      * query text so cached and fresh responses use the same key.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("name", "name", null, false, Collections.emptyList()), ResponseField.h("servesCuisine", "servesCuisine", null, true, Collections.emptyList()), ResponseField.b(CustomType.URL, "mainPhotoUrl", "mainPhotoUrl", Collections.emptyList(), Collections.<String, Object>singletonMap("size", "SIZE_664x374"), true), ResponseField.h("timezone", "timezone", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forString("servesCuisine", "servesCuisine", null, true, Collections.emptyList()), ResponseField.forCustomType("mainPhotoUrl", "mainPhotoUrl", Collections.<String, Object>singletonMap("size", "SIZE_664x374"), true, CustomType.URL, Collections.emptyList()), ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -439,14 +441,14 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W(FIELDS[0], ReservationPage.Restaurant.this.typename);
-          responseWriter.W(FIELDS[1], ReservationPage.Restaurant.this.name);
-          responseWriter.W(FIELDS[2], ReservationPage.Restaurant.this.servesCuisine);
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString(FIELDS[0], ReservationPage.Restaurant.this.typename);
+          responseWriter.writeString(FIELDS[1], ReservationPage.Restaurant.this.name);
+          responseWriter.writeString(FIELDS[2], ReservationPage.Restaurant.this.servesCuisine);
           // The photo URL is a custom scalar and goes through the custom-type write path so its
           // adapter is applied.
-          responseWriter.Q((ResponseField.CustomTypeField) FIELDS[3], ReservationPage.Restaurant.this.mainPhotoUrl);
-          responseWriter.W(FIELDS[4], ReservationPage.Restaurant.this.timezone);
+          responseWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[3], ReservationPage.Restaurant.this.mainPhotoUrl);
+          responseWriter.writeString(FIELDS[4], ReservationPage.Restaurant.this.timezone);
         }
       };
     }
@@ -502,18 +504,18 @@ public class ReservationPage {
     public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
       public Restaurant map(ResponseReader reader) {
-        final String typename = reader.c(Restaurant.FIELDS[0]);
-        final String name = reader.c(Restaurant.FIELDS[1]);
-        final String servesCuisine = reader.c(Restaurant.FIELDS[2]);
-        final String mainPhotoUrl = reader.b((ResponseField.CustomTypeField) Restaurant.FIELDS[3]);
-        final String timezone = reader.c(Restaurant.FIELDS[4]);
+        final String typename = reader.readString(Restaurant.FIELDS[0]);
+        final String name = reader.readString(Restaurant.FIELDS[1]);
+        final String servesCuisine = reader.readString(Restaurant.FIELDS[2]);
+        final String mainPhotoUrl = reader.readCustomType((ResponseField.CustomTypeField) Restaurant.FIELDS[3]);
+        final String timezone = reader.readString(Restaurant.FIELDS[4]);
         return new Restaurant(typename, name, servesCuisine, mainPhotoUrl, timezone);
       }
     }
   }
 
   public static class Offer {
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("label", "label", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("label", "label", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -542,9 +544,9 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W(FIELDS[0], ReservationPage.Offer.this.typename);
-          responseWriter.W(FIELDS[1], ReservationPage.Offer.this.label);
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString(FIELDS[0], ReservationPage.Offer.this.typename);
+          responseWriter.writeString(FIELDS[1], ReservationPage.Offer.this.label);
         }
       };
     }
@@ -588,8 +590,8 @@ public class ReservationPage {
     public static final class Mapper implements ResponseFieldMapper<Offer> {
       @Override
       public Offer map(ResponseReader reader) {
-        final String typename = reader.c(Offer.FIELDS[0]);
-        final String label = reader.c(Offer.FIELDS[1]);
+        final String typename = reader.readString(Offer.FIELDS[0]);
+        final String label = reader.readString(Offer.FIELDS[1]);
         return new Offer(typename, label);
       }
     }
@@ -599,7 +601,7 @@ public class ReservationPage {
     /**
      * discount is declared non-null and read as a primitive double; currency is also required.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("discount", "discount", false, Collections.emptyList()), ResponseField.h("currency", "currency", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("discount", "discount", null, false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList())};
 
     public final String typename;
 
@@ -638,10 +640,10 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          m10.m_2 responseWriter = (m10.m_2) writer;
-          responseWriter.W(FIELDS[0], ReservationPage.BurnedYums.this.typename);
-          responseWriter.R(FIELDS[1], ReservationPage.BurnedYums.this.discount);
-          responseWriter.W(FIELDS[2], ReservationPage.BurnedYums.this.currency);
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString(FIELDS[0], ReservationPage.BurnedYums.this.typename);
+          responseWriter.writeDouble(FIELDS[1], ReservationPage.BurnedYums.this.discount);
+          responseWriter.writeString(FIELDS[2], ReservationPage.BurnedYums.this.currency);
         }
       };
     }
@@ -693,11 +695,11 @@ public class ReservationPage {
     public static final class Mapper implements ResponseFieldMapper<BurnedYums> {
       @Override
       public BurnedYums map(ResponseReader reader) {
-        final String typename = reader.c(BurnedYums.FIELDS[0]);
+        final String typename = reader.readString(BurnedYums.FIELDS[0]);
         // A missing discount cannot become null in a primitive double, so the required flag in
         // FIELDS is what guards against absent values.
-        final double discount = reader.g(BurnedYums.FIELDS[1]);
-        final String currency = reader.c(BurnedYums.FIELDS[2]);
+        final double discount = reader.readDouble(BurnedYums.FIELDS[1]);
+        final String currency = reader.readString(BurnedYums.FIELDS[2]);
         return new BurnedYums(typename, discount, currency);
       }
     }
