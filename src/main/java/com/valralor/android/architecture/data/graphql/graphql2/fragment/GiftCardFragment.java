@@ -9,11 +9,13 @@ import java.util.Collections;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import com.apollographql.apollo.api.ResponseField;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
@@ -64,7 +66,7 @@ public class GiftCardFragment {
     /**
      * Mapper and marshaller reach entries by position: 0 __typename, 1 id, 2 code, 3 amount, 4
      * currency, 5 status, 6 expirationDate, 7 country. Entries 1 and 6 must stay custom-type
-     * fields, because both sides cast them to ResponseField.CustomTypeField.
+     * fields, because both sides cast them to CustomTypeField.
      */
     public final static @NotNull ResponseField[] responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -145,14 +147,14 @@ public class GiftCardFragment {
         return new ResponseFieldMarshaller() {
             public void marshal(@NotNull ResponseWriter writer) {
                 writer.writeString(responseFields[0], GiftCardFragment.this.typename);
-                writer.writeCustom((ResponseField.CustomTypeField) responseFields[1], GiftCardFragment.this.id);
+                writer.writeCustom((CustomTypeField) responseFields[1], GiftCardFragment.this.id);
                 writer.writeString(responseFields[2], GiftCardFragment.this.code);
                 // amount is boxed here because the writer takes an Integer.
                 writer.writeInt(responseFields[3], Integer.valueOf(GiftCardFragment.this.amount));
                 writer.writeString(responseFields[4], GiftCardFragment.this.currency);
                 // status cannot be null here, because the constructor guarantees it.
                 writer.writeString(responseFields[5], GiftCardFragment.this.status.rawValue());
-                writer.writeCustom((ResponseField.CustomTypeField) responseFields[6], GiftCardFragment.this.expirationDate);
+                writer.writeCustom((CustomTypeField) responseFields[6], GiftCardFragment.this.expirationDate);
                 writer.writeObject(responseFields[7], GiftCardFragment.this.country.marshaller());
             }
         };
@@ -228,7 +230,7 @@ public class GiftCardFragment {
          */
         public GiftCardFragment map(@NotNull ResponseReader reader) {
             final String __typename = reader.readString(GiftCardFragment.responseFields[0]);
-            final String id = reader.readCustomType((ResponseField.CustomTypeField) GiftCardFragment.responseFields[1]);
+            final String id = reader.readCustomType((CustomTypeField) GiftCardFragment.responseFields[1]);
             final String code = reader.readString(GiftCardFragment.responseFields[2]);
             // Auto-unboxing into int throws NullPointerException if the reader returns null. That
             // happens here, before the constructor checks run.
@@ -238,9 +240,9 @@ public class GiftCardFragment {
             // An unknown raw string is passed to safeValueOf rather than valueOf. A null raw value
             // becomes a null status, which the constructor then rejects.
             final GiftCardStatus status = (_status != null) ? GiftCardStatus.safeValueOf(_status) : null;
-            final Instant expirationDate = reader.readCustomType((ResponseField.CustomTypeField)GiftCardFragment.responseFields[6]);
+            final Instant expirationDate = reader.readCustomType((CustomTypeField)GiftCardFragment.responseFields[6]);
             // Country is parsed as a nested object by the single shared Country.Mapper.
-            final GiftCardFragment.Country country = (GiftCardFragment.Country) reader.readObject(GiftCardFragment.responseFields[7], new ResponseReader.ObjectReader<GiftCardFragment.Country>() {
+            final GiftCardFragment.Country country = (GiftCardFragment.Country) reader.readObject(GiftCardFragment.responseFields[7], new ObjectReader<GiftCardFragment.Country>() {
                 public GiftCardFragment.Country read(@NotNull ResponseReader reader) {
                     return GiftCardFragment.Mapper.this.countryFieldMapper.map(reader);
                 }
@@ -262,7 +264,7 @@ public class GiftCardFragment {
 
         /**
          * Indexed by position in Mapper and marshaller: 0 is __typename, 1 is id, 2 is name. Entry
-         * 1 is cast to ResponseField.CustomTypeField on both sides.
+         * 1 is cast to CustomTypeField on both sides.
          */
         public final static @NotNull ResponseField[] responseFields = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -304,7 +306,7 @@ public class GiftCardFragment {
             return new ResponseFieldMarshaller() {
                 public void marshal(@NotNull ResponseWriter writer) {
                     writer.writeString(responseFields[0], GiftCardFragment.Country.this.typename);
-                    writer.writeCustom((ResponseField.CustomTypeField) responseFields[1], GiftCardFragment.Country.this.id);
+                    writer.writeCustom((CustomTypeField) responseFields[1], GiftCardFragment.Country.this.id);
                     writer.writeString(responseFields[2], GiftCardFragment.Country.this.name);
                 }
             };
@@ -356,7 +358,7 @@ public class GiftCardFragment {
              */
             public GiftCardFragment.Country map(@NotNull ResponseReader reader) {
                 final String __typename = reader.readString(GiftCardFragment.Country.responseFields[0]);
-                final String id = reader.readCustomType((ResponseField.CustomTypeField)GiftCardFragment.Country.responseFields[1]);
+                final String id = reader.readCustomType((CustomTypeField)GiftCardFragment.Country.responseFields[1]);
                 final String name = reader.readString(GiftCardFragment.Country.responseFields[2]);
                 return new GiftCardFragment.Country(__typename, id, name);
             }
