@@ -13,7 +13,7 @@ import kotlin.math.ceil
  */
 internal class AutoFitTextMeasureContent(
   private val content: @Composable (onTextLayout: (TextLayoutResult) -> Unit) -> Unit,
-) : SubcomposeMeasureScope.(Constraints) -> MeasureResult {
+) : (SubcomposeMeasureScope, Constraints) -> MeasureResult {
   override fun invoke(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult {
     // Stays null unless onTextLayout runs during the first measure; both later `!!` reads depend
     // on that callback firing.

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.valralor.android.design.R
 
 /**
  * Empty-state screen: title, warning icon, message and an action button, centred in a scrollable

@@ -1,7 +1,7 @@
 package com.valralor.android.design.compose.widget
 
-import Y0.SemanticsHelper
-import Ym.resourcePainter
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.res.painterResource as resourcePainter
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +13,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
@@ -22,6 +23,7 @@ import androidx.compose.ui.unit.dp
  * Every part is optional and skipped when null, but both buttons are always shown, even with no
  * icon and no label.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ErrorView(
     modifier: Modifier = Modifier,
@@ -35,7 +37,7 @@ fun ErrorView(
     @DrawableRes secondaryIcon: Int? = null,
     secondaryLabel: String? = null,
 ) = Column(
-    modifier = modifier.semantics { SemanticsHelper.configure(this) },
+    modifier = modifier.semantics { testTagsAsResourceId = true },
 ) {
     // Images and icons here are decorative, with null content descriptions; screen readers get
     // only the texts.

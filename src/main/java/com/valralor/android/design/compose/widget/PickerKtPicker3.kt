@@ -5,6 +5,7 @@ import android.widget.NumberPicker
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import com.valralor.android.design.R
 
 /**
  * Creates a Picker widget that can be used to choose between a list of Values.

@@ -1,9 +1,10 @@
 package com.valralor.android.design.compose.widget
 
-import Y0.SemanticsHelper
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.semantics
  * Selection state lives with the caller: clicking only calls onClick, and checked must be changed
  * there.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun QuickFilter(
     checked: Boolean,
@@ -19,7 +21,7 @@ fun QuickFilter(
     content: @Composable () -> Unit,
 ) = Box(
     modifier = modifier
-        .semantics { SemanticsHelper.configure(this) }
+        .semantics { testTagsAsResourceId = true }
         .selectable(selected = checked, onClick = onClick),
 ) {
     content()
