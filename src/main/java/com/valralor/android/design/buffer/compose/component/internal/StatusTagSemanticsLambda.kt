@@ -1,7 +1,7 @@
 package com.valralor.android.design.buffer.compose.component.internal
 
-import Y0.q_2
-import androidx.compose.ui.semantics.e_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.contentDescription
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Lambda
 internal class StatusTagSemanticsLambda(private val text: String) : Lambda<Unit>(1), Function1<q_2, Unit> {
 
     override fun invoke(receiver: q_2) {
-        e_2.j(receiver, text)
+        receiver.contentDescription = text
     }
 }
