@@ -909,11 +909,15 @@ final class ApiMethods {
             if (num(x, "loyalty_point_earned") == 0) continue;
             Map<String, Object> r = restaurant(num(x, "id_restaurant"));
             String state = state(x);
-            out.add(obj("status_update", state.equals("CANCELED") ? "CANCELED" : state.equals("DONE") ? "VALIDATED" : "PENDING",
-                    "point_count", x.get("loyalty_point_earned"), "id_restaurant", r.get("id_restaurant"), "restaurant_name", r.get("name"),
-                    "reservation_date", x.get("datetime"), "reservation_creation_date", x.get("created") == null ? x.get("datetime") : x.get("created"),
-                    "expire_date", dateTime(str(x, "datetime")).plusYears(1).format(DATETIME), "datetime", x.get("datetime"),
-                    "title", r.get("name"), "content", x.get("nb_people") + " p.", "index", out.size()));
+            String status = state.equals("CANCELED") ? "CANCELED" : state.equals("DONE") ? "VALIDATED" : "PENDING";
+            // The app fills the %tag% placeholders of content from parameters.
+            out.add(obj("datetime", x.get("created") == null ? x.get("datetime") : x.get("created"),
+                    "title", status.equals("CANCELED") ? "Yums cancelled" : status.equals("VALIDATED") ? "Yums earned" : "Yums to come",
+                    "content", "%point_count% Yums for your booking at %restaurant_name% on %reservation_date% (valid until %expire_date%)",
+                    "parameters", obj("status_update", status, "point_count", x.get("loyalty_point_earned"), "id_restaurant", r.get("id_restaurant"),
+                            "restaurant_name", r.get("name"), "reservation_date", x.get("datetime"),
+                            "reservation_creation_date", x.get("created") == null ? x.get("datetime") : x.get("created"),
+                            "expire_date", dateTime(str(x, "datetime")).plusYears(1).format(DATETIME))));
         }
         return out;
     }

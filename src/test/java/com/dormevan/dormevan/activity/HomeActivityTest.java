@@ -2,14 +2,21 @@ package com.dormevan.dormevan.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +85,31 @@ public class HomeActivityTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void theYumsIconOpensTheCustomersLoyaltyActivity() throws Exception {
+        UserManager navigation = DormeVanApplication.getInstance().getUserNavigation();
+        navigation.setUserIdCity(1);
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // the action bar's menu, as the window builds it
+        Menu menu = new MenuBuilder(home);
+        home.onCreateOptionsMenu(menu);
+        menu.getItem(0).getActionView().performClick();
+        // a customer gets the loyalty drawer (a guest would get the yums web page)
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, ((DrawerLayout) home.findViewById(R.id.loyalty_drawer)).getDrawerLockMode(Gravity.END));
+
+        ListView events = home.findViewById(R.id.loyalty_list);
+        AccountTestSupport.idleUntil(() -> events.getAdapter().getCount() > 0);
+        // two bookings with yums, and a closing row under a short timeline
+        assertEquals(3, events.getAdapter().getCount());
+        View first = events.getAdapter().getView(0, null, events);
+        assertEquals("100 Yums for your booking at Le Petit Rivoli on 2024-05-10 20:00:00 (valid until 2025-05-10 20:00:00)",
+                ((TextView) first.findViewById(R.id.event_description)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.left_line_short).getVisibility());
+        assertEquals("1400 Yums", ((TextView) home.findViewById(R.id.loyalty_yums)).getText().toString());
     }
 }

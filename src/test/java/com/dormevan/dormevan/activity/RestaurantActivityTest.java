@@ -96,22 +96,43 @@ public class RestaurantActivityTest {
         assertStarted(activity, RestaurantPlanActivity.class);
         activity.click_button_info(null);
         assertStarted(activity, PracticalInfoActivity.class);
-        // three sale types: the user picks the offer first
+        // three sale types: the user picks the offer first, in display order, and books it from the date
         activity.click_book(null);
-        assertStarted(activity, BookOfferActivity.class);
+        Intent toOffers = assertStarted(activity, BookOfferActivity.class);
+        BookOfferActivity offers = Robolectric.buildActivity(BookOfferActivity.class, toOffers).setup().get();
+        LinearLayout list = offers.findViewById(R.id.book_offer_list);
+        assertEquals(3, list.getChildCount());
+        assertEquals("-50% off the à la carte menu", text(list.getChildAt(0), R.id.txt_offer));
+        assertTrue(text(list.getChildAt(0), R.id.txt_offer_description).startsWith("Drinks\nFood only, drinks excluded."));
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.txt_offer_description).getVisibility());
+        list.getChildAt(0).performClick();
+        assertStarted(offers, BookDateActivity.class);
+        assertEquals(1011, UserManager.getInstance(offers).getBookIdSaleType());
+        // from a later step (date, hour or pax), only the other offers open there
+        UserManager.getInstance(offers).setBookListSaleTypeOther(java.util.Collections.singletonList(1010));
+        BookOfferActivity others = Robolectric.buildActivity(BookOfferActivity.class).setup().get();
+        list = others.findViewById(R.id.book_offer_list);
+        assertEquals(1, list.getChildCount());
+        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.picto_offer).getVisibility());
+        UserManager.getInstance(offers).setBookListSaleTypeOther(null);
         ((View) activity.findViewById(R.id.txt_offer).getParent()).performClick();
         assertStarted(activity, BookOfferActivity.class);
         assertEquals(1011, com.dormevan.dormevan.DormeVanApplication.getInstance().getUserNavigation().getBookIdSaleType());
     }
 
-    private static void assertStarted(Activity from, Class<?> screen) {
+    private static Intent assertStarted(Activity from, Class<?> screen) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(screen.getSimpleName() + " not started", next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
