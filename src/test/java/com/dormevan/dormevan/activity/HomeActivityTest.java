@@ -89,15 +89,7 @@ public class HomeActivityTest {
 
     @Test
     public void theYumsIconOpensTheCustomersLoyaltyActivity() throws Exception {
-        UserManager navigation = DormeVanApplication.getInstance().getUserNavigation();
-        navigation.setUserIdCity(1);
-        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
-
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        // the action bar's menu, as the window builds it
-        Menu menu = new MenuBuilder(home);
-        home.onCreateOptionsMenu(menu);
-        menu.getItem(0).getActionView().performClick();
+        HomeActivity home = openLoyaltyDrawer("jane.doe@example.com", "secret1");
         // a customer gets the loyalty drawer (a guest would get the yums web page)
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, ((DrawerLayout) home.findViewById(R.id.loyalty_drawer)).getDrawerLockMode(Gravity.END));
@@ -111,5 +103,25 @@ public class HomeActivityTest {
                 ((TextView) first.findViewById(R.id.event_description)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.left_line_short).getVisibility());
         assertEquals("1400 Yums", ((TextView) home.findViewById(R.id.loyalty_yums)).getText().toString());
+    }
+
+    @Test
+    public void aCustomerWithoutYumsGetsAnEmptyTimeline() throws Exception {
+        HomeActivity home = openLoyaltyDrawer("tom.smith@example.co.uk", "secret2");
+        AccountTestSupport.idleUntil(() -> false);
+        // no closing row under an empty timeline
+        assertEquals(0, ((ListView) home.findViewById(R.id.loyalty_list)).getAdapter().getCount());
+        assertEquals("0 Yums", ((TextView) home.findViewById(R.id.loyalty_yums)).getText().toString());
+    }
+
+    private static HomeActivity openLoyaltyDrawer(String email, String password) throws Exception {
+        DormeVanApplication.getInstance().getUserNavigation().setUserIdCity(1);
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), email, password);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // the action bar's menu, as the window builds it
+        Menu menu = new MenuBuilder(home);
+        home.onCreateOptionsMenu(menu);
+        menu.getItem(0).getActionView().performClick();
+        return home;
     }
 }
