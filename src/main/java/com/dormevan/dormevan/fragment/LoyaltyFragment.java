@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.adapter.LoyaltyAdapter;
 import com.dormevan.dormevan.asynctask.CustomerGetLoyaltyActivityApiCall;
@@ -23,8 +25,8 @@ import org.codehaus.jackson.map.ObjectMapper;
 
 /**
  * The home's loyalty drawer (opened from the yums icon by a logged-in customer): the yums count
- * and the customer's loyalty activity. The activity is read on each resume, from the API cache
- * that the booking screens drop when a booking changes it.
+ * and the customer's loyalty activity. The activity is read on each resume and each opening, from
+ * the API cache that the booking screens drop when a booking changes it.
  */
 public class LoyaltyFragment extends Fragment {
 
@@ -39,8 +41,24 @@ public class LoyaltyFragment extends Fragment {
     }
 
     @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // a customer who signs in from the user drawer opens this one without a resume in between
+        ((DrawerLayout) getActivity().findViewById(R.id.loyalty_drawer)).addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                refresh();
+            }
+        });
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        refresh();
+    }
+
+    private void refresh() {
         SessionManager session = new SessionManager(getActivity());
         if (!session.isLoggedIn()) {
             return;
