@@ -917,7 +917,7 @@ final class ApiMethods {
                     "title", status.equals("CANCELED") ? "Yums cancelled" : status.equals("VALIDATED") ? "Yums earned" : "Yums to come",
                     "content", "%point_count% Yums for your booking at %restaurant_name% on %reservation_date% (valid until %expire_date%)",
                     "parameters", obj("status_update", status, "point_count", x.get("loyalty_point_earned"), "id_restaurant", r.get("id_restaurant"),
-                            "restaurant_name", r.get("name"), "reservation_date", x.get("datetime"),
+                            "restaurant_name", r.get("name"), "reservation_date", x.get("datetime"), "nb_people", x.get("nb_people"),
                             "reservation_creation_date", x.get("created") == null ? x.get("datetime") : x.get("created"),
                             "expire_date", dateTime(str(x, "datetime")).plusYears(1).format(DATETIME))));
         }
@@ -1251,13 +1251,13 @@ final class ApiMethods {
         int to = p.get("limit") == null ? all.size() : Math.min(all.size(), from + integer(p.get("limit")));
         List<Object> out = new ArrayList<>();
         for (Object o : all.subList(from, to)) {
-            Map<String, Object> x = cast(o);
+            Map<String, Object> x = cast(cast(o).get("parameters"));
             Map<String, Object> parameters = new LinkedHashMap<>();
             for (String key : List.of("status_update", "point_count", "id_restaurant", "restaurant_name", "reservation_date", "expire_date")) {
                 parameters.put(key, String.valueOf(x.get(key)));
             }
-            out.add(obj("title", x.get("title"), "content", x.get("restaurant_name") + ", " + x.get("content"),
-                    "datetime", x.get("datetime"), "type", "RESERVATION", "parameters", parameters));
+            out.add(obj("title", x.get("restaurant_name"), "content", x.get("restaurant_name") + ", " + x.get("nb_people") + " p.",
+                    "datetime", x.get("reservation_date"), "type", "RESERVATION", "parameters", parameters));
         }
         return out;
     }
