@@ -36,8 +36,8 @@ class PaymentsActivity : AppCompatActivity() {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
-        toolbar.findViewById<TextView>(R.id.title)!!.text = getString(R.string.payments_title)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        toolbar.findViewById<TextView>(R.id.title).text = getString(R.string.payments_title)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 

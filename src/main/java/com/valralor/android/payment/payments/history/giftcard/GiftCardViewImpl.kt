@@ -33,14 +33,14 @@ class GiftCardViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayou
         // holds data.
         presenter = DoubleCheck.provider(GiftCardPresenterFactory(InstanceFactory.create<GiftCardView>(this))).get()
 
-        cardCodeView = findViewById(R.id.card_code)!!
-        cardBalanceView = findViewById(R.id.card_balance)!!
-        cardDateView = findViewById(R.id.card_date)!!
-        countryView = findViewById(R.id.country)!!
+        cardCodeView = findViewById(R.id.card_code)
+        cardBalanceView = findViewById(R.id.card_balance)
+        cardDateView = findViewById(R.id.card_date)
+        countryView = findViewById(R.id.country)
 
         // The use button has its own listener, so a tap on it triggers onUseGiftCardClicked rather
         // than the whole-card click.
-        findViewById<View>(R.id.use_gift_card_button)!!.setOnClickListener {
+        findViewById<View>(R.id.use_gift_card_button).setOnClickListener {
             presenter.onUseGiftCardClicked()
         }
 
