@@ -23,7 +23,8 @@ import java.util.List;
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
-        com.valralor.android.reservation.ReservationComponentProvider {
+        com.valralor.android.reservation.ReservationComponentProvider,
+        com.valralor.android.authentication.dependency.AuthenticationComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -60,6 +61,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public com.valralor.android.reservation.ReservationComponent reservationComponent() {
         return new com.valralor.android.reservation.ReservationComponent(appComponent);
+    }
+
+    @Override
+    public com.valralor.android.authentication.dependency.AuthenticationDependencies dependencies() {
+        return new com.valralor.android.authentication.dependency.AuthenticationDependencies(appComponent);
     }
 
     public UserManager getUserNavigation() {

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dormevan.dormevan.R
+import com.valralor.android.authentication.router.AuthenticationPurpose
 
 class AuthenticationActivity : AppCompatActivity() {
 

@@ -11,6 +11,8 @@ import com.valralor.android.authentication.email.EmailPresenter
 import com.valralor.android.authentication.email.EmailView
 import com.valralor.android.authentication.password.PasswordPresenter
 import com.valralor.android.authentication.password.PasswordView
+import com.valralor.android.authentication.router.AuthenticationPurpose
+import com.dormevan.dormevan.R
 import javax.inject.Inject
 
 class AuthenticationFragment : Fragment(), EmailView, PasswordView {
@@ -21,11 +23,11 @@ class AuthenticationFragment : Fragment(), EmailView, PasswordView {
 
     // Life cycle
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection happens before super.onAttach so that presenter is ready for any callback
         // triggered by attaching.
         AuthenticationComponent.builder()
-            .dependencies((context!!.applicationContext as AuthenticationComponentProvider).dependencies())
+            .dependencies((context.applicationContext as AuthenticationComponentProvider).dependencies())
             .fragmentModule(AuthenticationModule(childFragmentManager, R.id.fragment_container))
             .build()
             .inject(this)
@@ -60,5 +62,12 @@ class AuthenticationFragment : Fragment(), EmailView, PasswordView {
 
     override fun getPasswordPresenter(): PasswordPresenter {
         return presenter
+    }
+
+    companion object {
+        /** The purpose travels in the arguments under "key_purpose". */
+        fun newInstance(purpose: AuthenticationPurpose) = AuthenticationFragment().apply {
+            arguments = Bundle().apply { putSerializable("key_purpose", purpose) }
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.valralor.android.reservationList.presentation
 
-import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dranotra.tasty.theme.TastyTheme
+import com.valralor.android.authentication.router.AuthenticationActivityContract
+import com.valralor.android.authentication.router.AuthenticationPurpose
 import com.valralor.android.reservation.ReservationComponentProvider
 import com.valralor.android.reservationList.presentation.compose.ReservationListScreens
 import com.valralor.android.reservationList.router.ReservationListParams
@@ -44,7 +45,7 @@ class ReservationListFragment : Fragment() {
                         state = viewModel.state,
                         onTabSelected = viewModel::selectTab,
                         onRetry = viewModel::load,
-                        onLogin = { startActivity(Intent().setClassName(requireContext(), LOGIN_SCREEN)) },
+                        onLogin = { startActivity(AuthenticationActivityContract.intent(requireContext(), LOGIN_PURPOSE)) },
                     )
                 }
             }
@@ -58,7 +59,7 @@ class ReservationListFragment : Fragment() {
     companion object {
         const val EXTRA_PARAMS = "extra_reservation_list_params"
 
-        /** The app's sign-in screen. */
-        private const val LOGIN_SCREEN = "com.dormevan.dormevan.activity.ConnexionActivity"
+        /** The sign-in screen's purpose for a guest, as the home screen opens it. */
+        private val LOGIN_PURPOSE = AuthenticationPurpose.Login.Connect(true)
     }
 }

@@ -87,7 +87,7 @@ class ReservationListActivityTest {
 
         rule.onNodeWithText("Log in to see your upcoming and past reservations.").assertExists()
         rule.onNodeWithText("Log in").performClick()
-        assertEquals("com.dormevan.dormevan.activity.ConnexionActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("com.valralor.android.authentication.AuthenticationActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
+import com.dormevan.dormevan.R
 import com.valralor.android.analytics.event.UserAction
 import com.valralor.android.architecture.domain.error.UnauthorizedException
 import com.valralor.android.domain.user.InvalidPasswordException
@@ -21,7 +22,7 @@ internal suspend fun EmailPasswordInputViewModel.login(password: String, user: U
     try {
         val user =
             authRepository.login(
-                this.stateHolder.flow.value.email.value,
+                this.state.value.email.value,
                 password,
             ).await()
 

@@ -1,0 +1,34 @@
+package com.valralor.android.authentication.presentation.newdesign.login
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.dranotra.tasty.theme.TastyTheme
+import com.valralor.android.authentication.email.EmailView
+import com.valralor.android.authentication.password.PasswordView
+
+/** The email + password step, a child of the sign-in fragment (its EmailView and PasswordView). */
+class EmailPasswordInputFragment : Fragment() {
+
+    private val viewModel: EmailPasswordInputViewModel by lazy {
+        val parent = requireParentFragment()
+        val callbacks = EmailPasswordInputViewModel.Callbacks(
+            (parent as EmailView).getEmailPresenter(),
+            (parent as PasswordView).getPasswordPresenter(),
+        )
+        ViewModelProvider(this, EmailPasswordInputViewModel.Factory(callbacks)).get(EmailPasswordInputViewModel::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                TastyTheme(darkTheme = false) {
+                    EmailPasswordInputScreen(viewModel)
+                }
+            }
+        }
+}

@@ -1,0 +1,75 @@
+package com.valralor.android.authentication.presentation.newdesign.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.dormevan.dormevan.R
+import com.valralor.android.architecture.domain.error.NetworkException
+import com.valralor.android.authentication.domain.AuthRepository
+import com.valralor.android.authentication.email.EmailPresenter
+import com.valralor.android.authentication.password.PasswordPresenter
+import com.valralor.android.domain.user.User
+import events.EventSink
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Email, then password: continue shows the password field for the entered email, then signs in
+ * with both (login, in EmailPasswordInputViewModelLogin).
+ */
+class EmailPasswordInputViewModel(
+    val authRepository: AuthRepository,
+    val callbacks: Callbacks,
+    val eventSink: EventSink,
+) : ViewModel() {
+
+    class Callbacks(email: EmailPresenter, password: PasswordPresenter) : EmailPresenter by email, PasswordPresenter by password
+
+    val state = MutableStateFlow(EmailPasswordInputState())
+
+    /** Calls run on the main looper; they end with the view model. */
+    val scope = CoroutineScope(SupervisorJob() + Handler(Looper.getMainLooper()).asCoroutineDispatcher())
+
+    override fun onCleared() = scope.cancel()
+
+    fun onClickContinue() {
+        val current = state.value
+        if (!current.passwordError.isError || current.passwordError.isLoading) return
+        val password = current.password
+        if (password == null) {
+            showPasswordField()
+        } else {
+            setProcessing(true)
+            // No identification call here: the customer named by the email is known once signed in.
+            val user = current.user ?: User("", current.email.value, false)
+            scope.launch { login(password.text, user) }
+        }
+    }
+
+    fun showPasswordField() {
+        state.update { it.copy(password = EmailPasswordInputState.PasswordField(), passwordError = it.passwordError.copy(isError = false)) }
+    }
+
+    fun setProcessing(processing: Boolean) {
+        state.update { it.copy(passwordError = it.passwordError.copy(isLoading = processing), errorMessage = it.errorMessage.takeUnless { processing }) }
+    }
+
+    /** A failure other than wrong credentials: a message under the form; the password stays. */
+    @Suppress("UNUSED_PARAMETER")
+    fun handleLoginError(exception: Exception, user: User, password: String) {
+        val message = if (exception is NetworkException) R.string.authentication_error_network else R.string.authentication_password_error_connect
+        state.update { it.copy(errorMessage = message) }
+    }
+
+    class Factory(private val callbacks: Callbacks) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            EmailPasswordInputViewModel(callbacks.authRepository, callbacks, EventSink { }) as T
+    }
+}

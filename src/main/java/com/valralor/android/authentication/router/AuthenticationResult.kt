@@ -1,0 +1,7 @@
+package com.valralor.android.authentication.router
+
+/** How the sign-in screen ended. */
+enum class AuthenticationResult {
+    Authenticated,
+    Cancelled,
+}

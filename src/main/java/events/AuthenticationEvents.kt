@@ -1,0 +1,18 @@
+package events
+
+import com.valralor.android.analytics.event.UserAction
+
+/** Events the sign-in screens tell their event sink. */
+data class ConnectEvent(val type: UserAction.Connect.Type)
+
+data class IdentificationEvent(
+    val type: UserAction.Identification.Type,
+    val status: UserAction.Identification.Status,
+)
+
+data class LoginFailureEvent(val exception: Exception)
+
+/** Where screens send their events; the app has no analytics tracker, so the screens keep none. */
+fun interface EventSink {
+    fun track(event: Any)
+}

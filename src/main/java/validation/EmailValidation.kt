@@ -1,0 +1,6 @@
+package validation
+
+import android.util.Patterns
+
+/** Whether the text is an email address. */
+fun isValidEmail(email: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(email).matches()

@@ -1,0 +1,98 @@
+package com.valralor.android.authentication
+
+import android.os.Looper
+import com.dormevan.dormevan.ApiHosts
+import com.dormevan.dormevan.R
+import com.dormevan.stub.server.ApiStubServer
+import com.valralor.android.authentication.dependency.AuthenticationComponentProvider
+import com.valralor.android.authentication.domain.AuthRepository
+import com.valralor.android.authentication.email.EmailPresenter
+import com.valralor.android.authentication.password.PasswordPresenter
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModel
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelContinue
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelEmailChange
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelPasswordChanged
+import com.valralor.android.domain.user.User
+import events.EventSink
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.Authenticated
+
+/** The newer sign-in step (email, then password) against the stand-in server, through the app's own dependencies. */
+@RunWith(RobolectricTestRunner::class)
+class AuthenticationActivityTest {
+    private val dependencies = (RuntimeEnvironment.getApplication() as AuthenticationComponentProvider).dependencies()
+    private var signedIn = false
+
+    private val presenter = object : EmailPresenter, PasswordPresenter {
+        override val authRepository = AuthRepository(dependencies.userService(), dependencies.sessionProvider())
+        override fun onEmailChanged(email: String) = Unit
+        override fun onUserIdentified(user: User) = Unit
+        override fun onExistingUser() { signedIn = true }
+        override fun onNewUser() = Unit
+    }
+
+    private fun signIn(email: String, password: String): EmailPasswordInputViewModel {
+        val viewModel = EmailPasswordInputViewModel(presenter.authRepository, EmailPasswordInputViewModel.Callbacks(presenter, presenter), EventSink { })
+        EmailPasswordInputViewModelEmailChange(viewModel)(email)
+        EmailPasswordInputViewModelContinue(viewModel)()
+        EmailPasswordInputViewModelPasswordChanged(viewModel)(password)
+        EmailPasswordInputViewModelContinue(viewModel)()
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value.passwordError.isLoading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel
+    }
+
+    @Test
+    fun signingInStoresTheCustomersTokenInTheSession() {
+        signIn("jane.doe@example.com", "secret1")
+
+        assertTrue(signedIn)
+        val session = dependencies.sessionProvider().getSession().blockingGet()
+        assertTrue(session is Authenticated)
+        assertEquals(dependencies.sessionProvider().getJwt(), (session as Authenticated).jwt)
+    }
+
+    @Test
+    fun aWrongPasswordMarksThePasswordFieldAndLeavesNoSession() {
+        val state = signIn("jane.doe@example.com", "wrong").state.value
+
+        assertFalse(signedIn)
+        assertTrue(state.password!!.isError)
+        assertEquals(R.string.id_invalid_credentials, state.password!!.errorMessage!!.text)
+        assertNull(dependencies.sessionProvider().getJwt())
+    }
+
+    companion object {
+        private lateinit var server: ApiStubServer
+
+        // Before the application: its graph reads the server's address when it is built.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty(ApiStubServer.DATA_PROPERTY, "p11/reservations.json")
+            server = ApiStubServer.start(0)
+            System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+            System.clearProperty(ApiStubServer.DATA_PROPERTY)
+        }
+    }
+}
