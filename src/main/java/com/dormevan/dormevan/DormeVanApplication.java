@@ -25,7 +25,8 @@ import java.util.List;
  * position and search settings (getUserNavigation()) and the custom price range of the filters.
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
-        com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider {
+        com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider,
+        com.valralor.android.authentication.dependency.AuthenticationComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -80,6 +81,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     /** The application graph, from which the newer screens assemble their dependencies. */
     public ApplicationGraph getGraph() {
         return (ApplicationGraph) appComponent;
+    }
+
+    @Override
+    public com.valralor.android.authentication.dependency.AuthenticationDependencies dependencies() {
+        return new com.valralor.android.authentication.dependency.AuthenticationDependencies(appComponent);
     }
 
     public UserManager getUserNavigation() {
