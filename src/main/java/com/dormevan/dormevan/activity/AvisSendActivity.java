@@ -33,14 +33,14 @@ public class AvisSendActivity extends BaseActivity implements HeaderFragment.Lis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.abc_action_bar_title_item);
+        setContentView(R.layout.activity_avis_send);
         _fragmentManager = getFragmentManager();
 
         // Extras are read with no null check, so the starting intent must carry extras, or the
         // calls below throw.
         final Bundle data = getIntent().getExtras();
 
-        _avisSendFragment = (LF_AvisSend_Fragment) _fragmentManager.findFragmentById(R.dimen.abc_text_size_display_4_material);
+        _avisSendFragment = (LF_AvisSend_Fragment) _fragmentManager.findFragmentById(R.id.fragment_avis_send);
         _avisSendFragment.setPortalUrl(data.getString(_EXTRA_RESTAURANT_PORTAL_URL));
         _avisSendFragment.setRestaurantName(data.getString(_EXTRA_RESTAURANT_NAME));
         // Builds two header strings: the restaurant name goes into the first, and the date and

@@ -73,10 +73,10 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(R.layout.abc_screen_simple);
+		setContentView(R.layout.activity_myreservations);
 
 		_fragmentManager = getFragmentManager();
-		_fragmentList_Reservation = (LF_FragmentList_Reservation) _fragmentManager.findFragmentById(R.dimen.com_facebook_usersettingsfragment_profile_picture_width);
+		_fragmentList_Reservation = (LF_FragmentList_Reservation) _fragmentManager.findFragmentById(R.id.fragment_LF_FragmentList_Reservation);
 		initUserValue();
 	}
 
@@ -130,7 +130,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 			// A new dialog is made only when none is showing, so the refresh started from the
 			// cancel callback reuses the dialog still open from the cancel.
 			_progressDialog = new ProgressDialog(this);
-			_progressDialog.setMessage(getString(R.string.home_reportage_photo_share_txt));
+			_progressDialog.setMessage(getString(R.string.loading));
 			_progressDialog.setCancelable(false);
 			_progressDialog.show();
 		}
@@ -168,7 +168,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 					// that was just cancelled disappears.
 					_fragmentList_Reservation.setRestaurantsToList(new ArrayList<CustomerGetReservationList>());
 
-					Toast.makeText(this, getString(R.string.home_reportage_photo_share_title), Toast.LENGTH_LONG).show();
+					Toast.makeText(this, getString(R.string.list_empty), Toast.LENGTH_LONG).show();
 				}
 			}
 			else {
@@ -179,7 +179,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 			}
 		}
 		catch (Exception e) {
-			Toast.makeText(this, getString(R.string.common_google_play_services_update_title), Toast.LENGTH_LONG).show();
+			Toast.makeText(this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();
 			MyLog.e("PARSER JSON", "CustomerGetReservationList_Api echec " + e.toString());
 		}
 		// Dismissed after every branch, including a parse failure, because the dialog was made
@@ -194,7 +194,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 	public void apiCallReservationCancel() {
 		// Dialogue d'attente
 		_progressDialog = new ProgressDialog(this);
-		_progressDialog.setMessage(getString(R.string.home_reportage_photo_share_txt));
+		_progressDialog.setMessage(getString(R.string.loading));
 		_progressDialog.setCancelable(false);
 		_progressDialog.show();
 
@@ -220,7 +220,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 				// test si annulation impossible
 				if (reservationCancel_Api.data.is_late_cancellation_for_callcenter == 1) {
 					_progressDialog.dismiss();
-					Toast.makeText(this, getString(R.string.library_FloatingActionButton_libraryWebsite), Toast.LENGTH_LONG).show();
+					Toast.makeText(this, getString(R.string.myreservation_toolatetocancel), Toast.LENGTH_LONG).show();
 				}
 				else {
 					// DOnc reasel la liste On refresh
@@ -237,7 +237,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 		}
 		catch (Exception e) {
 			_progressDialog.dismiss();
-			Toast.makeText(this, getString(R.string.common_google_play_services_update_title), Toast.LENGTH_LONG).show();
+			Toast.makeText(this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();
 			MyLog.e("PARSER JSON", "ReservationCancel_Api echec " + e.toString());
 		}
 	}
@@ -277,7 +277,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 			};
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setMessage(getString(R.string.book_invitation_status_ok_txt)).setPositiveButton(getString(android.R.string.yes), dialogClickListener)
+			builder.setMessage(getString(R.string.cancel_reservation_confirm)).setPositiveButton(getString(android.R.string.yes), dialogClickListener)
 					.setNegativeButton(getString(android.R.string.no), dialogClickListener).show();
 
 		}
@@ -351,7 +351,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 	}
 
 	private void openInternetDialog() {
-		DialogFragment newFragment = InternetAlertDialog.newInstance(R.string.home_tab_selection);
+		DialogFragment newFragment = InternetAlertDialog.newInstance(R.string.msg_do_connexion);
 		newFragment.setCancelable(false);
 		newFragment.show(getFragmentManager(), InternetAlertDialog.TAG);
 	}

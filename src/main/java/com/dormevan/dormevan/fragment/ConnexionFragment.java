@@ -1,6 +1,7 @@
 package com.dormevan.dormevan.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,9 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.activity.ForgetPasswordActivity;
 import com.dormevan.dormevan.activity.HomeActivity;
+import com.dormevan.dormevan.activity.InscriptionActivity;
 import com.dormevan.dormevan.asynctask.LF_ApiCallCustomerGetInfo;
 import com.dormevan.dormevan.asynctask.LF_ApiCallCustomerPasswordConnect;
 import com.dormevan.dormevan.manager.MyLog;
@@ -26,7 +29,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 /**
  * Login form: e-mail and password are checked by the API, then the customer's profile opens the
  * session. In the home's user drawer ("is_drawer") the drawer then shows the account; elsewhere the
- * screen closes.
+ * screen closes. The form also leads to the sign-up and forgotten-password screens.
  */
 public class ConnexionFragment extends Fragment {
 
@@ -45,6 +48,18 @@ public class ConnexionFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 connect();
+            }
+        });
+        view.findViewById(R.id.connexion_create_account).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), InscriptionActivity.class));
+            }
+        });
+        view.findViewById(R.id.connexion_forget_password).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ForgetPasswordActivity.class));
             }
         });
 

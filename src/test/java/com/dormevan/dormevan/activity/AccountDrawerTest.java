@@ -1,0 +1,113 @@
+package com.dormevan.dormevan.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.dormevan.dormevan.ApiHosts;
+import com.dormevan.dormevan.DormeVanApplication;
+import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.StartApp;
+import com.dormevan.dormevan.fragmentlist.LF_FragmentList_Reservation;
+import com.dormevan.dormevan.manager.SessionManager;
+import com.dormevan.stub.server.ApiStubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home's user drawer leads to the account screens, each loaded from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartApp.PlatformTabHost.class, StartApp.PlatformTabSpec.class})
+public class AccountDrawerTest {
+
+    private ApiStubServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiStubServer.start(0);
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+        DormeVanApplication.getInstance().getUserNavigation().setUserIdCity(1);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiHosts.PROPERTY);
+    }
+
+    private static String opened(Activity from, int entry) {
+        from.findViewById(entry).performClick();
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void aGuestsDrawerLeadsToSignUpAndForgottenPassword() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(InscriptionActivity.class.getName(), opened(home, R.id.connexion_create_account));
+        assertEquals(ForgetPasswordActivity.class.getName(), opened(home, R.id.connexion_forget_password));
+    }
+
+    @Test
+    public void aCustomersDrawerLeadsToTheAccountScreensAndLogsOut() throws Exception {
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(MyProfileActivity.class.getName(), opened(home, R.id.account_my_profile));
+        assertEquals(MyReservationsActivity.class.getName(), opened(home, R.id.account_my_reservations));
+        assertEquals(MyFavoriteActivity.class.getName(), opened(home, R.id.account_my_favorites));
+        assertEquals(MyYumsActivity.class.getName(), opened(home, R.id.account_my_yums));
+
+        home.findViewById(R.id.account_logout).performClick();
+        AccountTestSupport.idleUntil(() -> false);
+        assertFalse(new SessionManager(home).isLoggedIn());
+    }
+
+    @Test
+    public void myYumsListsPastReservationsAndSendsTheReviewOfTheUnratedOne() throws Exception {
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
+        MyYumsActivity yums = Robolectric.buildActivity(MyYumsActivity.class).setup().get();
+        ListView list = ((LF_FragmentList_Reservation) yums.getFragmentManager()
+                .findFragmentById(R.id.fragment_LF_FragmentList_Reservation)).getListView();
+        AccountTestSupport.idleUntil(() -> list.getAdapter().getCount() > 0);
+        assertEquals(2, list.getAdapter().getCount());
+
+        // 5002 is done and not rated yet: its second button opens the review form
+        list.getAdapter().getView(0, null, list).findViewById(R.id.myresa_second_btn).performClick();
+        Intent intent = shadowOf(yums).getNextStartedActivity();
+        assertEquals(AvisSendActivity.class.getName(), intent.getComponent().getClassName());
+
+        AvisSendActivity avis = Robolectric.buildActivity(AvisSendActivity.class, intent).setup().get();
+        assertEquals("How was Trattoria Oberkampf?", ((TextView) avis.findViewById(R.id.avis_header_title)).getText().toString());
+        // a missing mark is refused before anything is sent
+        avis.findViewById(R.id.avis_send).performClick();
+        assertEquals(avis.getString(R.string.sendreview_rate_error), ShadowToast.getTextOfLatestToast());
+
+        ((RatingBar) avis.findViewById(R.id.avis_rate_food)).setRating(4.5f);
+        ((RatingBar) avis.findViewById(R.id.avis_rate_service)).setRating(4f);
+        ((RatingBar) avis.findViewById(R.id.avis_rate_ambiance)).setRating(4f);
+        avis.findViewById(R.id.avis_send).performClick();
+        AccountTestSupport.idleUntil(avis::isFinishing);
+        assertTrue(avis.isFinishing());
+
+        // loaded again, the list no longer offers its review
+        MyYumsActivity again = Robolectric.buildActivity(MyYumsActivity.class).setup().get();
+        ListView rows = ((LF_FragmentList_Reservation) again.getFragmentManager()
+                .findFragmentById(R.id.fragment_LF_FragmentList_Reservation)).getListView();
+        AccountTestSupport.idleUntil(() -> rows.getAdapter().getCount() > 0);
+        assertEquals(View.GONE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.myresa_container_2btn).getVisibility());
+    }
+}
