@@ -154,6 +154,8 @@ final class ApiMethods {
             case "customer_get_paginated_reservation_list":
                 return ok(obj("reservation_list", page(reservationItems(customer(p)),
                         integerOr(p.get("offset"), 0), integerOr(p.get("limit"), 0))));
+            case "customer_get_paginated_rate_list":
+                return ok(customerRates(customer(p), integerOr(p.get("page"), 1)));
             case "customer_get_favorite_list":
                 return ok(favoriteList(customer(p)));
             case "customer_favorite_add":
@@ -1260,5 +1262,30 @@ final class ApiMethods {
                     "datetime", x.get("reservation_date"), "type", "RESERVATION", "parameters", parameters));
         }
         return out;
+    }
+
+    // ---- acct ----
+
+    /** The customer's rates over all restaurants, newest first, ten a page; next_page is null on the last page. */
+    private Map<String, Object> customerRates(Map<String, Object> c, int page) {
+        List<Object> all = new ArrayList<>();
+        List<Map<String, Object>> own = new ArrayList<>();
+        Map<Map<String, Object>, Map<String, Object>> restaurantOf = new java.util.IdentityHashMap<>();
+        for (Map<String, Object> r : list(data, "restaurants")) {
+            for (Map<String, Object> rate : list(r, "reviews")) {
+                if (str(rate, "id_customer").equals(str(c, "id_customer"))) {
+                    own.add(rate);
+                    restaurantOf.put(rate, r);
+                }
+            }
+        }
+        own.sort(Comparator.comparing((Map<String, Object> t) -> str(t, "date")).reversed());
+        for (Map<String, Object> rate : own) {
+            Map<String, Object> r = restaurantOf.get(rate);
+            all.add(obj("restaurant", obj("id_restaurant", r.get("id_restaurant"), "name", r.get("name")), "rate", rateJson(rate).get("rate")));
+        }
+        int from = Math.min(all.size(), Math.max(0, page - 1) * 10);
+        int to = Math.min(all.size(), from + 10);
+        return obj("rate_list", new ArrayList<>(all.subList(from, to)), "pagination", obj("page", page, "next_page", to < all.size() ? page + 1 : null));
     }
 }

@@ -3,30 +3,30 @@ package com.dormevan.dormevan.activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dormevan.dormevan.R;
 
-import app.core.base.data.injection.AppComponent;
-import app.core.base.data.injection.ComponentProvider;
+import com.valralor.android.common.di.AppComponent;
+import com.valralor.android.common.di.AppComponentProvider;
 import app.core.base.data.preferences.PreferencesStore;
-import app.core.base.domain.restaurant.Restaurant;
-import app.core.base.domain.review.Review;
+import com.valralor.android.domain.restaurant.Restaurant;
+import com.valralor.android.domain.review.Review;
 import app.core.base.presentation.user.reviews.DaggerReviewsComponent;
 import app.core.base.presentation.user.reviews.ReviewsModule;
 import app.core.base.presentation.user.reviews.ReviewsPresenter;
 import app.core.base.tracking.Tracker;
 import app.core.base.tracking.events.ScreenEvents;
-import app.legacy.screens.list.UserReviewsFragment;
+import com.dormevan.dormevan.fragment.UserReviewsFragment;
 
 import java.util.Objects;
 
-import k0.b.b.i;
-import k0.n.b.h0;
-import k0.n.b.x;
 
-public class UserReviewsActivity extends i implements UserReviewsFragment.ReviewActionListener {
+public class UserReviewsActivity extends AppCompatActivity implements UserReviewsFragment.ReviewSelectionListener {
 
     public ReviewsPresenter reviewsPresenter;
 
@@ -39,7 +39,7 @@ public class UserReviewsActivity extends i implements UserReviewsFragment.Review
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         final DaggerReviewsComponent.Builder builder = DaggerReviewsComponent.builder();
-        final AppComponent appComponent = ((ComponentProvider) this.getApplication()).appComponent();
+        final AppComponent appComponent = ((AppComponentProvider) this.getApplication()).appComponent();
         Objects.requireNonNull(appComponent);
         builder.appComponent = appComponent;
         builder.reviewsModule = new ReviewsModule();
@@ -59,18 +59,18 @@ public class UserReviewsActivity extends i implements UserReviewsFragment.Review
 
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
-        this.getSupportActionBar().x(R.string.tf_tfandroid_app_my_reviews_title);
-        this.getSupportActionBar().p(true);
+        this.getSupportActionBar().setTitle(R.string.tf_tfandroid_app_my_reviews_title);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         if (savedInstanceState == null) {
-            final x supportFragmentManager = this.getSupportFragmentManager();
-            final h0 fragmentManager = new k0.n.b.a(supportFragmentManager);
+            final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+            final FragmentTransaction fragmentManager = supportFragmentManager.beginTransaction();
             final int reviewRequestCode = UserReviewsFragment.ACTIVITY_FOR_RESULT_REVIEW;
             final Bundle arguments = new Bundle();
             final Fragment fragment = new UserReviewsFragment();
             fragment.setArguments(arguments);
-            fragmentManager.b(R.id.fragment_container, fragment);
-            fragmentManager.e();
+            fragmentManager.add(R.id.fragment_container, fragment);
+            fragmentManager.commit();
         }
         this.reviewsPresenter.tracker.track(ScreenEvents.UserReviews.INSTANCE);
     }

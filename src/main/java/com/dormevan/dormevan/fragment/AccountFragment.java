@@ -14,6 +14,7 @@ import com.dormevan.dormevan.activity.MyFavoriteActivity;
 import com.dormevan.dormevan.activity.MyProfileActivity;
 import com.dormevan.dormevan.activity.MyReservationsActivity;
 import com.dormevan.dormevan.activity.MyYumsActivity;
+import com.dormevan.dormevan.activity.UserReviewsActivity;
 import com.dormevan.dormevan.manager.SessionManager;
 import com.dormevan.dormevan.model.CustomerGetInfo;
 
@@ -40,6 +41,7 @@ public class AccountFragment extends Fragment {
         open(view, R.id.account_my_reservations, MyReservationsActivity.class);
         open(view, R.id.account_my_favorites, MyFavoriteActivity.class);
         open(view, R.id.account_my_yums, MyYumsActivity.class);
+        open(view, R.id.account_my_reviews, UserReviewsActivity.class);
         view.findViewById(R.id.account_logout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,21 +13,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.valralor.android.app.application.DormeVanApplication;
+import com.dormevan.dormevan.DormeVanApplication;
 import com.valralor.android.domain.review.Review;
 import com.google.android.material.snackbar.Snackbar;
 import com.dormevan.dormevan.R;
-import com.dormevan.dormevan.adapter.ReviewsAdapter;
+import com.dormevan.dormevan.adapter.UserReviewsAdapter;
 import com.dormevan.dormevan.adapter.ReviewsAdapterContract;
 import com.dormevan.dormevan.customview.ItemDivider;
 import com.dormevan.dormevan.di.ReviewsModule;
-import com.dormevan.dormevan.presenter.ReviewsPresenter;
-import com.dormevan.dormevan.presenter.ReviewsState;
-import com.dormevan.dormevan.view.ReviewsView;
+import com.dormevan.dormevan.presenter.UserReviewsPresenter;
+import com.dormevan.dormevan.presenter.UserReviewsFragmentPresenterImpl;
+import com.dormevan.dormevan.view.UserReviewView;
 
 import java.util.List;
 
-public class UserReviewsFragment extends Fragment implements ReviewsView, ReviewsAdapterContract.ReviewsLoadListener {
+public class UserReviewsFragment extends Fragment implements UserReviewView, ReviewsAdapterContract.ReviewsLoadListener {
+
+    /** Request code of a review opened from this list. */
+    public static final int ACTIVITY_FOR_RESULT_REVIEW = 1;
 
     public interface ReviewSelectionListener {
 
@@ -35,22 +38,22 @@ public class UserReviewsFragment extends Fragment implements ReviewsView, Review
 
     }
 
-    public ReviewsPresenter reviewsPresenter;
+    public UserReviewsPresenter reviewsPresenter;
 
-    @BindView RecyclerView mRecyclerView;
-    @BindView ProgressBar mProgressBar;
-    @BindView ProgressBar mLoadMoreProgressBar;
-    @BindView View mErrorView;
-    @BindView View mEmptyView;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
+    @BindView(R.id.loading_progress_bar) ProgressBar mProgressBar;
+    @BindView(R.id.load_more_progress_bar) ProgressBar mLoadMoreProgressBar;
+    @BindView(R.id.errorPlaceHolder) View mErrorView;
+    @BindView(R.id.content_empty_placeholder) View mEmptyView;
 
     private Snackbar snackbar;
-    private ReviewsAdapter adapter;
+    private UserReviewsAdapter adapter;
 
     @Override
     public final void onReviewSelected(Object pItem) {
         Review reviewSelected = (Review) pItem;
-        if (p() instanceof ReviewSelectionListener) {
-            ((ReviewSelectionListener) p()).onReviewSelected(reviewSelected);
+        if (getActivity() instanceof ReviewSelectionListener) {
+            ((ReviewSelectionListener) getActivity()).onReviewSelected(reviewSelected);
         }
     }
 
@@ -59,16 +62,16 @@ public class UserReviewsFragment extends Fragment implements ReviewsView, Review
         Bundle args = new Bundle();
 
         UserReviewsFragment fragment = new UserReviewsFragment();
-        fragment.e(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public final void a(Bundle pSavedInstanceState) {
-        super.a(pSavedInstanceState);
+    public final void onCreate(Bundle pSavedInstanceState) {
+        super.onCreate(pSavedInstanceState);
 
-        ((DormeVanApplication) p().getApplication()).getComponent().module(new ReviewsModule(this)).build().inject(this);
+        ((DormeVanApplication) getActivity().getApplication()).getComponent().module(new ReviewsModule(this)).build().inject(this);
     }
 
     @Override
@@ -82,53 +85,53 @@ public class UserReviewsFragment extends Fragment implements ReviewsView, Review
     public final void onViewCreated(View pView, Bundle pSavedInstanceState) {
         super.onViewCreated(pView, pSavedInstanceState);
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager());
-        mRecyclerView.a(new ItemDivider(p()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.addItemDecoration(new ItemDivider(getActivity()));
 
-        adapter = new ReviewsAdapter(this);
+        adapter = new UserReviewsAdapter(this);
         mRecyclerView.setAdapter(adapter);
 
         // Load the next page when the list is scrolled near its end
-        mRecyclerView.a(new RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                int lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).m();
-                int totalItemCount = recyclerView.getLayoutManager().x();
+                int lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
+                int totalItemCount = recyclerView.getLayoutManager().getItemCount();
 
-                if (reviewsPresenter.shouldLoadNextPage(lastVisibleItem, totalItemCount)) {
-                    reviewsPresenter.loadNextPage();
+                if (reviewsPresenter.shouldLoadMore(lastVisibleItem, totalItemCount)) {
+                    reviewsPresenter.loadMore();
                 }
             }
 
         });
 
-        reviewsPresenter.loadFirstPage();
+        reviewsPresenter.refresh();
     }
 
     @Override
-    public final void i() {
-        if (snackbar != null && snackbar.f()) {
-            snackbar.d();
+    public final void onDestroyView() {
+        if (snackbar != null && snackbar.isShown()) {
+            snackbar.dismiss();
             snackbar = null;
         }
-        super.i();
+        super.onDestroyView();
     }
 
     @Override
-    public final void B() {
+    public final void onDestroy() {
         reviewsPresenter.detach();
-        super.B();
+        super.onDestroy();
     }
 
     @Override
-    public final void showProgress(boolean show) {
+    public final void setLoading(boolean show) {
         mProgressBar.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public final void showLoadMoreProgress(boolean show) {
+    public final void setLoadingMore(boolean show) {
         mLoadMoreProgressBar.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
@@ -141,46 +144,46 @@ public class UserReviewsFragment extends Fragment implements ReviewsView, Review
     }
 
     @Override
-    public final void appendReviews(List<Review> reviews) {
-        boolean isAtTheBottom = ((LinearLayoutManager) mRecyclerView.getLayoutManager()).m() + 1 == mRecyclerView.getLayoutManager().x();
+    public final void addReviews(List<Review> reviews) {
+        boolean isAtTheBottom = ((LinearLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1 == mRecyclerView.getLayoutManager().getItemCount();
         adapter.addReviews(reviews);
         if (isAtTheBottom) {
-            int currentPos = ((LinearLayoutManager) mRecyclerView.getLayoutManager()).m();
-            mRecyclerView.b_(currentPos + 1);
+            int currentPos = ((LinearLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPosition();
+            mRecyclerView.smoothScrollToPosition(currentPos + 1);
         }
     }
 
     @Override
-    public final void showError(boolean show) {
+    public final void setErrorVisible(boolean show) {
         mErrorView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public final void showRetrySnackbar(int pMessageId, ReviewsState.LoadAction pLoadAction) {
+    public final void showError(int pMessageId, UserReviewsFragmentPresenterImpl.ActionRetry pLoadAction) {
         snackbar = Snackbar.make(mRecyclerView, pMessageId, Snackbar.LENGTH_INDEFINITE).setAction(R.string.tf_tfandroid_common_retry, v -> {
             switch (pLoadAction) {
                 case INIT:
-                    reviewsPresenter.loadFirstPage();
+                    reviewsPresenter.refresh();
                     break;
                 case LOAD_MORE:
-                    reviewsPresenter.loadNextPage();
+                    reviewsPresenter.loadMore();
                     break;
                 default:
                     break;
             }
         });
-        snackbar.c();
+        snackbar.show();
     }
 
     @Override
-    public final void hideSnackbar() {
+    public final void clearState() {
         if (snackbar != null) {
-            snackbar.d();
+            snackbar.dismiss();
         }
     }
 
     @Override
-    public final void showEmpty() {
+    public final void showEmptyState() {
         mErrorView.setVisibility(View.GONE);
         mRecyclerView.setVisibility(View.GONE);
         mEmptyView.setVisibility(View.VISIBLE);

@@ -61,8 +61,8 @@ public final class UserReviewsFragmentPresenterImpl implements UserReviewsPresen
 
         updateLoadingState(true, false);
 
-        compositeDisposable.a(reviewUseCase.getUserReviews(page)
-                .subscribeOn(Schedulers.b())
+        compositeDisposable.add(reviewUseCase.getUserReviews(page)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFirstPageLoaded,
                         this::onFirstPageError,
@@ -123,8 +123,8 @@ public final class UserReviewsFragmentPresenterImpl implements UserReviewsPresen
 
         updateLoadingState(true, true);
 
-        compositeDisposable.a(reviewUseCase.getUserReviews(page)
-                .subscribeOn(Schedulers.b())
+        compositeDisposable.add(reviewUseCase.getUserReviews(page)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onMorePageLoaded,
                         this::onMorePageError,

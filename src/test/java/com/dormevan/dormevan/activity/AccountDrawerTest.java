@@ -12,6 +12,8 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.R;
@@ -70,6 +72,7 @@ public class AccountDrawerTest {
         assertEquals(MyReservationsActivity.class.getName(), opened(home, R.id.account_my_reservations));
         assertEquals(MyFavoriteActivity.class.getName(), opened(home, R.id.account_my_favorites));
         assertEquals(MyYumsActivity.class.getName(), opened(home, R.id.account_my_yums));
+        assertEquals(UserReviewsActivity.class.getName(), opened(home, R.id.account_my_reviews));
 
         home.findViewById(R.id.account_logout).performClick();
         AccountTestSupport.idleUntil(() -> false);
@@ -109,5 +112,47 @@ public class AccountDrawerTest {
                 .findFragmentById(R.id.fragment_LF_FragmentList_Reservation)).getListView();
         AccountTestSupport.idleUntil(() -> rows.getAdapter().getCount() > 0);
         assertEquals(View.GONE, rows.getAdapter().getView(0, null, rows).findViewById(R.id.myresa_container_2btn).getVisibility());
+    }
+
+    private static RecyclerView reviews(UserReviewsActivity activity) throws Exception {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        AccountTestSupport.idleUntil(() -> list.getChildCount() > 0
+                || activity.findViewById(R.id.content_empty_placeholder).getVisibility() == View.VISIBLE
+                || activity.findViewById(R.id.errorPlaceHolder).getVisibility() == View.VISIBLE);
+        return list;
+    }
+
+    @Test
+    public void myReviewsListsTheCustomersReviewsAndKeepsTheOneTapped() throws Exception {
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.account_my_reviews).performClick();
+        UserReviewsActivity activity = Robolectric.buildActivity(UserReviewsActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = reviews(activity);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("Le Petit Rivoli", ((TextView) row.findViewById(R.id.user_review_restaurant)).getText().toString());
+        assertEquals("9", ((TextView) row.findViewById(R.id.user_review_rate)).getText().toString());
+        assertEquals("Lovely terrace, great duck.", ((TextView) row.findViewById(R.id.user_review_text)).getText().toString());
+
+        row.performClick();
+        assertEquals(101, activity.getSharedPreferences("preferences_store", 0).getInt("selected_restaurant", 0));
+    }
+
+    @Test
+    public void myReviewsShowsTheEmptyStateAndTheErrorState() throws Exception {
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "tom.smith@example.co.uk", "secret2");
+        UserReviewsActivity empty = Robolectric.buildActivity(UserReviewsActivity.class).setup().get();
+        reviews(empty);
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.content_empty_placeholder).getVisibility());
+
+        // no server: the error shows, with a retry
+        server.stop();
+        UserReviewsActivity failed = Robolectric.buildActivity(UserReviewsActivity.class).setup().get();
+        reviews(failed);
+        assertEquals(View.VISIBLE, failed.findViewById(R.id.errorPlaceHolder).getVisibility());
+        assertEquals(View.GONE, failed.findViewById(R.id.content_empty_placeholder).getVisibility());
+        server = ApiStubServer.start(0);
     }
 }

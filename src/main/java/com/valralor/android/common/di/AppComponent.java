@@ -61,4 +61,18 @@ public interface AppComponent {
     strings.StringProvider stringProvider();
 
     com.dormevan.dormevan.manager.ImageLoader imageLoader();
+
+    // ---- acct: what the older app's reviews screen (UserReviewsActivity, UserReviewsFragment) takes ----
+
+    default app.core.base.tracking.Tracker tracker() {
+        return new app.core.base.tracking.Tracker();
+    }
+
+    default app.core.base.data.preferences.PreferencesStore preferencesStore() {
+        return new app.core.base.data.preferences.PreferencesStore(context());
+    }
+
+    default com.dormevan.dormevan.di.ReviewsComponent.Builder module(com.dormevan.dormevan.di.ReviewsModule module) {
+        return new com.dormevan.dormevan.di.ReviewsComponent.Builder(this, module);
+    }
 }
