@@ -1,6 +1,7 @@
 package com.dormevan.dormevan.activity;
 
 import android.os.Bundle;
+import android.widget.EditText;
 
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.fragment.ConnexionFragment;
@@ -19,6 +20,16 @@ public class ConnexionActivity extends BaseActivity {
             getFragmentManager().beginTransaction()
                     .add(R.id.connexion_container, new ConnexionFragment())
                     .commit();
+        }
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // the booking form hands on an address that is already registered
+        String email = getIntent().getStringExtra("email");
+        if (email != null && savedInstanceState == null) {
+            ((EditText) findViewById(R.id.connexion_email)).setText(email);
         }
     }
 }

@@ -45,6 +45,7 @@ import com.dormevan.dormevan.manager.NetworkManager;
 import com.dormevan.dormevan.manager.SessionManager;
 import com.dormevan.dormevan.manager.Utils;
 import com.dormevan.dormevan.manager.YumsManager;
+import com.dormevan.dormevan.model.ModelPhoto;
 import com.dormevan.dormevan.model.PicsDiaporama;
 import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
 import com.dormevan.dormevan.model.RestaurantGetLatestRateList;
@@ -1377,6 +1378,14 @@ public class RestaurantActivity extends BaseActivity implements InternetAlertDia
             startActivity(avisActivity);
         } else if (v == barPictures){
             Intent albumActivity = new Intent(RestaurantActivity.this, AlbumActivity.class);
+            ArrayList<ModelPhoto> photos = new ArrayList<>();
+            if (application.getRestaurantGetInfoApi() != null && application.getRestaurantGetInfoApi().data != null
+                    && application.getRestaurantGetInfoApi().data.pics_diaporama != null) {
+                for (PicsDiaporama pics : application.getRestaurantGetInfoApi().data.pics_diaporama) {
+                    photos.add(new ModelPhoto(pics.img_664x374));
+                }
+            }
+            albumActivity.putParcelableArrayListExtra("key_url_list", photos);
             startActivity(albumActivity);
         } else if (v == barMap){
             Intent mapActivity = new Intent(RestaurantActivity.this, RestaurantPlanActivity.class);

@@ -12,6 +12,7 @@ import android.widget.ImageView.ScaleType;
 
 import com.dormevan.dormevan.activity.AlbumActivity;
 import com.dormevan.dormevan.manager.ImageLoader;
+import com.dormevan.dormevan.model.ModelPhoto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +74,11 @@ public class RestaurantDiaporamaAdapter extends PagerAdapter {
                     Intent intent = new Intent(context, AlbumActivity.class);
                     // The page index is read from the tag and passed as the "position" extra.
                     intent.putExtra("position", (Integer) v.getTag());
+                    ArrayList<ModelPhoto> photos = new ArrayList<ModelPhoto>();
+                    for (String url : listImg) {
+                        photos.add(new ModelPhoto(url));
+                    }
+                    intent.putParcelableArrayListExtra("key_url_list", photos);
                     context.startActivity(intent);
                 }
             });

@@ -30,7 +30,7 @@ public class AlbumActivityTest {
         ViewPager pager = activity.findViewById(R.id.view_pager_item_mediagallery);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        // from the restaurant page's carousel: only a position, no list
+        // without a list there is nothing to page through
         AlbumActivity empty = Robolectric.buildActivity(AlbumActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AlbumActivity.class).putExtra("position", 0)).setup().get();
         assertEquals(null, ((ViewPager) empty.findViewById(R.id.view_pager_item_mediagallery)).getAdapter());

@@ -162,6 +162,32 @@ public class BookingFunnelTest {
         assertEquals(idReservation, toEmails.getIntExtra("id_reservation", -1));
     }
 
+    @Test
+    public void aMemberWhoTypesTheirAddressSignsInOnTheWay() throws Exception {
+        openRestaurant(101, 1010, 1010);
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).setBookSlotTime(new DateTime().plusDays(7).toString("yyyy-MM-dd") + " 20:00");
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).setBookPax(2);
+        org.robolectric.android.controller.ActivityController<BookConfirmationActivity> controller = Robolectric.buildActivity(BookConfirmationActivity.class).setup();
+        BookConfirmationActivity form = controller.get();
+        idleUntil(() -> ((TextView) form.findViewById(R.id.confirmation_status_title)).getText().length() > 0);
+        ((EditText) form.findViewById(R.id.form_email)).setText("jane.doe@example.com");
+        ((EditText) form.findViewById(R.id.form_password)).setText("whatever");
+        ((EditText) form.findViewById(R.id.form_last_name)).setText("Doe");
+        form.findViewById(R.id.book_send_form).performClick();
+        idleUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+
+        // the address is registered: the login opens with it filled in
+        ConnexionActivity login = Robolectric.buildActivity(ConnexionActivity.class, next(form, ConnexionActivity.class)).setup().get();
+        assertEquals("jane.doe@example.com", ((EditText) login.findViewById(R.id.connexion_email)).getText().toString());
+        ((EditText) login.findViewById(R.id.connexion_password)).setText("secret1");
+        login.findViewById(R.id.connexion_button).performClick();
+        idleUntil(login::isFinishing);
+
+        // back on the form, the signed-in customer no longer fills in who they are
+        controller.pause().resume();
+        assertEquals(android.view.View.GONE, form.getFragmentManager().findFragmentById(R.id.book_confirmation_fragment).getView().getVisibility());
+    }
+
     private static Intent next(Activity from, Class<?> to) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);

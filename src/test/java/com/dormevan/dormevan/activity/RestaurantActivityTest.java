@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.model.ModelPhoto;
 import com.dormevan.dormevan.database.ApiCacheOperations;
 import com.dormevan.dormevan.database.CurrentExchangeRateListOperations;
 import com.dormevan.dormevan.database.Database;
@@ -91,7 +92,10 @@ public class RestaurantActivityTest {
         activity.findViewById(R.id.ratings_bar_layout).performClick();
         assertStarted(activity, RatingActivity.class);
         activity.findViewById(R.id.bar_pictures).performClick();
-        assertStarted(activity, AlbumActivity.class);
+        // the album gets the restaurant's photos, in the large size
+        java.util.ArrayList<ModelPhoto> photos = assertStarted(activity, AlbumActivity.class).getParcelableArrayListExtra("key_url_list");
+        assertEquals(3, photos.size());
+        assertTrue(photos.get(0).picture_url.endsWith("_664x374.png"));
         activity.findViewById(R.id.bar_map).performClick();
         assertStarted(activity, RestaurantPlanActivity.class);
         activity.click_button_info(null);

@@ -1,0 +1,71 @@
+package com.dormevan.dormevan.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ListFragment;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+
+import com.dormevan.dormevan.ApiHosts;
+import com.dormevan.dormevan.DormeVanApplication;
+import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.manager.UserManager;
+import com.dormevan.stub.server.ApiStubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The search page: a typed name lists the restaurants from the server; a row opens one or all of them. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    private ApiStubServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiStubServer.start(0);
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiHosts.PROPERTY);
+    }
+
+    @Test
+    public void aTypedNameListsTheRestaurantsThenOpensOneOrAllOfThem() throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ListView rows = ((ListFragment) search.getFragmentManager().findFragmentById(R.id.search_fragment_result)).getListView();
+        // one letter asks nothing; two do
+        ((AutoCompleteTextView) search.findViewById(R.id.search_bar)).setText("s");
+        AccountTestSupport.idleUntil(() -> false);
+        assertEquals(0, rows.getAdapter().getCount());
+        ((AutoCompleteTextView) search.findViewById(R.id.search_bar)).setText("sushi");
+        AccountTestSupport.idleUntil(() -> rows.getAdapter().getCount() > 0);
+
+        // a header, the one match, then "all restaurants"
+        assertEquals(3, rows.getAdapter().getCount());
+        assertEquals("Sushi Louvre, 75001 Paris", text(rows, 1));
+        shadowOf(rows).performItemClick(1);
+        Intent restaurant = shadowOf(search).getNextStartedActivity();
+        assertEquals(RestaurantActivity.class.getName(), restaurant.getComponent().getClassName());
+        assertEquals(103, restaurant.getIntExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, -1));
+
+        shadowOf(rows).performItemClick(2);
+        assertEquals(ResultActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+        UserManager navigation = DormeVanApplication.getInstance().getUserNavigation();
+        assertEquals(UserManager.SearchType.RESTAURANT, navigation.getSearchType());
+        assertEquals("sushi", navigation.getSearchRestaurant());
+    }
+
+    private static String text(ListView rows, int position) {
+        return String.valueOf(((com.dormevan.dormevan.adapter.SearchResultAdapter) rows.getAdapter()).getItem(position).txt);
+    }
+}
