@@ -354,6 +354,7 @@ public class HomeActivity extends BaseActivity implements SearchBarFragment.List
                 sessionManager.createLoginSession(customerGetInfo_Api.data);
 
                 refreshYums();
+                checkPhotoReportage();
             }
             else
             {
@@ -504,6 +505,14 @@ public class HomeActivity extends BaseActivity implements SearchBarFragment.List
                     {
                         if (_customerGetReservationList_api.data.reservation_list.get(i).is_food_reporter_allowed)
                         {
+                            // the report of the first reservation that allows one
+                            if (fragmentTakePicture == null)
+                            {
+                                fragmentTakePicture = new TakePictureFragment();
+                                fragmentTakenPicture = new TakenPicturesFragment();
+                                fragmentManager.beginTransaction().replace(R.id.photo_reportage_frame, PhotoReportageFragment.newInstance(
+                                        reservation.id_reservation, restaurant.name, restaurant.portal_url)).commitAllowingStateLoss();
+                            }
                         }
                     }
                     // The food photo table is cleared once, after the last reservation has been

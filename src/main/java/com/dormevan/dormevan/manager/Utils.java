@@ -110,6 +110,66 @@ public final class Utils {
     }
 
     /**
+     * Writes the camera's JPEG bytes to a new file in the folder (under the external storage).
+     *
+     * @return the file's path
+     */
+    public static String saveImage(byte[] data, String folder) {
+        File dir = new File(Environment.getExternalStorageDirectory(), folder);
+        dir.mkdirs();
+        File out = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        try {
+            FileOutputStream stream = new FileOutputStream(out);
+            try {
+                stream.write(data);
+            } finally {
+                stream.close();
+            }
+        } catch (IOException e) {
+            MyLog.e("saveImage failed", e);
+        }
+        return out.getAbsolutePath();
+    }
+
+    /**
+     * Writes a copy of the picture at imagePath scaled to at most maxWidth wide, keeping its top
+     * maxHeight pixels, as a JPEG in the folder (under the external storage).
+     *
+     * @return the copy's path, or imagePath when it can't be read as a picture or written
+     */
+    public static String scaleImageFromTop(String imagePath, String folder, float maxHeight, float maxWidth) {
+        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+        if (bitmap == null) {
+            return imagePath;
+        }
+        float ratio = Math.min(1f, maxWidth / bitmap.getWidth());
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * ratio)),
+                Math.max(1, Math.round(bitmap.getHeight() * ratio)), true);
+        Bitmap top = Bitmap.createBitmap(scaled, 0, 0, scaled.getWidth(), Math.min(scaled.getHeight(), (int) maxHeight));
+        File dir = new File(Environment.getExternalStorageDirectory(), folder);
+        dir.mkdirs();
+        File out = new File(dir, "scaled_" + new File(imagePath).getName());
+        try {
+            FileOutputStream stream = new FileOutputStream(out);
+            try {
+                top.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+            } finally {
+                stream.close();
+            }
+        } catch (IOException e) {
+            return imagePath;
+        }
+        return out.getAbsolutePath();
+    }
+
+    /**
+     * @return the screen's width in pixels
+     */
+    public static int retrieveScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
      * @return the number without decimals when it is whole ("25"), else as it is ("8.5")
      */
     public static String showDouble(double value) {
