@@ -6,7 +6,8 @@
  * (exchangeRates, bookingRewards), reservationList(filter: {section}, pagination: {limit, offset}) (the reservations of the booking API, ApiMethods), customerRatings(pagination) (the customer's
  * ratings of the booking API's data and the past meals still to rate), giftCards, Customer.payments(pagination) (the data's
  * "payments", newest first; a stored charge status, no charge is ever made); Mutation.toggleFavoriteRestaurant,
- * registerFirebaseNotificationDevice(registrationToken)
+ * registerFirebaseNotificationDevice(registrationToken); reservation(reservationId) (one of the customer's
+ * reservations, with its restaurant and the data's "discount_codes" entry for it; null for another's or an unknown id)
  * (the favorites are those of the booking API, ApiMethods). The caller is the customer of the
  * Bearer token (see Jwt). Answers {"data":...} or {"data":null,"errors":[{"message",
  * "extensions":{"code"}}]}; a field the data has no value for reads null.
@@ -91,7 +92,8 @@ final class GraphQLService {
                         "bookingRewards", obj("__typename", "BookingRewards", "app", api.bookingReward())),
                 "reservationList", (Field) args -> reservationList(signedIn(customer), args),
                 "customerRatings", (Field) args -> customerRatings(signedIn(customer), cast(args.get("pagination"))),
-                "giftCards", (Field) args -> giftCards(signedIn(customer)));
+                "giftCards", (Field) args -> giftCards(signedIn(customer)),
+                "reservation", (Field) args -> reservationDetail(signedIn(customer), id(args, "reservationId")));
     }
 
     private Map<String, Object> mutation(Map<String, Object> customer) {
@@ -583,5 +585,55 @@ final class GraphQLService {
                     "country", obj("__typename", "Country", "id", str(country, "id_country"), "name", country.get("name"))));
         }
         return out;
+    }
+
+    // ---- resdetail ----
+
+    /**
+     * One of the customer's reservations (null when the id names none of theirs): cancellable and
+     * editable while upcoming and not cancelled; its discount code is the data's "discount_codes"
+     * entry of that reservation (amounts in the currency's minor unit).
+     */
+    private Map<String, Object> reservationDetail(Map<String, Object> c, String id) {
+        Map<String, Object> x = null;
+        for (Map<String, Object> r : ApiMethods.where(list(data, "reservations"), "id_customer", str(c, "id_customer"))) {
+            if (str(r, "id_reservation").equals(id)) x = r;
+        }
+        if (x == null) return null;
+        Map<String, Object> base = reservation(x, LocalDateTime.now());
+        Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", str(x, "id_restaurant"), "Restaurant not found");
+        Map<String, Object> city = first(list(data, "cities"), "id_city", str(r, "id_city"), "City not found");
+        Map<String, Object> country = first(list(data, "countries"), "id_country", str(city, "id_country"), "Country not found");
+        boolean canceled = Boolean.TRUE.equals(x.get("canceled"));
+        boolean open = !canceled && base.get("displayStatus").equals("CONFIRMED");
+        Map<String, Object> offer = null;
+        for (Object o : ApiMethods.values(r, "sale_types")) {
+            Map<String, Object> sale = cast(o);
+            if (str(sale, "id_sale_type").equals(str(x, "id_sale_type")) && cast(base.get("offer")) != null) {
+                offer = obj("__typename", "Offer", "id", str(sale, "id_sale_type"), "label", sale.get("title"), "name", sale.get("title"),
+                        "description", sale.get("description"), "exclusions", sale.get("exclusions"),
+                        "discountPercentage", sale.get("discount_amount"));
+            }
+        }
+        Map<String, Object> discount = null;
+        for (Map<String, Object> d : ApiMethods.where(list(data, "discount_codes"), "id_reservation", id)) {
+            discount = obj("__typename", "DiscountCode", "code", d.get("code"), "amount", d.get("amount"),
+                    "minimumAmount", d.get("minimum_amount"), "currency", country.get("currency"),
+                    "expirationDate", d.get("expiration"), "isBurned", Boolean.TRUE.equals(d.get("burned")));
+        }
+        return obj("__typename", "Reservation", "id", id, "restaurantLocalDateTime", base.get("restaurantLocalDateTime"),
+                "partySize", x.get("nb_people"), "offer", offer, "status", canceled ? "CANCELED" : "CONFIRMED",
+                "earnedYums", x.get("loyalty_point_earned"), "loyaltyCode", null, "isShareable", open,
+                "cancellationOptions", obj("__typename", "CancellationOptions", "isCancellable", open, "isLateCancellation", false,
+                        "cancellationAmount", null),
+                "prepayment", null, "imprint", null,
+                "restaurant", obj("__typename", "Restaurant", "id", str(r, "id_restaurant"), "name", r.get("name"),
+                        "address", obj("__typename", "RestaurantAddress", "street", r.get("address"), "zipCode", r.get("zipcode"),
+                                "locality", city.get("name")),
+                        "mainPhoto", null, "email", null,
+                        "payAtTheTable", obj("__typename", "PayAtTheTable", "isEnabled", false, "yumsAmount", 0),
+                        "country", obj("__typename", "Country", "id", str(country, "id_country"), "iso", country.get("iso"))),
+                "editable", obj("__typename", "EditableReservation", "isEditable", open, "reason", open ? null : "NOT_ELIGIBLE_RESERVATION"),
+                "discountCode", discount);
     }
 }

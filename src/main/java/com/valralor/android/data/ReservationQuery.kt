@@ -1,13 +1,13 @@
 package com.valralor.android.data
 
-import S3.CompiledField
-import S3.CustomScalarAdapters
-import S3.Optional
-import S3.Query
-import S3.Adapter
-import S3.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
 
-import W3.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.architecture.data.graphql.graphql3.fragment.MoneyFragment
 import com.valralor.android.architecture.data.graphql.graphql3.type.IsNotEditableReservationReason

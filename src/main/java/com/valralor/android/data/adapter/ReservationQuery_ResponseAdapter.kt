@@ -1,10 +1,16 @@
 package com.valralor.android.data.adapter
 
-import S3.Adapter
-import S3.Adapters
-import S3.CustomScalarAdapters
-import W3.JsonReader
-import W3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.ZonedDateTimeAdapter
@@ -40,7 +46,7 @@ object ReservationQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable accepts a JSON null for the whole reservation. The inner notNull
           // makes the Reservation adapter see only non-null objects.
-          0 -> _reservation = Adapters.nullable(Adapters.notNull(Reservation)).fromJson(reader, customScalarAdapters)
+          0 -> _reservation = Reservation.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +61,7 @@ object ReservationQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data) {
       writer.name("reservation")
-      Adapters.nullable(Adapters.notNull(Reservation)).toJson(writer, customScalarAdapters, value.reservation)
+      Reservation.obj().nullable().toJson(writer, customScalarAdapters, value.reservation)
     }
 
 
@@ -110,28 +116,28 @@ object ReservationQuery_ResponseAdapter {
         var discountCode: ReservationQuery.Data.Reservation.DiscountCode? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
             // ZonedDateTimeAdapter is used directly, not looked up in customScalarAdapters.
             // Changing the registered scalar adapter therefore does not affect this field.
             2 -> restaurantLocalDateTime = ZonedDateTimeAdapter.fromJson(reader, customScalarAdapters)
-            3 -> partySize = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            3 -> partySize = IntAdapter.fromJson(reader, customScalarAdapters)
             // An offer may be null or absent. Either way the model's offer is null.
-            4 -> offer = Adapters.nullable(Adapters.notNull(Offer)).fromJson(reader, customScalarAdapters)
+            4 -> offer = Offer.obj().nullable().fromJson(reader, customScalarAdapters)
             5 -> status = ReservationStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
             // earnedYums and loyaltyCode are optional and may be JSON null. This differs from
             // partySize, which is required.
-            6 -> earnedYums = Adapters.nullable(Adapters.IntAdapter).fromJson(reader, customScalarAdapters)
-            7 -> loyaltyCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            8 -> isShareable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            6 -> earnedYums = IntAdapter.nullable().fromJson(reader, customScalarAdapters)
+            7 -> loyaltyCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            8 -> isShareable = BooleanAdapter.fromJson(reader, customScalarAdapters)
             // cancellationOptions, restaurant and editable are required objects. A JSON null here
             // fails inside notNull, before the constructor call is reached.
-            9 -> cancellationOptions = Adapters.notNull(CancellationOptions).fromJson(reader, customScalarAdapters)
-            10 -> prepayment = Adapters.nullable(Adapters.notNull(Prepayment)).fromJson(reader, customScalarAdapters)
-            11 -> imprint = Adapters.nullable(Adapters.notNull(Imprint)).fromJson(reader, customScalarAdapters)
-            12 -> restaurant = Adapters.notNull(Restaurant).fromJson(reader, customScalarAdapters)
-            13 -> editable = Adapters.notNull(Editable).fromJson(reader, customScalarAdapters)
-            14 -> discountCode = Adapters.nullable(Adapters.notNull(DiscountCode)).fromJson(reader, customScalarAdapters)
+            9 -> cancellationOptions = CancellationOptions.obj().fromJson(reader, customScalarAdapters)
+            10 -> prepayment = Prepayment.obj().nullable().fromJson(reader, customScalarAdapters)
+            11 -> imprint = Imprint.obj().nullable().fromJson(reader, customScalarAdapters)
+            12 -> restaurant = Restaurant.obj().fromJson(reader, customScalarAdapters)
+            13 -> editable = Editable.obj().fromJson(reader, customScalarAdapters)
+            14 -> discountCode = DiscountCode.obj().nullable().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -163,35 +169,35 @@ object ReservationQuery_ResponseAdapter {
        */
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("restaurantLocalDateTime")
         ZonedDateTimeAdapter.toJson(writer, customScalarAdapters, value.restaurantLocalDateTime)
         writer.name("partySize")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
+        IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
         writer.name("offer")
-        Adapters.nullable(Adapters.notNull(Offer)).toJson(writer, customScalarAdapters, value.offer)
+        Offer.obj().nullable().toJson(writer, customScalarAdapters, value.offer)
         writer.name("status")
         ReservationStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
         writer.name("earnedYums")
-        Adapters.nullable(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.earnedYums)
+        IntAdapter.nullable().toJson(writer, customScalarAdapters, value.earnedYums)
         writer.name("loyaltyCode")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.loyaltyCode)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.loyaltyCode)
         writer.name("isShareable")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isShareable)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isShareable)
         writer.name("cancellationOptions")
-        Adapters.notNull(CancellationOptions).toJson(writer, customScalarAdapters, value.cancellationOptions)
+        CancellationOptions.obj().toJson(writer, customScalarAdapters, value.cancellationOptions)
         writer.name("prepayment")
-        Adapters.nullable(Adapters.notNull(Prepayment)).toJson(writer, customScalarAdapters, value.prepayment)
+        Prepayment.obj().nullable().toJson(writer, customScalarAdapters, value.prepayment)
         writer.name("imprint")
-        Adapters.nullable(Adapters.notNull(Imprint)).toJson(writer, customScalarAdapters, value.imprint)
+        Imprint.obj().nullable().toJson(writer, customScalarAdapters, value.imprint)
         writer.name("restaurant")
-        Adapters.notNull(Restaurant).toJson(writer, customScalarAdapters, value.restaurant)
+        Restaurant.obj().toJson(writer, customScalarAdapters, value.restaurant)
         writer.name("editable")
-        Adapters.notNull(Editable).toJson(writer, customScalarAdapters, value.editable)
+        Editable.obj().toJson(writer, customScalarAdapters, value.editable)
         writer.name("discountCode")
-        Adapters.nullable(Adapters.notNull(DiscountCode)).toJson(writer, customScalarAdapters, value.discountCode)
+        DiscountCode.obj().nullable().toJson(writer, customScalarAdapters, value.discountCode)
       }
 
 
@@ -212,10 +218,10 @@ object ReservationQuery_ResponseAdapter {
           var cancellationAmount: ReservationQuery.Data.Reservation.CancellationOptions.CancellationAmount? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> isCancellable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-              1 -> isLateCancellation = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              0 -> isCancellable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+              1 -> isLateCancellation = BooleanAdapter.fromJson(reader, customScalarAdapters)
               // A null cancellationAmount is kept as null, not replaced by a zero amount.
-              2 -> cancellationAmount = Adapters.nullable(Adapters.notNull(CancellationAmount)).fromJson(reader, customScalarAdapters)
+              2 -> cancellationAmount = CancellationAmount.obj().nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -228,11 +234,11 @@ object ReservationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.CancellationOptions) {
           writer.name("isCancellable")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCancellable)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.isCancellable)
           writer.name("isLateCancellation")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isLateCancellation)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.isLateCancellation)
           writer.name("cancellationAmount")
-          Adapters.nullable(Adapters.notNull(CancellationAmount)).toJson(writer, customScalarAdapters, value.cancellationAmount)
+          CancellationAmount.obj().nullable().toJson(writer, customScalarAdapters, value.cancellationAmount)
         }
 
 
@@ -253,11 +259,11 @@ object ReservationQuery_ResponseAdapter {
             var currency: ReservationQuery.Data.Reservation.CancellationOptions.CancellationAmount.Currency? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> value = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> value = IntAdapter.fromJson(reader, customScalarAdapters)
                 // currency is required inside an amount. A null here fails even though the amount
                 // itself is optional.
-                2 -> currency = Adapters.notNull(Currency).fromJson(reader, customScalarAdapters)
+                2 -> currency = Currency.obj().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -270,11 +276,11 @@ object ReservationQuery_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.CancellationOptions.CancellationAmount) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("value")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.value)
+            IntAdapter.toJson(writer, customScalarAdapters, value.value)
             writer.name("currency")
-            Adapters.notNull(Currency).toJson(writer, customScalarAdapters, value.currency)
+            Currency.obj().toJson(writer, customScalarAdapters, value.currency)
           }
 
 
@@ -292,8 +298,8 @@ object ReservationQuery_ResponseAdapter {
               var decimalPosition: Int? = null
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> isoCurrency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> decimalPosition = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> isoCurrency = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> decimalPosition = IntAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
@@ -305,9 +311,9 @@ object ReservationQuery_ResponseAdapter {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.CancellationOptions.CancellationAmount.Currency) {
               writer.name("isoCurrency")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.isoCurrency)
+              StringAdapter.toJson(writer, customScalarAdapters, value.isoCurrency)
               writer.name("decimalPosition")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.decimalPosition)
+              IntAdapter.toJson(writer, customScalarAdapters, value.decimalPosition)
             }
           }
         }
@@ -336,15 +342,15 @@ object ReservationQuery_ResponseAdapter {
           var isBurned: Boolean? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-              2 -> minimumAmount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-              3 -> currency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> amount = IntAdapter.fromJson(reader, customScalarAdapters)
+              2 -> minimumAmount = IntAdapter.fromJson(reader, customScalarAdapters)
+              3 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
               // nextString()!! throws if the value is JSON null. ZonedDateTime.parse throws a
               // DateTimeParseException if the text lacks an offset or zone, for instance a bare
               // local date-time. The offset is dropped once the value is converted to an Instant.
               4 -> expirationDate = ZonedDateTime.parse(reader.nextString()!!).toInstant()
-              5 -> isBurned = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              5 -> isBurned = BooleanAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -364,13 +370,13 @@ object ReservationQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.DiscountCode) {
           writer.name("code")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+          StringAdapter.toJson(writer, customScalarAdapters, value.code)
           writer.name("amount")
-          Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+          IntAdapter.toJson(writer, customScalarAdapters, value.amount)
           writer.name("minimumAmount")
-          Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minimumAmount)
+          IntAdapter.toJson(writer, customScalarAdapters, value.minimumAmount)
           writer.name("currency")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+          StringAdapter.toJson(writer, customScalarAdapters, value.currency)
           writer.name("expirationDate")
           // Instant.toString always prints UTC with a trailing Z. A value read as 10:00 at +02:00
           // is therefore written back as 08:00 Z. That is the same instant, but the original
@@ -378,7 +384,7 @@ object ReservationQuery_ResponseAdapter {
           // read again.
           writer.value(value.expirationDate.toString())
           writer.name("isBurned")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBurned)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.isBurned)
         }
       }
 
@@ -396,10 +402,10 @@ object ReservationQuery_ResponseAdapter {
           var reason: IsNotEditableReservationReason? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> isEditable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              0 -> isEditable = BooleanAdapter.fromJson(reader, customScalarAdapters)
               // reason may be null, which is expected at least when isEditable is true. The enum
               // adapter only sees non-null values.
-              1 -> reason = Adapters.nullable(IsNotEditableReservationReason_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              1 -> reason = IsNotEditableReservationReason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -411,9 +417,9 @@ object ReservationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Editable) {
           writer.name("isEditable")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEditable)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.isEditable)
           writer.name("reason")
-          Adapters.nullable(IsNotEditableReservationReason_ResponseAdapter).toJson(writer, customScalarAdapters, value.reason)
+          IsNotEditableReservationReason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
         }
       }
 
@@ -429,7 +435,7 @@ object ReservationQuery_ResponseAdapter {
           var id: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -440,7 +446,7 @@ object ReservationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Imprint) {
           writer.name("id")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
       }
 
@@ -468,17 +474,17 @@ object ReservationQuery_ResponseAdapter {
           var discountPercentage: Int? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               // nullable(StringAdapter) accepts the same input as NullableStringAdapter. Both
               // yield null for a JSON null.
-              1 -> id = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-              2 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              5 -> exclusions = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> id = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+              2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              5 -> exclusions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               // discountPercentage is an optional Int with no range check. Values outside 0 to 100
               // pass through unchanged.
-              6 -> discountPercentage = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+              6 -> discountPercentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -497,19 +503,19 @@ object ReservationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Offer) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("id")
-          Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
           writer.name("label")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
           writer.name("name")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("description")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           writer.name("exclusions")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.exclusions)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.exclusions)
           writer.name("discountPercentage")
-          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercentage)
+          NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercentage)
         }
       }
 
@@ -526,7 +532,7 @@ object ReservationQuery_ResponseAdapter {
           var id: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -537,7 +543,7 @@ object ReservationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Prepayment) {
           writer.name("id")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
       }
 
@@ -566,17 +572,17 @@ object ReservationQuery_ResponseAdapter {
           var country: ReservationQuery.Data.Reservation.Restaurant.Country? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> address = Adapters.notNull(Address).fromJson(reader, customScalarAdapters)
+              0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> address = Address.obj().fromJson(reader, customScalarAdapters)
               // A null mainPhoto and a mainPhoto whose url is null both reach the model. Callers
               // have to handle both cases.
-              3 -> mainPhoto = Adapters.nullable(Adapters.notNull(MainPhoto)).fromJson(reader, customScalarAdapters)
-              4 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> mainPhoto = MainPhoto.obj().nullable().fromJson(reader, customScalarAdapters)
+              4 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               // payAtTheTable is required even when the feature is off. Its isEnabled flag carries
               // that state.
-              5 -> payAtTheTable = Adapters.notNull(PayAtTheTable).fromJson(reader, customScalarAdapters)
-              6 -> country = Adapters.nullable(Adapters.notNull(Country)).fromJson(reader, customScalarAdapters)
+              5 -> payAtTheTable = PayAtTheTable.obj().fromJson(reader, customScalarAdapters)
+              6 -> country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -593,19 +599,19 @@ object ReservationQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Restaurant) {
           writer.name("id")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("name")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+          StringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("address")
-          Adapters.notNull(Address).toJson(writer, customScalarAdapters, value.address)
+          Address.obj().toJson(writer, customScalarAdapters, value.address)
           writer.name("mainPhoto")
-          Adapters.nullable(Adapters.notNull(MainPhoto)).toJson(writer, customScalarAdapters, value.mainPhoto)
+          MainPhoto.obj().nullable().toJson(writer, customScalarAdapters, value.mainPhoto)
           writer.name("email")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
           writer.name("payAtTheTable")
-          Adapters.notNull(PayAtTheTable).toJson(writer, customScalarAdapters, value.payAtTheTable)
+          PayAtTheTable.obj().toJson(writer, customScalarAdapters, value.payAtTheTable)
           writer.name("country")
-          Adapters.nullable(Adapters.notNull(Country)).toJson(writer, customScalarAdapters, value.country)
+          Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
         }
 
 
@@ -625,9 +631,9 @@ object ReservationQuery_ResponseAdapter {
             var locality: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> street = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> zipCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> locality = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> street = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> locality = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -640,11 +646,11 @@ object ReservationQuery_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Restaurant.Address) {
             writer.name("street")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.street)
+            StringAdapter.toJson(writer, customScalarAdapters, value.street)
             writer.name("zipCode")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+            StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
             writer.name("locality")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locality)
+            StringAdapter.toJson(writer, customScalarAdapters, value.locality)
           }
         }
 
@@ -662,9 +668,9 @@ object ReservationQuery_ResponseAdapter {
             var iso: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 // iso is kept as sent, with no case change or length check.
-                1 -> iso = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> iso = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -676,9 +682,9 @@ object ReservationQuery_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Restaurant.Country) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("iso")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iso)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.iso)
           }
         }
 
@@ -696,7 +702,7 @@ object ReservationQuery_ResponseAdapter {
               when (reader.selectName(RESPONSE_NAMES)) {
                 // URLAdapter is used directly, not looked up in customScalarAdapters. A malformed
                 // URL fails in that adapter, not here.
-                0 -> url = Adapters.nullable(URLAdapter).fromJson(reader, customScalarAdapters)
+                0 -> url = URLAdapter.nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -707,7 +713,7 @@ object ReservationQuery_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Restaurant.MainPhoto) {
             writer.name("url")
-            Adapters.nullable(URLAdapter).toJson(writer, customScalarAdapters, value.url)
+            URLAdapter.nullable().toJson(writer, customScalarAdapters, value.url)
           }
         }
 
@@ -725,9 +731,9 @@ object ReservationQuery_ResponseAdapter {
             var yumsAmount: Int? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> isEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // yumsAmount is read as a plain Int. A zero or negative value is stored unchanged.
-                1 -> yumsAmount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> yumsAmount = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -739,9 +745,9 @@ object ReservationQuery_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationQuery.Data.Reservation.Restaurant.PayAtTheTable) {
             writer.name("isEnabled")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
             writer.name("yumsAmount")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.yumsAmount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.yumsAmount)
           }
         }
       }

@@ -1,12 +1,14 @@
 package com.valralor.android.data.adapter
 
-import S3.E_2
-import S3.a_2
-import S3.c_2
-import S3.m_2
+import com.apollographql.apollo3.api.Optional.Present as E_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
-import W3.d_2
-import W3.e_2
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 import com.valralor.android.data.ReservationQuery
 
@@ -15,7 +17,7 @@ import com.valralor.android.data.ReservationQuery
  */
 internal object ReservationQuery_VariablesAdapter : a_2<ReservationQuery> {
   override fun fromJson(reader: d_2, customScalarAdapters: m_2): ReservationQuery {
-    throw m2.a_2.x(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -23,12 +25,12 @@ internal object ReservationQuery_VariablesAdapter : a_2<ReservationQuery> {
     customScalarAdapters: m_2,
     `value`: ReservationQuery,
   ) {
-    writer.W1("reservationId")
-    c_2.a.toJson(writer, customScalarAdapters, value.reservationId)
+    writer.name("reservationId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
     // Only an E_2 token produces a "token" key, so an absent token leaves the object without it.
     if (value.token is E_2) {
-      writer.W1("token")
-      c_2.d(c_2.f).b(writer,
+      writer.name("token")
+      NullableStringAdapter.present().toJson(writer,
           customScalarAdapters, (value.token as E_2))
     }
   }

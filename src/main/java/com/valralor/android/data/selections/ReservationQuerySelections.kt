@@ -1,14 +1,14 @@
 package com.valralor.android.data.selections
 
-import E.c0_2
-import M9.s
-import S3.b_2
-import S3.h_2
-import S3.i_2
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable as b_2
+import com.apollographql.apollo3.api.CompiledField as h_2
+import com.apollographql.apollo3.api.CompiledFragment as i_2
+import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.Reservation
 import com.valralor.android.data.fragment.selections.ReservationFragmentSelections
-import fieldtypes.Fields
 
 object ReservationQuerySelections {
     /**
@@ -18,52 +18,26 @@ object ReservationQuerySelections {
     private val __reservation: List<s> = listOf(
         h_2.Builder(
             name = "__typename",
-            type = Fields.stringField(
-                GraphQLString,
-                "__typename",
-                "name",
-                "type",
-            )
+            type = GraphQLString.type.notNull(),
         ).build(),
         i_2.Builder(
             typeCondition = "Reservation",
-            possibleTypes = c0_2.A(
-                "Reservation",
-                "Reservation",
-                "typeCondition",
-                "possibleTypes",
-            ),
-            selections = ReservationFragmentSelections.__root,
-        ).build(),
+            possibleTypes = listOf("Reservation"),
+        ).selections(ReservationFragmentSelections.__root).build(),
     )
 
     /**
-     * Root query field; the reservation is looked up by id together with its access token, and the
-     * same selection list is passed both in the argument block and as selections.
+     * Root query field; the reservation is looked up by id together with its access token.
      */
     val __root: List<s> = listOf(
         h_2.Builder(
             name = "reservation",
             type = Reservation.type,
-            arguments = T7.b_2.B(
-                arrayOf(
-                    T7.b_2.n(
-                        "reservationAccessToken",
-                        "name",
-                        b_2(5),
-                    ),
-                    T7.b_2.n(
-                        "reservationId",
-                        "name",
-                        b_2(5),
-                    ),
-                ),
-                "arguments",
-                __reservation,
-                "selections",
+        ).arguments(
+            listOf(
+                CompiledArgument("reservationAccessToken", b_2("token")),
+                CompiledArgument("reservationId", b_2("reservationId")),
             ),
-            selections = __reservation,
-            condition = emptyList(),
-        ).build(),
+        ).selections(__reservation).build(),
     )
 }

@@ -1,5 +1,6 @@
 package com.valralor.android.reservationList.presentation
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,10 +9,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.main.client.domain.reservation.Reservation
 import com.dranotra.tasty.theme.TastyTheme
 import com.valralor.android.authentication.router.AuthenticationActivityContract
 import com.valralor.android.authentication.router.AuthenticationPurpose
 import com.valralor.android.reservation.ReservationComponentProvider
+import com.valralor.android.reservation.post.PostReservationActivity
 import com.valralor.android.reservationList.presentation.compose.ReservationListScreens
 import com.valralor.android.reservationList.router.ReservationListParams
 
@@ -46,6 +49,9 @@ class ReservationListFragment : Fragment() {
                         onTabSelected = viewModel::selectTab,
                         onRetry = viewModel::load,
                         onLogin = { startActivity(AuthenticationActivityContract.intent(requireContext(), LOGIN_PURPOSE)) },
+                        onReservationClick = { id ->
+                            startActivity(Intent(requireContext(), PostReservationActivity::class.java).putExtra(KEY_RESERVATION, Reservation(id)))
+                        },
                     )
                 }
             }
@@ -58,6 +64,9 @@ class ReservationListFragment : Fragment() {
 
     companion object {
         const val EXTRA_PARAMS = "extra_reservation_list_params"
+
+        /** The reservation PostReservationActivity reads. */
+        private const val KEY_RESERVATION = "key_reservation"
 
         /** The sign-in screen's purpose for a guest, as the home screen opens it. */
         private val LOGIN_PURPOSE = AuthenticationPurpose.Login.Connect(true)

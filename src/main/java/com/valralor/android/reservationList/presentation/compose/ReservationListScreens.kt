@@ -1,6 +1,7 @@
 package com.valralor.android.reservationList.presentation.compose
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -46,6 +47,7 @@ object ReservationListScreens {
         onTabSelected: (ReservationListTab) -> Unit,
         onRetry: () -> Unit,
         onLogin: () -> Unit,
+        onReservationClick: (String) -> Unit,
     ) {
         Column(Modifier.fillMaxSize().background(TastyTheme.colors.background.primary)) {
             TastyText(
@@ -71,7 +73,7 @@ object ReservationListScreens {
                     if (state.reservations.isEmpty()) {
                         EmptyListContent(state.tab)
                     } else {
-                        ReservationList(state.reservations)
+                        ReservationList(state.reservations, onReservationClick)
                     }
                 }
             }
@@ -114,19 +116,20 @@ object ReservationListScreens {
     }
 
     @Composable
-    private fun ReservationList(reservations: List<ReservationPage.Reservation>) {
+    private fun ReservationList(reservations: List<ReservationPage.Reservation>, onClick: (String) -> Unit) {
         LazyColumn(contentPadding = PaddingValues(vertical = 8.dp)) {
             items(reservations, key = { it.id() }) { reservation ->
-                ReservationCard(reservation)
+                ReservationCard(reservation, onClick)
                 HorizontalDivider()
             }
         }
     }
 
     @Composable
-    private fun ReservationCard(reservation: ReservationPage.Reservation) {
+    private fun ReservationCard(reservation: ReservationPage.Reservation, onClick: (String) -> Unit) {
         val colors = TastyTheme.colors
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // A tap hands the reservation's id on, as the first commit's item click lambdas do.
+        Column(Modifier.fillMaxWidth().clickable { onClick(reservation.id()) }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             TastyText(reservation.restaurant().name(), color = colors.text.primary, style = TastyTheme.typography.body.large.strong)
             reservation.restaurant().servesCuisine()?.let { TastyText(it, color = colors.text.secondary) }
             TastyText(
