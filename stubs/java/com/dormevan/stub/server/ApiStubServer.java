@@ -2,7 +2,8 @@
  * Stand-in for the app's own API servers, which are not reachable here: the booking API
  * (`/api?method=...`, ApiMethods), the newer API's sign-in (`POST /login`, form login/password,
  * a session token in the Authorization header; see Jwt) and GraphQL endpoint (`POST /graphql`,
- * GraphQLService), the geocoding/places web service (`/maps/api/...`, Geocoding)
+ * GraphQLService), the app configurations (`/app-versioning/...`, `/remote-config/...`: data keys
+ * "app_versioning", "remote_config"), the geocoding/places web service (`/maps/api/...`, Geocoding)
  * and the picture host (`/pics/...`: uploaded pictures, else a plain solid placeholder of the size
  * named in the file name). A small HTTP server on 127.0.0.1 (JDK's com.sun.net.httpserver) that
  * computes its answers from the data file dormevan-stub/data.json on the classpath; the System
@@ -169,6 +170,11 @@ public final class ApiStubServer {
                 Object versioning = data.get("app_versioning");
                 send(exchange, versioning == null ? 404 : 200, "application/json; charset=utf-8",
                         versioning == null ? new byte[0] : Json.write(versioning).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/remote-config/v1/b2c/android/config.json")) {
+                // The remote configuration, key -> value (data key "remote_config"); none set: not found.
+                Object config = data.get("remote_config");
+                send(exchange, config == null ? 404 : 200, "application/json; charset=utf-8",
+                        config == null ? new byte[0] : Json.write(config).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/payment/iframe")) {
                 send(exchange, 200, "text/html; charset=utf-8", CARD_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/payment/card")) {

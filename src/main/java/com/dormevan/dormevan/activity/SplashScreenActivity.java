@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import A8.FetchConfigurationCallback;
+
 import com.adobe.mobile.Analytics;
 import com.adobe.mobile.Config;
 import com.dormevan.dormevan.DormeVanApplication;
@@ -335,8 +337,8 @@ public class SplashScreenActivity extends BaseActivity implements InternetAlertD
                     intent = new Intent(SplashScreenActivity.this, HomeActivity.class);
                     gps.stopUsingGPS();
                 }
-                startActivity(intent);
-                finish();
+                // The configuration fetch decides whether this screen, an update screen or the rebranding notice comes next.
+                new FetchConfigurationCallback(SplashScreenActivity.this, intent).execute();
             }
         }, milliseconde);
     }

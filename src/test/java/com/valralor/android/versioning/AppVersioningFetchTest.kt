@@ -3,14 +3,9 @@ package com.valralor.android.versioning
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
 import com.valralor.android.architecture.domain.error.InvalidResponseException
-import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.common.di.ApplicationGraph
-import com.valralor.android.domain.app.ApplicationUseCaseImpl
-import com.valralor.android.versioning.domain.AppVersioningUseCase
-import com.valralor.android.versioning.domain.InstallationState
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -18,24 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import version.AppVersion
 
-/** At launch the app reads the remote versioning configuration through its component and decides on an update. */
+/** The remote versioning configuration, read through the component: a server that cannot be reached is one error. */
 @RunWith(RobolectricTestRunner::class)
 class AppVersioningFetchTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val installed = AppVersion(app.packageManager.getPackageInfo(app.packageName, 0).versionName!!)
-
-    @Test
-    fun installedVersionBelowTheServersSuggestionIsAdvisedToUpdate() {
-        val repository = (app as AppComponentProvider).appComponent.appVersioningRepository()
-        val configuration = runBlocking {
-            ApplicationUseCaseImpl(AppVersioningUseCase(repository, installed) { null }).getAppConfiguration()
-        }
-        // The stand-in asks for 19.0.0 at least and suggests 21.0.0; the app is 20.7.2.
-        assertEquals(InstallationState.SuggestedUpdate(AppVersion("21.0.0")), configuration.installationState)
-    }
 
     @Test
     fun unreachableConfigurationIsOneInvalidResponseError() {

@@ -40,6 +40,9 @@ public interface AppComponent {
     /** The versions the app must or should run, read from the remote app configuration. */
     appversioning.AppVersioningRepository appVersioningRepository();
 
+    /** The remote configuration fetched at launch (feature flags such as the rebranding notice). */
+    com.valralor.android.app.config.LocalRemoteConfigProvider remoteConfigProvider();
+
     // ---- P01: what the push click receiver (newest generation) and the update screen take ----
 
     /** Opens the app's screens from outside a screen (dormevan:// links, a push's search). */

@@ -43,6 +43,7 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
     private final com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient remoteGraphQLClient;
     private final com.valralor.android.app.database.Database database;
     private final appversioning.AppVersioningRepository appVersioningRepository;
+    private final com.valralor.android.app.config.LocalRemoteConfigProvider remoteConfigProvider;
     private final analytics.AnalyticsTracker analyticsTracker = new analytics.AdobeAnalyticsTracker();
     private final model.FilterComponent filterComponent = new model.FilterComponent() { };
     private final strings.StringProvider stringProvider = new strings.StringProvider() { };
@@ -76,6 +77,8 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
                 com.valralor.android.versioning.data.AppVersioningServiceModule.INSTANCE.provideAppVersioningService(
                         new com.valralor.android.architecture.data.rest.AppConfigurationsRetrofit(
                                 setting(R.string.app_configurations_url), new HttpBuilder().build())));
+        this.remoteConfigProvider = new com.valralor.android.app.config.LocalRemoteConfigProvider(
+                new com.valralor.android.architecture.data.rest.AppConfigurationsRetrofit(setting(R.string.app_configurations_url), new HttpBuilder().build()));
     }
 
     /** A server URL the app reads from its settings, pointed at another host by ApiHosts. */
@@ -141,6 +144,11 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
     @Override
     public appversioning.AppVersioningRepository appVersioningRepository() {
         return appVersioningRepository;
+    }
+
+    @Override
+    public com.valralor.android.app.config.LocalRemoteConfigProvider remoteConfigProvider() {
+        return remoteConfigProvider;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.valralor.android.app.home.rebranding
+
+interface RebrandingView {
+    fun finishWithResult()
+}
