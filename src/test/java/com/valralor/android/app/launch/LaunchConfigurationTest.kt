@@ -106,5 +106,6 @@ class LaunchConfigurationTest {
     @Test
     fun unreadableConfigurationLetsTheAppGoOnToTheHome() {
         assertTrue(launch("cfg/configuration-missing.json") is HomeActivity)
+        assertTrue(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).none { it is RebrandingActivity })
     }
 }
