@@ -95,6 +95,13 @@ public class ResultActivityTest {
         assertTrue(names.contains("Sushi Louvre"));
         assertTrue(names.contains("Trattoria Oberkampf"));
 
+        // a row opens its restaurant's page
+        View row = null;
+        for (View name : rows(result.getWindow().getDecorView())) if ("Sushi Louvre".equals(((TextView) name).getText().toString())) row = name;
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        assertEquals(103, shadowOf(result).getNextStartedActivity().getIntExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, -1));
+
         result.findViewById(R.id.header_icon_right2).performClick();
         Intent mapIntent = shadowOf(result).getNextStartedActivity();
         ResultPlanActivity map = Robolectric.buildActivity(ResultPlanActivity.class, mapIntent).setup().get();
@@ -185,6 +192,15 @@ public class ResultActivityTest {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    private static List<View> rows(View view) {
+        List<View> out = new ArrayList<>();
+        if (view.getId() == R.id.result_resto_name) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(rows(((ViewGroup) view).getChildAt(i)));
         }
         return out;
     }

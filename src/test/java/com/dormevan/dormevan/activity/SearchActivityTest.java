@@ -11,8 +11,11 @@ import android.widget.ListView;
 import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.fragmentlist.SearchListFragment;
 import com.dormevan.dormevan.manager.UserManager;
 import com.dormevan.stub.server.ApiStubServer;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search page: a typed name lists the restaurants from the server; a row opens one or all of them. */
+/** The search page: a typed name lists the restaurants from the server; a row opens one or all of them, a place its date page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
@@ -40,7 +43,7 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void aTypedNameListsTheRestaurantsThenOpensOneOrAllOfThem() throws Exception {
+    public void aTypedNameListsTheRestaurantsThenOpensOneOrAllOfThemAndAPlaceItsDatePage() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         ListView rows = ((ListFragment) search.getFragmentManager().findFragmentById(R.id.search_fragment_result)).getListView();
         // one letter asks nothing; two do
@@ -63,6 +66,16 @@ public class SearchActivityTest {
         UserManager navigation = DormeVanApplication.getInstance().getUserNavigation();
         assertEquals(UserManager.SearchType.RESTAURANT, navigation.getSearchType());
         assertEquals("sushi", navigation.getSearchRestaurant());
+
+        // a place: the page's predictions (a Google script in a web view) come in as addresses
+        ((SearchListFragment) search.getFragmentManager().findFragmentById(R.id.search_fragment_result))
+                .addAddressToList(Collections.singletonList("10 Rue de Rivoli, 75004 Paris"));
+        AccountTestSupport.idleUntil(() -> rows.getAdapter().getCount() == 5);
+        shadowOf(rows).performItemClick(4);
+        // the platform geocoder finds nothing first, then the web one answers: up to 20 s
+        for (int i = 0; i < 4; i++) AccountTestSupport.idleUntil(() -> shadowOf(search).peekNextStartedActivity() != null);
+        assertEquals(ChooseDateActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("10 Rue de Rivoli, 75004 Paris", navigation.getSearchAddressString());
     }
 
     private static String text(ListView rows, int position) {
