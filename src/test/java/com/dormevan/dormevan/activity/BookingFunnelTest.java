@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -160,6 +163,15 @@ public class BookingFunnelTest {
         done.findViewById(R.id.book_invitation_email).performClick();
         Intent toEmails = next(done, InvitationActivity.class);
         assertEquals(idReservation, toEmails.getIntExtra("id_reservation", -1));
+
+        // a guest's address, typed in, goes out with the invitation
+        InvitationActivity invite = Robolectric.buildActivity(InvitationActivity.class, toEmails).setup().get();
+        AutoCompleteTextView bar = invite.findViewById(R.id.search_contact_bar);
+        bar.setText("guest.friend@example.com");
+        bar.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        invite.findViewById(R.id.reservation_send).performClick();
+        idleUntil(invite::isFinishing);
+        assertEquals(invite.getString(R.string.invitation_create_ok), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
