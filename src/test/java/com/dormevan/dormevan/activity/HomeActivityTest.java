@@ -106,6 +106,17 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void aGuestsYumsIconOpensTheYumsWebPage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Menu menu = new MenuBuilder(home);
+        home.onCreateOptionsMenu(menu);
+        menu.getItem(0).getActionView().performClick();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(home.getString(R.string.myyums_yums_title_webview), page.getStringExtra("title_webview"));
+    }
+
+    @Test
     public void aCustomerWithoutYumsGetsAnEmptyTimeline() throws Exception {
         HomeActivity home = openLoyaltyDrawer("tom.smith@example.co.uk", "secret2");
         AccountTestSupport.idleUntil(() -> false);
