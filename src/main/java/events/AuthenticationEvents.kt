@@ -12,6 +12,10 @@ data class IdentificationEvent(
 
 data class LoginFailureEvent(val exception: Exception)
 
+object EmailIdentifiedEvent
+
+object PasswordFieldShownEvent
+
 /** Where screens send their events; the app has no analytics tracker, so the screens keep none. */
 fun interface EventSink {
     fun track(event: Any)

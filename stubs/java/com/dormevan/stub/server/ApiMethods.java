@@ -1288,4 +1288,20 @@ final class ApiMethods {
         int to = Math.min(all.size(), from + 10);
         return obj("rate_list", new ArrayList<>(all.subList(from, to)), "pagination", obj("page", page, "next_page", to < all.size() ? page + 1 : null));
     }
+
+    // ---- P13 identify ----
+
+    /**
+     * The newer app's email step: the customer the email names (uuid as in the session token, active,
+     * whether a password is set, Facebook as third-party sign-in when a token is held); null when none has it.
+     */
+    synchronized Map<String, Object> identify(String email) {
+        for (Map<String, Object> c : customers) {
+            if (!str(c, "email").equalsIgnoreCase(email)) continue;
+            return obj("uuid", "customer-" + str(c, "id_customer"), "email", c.get("email"), "status", "active",
+                    "hasPassword", c.get("password_hash") != null,
+                    "thirdPartyAuthProviders", c.get("facebook_token") == null ? List.of() : List.of("facebook"));
+        }
+        return null;
+    }
 }

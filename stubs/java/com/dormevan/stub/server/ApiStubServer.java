@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own API servers, which are not reachable here: the booking API
- * (`/api?method=...`, ApiMethods), the newer API's sign-in (`POST /login`, form login/password,
- * a session token in the Authorization header; see Jwt) and GraphQL endpoint (`POST /graphql`,
+ * (`/api?method=...`, ApiMethods), the newer API's sign-in (`POST /identify`, form login: who the
+ * email names, 404 when nobody; `POST /login`, form login/password, a session token in the
+ * Authorization header; see Jwt) and GraphQL endpoint (`POST /graphql`,
  * GraphQLService), the app configurations (`/app-versioning/...`, `/remote-config/...`: data keys
  * "app_versioning", "remote_config"), the geocoding/places web service (`/maps/api/...`, Geocoding)
  * and the picture host (`/pics/...`: uploaded pictures, else a plain solid placeholder of the size
@@ -147,6 +148,11 @@ public final class ApiStubServer {
                 }
                 if (customer != null) exchange.getResponseHeaders().set("Authorization", "Bearer " + jwt.issue(customer));
                 send(exchange, customer != null ? 200 : 401, "text/plain", new byte[0]);
+            } else if (path.equals("/identify") && exchange.getRequestMethod().equals("POST")) {
+                // The newer app's email step: who the email names; 404 when no customer has it.
+                Map<String, Object> customer = api.identify(String.valueOf(params.get("login")));
+                send(exchange, customer != null ? 200 : 404, "application/json; charset=utf-8",
+                        customer == null ? new byte[0] : Json.write(customer).getBytes(StandardCharsets.UTF_8));
             } else if ((path.equals("/api") || path.equals("/api/")) && claims != null
                     && "customer_get_loyalty_activity".equals(params.get("method"))) {
                 // The newer app asks for its timeline with its session token: the token's customer.

@@ -17,6 +17,7 @@ import events.EventSink
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,18 +42,40 @@ class AuthenticationActivityTest {
         override fun onNewUser() = Unit
     }
 
-    private fun signIn(email: String, password: String): EmailPasswordInputViewModel {
+    /** Enters the email and continues: the email is identified. */
+    private fun identify(email: String): EmailPasswordInputViewModel {
         val viewModel = EmailPasswordInputViewModel(presenter.authRepository, EmailPasswordInputViewModel.Callbacks(presenter, presenter), EventSink { })
         EmailPasswordInputViewModelEmailChange(viewModel)(email)
-        EmailPasswordInputViewModelContinue(viewModel)()
-        EmailPasswordInputViewModelPasswordChanged(viewModel)(password)
+        continueAndWait(viewModel)
+        return viewModel
+    }
+
+    private fun continueAndWait(viewModel: EmailPasswordInputViewModel) {
         EmailPasswordInputViewModelContinue(viewModel)()
         val until = System.currentTimeMillis() + 10_000
         while (viewModel.state.value.passwordError.isLoading && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    private fun signIn(email: String, password: String): EmailPasswordInputViewModel {
+        val viewModel = identify(email)
+        EmailPasswordInputViewModelPasswordChanged(viewModel)(password)
+        continueAndWait(viewModel)
         return viewModel
+    }
+
+    @Test
+    fun continueIdentifiesTheEmailFirst() {
+        val known = identify("jane.doe@example.com").state.value
+        assertEquals("customer-1", known.user!!.uuid)
+        assertNotNull(known.password)
+
+        // No sign-up step is built: an unknown email is told on the form, without a password field.
+        val unknown = identify("nobody@example.com").state.value
+        assertNull(unknown.password)
+        assertEquals(R.string.authentication_error_unknown_email, unknown.errorMessage)
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.valralor.android.authentication.domain
 
+import com.valralor.android.architecture.data.graphql.graphql3.mapper.UserAccountTypeFragmentMapper
+import com.valralor.android.architecture.domain.error.NotFoundException
 import com.valralor.android.architecture.domain.error.UnauthorizedException
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
+import com.valralor.android.domain.user.UnknownEmailException
 import com.valralor.android.domain.user.User
 import io.reactivex.rxjava3.core.Single
 
@@ -24,4 +27,10 @@ class AuthRepository(
                 sessionProvider.connection(jwt.user.uuid, jwt.user.uuid)
                     .andThen(Single.just(User(jwt.user.uuid, email, true)))
             }
+
+    /** The customer the email names, with the account's type; fails with UnknownEmailException when none has it. */
+    fun identify(email: String): Single<User> =
+        userService.identify(email)
+            .map { User(it.uuid, it.email, it.hasPassword == true, UserAccountTypeFragmentMapper().transform(it)) }
+            .onErrorResumeNext { Single.error(if (it is NotFoundException) UnknownEmailException(it) else it) }
 }

@@ -1,6 +1,19 @@
 package com.valralor.android.domain.user
 
-/** The signed-in customer: the uuid the session token names and the email signed in with. */
-data class User(val uuid: String, val email: String, private val passwordSet: Boolean) {
+import com.valralor.android.architecture.domain.model.AccountType
+
+/**
+ * The customer: the uuid the session token names and the email signed in with; an identified
+ * email also tells the account's type.
+ */
+data class User(
+    val uuid: String,
+    val email: String,
+    private val passwordSet: Boolean,
+    val accountType: AccountType = AccountType.UNKNOWN,
+) {
     fun hasPassword(): Boolean = passwordSet
+
+    /** The account signs in with a password. */
+    val passwordLoginEnabled: Boolean get() = passwordSet
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dormevan.dormevan.R
 import com.valralor.android.architecture.domain.error.NetworkException
+import com.valralor.android.architecture.domain.model.AccountType
 import com.valralor.android.authentication.domain.AuthRepository
 import com.valralor.android.authentication.email.EmailPresenter
 import com.valralor.android.authentication.password.PasswordPresenter
@@ -16,12 +17,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Email, then password: continue shows the password field for the entered email, then signs in
- * with both (login, in EmailPasswordInputViewModelLogin).
+ * Email, then password: continue identifies the entered email (identifyEmail) and shows the
+ * password field for an account that signs in with one, then signs in with both (login).
  */
 class EmailPasswordInputViewModel(
     val authRepository: AuthRepository,
@@ -29,9 +31,32 @@ class EmailPasswordInputViewModel(
     val eventSink: EventSink,
 ) : ViewModel() {
 
-    class Callbacks(email: EmailPresenter, password: PasswordPresenter) : EmailPresenter by email, PasswordPresenter by password
+    /**
+     * No sign-up or passwordless step is built: an unknown email or an account without a password
+     * is told on the form (showMessage, set by the view model).
+     */
+    class Callbacks(email: EmailPresenter, password: PasswordPresenter) : EmailPresenter by email, PasswordPresenter by password {
+        val canSignUp = false
+        var showMessage: (Int) -> Unit = {}
+        fun onSignUp() = onUnknownEmail()
+        fun onUnknownEmail() = showMessage(R.string.authentication_error_unknown_email)
+        fun onPasswordlessAccount() = showMessage(R.string.authentication_error_passwordless)
+    }
+
+    /** Password sign-in is for members whose account has a password. */
+    object AccountTypeChecker {
+        fun canUsePassword(accountType: AccountType, passwordLoginEnabled: Boolean) = accountType == AccountType.MEMBER && passwordLoginEnabled
+    }
+
+    class StateHolder(val flow: StateFlow<EmailPasswordInputState>)
 
     val state = MutableStateFlow(EmailPasswordInputState())
+    val stateHolder = StateHolder(state)
+    val accountTypeChecker = AccountTypeChecker
+
+    init {
+        callbacks.showMessage = { message -> state.update { it.copy(errorMessage = message) } }
+    }
 
     /** Calls run on the main looper; they end with the view model. */
     val scope = CoroutineScope(SupervisorJob() + Handler(Looper.getMainLooper()).asCoroutineDispatcher())
@@ -42,11 +67,10 @@ class EmailPasswordInputViewModel(
         val current = state.value
         if (!current.passwordError.isError || current.passwordError.isLoading) return
         val password = current.password
+        setProcessing(true)
         if (password == null) {
-            showPasswordField()
+            scope.launch { identifyEmail(isInCheckoutPurchase = false) }
         } else {
-            setProcessing(true)
-            // No identification call here: the customer named by the email is known once signed in.
             val user = current.user ?: User("", current.email.value, false)
             scope.launch { login(password.text, user) }
         }
@@ -62,7 +86,9 @@ class EmailPasswordInputViewModel(
 
     /** A failure other than wrong credentials: a message under the form; the password stays. */
     @Suppress("UNUSED_PARAMETER")
-    fun handleLoginError(exception: Exception, user: User, password: String) {
+    fun handleLoginError(exception: Exception, user: User, password: String) = handleIdentifyError(exception)
+
+    fun handleIdentifyError(exception: Exception) {
         val message = if (exception is NetworkException) R.string.authentication_error_network else R.string.authentication_password_error_connect
         state.update { it.copy(errorMessage = message) }
     }
