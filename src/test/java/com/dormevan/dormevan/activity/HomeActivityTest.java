@@ -70,15 +70,19 @@ public class HomeActivityTest {
         assertTrue(count == 4 || count == 5);
         assertEquals(count, pager.getAdapter().getCount());
 
-        ListView firstPage = null;
-        for (int i = 0; i < 100 && (firstPage == null || firstPage.getAdapter().getCount() == 0); i++) {
+        // the most popular page (second to last) lists restaurants at any hour; lunch and dinner only while tables are left today
+        int mostPopular = count - 2;
+        pager.setCurrentItem(mostPopular);
+        ListView popular = null;
+        for (int i = 0; i < 100 && (popular == null || popular.getAdapter() == null || popular.getAdapter().getCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            View page = pager.getChildAt(0);
-            firstPage = page == null ? null : (ListView) page.findViewById(android.R.id.list);
+            androidx.fragment.app.Fragment shown = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + mostPopular);
+            View page = shown == null ? null : shown.getView();
+            popular = page == null ? null : (ListView) page.findViewById(android.R.id.list);
             Thread.sleep(50);
         }
-        assertNotNull(firstPage);
-        assertTrue(firstPage.getAdapter().getCount() > 0);
+        assertNotNull(popular);
+        assertTrue(popular.getAdapter().getCount() > 0);
 
         // a tap in the search bar goes on to the search screen and leaves the home
         home.findViewById(R.id.search_bar).performClick();
