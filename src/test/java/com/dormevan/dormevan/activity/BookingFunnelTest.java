@@ -177,7 +177,9 @@ public class BookingFunnelTest {
     @Test
     public void aMemberWhoTypesTheirAddressSignsInOnTheWay() throws Exception {
         openRestaurant(101, 1010, 1010);
-        UserManager.getInstance(RuntimeEnvironment.getApplication()).setBookSlotTime(new DateTime().plusDays(7).toString("yyyy-MM-dd") + " 20:00");
+        DateTime wednesday = new DateTime().plusDays(1); // restaurant 101 is closed on Sundays: a Wednesday, whatever today is
+        while (wednesday.getDayOfWeek() != org.joda.time.DateTimeConstants.WEDNESDAY) wednesday = wednesday.plusDays(1);
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).setBookSlotTime(wednesday.toString("yyyy-MM-dd") + " 20:00");
         UserManager.getInstance(RuntimeEnvironment.getApplication()).setBookPax(2);
         org.robolectric.android.controller.ActivityController<BookConfirmationActivity> controller = Robolectric.buildActivity(BookConfirmationActivity.class).setup();
         BookConfirmationActivity form = controller.get();
