@@ -69,6 +69,11 @@ public final class ApiStubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // "{base}" in the data stands for this server's base URL.
         data = ApiMethods.cast(Json.parse(read(DEFAULT_DATA).replace("{base}", baseUrl())));
+        // each part of the app may ship its own keys in data-Pnn.json beside data.json
+        for (int part = 1; part <= 18; part++) {
+            String name = String.format("/dormevan-stub/data-P%02d.json", part);
+            if (ApiStubServer.class.getResource(name) != null) data.putAll(ApiMethods.cast(Json.parse(read(name).replace("{base}", baseUrl()))));
+        }
         String extra = System.getProperty(DATA_PROPERTY);
         if (extra != null && !extra.isEmpty()) data.putAll(ApiMethods.cast(Json.parse(read(extra).replace("{base}", baseUrl()))));
         api = new ApiMethods(baseUrl(), data);
@@ -120,7 +125,43 @@ public final class ApiStubServer {
         System.out.println(server.baseUrl());
     }
 
+    /** A REST answer of a part's routes: its status and its JSON body (null: none). */
+    public static final class Answer {
+        final int status;
+        final Object body;
+
+        public Answer(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /**
+     * The REST routes that the parts' own stand-in files RestPnn add: each has a static
+     * handle(String method, String path, Map params, String body, Map claims, Map data, ApiMethods api) that answers an
+     * Answer, or null when the path is not its own.
+     */
+    private Answer partRoutes(String method, String path, Map<String, String> params, String body, Map<String, Object> claims) {
+        for (int part = 1; part <= 18; part++) {
+            try {
+                Object answer = Class.forName(String.format("com.dormevan.stub.server.RestP%02d", part))
+                        .getDeclaredMethod("handle", String.class, String.class, Map.class, String.class, Map.class, Map.class, ApiMethods.class)
+                        .invoke(null, method, path, params, body, claims, data, api);
+                if (answer != null) return (Answer) answer;
+            } catch (ClassNotFoundException e) {
+                // this part adds no route
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                throw new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        Answer routed;
         try {
             String path = exchange.getRequestURI().getPath();
             byte[] body = exchange.getRequestBody().readAllBytes();
@@ -192,6 +233,9 @@ public final class ApiStubServer {
                 send(exchange, 302, "text/plain", new byte[0]);
             } else if (path.startsWith("/pics/")) {
                 picture(exchange, path.substring("/pics/".length()));
+            } else if ((routed = partRoutes(exchange.getRequestMethod(), path, params, new String(body, StandardCharsets.UTF_8), claims)) != null) {
+                send(exchange, routed.status, "application/json; charset=utf-8",
+                        routed.body == null ? new byte[0] : Json.write(routed.body).getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }

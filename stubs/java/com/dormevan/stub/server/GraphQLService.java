@@ -48,9 +48,34 @@ final class GraphQLService {
     private interface Field extends Function<Map<String, Object>, Object> {
     }
 
+    /** A root field that a part's own stand-in file adds: computed from the caller (null: no session) and the arguments. */
+    interface Resolver {
+        Object resolve(Map<String, Object> customer, Map<String, Object> args);
+    }
+
+    /** Root fields added by the parts' files GraphQLPnn (each has a static register(Map data, ApiMethods api, Map query, Map mutation)). */
+    private final Map<String, Resolver> extraQuery = new LinkedHashMap<>();
+    private final Map<String, Resolver> extraMutation = new LinkedHashMap<>();
+
     GraphQLService(Map<String, Object> data, ApiMethods api) {
         this.data = data;
         this.api = api;
+        for (int part = 1; part <= 18; part++) {
+            try {
+                Class.forName(String.format("com.dormevan.stub.server.GraphQLP%02d", part))
+                        .getDeclaredMethod("register", Map.class, ApiMethods.class, Map.class, Map.class)
+                        .invoke(null, data, api, extraQuery, extraMutation);
+            } catch (ClassNotFoundException e) {
+                // this part adds no field
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private Map<String, Object> withExtra(Map<String, Object> root, Map<String, Resolver> extra, Map<String, Object> customer) {
+        extra.forEach((name, resolver) -> root.putIfAbsent(name, (Field) args -> resolver.resolve(customer, args)));
+        return root;
     }
 
     /** Runs the request for the customer the token names (null: no session). */
@@ -62,7 +87,8 @@ final class GraphQLService {
             Parser document = new Parser(String.valueOf(request.get("query")));
             Map<String, Object> operation = document.operation((String) request.get("operationName"));
             Map<String, Object> customer = claims == null ? null : api.customerById(str(claims, "legacyId"));
-            Map<String, Object> root = "mutation".equals(operation.get("kind")) ? mutation(customer) : query(customer);
+            Map<String, Object> root = "mutation".equals(operation.get("kind")) ? withExtra(mutation(customer), extraMutation, customer)
+                    : withExtra(query(customer), extraQuery, customer);
             synchronized (api) {
                 return obj("data", select(root, selections(operation), document, variables));
             }
