@@ -2,8 +2,8 @@ package com.valralor.android.autocomplete.data.database;
 
 import java.time.Clock;
 
-import v21.Factory;
-import v21.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new TimeProviderImpl on every get() call, reading the Clock from its provider each time

@@ -1,21 +1,20 @@
 package com.valralor.android.placeSearch.data.database;
 
-import Rp.a_2;
+import com.valralor.android.autocomplete.data.database.TimeProviderImpl;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.time.Clock;
-
-import np.d_2;
-import np.h_2;
-
-import oa.A_2;
 
 /**
  * Builds TimeProviderImpl from a provided Clock, fetched anew on each get().
  */
-public final class TimeProviderImpl_Factory implements d_2 {
-  private final h_2 clockProvider;
+public final class TimeProviderImpl_Factory implements Factory<TimeProviderImpl> {
+  private final Provider<Clock> clockProvider;
 
-  public TimeProviderImpl_Factory(h_2 clockProvider) {
+  public TimeProviderImpl_Factory(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -25,15 +24,15 @@ public final class TimeProviderImpl_Factory implements d_2 {
     return newInstance((Clock) clockProvider.get());
   }
 
-  public static TimeProviderImpl_Factory create(h_2 clockProvider) {
+  public static TimeProviderImpl_Factory create(Provider<Clock> clockProvider) {
     return new TimeProviderImpl_Factory(clockProvider);
   }
 
   /**
-   * Overload that adapts the other provider type through A_2.c before building the factory.
+   * Overload that adapts the other provider type through Providers.asDaggerProvider before building the factory.
    */
-  public static TimeProviderImpl_Factory create(a_2 clockProvider) {
-    return new TimeProviderImpl_Factory(A_2.c(clockProvider));
+  public static TimeProviderImpl_Factory create(javax.inject.Provider<Clock> clockProvider) {
+    return new TimeProviderImpl_Factory(Providers.asDaggerProvider(clockProvider));
   }
 
   public static TimeProviderImpl newInstance(Clock clock) {

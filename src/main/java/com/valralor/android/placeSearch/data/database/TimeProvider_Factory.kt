@@ -1,8 +1,8 @@
 package com.valralor.android.placeSearch.data.database
 
 import java.time.Clock
-import s51.a_2
-import v21.d_2
+import javax.inject.Provider as a_2
+import dagger.internal.Factory as d_2
 
 class TimeProvider_Factory(
     private val clock: a_2<Clock>,

@@ -1,12 +1,7 @@
 package com.valralor.android.search.database.data
 
-import searchcategory.CategoryName
+import category.CategoryName
 
 enum class NavigationCategoryName : CategoryName {
     DRANOTRA_TOP_CHART;
-
-    /**
-     * Returns the enum constant name, so renaming a constant changes the stored category name.
-     */
-    override fun getName(): String = name
 }

@@ -1,13 +1,8 @@
 package com.valralor.android.search.database.data
 
-import searchcategory.CategoryName
+import category.CategoryName
 
 enum class ShortcutCategoryName : CategoryName {
     PROMOTION,
     BEST_RATED;
-
-    /**
-     * Renaming a constant changes the name exposed through CategoryName.
-     */
-    override fun getName(): String = name
 }
