@@ -1,5 +1,7 @@
 package com.valralor.android.autocomplete.presentation
 
+import com.valralor.android.search.database.data.AutocompleteType
+
 /**
  * Binds one autocomplete type to the callback so the error retry can run with no arguments.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.valralor.android.search.R
+import com.dormevan.dormevan.R
 
 /**
  * Chevron icon fixed at 14dp with no description, so screen readers skip it.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.search.R
+import com.dormevan.dormevan.R
 import java.util.Locale
 
 /**

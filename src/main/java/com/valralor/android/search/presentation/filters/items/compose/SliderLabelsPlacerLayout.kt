@@ -17,20 +17,22 @@ private class SliderLabelsPlacerLayout(
             when (index) {
                 // With a single label this branch wins, so it sits at offset rather than the right
                 // edge.
-                0 -> scope.placeRelative(label, x = offset.toInt(), y = 0)
+                0 -> with(scope) { label.placeRelative(x = offset.toInt(), y = 0) }
                 // E.g. width 300, label 20, offset 10 gives x = 270.
                 labels.size - 1 ->
-                    scope.placeRelative(
-                        label,
-                        x = (width - label.width - offset).toInt(),
-                        y = 0,
-                    )
+                    with(scope) {
+                        label.placeRelative(
+                            x = (width - label.width - offset).toInt(),
+                            y = 0,
+                        )
+                    }
                 else ->
-                    scope.placeRelative(
-                        label,
-                        x = (index * spacing + offset - label.width / 2).toInt(),
-                        y = 0,
-                    )
+                    with(scope) {
+                        label.placeRelative(
+                            x = (index * spacing + offset - label.width / 2).toInt(),
+                            y = 0,
+                        )
+                    }
             }
         }
     }

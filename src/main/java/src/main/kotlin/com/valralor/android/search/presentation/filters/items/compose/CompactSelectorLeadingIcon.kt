@@ -3,7 +3,7 @@ package com.valralor.android.search.presentation.filters.items.compose
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import com.valralor.android.search.R as searchR
+import com.dormevan.dormevan.R as searchR
 
 /**
  * Decorative swap icon with no content description.
