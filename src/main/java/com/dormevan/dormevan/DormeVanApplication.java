@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
         com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider,
-        com.valralor.android.authentication.dependency.AuthenticationComponentProvider {
+        com.valralor.android.authentication.dependency.AuthenticationComponentProvider, authinjection.AuthComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -86,6 +86,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public com.valralor.android.authentication.dependency.AuthenticationDependencies dependencies() {
         return new com.valralor.android.authentication.dependency.AuthenticationDependencies(appComponent);
+    }
+
+    @Override
+    public authinjection.AuthComponent authComponent() {
+        return new authinjection.AuthComponent(appComponent);
     }
 
     public UserManager getUserNavigation() {

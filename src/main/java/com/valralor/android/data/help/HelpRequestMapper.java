@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import text.HashCombiner;
 
-import helpdesk.HelpRequest;
+import help.HelpRequest;
 
 public class HelpRequestMapper {
 

@@ -3,7 +3,7 @@ package com.valralor.android.help.contact.email;
 import android.content.Context;
 
 import com.valralor.android.domain.help.ReasonKey;
-import com.valralor.android.help.R;
+import com.dormevan.dormevan.R;
 
 /**
  * Pairs each ReasonKey with a string resource for display; entries are in the same order as

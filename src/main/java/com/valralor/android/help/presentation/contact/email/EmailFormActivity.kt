@@ -7,7 +7,8 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
 
-import androidx.activity.c_2
+import android.graphics.Color
+import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +20,7 @@ import androidx.core.view.updatePadding
 import androidx.core.widget.doAfterTextChanged
 
 import com.valralor.android.domain.help.EmailForm
-import com.valralor.android.help.R
+import com.dormevan.dormevan.R
 import com.google.android.material.snackbar.Snackbar
 
 import container.AppContainer
@@ -44,7 +45,7 @@ class EmailFormActivity : AppCompatActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enableEdgeToEdge(statusBarStyle = c_2.a())
+        enableEdgeToEdge(statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT))
 
         // Phones are locked to portrait, while tablets keep free rotation.
         if (!resources.getBoolean(R.bool.isTablet)) {

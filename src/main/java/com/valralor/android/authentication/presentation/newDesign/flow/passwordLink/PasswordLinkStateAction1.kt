@@ -1,5 +1,7 @@
 package com.valralor.android.authentication.presentation.newDesign.flow.passwordLink
 
+import com.valralor.android.authentication.presentation.newdesign.password.passwordlink.PasswordLinkCoordinator
+
 /**
  * Callback that dismisses the error modal.
  */

@@ -1,5 +1,7 @@
 package com.valralor.android.authentication.presentation.newDesign.flow.passwordLink
 
+import com.valralor.android.authentication.presentation.newdesign.password.passwordlink.PasswordLinkCoordinator
+
 /**
  * Same dismissal callback as passwordLinkStateAction1.
  */

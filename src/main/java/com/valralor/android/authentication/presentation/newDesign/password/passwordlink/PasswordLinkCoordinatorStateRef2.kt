@@ -3,7 +3,7 @@ package com.valralor.android.authentication.presentation.newdesign.password.pass
 /**
  * Adapts the coordinator's onClose to a no-argument callback.
  */
-private class PasswordLinkCoordinatorStateRef2(
+internal class PasswordLinkCoordinatorStateRef2(
     private val receiver: PasswordLinkCoordinator
 ) : Function0<Unit> {
 

@@ -1,9 +1,9 @@
 package com.valralor.android.authentication.presentation.newdesign.password.passwordlink.createpassword
 
-import com.valralor.android.authentication.R
+import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.TextFieldHint.HintIntent
 
-private class CreatePasswordViewModelStateRef3(
+internal class CreatePasswordViewModelStateRef3(
     private val receiver: CreatePasswordViewModel
 ) : Function1<String, Unit> {
 

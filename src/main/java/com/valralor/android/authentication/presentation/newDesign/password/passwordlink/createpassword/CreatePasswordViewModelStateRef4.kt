@@ -3,7 +3,7 @@ package com.valralor.android.authentication.presentation.newdesign.password.pass
 /**
  * Forwards a click to onClickContinue.
  */
-private class CreatePasswordViewModelStateRef4(
+internal class CreatePasswordViewModelStateRef4(
     private val receiver: CreatePasswordViewModel
 ) : Function0<Unit> {
 

@@ -2,7 +2,7 @@ package com.valralor.android.authentication.presentation.newdesign.password.pass
 
 import com.dranotra.tasty.component.TextFieldHint.HintIntent
 
-private class CreatePasswordViewModelStateRef5(
+internal class CreatePasswordViewModelStateRef5(
     private val receiver: CreatePasswordViewModel
 ) : Function1<Boolean, Unit> {
 

@@ -3,7 +3,7 @@ package com.valralor.android.authentication.presentation.newdesign.password.pass
 /**
  * Forwards a click to onClickContinue.
  */
-private class CreatePasswordViewModelStateRef6(
+internal class CreatePasswordViewModelStateRef6(
     private val receiver: CreatePasswordViewModel
 ) : Function0<Unit> {
 

@@ -6,7 +6,7 @@ import analytics.CreatePasswordRequested
 import analytics.ResetPasswordFailed
 import analytics.ResetPasswordRequested
 import com.valralor.android.architecture.domain.error.NetworkException
-import com.valralor.android.authentication.R
+import com.dormevan.dormevan.R
 import com.valralor.android.authentication.domain.model.PasswordRequestEmailPurpose
 import com.valralor.android.domain.user.Password
 import com.dranotra.tasty.component.SnackbarIntent

@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.password.passwordlink.tokenexpired
 
 import com.valralor.android.architecture.domain.error.NetworkException
-import com.valralor.android.authentication.R
+import com.dormevan.dormevan.R
 import com.valralor.android.authentication.domain.model.PasswordRequestEmailPurpose
 import com.dranotra.tasty.component.SnackbarIntent
 import callbacks.ExpiredAlertCallback
@@ -16,7 +16,7 @@ import kotlinx.coroutines.rx3.await
  * Click action for the expired-token screen, usable wherever a plain () -> Unit callback is
  * expected.
  */
-private class ExpiredTokenViewModelStateAction(
+internal class ExpiredTokenViewModelStateAction(
     private val viewModel: ExpiredTokenViewModel
 ) : () -> Unit {
     override fun invoke() = onClickSendNewLink()

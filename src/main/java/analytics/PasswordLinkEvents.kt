@@ -1,0 +1,10 @@
+package analytics
+
+/** What the password link's screen tells its event sink. */
+object CreatePasswordRequested
+
+object ResetPasswordRequested
+
+data class CreatePasswordFailed(val throwable: Throwable)
+
+data class ResetPasswordFailed(val throwable: Throwable)

@@ -1,0 +1,11 @@
+package injection
+
+import android.app.Activity
+import com.valralor.android.common.di.AppComponent
+import container.AppContainer
+
+/** Reaches the application's graph from a screen. */
+object Injector {
+    fun appContainer(activity: Activity): Any =
+        AppContainer((activity.application as ComponentProvider).component() as AppComponent)
+}

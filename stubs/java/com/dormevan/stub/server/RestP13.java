@@ -1,0 +1,110 @@
+/*
+ * Stand-in for the app's API server, P13's REST routes (sign-in, account and help): the helpdesk takes the help
+ * e-mail form's tickets (`POST /helpdesk/ticket`, JSON body {ticket: {reasonKey, subject, content}, customer: {email,
+ * lastName, firstName, customerUuid}}): a ticket without a known reason, a content, the customer's email or last name
+ * is refused (400); an accepted one is kept under the data key "helpdesk_tickets" and answered with its id (201).
+ * The password links e-mailed to customers (data key "password_links": token -> {id_customer, purpose "reset" or
+ * "create", expires (ISO instant), used}): `POST /password/link/check` (form token) answers whether the link still
+ * holds (known, unused, not expired); `POST /password/reset` and `POST /password/create` (form token, password) set
+ * the link's customer's password and use the link up, or refuse a link that no longer holds (400,
+ * RESET_PASSWORD_BAD_TOKEN / CREATE_ACCOUNT_BAD_TOKEN) or a password under 8 characters (400); `POST
+ * /password/link/request` (form token, purpose) e-mails the known link's customer a new link of that purpose (kept in
+ * "password_links", also under "sent_password_links"), 404 for a token it never issued.
+ */
+package com.dormevan.stub.server;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class RestP13 {
+    private static final List<String> REASONS = Arrays.asList("make_booking", "modify_booking", "cancel_booking",
+            "special_offer", "leave_review", "review_not_published", "yums_amount", "yums_question", "account",
+            "restaurant_problem", "other");
+
+    private RestP13() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static ApiStubServer.Answer handle(String method, String path, Map<String, String> params, String body,
+            Map<String, Object> claims, Map<String, Object> data, ApiMethods api) {
+        if (path.equals("/helpdesk/ticket") && method.equals("POST")) {
+            Object parsed = body == null || body.isEmpty() ? null : Json.parse(body);
+            if (!(parsed instanceof Map)) return new ApiStubServer.Answer(400, error("invalid body"));
+            Map<String, Object> request = (Map<String, Object>) parsed;
+            Map<String, Object> ticket = request.get("ticket") instanceof Map ? (Map<String, Object>) request.get("ticket") : null;
+            Map<String, Object> customer = request.get("customer") instanceof Map ? (Map<String, Object>) request.get("customer") : null;
+            if (ticket == null || customer == null) return new ApiStubServer.Answer(400, error("ticket and customer are required"));
+            if (!REASONS.contains(String.valueOf(ticket.get("reasonKey")))) return new ApiStubServer.Answer(400, error("unknown reason"));
+            if (blank(ticket.get("content"))) return new ApiStubServer.Answer(400, error("content is required"));
+            if (blank(customer.get("lastName"))) return new ApiStubServer.Answer(400, error("lastName is required"));
+            if (blank(customer.get("email")) || !String.valueOf(customer.get("email")).contains("@")) {
+                return new ApiStubServer.Answer(400, error("a valid email is required"));
+            }
+            synchronized (data) {
+                List<Object> tickets = (List<Object>) data.computeIfAbsent("helpdesk_tickets", k -> new ArrayList<>());
+                Map<String, Object> kept = new LinkedHashMap<>(request);
+                kept.put("id", "ticket-" + (tickets.size() + 1));
+                tickets.add(kept);
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("id", kept.get("id"));
+                return new ApiStubServer.Answer(201, answer);
+            }
+        }
+        if (path.startsWith("/password/") && method.equals("POST")) return password(path, params, data, api);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ApiStubServer.Answer password(String path, Map<String, String> params, Map<String, Object> data, ApiMethods api) {
+        synchronized (data) {
+            Map<String, Object> links = (Map<String, Object>) data.computeIfAbsent("password_links", k -> new LinkedHashMap<>());
+            String token = String.valueOf(params.get("token"));
+            Map<String, Object> link = links.get(token) instanceof Map ? (Map<String, Object>) links.get(token) : null;
+            boolean holds = link != null && !Boolean.TRUE.equals(link.get("used"))
+                    && Instant.parse(String.valueOf(link.get("expires"))).isAfter(Instant.now());
+            switch (path) {
+                case "/password/link/check":
+                    return new ApiStubServer.Answer(200, holds);
+                case "/password/reset":
+                case "/password/create": {
+                    String purpose = path.endsWith("reset") ? "reset" : "create";
+                    if (!holds || !purpose.equals(link.get("purpose"))) {
+                        return new ApiStubServer.Answer(400, error(purpose.equals("reset") ? "RESET_PASSWORD_BAD_TOKEN" : "CREATE_ACCOUNT_BAD_TOKEN"));
+                    }
+                    String password = params.get("password");
+                    if (password == null || password.length() < 8) return new ApiStubServer.Answer(400, error("INVALID_PASSWORD"));
+                    api.customerById(String.valueOf(link.get("id_customer"))).put("password_hash", ApiMethods.md5("PASSWORD_SALT" + password));
+                    link.put("used", true);
+                    return new ApiStubServer.Answer(200, null);
+                }
+                case "/password/link/request": {
+                    if (link == null) return new ApiStubServer.Answer(404, error("unknown link"));
+                    Map<String, Object> fresh = new LinkedHashMap<>();
+                    fresh.put("id_customer", link.get("id_customer"));
+                    fresh.put("purpose", "create".equals(params.get("purpose")) ? "create" : "reset");
+                    fresh.put("expires", Instant.now().plusSeconds(24 * 3600).toString());
+                    String freshToken = "link-" + ApiMethods.md5(token + links.size()).substring(0, 16);
+                    links.put(freshToken, fresh);
+                    ((List<Object>) data.computeIfAbsent("sent_password_links", k -> new ArrayList<>())).add(freshToken);
+                    return new ApiStubServer.Answer(200, null);
+                }
+                default:
+                    return null;
+            }
+        }
+    }
+
+    private static boolean blank(Object value) {
+        return value == null || String.valueOf(value).trim().isEmpty();
+    }
+
+    private static Map<String, Object> error(String message) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("error", message);
+        return error;
+    }
+}
