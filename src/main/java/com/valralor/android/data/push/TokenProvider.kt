@@ -1,6 +1,6 @@
 package com.valralor.android.data.push
 
-import uv.z_2
+import io.reactivex.Single as z_2
 
 /**
  * Supplies the current push token as a single-value source.

@@ -1,18 +1,18 @@
 package com.valralor.android.data.selections
 
-import argument.Argument
+import com.apollographql.apollo3.api.CompiledArgument as Argument
 import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityPartySizeExtended
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.Offer
 import com.valralor.android.data.fragment.selections.OfferFragmentSelections
-import compiled.FieldSelection
-import compiled.InlineFragmentSelection
-import compiled.Variable
-import compiled.list
-import compiled.notNull
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo3.api.CompiledVariable as Variable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Unlike the date and time slot queries, the list items here are notNull, so the list may be null

@@ -1,6 +1,6 @@
 package com.valralor.android.data.selections
 
-import argument.Argument
+import com.apollographql.apollo3.api.CompiledArgument as Argument
 import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityTimeslot
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
@@ -8,12 +8,12 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLStrin
 import com.valralor.android.architecture.data.graphql.graphql3.type.Offer
 import com.valralor.android.architecture.data.graphql.graphql3.type.ServiceNameEnum
 import com.valralor.android.data.fragment.selections.OfferFragmentSelections
-import compiled.FieldSelection
-import compiled.InlineFragmentSelection
-import compiled.Variable
-import compiled.list
-import compiled.notNull
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo3.api.CompiledVariable as Variable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selection tree for availabilityTimeSlots; the list and its items are both nullable, and

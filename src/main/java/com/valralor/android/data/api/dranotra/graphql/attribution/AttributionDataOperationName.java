@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.attribution;
 
-import q6.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 class AttributionDataOperationName implements OperationName {
     @Override

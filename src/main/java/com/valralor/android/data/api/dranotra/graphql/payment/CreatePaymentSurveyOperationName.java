@@ -1,11 +1,11 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
-import q6.v_2;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * The operation name must equal the name given in the QUERY_DOCUMENT mutation.
  */
-class CreatePaymentSurveyOperationName implements v_2 {
+class CreatePaymentSurveyOperationName implements OperationName {
     @Override
     public String name() {
         // Has to stay equal to the mutation name in the query text.

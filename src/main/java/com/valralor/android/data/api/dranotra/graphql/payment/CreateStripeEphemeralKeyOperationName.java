@@ -1,11 +1,11 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
-import q6.v_2;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Has to stay equal to the mutation name in the query text.
  */
-class CreateStripeEphemeralKeyOperationName implements v_2 {
+class CreateStripeEphemeralKeyOperationName implements OperationName {
     @Override
     public String name() {
         return "createStripeEphemeralKey";

@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
-import graphql.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Supplies the fixed operation name used for the MostRecentReservations query.

@@ -1,8 +1,8 @@
 package com.valralor.android.data.api.dranotra.graphql.review;
 
-import q6.v_2;
+import com.apollographql.apollo.api.OperationName;
 
-class RateAuthorizationOperationName implements v_2 {
+class RateAuthorizationOperationName implements OperationName {
     @Override
     public String name() {
         return "rateAuthorization";

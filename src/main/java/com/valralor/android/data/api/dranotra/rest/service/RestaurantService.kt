@@ -3,7 +3,7 @@ package com.valralor.android.data.api.dranotra.rest.service
 import com.valralor.android.architecture.data.rest.DranoTraApi
 import com.valralor.android.data.api.dranotra.rest.entity.SolidarityVoucherEntity
 
-import q0.a.a.b.b0
+import io.reactivex.rxjava3.core.Single as b0
 
 import retrofit2.http.GET
 import retrofit2.http.Query
