@@ -26,7 +26,8 @@ import java.util.List;
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
         com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider,
-        com.valralor.android.authentication.dependency.AuthenticationComponentProvider {
+        com.valralor.android.authentication.dependency.AuthenticationComponentProvider,
+        com.valralor.android.common.dagger.CommonComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -57,6 +58,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     @Override
     public AppComponent getComponent() {
+        return appComponent;
+    }
+
+    @Override
+    public AppComponent getCommonComponent() {
         return appComponent;
     }
 

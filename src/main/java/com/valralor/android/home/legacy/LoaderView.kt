@@ -27,7 +27,8 @@ class LoaderView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
     private lateinit var mSecondImageView: ImageView
     private var currentFrame: Int = 0
     private var loaderFrames: List<Int>
-    private var animatorSet: AnimatorSet? = null
+    @JvmField
+    var animatorSet: AnimatorSet? = null
     private val path = Path()
     private var helper: LoaderAnimationHelper
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.dormevan.dormevan.R;
 
-import e3.d_2;
-import e3.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
 public class SearchBarView extends RelativeLayout {
 
@@ -29,13 +29,13 @@ public class SearchBarView extends RelativeLayout {
 
         // Background is set before reading it back: the cast to GradientDrawable relies on
         // background_rounded being a shape drawable, otherwise ClassCastException is thrown.
-        this.setBackground(d_2.b(
+        this.setBackground(AppCompatResources.getDrawable(
             getContext(),
             R.drawable.background_rounded
         ));
 
         ((GradientDrawable) this.getBackground()).setColor(
-            e_2.a(
+            ContextCompat.getColor(
                 getContext(),
                 R.color.color_surface
             )

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.b3_2
+import cj.ItemSpacing as b3_2
 import bj.PauseEvent
 import bj.ResumeEvent
 import bj.ShelveAdapter
@@ -19,7 +19,7 @@ import bj.ShelveView
 import com.google.android.material.snackbar.Snackbar
 import com.dormevan.dormevan.R
 import cj.SpaceItemDecoration
-import fg.CommonComponentProvider
+import com.valralor.android.common.dagger.CommonComponentProvider
 import m.ViewLayoutListener
 import mg.ShelveComponents
 import mi.ShelveFragmentBinding
@@ -71,7 +71,7 @@ class ShelveFragment : Fragment(), ShelveView {
     val spaceInPixels = resources.getDimensionPixelOffset(R.dimen.footer_height)
     // Item spacing uses the footer height
     val spacing = b3_2(1)
-    spacing.e = spaceInPixels
+    spacing.space = spaceInPixels
     val itemDecoration = SpaceItemDecoration(spacing)
 
     (binding.contentRecycler.adapter as ShelveAdapter).presenter = presenter
@@ -96,7 +96,7 @@ class ShelveFragment : Fragment(), ShelveView {
     // The loader is shown again only while the geolocation prompt is visible, since onPause hides
     // it.
     if (binding.requestGeolocationView.visibility == View.VISIBLE) {
-      val loader = binding.requestGeolocationView.loader
+      val loader = binding.requestGeolocationView.loaderView
       loader.visibility = View.VISIBLE
       loader.viewTreeObserver.addOnGlobalLayoutListener(ViewLayoutListener(loader, 2))
     }

@@ -1,0 +1,8 @@
+package bj
+
+/** What the shelves screen's lifecycle tells its presenter. */
+sealed interface ViewEvent
+
+object ResumeEvent : ViewEvent
+
+object PauseEvent : ViewEvent

@@ -1,0 +1,10 @@
+package extensions
+
+import android.content.Context
+import text.TextResource
+
+/** The text in the given context's language. */
+fun TextResource.resource(context: Context): String = when (this) {
+    is TextResource.Id -> context.getString(id)
+    is TextResource.Raw -> text
+}

@@ -1,0 +1,4 @@
+package homeaddress
+
+/** The legacy home's address header. */
+interface AddressHeaderView
