@@ -1,5 +1,7 @@
 package com.valralor.android.map
 
+import com.dormevan.dormevan.R
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

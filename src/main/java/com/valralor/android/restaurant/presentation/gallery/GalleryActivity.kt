@@ -1,14 +1,10 @@
 package com.valralor.android.restaurant.presentation.gallery
 
-import Wi.g_2
-import Y1.B0_2
-import Y1.C0_2
-import Y1.D0_2
-import android.os.Build
 import android.os.Bundle
+import androidx.activity.ComponentActivity as j_2
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import l.j_2
+import androidx.core.view.WindowInsetsControllerCompat
 
 class GalleryActivity: j_2() {
 
@@ -18,10 +14,9 @@ class GalleryActivity: j_2() {
 
         // Edge-to-edge is enabled before super.onCreate so the window is configured before the
         // content is attached.
-        val decorViewHelper = g_2(window.decorView)
-        val sdk = Build.VERSION.SDK_INT
-        // The insets controller implementation depends on the API level
-        (if (sdk >= 35) D0_2(window, decorViewHelper) else if (sdk >= 30) C0_2(window, decorViewHelper) else B0_2(window, decorViewHelper)).N(false)
+        // The insets controller picks its implementation for the API level; status bar icons are
+        // drawn light over the photos.
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
 
         // A missing or differently typed extra fails here with an exception rather than falling
         // back to defaults.
