@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.data
 
-import cA.B_2
+import io.reactivex.Single as B_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 

@@ -1,10 +1,10 @@
 package com.valralor.android.restaurant.data
 
-import A9.m
+import dagger.internal.Preconditions as m
 
-import BA.a_2
+import javax.inject.Provider as a_2
 
-import bz.d_2
+import dagger.internal.Factory as d_2
 
 import com.valralor.android.architecture.data.rest.ApiFork
 
@@ -34,6 +34,6 @@ class RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory(
             module: RestaurantCoreServiceModule,
             apiFork: ApiFork,
         ): RestaurantCoreService =
-            m.y(module.provideRestaurantCoreService(apiFork), "Cannot return null from a non-@Nullable @Provides method")
+            m.checkNotNull(module.provideRestaurantCoreService(apiFork), "Cannot return null from a non-@Nullable @Provides method")
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.restaurant.R
+import com.dormevan.dormevan.R
 
 /**
  * Close glyph drawn inside the scaffold's close button; the string resource gives screen readers a

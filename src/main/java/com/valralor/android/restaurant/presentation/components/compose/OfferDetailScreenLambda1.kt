@@ -3,7 +3,7 @@ package com.valralor.android.restaurant.presentation.components.compose
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import com.valralor.android.restaurant.R
+import com.dormevan.dormevan.R
 
 @Suppress("ObjectPropertyName", "MagicNumber", "FunctionName")
 internal object OfferDetailScreenLambda1 {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import com.valralor.android.restaurant.R
+import com.dormevan.dormevan.R
 
 /**
  * The text is uppercased after resource lookup, so translations need not be stored in capitals.
