@@ -1196,7 +1196,7 @@ final class ApiMethods {
         return v == null ? "" : v.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 
-    private String cxHash(Map<String, Object> c) {
+    String cxHash(Map<String, Object> c) {
         return md5("cx" + c.get("id_customer") + ":" + c.get("email"));
     }
 

@@ -620,7 +620,7 @@ final class GraphQLService {
      * editable while upcoming and not cancelled; its discount code is the data's "discount_codes"
      * entry of that reservation (amounts in the currency's minor unit).
      */
-    private Map<String, Object> reservationDetail(Map<String, Object> c, String id) {
+    Map<String, Object> reservationDetail(Map<String, Object> c, String id) {
         Map<String, Object> x = null;
         for (Map<String, Object> r : ApiMethods.where(list(data, "reservations"), "id_customer", str(c, "id_customer"))) {
             if (str(r, "id_reservation").equals(id)) x = r;

@@ -11,8 +11,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.valralor.android.authentication.router.AuthenticationPurpose
-import com.valralor.android.reservation.R
-import com.valralor.android.reservation.di.ReservationComponentProvider
+import com.dormevan.dormevan.R
+import com.valralor.android.reservation.ReservationComponentProvider
 import com.valralor.android.reservation.presentation.create.ReservationCreateFragment
 import connectchoice.ConnectChoiceFragment
 import connectchoice.ConnectChoicePresenter
@@ -21,8 +21,8 @@ import connectpresentation.ConnectPresenter
 import connectpresentation.ConnectPresenterFactory
 import connectpresentation.ConnectView
 import databinding.ConnectBindings
-import injection.CachedProvider
-import injection.InstanceProvider
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
 
 /**
  * Hosts the connect flow. The presenter is built in onAttach, and the choice screen is placed in a
@@ -57,10 +57,10 @@ internal class ConnectFragment : Fragment(), ConnectView, HasPresenter {
         // Reading purpose here forces the lazy read before the presenter is built, so missing
         // arguments fail at attach time.
         val purpose = this.purpose
-        (context.applicationContext as ReservationComponentProvider).provideReservationComponent()
+        (context.applicationContext as ReservationComponentProvider).reservationComponent()
         // Build the presenter for this screen and the requested purpose
-        presenter = CachedProvider.of(
-            ConnectPresenterFactory(InstanceProvider.of(this), InstanceProvider.of(purpose), 0)
+        presenter = DoubleCheck.provider(
+            ConnectPresenterFactory(InstanceFactory.create(this), InstanceFactory.create(purpose), 0)
         ).get()
         // The presenter is assigned before super.onAttach, so it already exists once the child
         // fragments attach and ask for it through getPresenter.

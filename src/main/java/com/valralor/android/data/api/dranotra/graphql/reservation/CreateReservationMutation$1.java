@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
-import graphqlapi.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Supplies the operation name used in requests.

@@ -4,44 +4,37 @@ import com.valralor.android.architecture.data.graphql.graphql2.fragment.Reservat
 import com.valralor.android.architecture.data.graphql.graphql2.type.NewReservationInput;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
-
-import iobuffer.Buffer;
-import iobuffer.BufferedSource;
-import iobuffer.ByteString;
-
-import textutil.TextNormalizer;
-
-import responseparsing.ResponseParser;
-
-import preconditions.NullChecks;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import graphqlapi.GraphqlOperation;
-import graphqlapi.GraphqlResponse;
-import graphqlapi.Options;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ResponseField;
-
-import graphqlcodec.DataMarshaller;
-import graphqlcodec.InputFieldMarshaller;
-import graphqlcodec.InputFieldWriter;
-import graphqlcodec.ObjectReader;
-import graphqlcodec.ResponseFieldMapper;
-import graphqlcodec.ResponseReader;
-import graphqlcodec.ResponseWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * GraphQL operation that creates a reservation and reads back the created reservation and an
  * access token. The document is fixed; only the reservation variable varies per instance.
  */
-public final class CreateReservationMutation implements GraphqlOperation {
+public final class CreateReservationMutation implements Mutation<CreateReservationMutation.Data, CreateReservationMutation.Data, CreateReservationMutation.Variables> {
   public static final OperationName OPERATION_NAME = new CreateReservationMutation$1();
 
   /**
@@ -56,7 +49,7 @@ public final class CreateReservationMutation implements GraphqlOperation {
    * selection sets here must match the FIELDS arrays and mappers below field for field, or parsing
    * will read fields that were never requested.
    */
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation createReservation($reservation: NewReservationInput!) {\n  createReservation(reservation: $reservation) {\n    __typename\n    reservation {\n      __typename\n      ...ReservationFragment\n    }\n    accessToken\n  }\n}\nfragment ReservationFragment on Reservation {\n  __typename\n  id\n  restaurantLocalDateTime\n  partySize\n  offer {\n    __typename\n    ...OfferFragment\n  }\n  status\n  earnedYums\n  loyaltyCode\n  cancellationOptions {\n    __typename\n    isCancellable\n    isLateCancellation\n    cancellationAmount {\n      __typename\n      ...MoneyFragment\n    }\n  }\n  prepayment {\n    __typename\n    id\n  }\n  imprint {\n    __typename\n    id\n  }\n  restaurant {\n    __typename\n    id\n    name\n    address {\n      __typename\n      street\n      zipCode\n      locality\n    }\n    mainPhoto(size: \"664x374\") {\n      __typename\n      url\n    }\n    email\n    ...PayAtTheTable\n    country {\n      __typename\n      id\n      iso\n    }\n  }\n  editable {\n    __typename\n    isEditable\n    reason\n  }\n  discountCode {\n    __typename\n    code\n    amount\n    minimumAmount\n    currency\n    expirationDate\n    isBurned\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}\nfragment PayAtTheTable on Restaurant {\n  __typename\n  payAtTheTable {\n    __typename\n    isEnabled\n    yumsAmount\n  }\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createReservation($reservation: NewReservationInput!) {\n  createReservation(reservation: $reservation) {\n    __typename\n    reservation {\n      __typename\n      ...ReservationFragment\n    }\n    accessToken\n  }\n}\nfragment ReservationFragment on Reservation {\n  __typename\n  id\n  restaurantLocalDateTime\n  partySize\n  offer {\n    __typename\n    ...OfferFragment\n  }\n  status\n  earnedYums\n  loyaltyCode\n  cancellationOptions {\n    __typename\n    isCancellable\n    isLateCancellation\n    cancellationAmount {\n      __typename\n      ...MoneyFragment\n    }\n  }\n  prepayment {\n    __typename\n    id\n  }\n  imprint {\n    __typename\n    id\n  }\n  restaurant {\n    __typename\n    id\n    name\n    address {\n      __typename\n      street\n      zipCode\n      locality\n    }\n    mainPhoto(size: \"664x374\") {\n      __typename\n      url\n    }\n    email\n    ...PayAtTheTable\n    country {\n      __typename\n      id\n      iso\n    }\n  }\n  editable {\n    __typename\n    isEditable\n    reason\n  }\n  discountCode {\n    __typename\n    code\n    amount\n    minimumAmount\n    currency\n    expirationDate\n    isBurned\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}\nfragment PayAtTheTable on Restaurant {\n  __typename\n  payAtTheTable {\n    __typename\n    isEnabled\n    yumsAmount\n  }\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}");
 
   private final CreateReservationMutation.Variables variables;
 
@@ -93,43 +86,43 @@ public final class CreateReservationMutation implements GraphqlOperation {
   /**
    * Default form: not for caching, query document included.
    */
-  public ByteString composeRequestBody(Options options) {
-    return RequestBodyComposer.compose(this, options, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   public ByteString composeRequestBody() {
-    return composeRequestBody(Options.DEFAULT);
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean toCache, boolean withQueryDocument, Options options) {
-    return RequestBodyComposer.compose(this, options, toCache, withQueryDocument);
+  public ByteString composeRequestBody(boolean toCache, boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, toCache, withQueryDocument, options);
   }
 
-  public GraphqlResponse<CreateReservationMutation.Data> parse(BufferedSource source,
-      Options options) throws IOException {
-    return ResponseParser.parse(source, this, options);
+  public Response<CreateReservationMutation.Data> parse(BufferedSource source,
+      ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
-  public GraphqlResponse<CreateReservationMutation.Data> parse(BufferedSource source) throws
+  public Response<CreateReservationMutation.Data> parse(BufferedSource source) throws
       IOException {
-    return parse(source, Options.DEFAULT);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh buffer so the stream-based parse can consume them without
    * touching the caller's ByteString.
    */
-  public GraphqlResponse<CreateReservationMutation.Data> parse(ByteString byteString,
-      Options options) throws IOException {
+  public Response<CreateReservationMutation.Data> parse(ByteString byteString,
+      ScalarTypeAdapters options) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, options);
   }
 
-  public GraphqlResponse<CreateReservationMutation.Data> parse(ByteString byteString) throws
+  public Response<CreateReservationMutation.Data> parse(ByteString byteString) throws
       IOException {
-    return parse(byteString, Options.DEFAULT);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -141,10 +134,6 @@ public final class CreateReservationMutation implements GraphqlOperation {
     return data;
   }
 
-  @Override
-  public Object wrapData(OperationData data) {
-    return wrapData((CreateReservationMutation.Data) data);
-  }
 
   public static final class Builder {
     private NewReservationInput reservation;
@@ -159,12 +148,12 @@ public final class CreateReservationMutation implements GraphqlOperation {
      * time.
      */
     public CreateReservationMutation build() {
-      NullChecks.checkNotNull(reservation, "reservation == null");
+      Utils.checkNotNull(reservation, "reservation == null");
       return new CreateReservationMutation(reservation);
     }
   }
 
-  public static final class Variables extends OperationVariables {
+  public static final class Variables extends Operation.Variables {
     /**
      * Insertion-ordered so variables serialize in declaration order; transient so only the typed
      * field is carried in serialized form.
@@ -202,7 +191,7 @@ public final class CreateReservationMutation implements GraphqlOperation {
     }
   }
 
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS;
 
     static {
@@ -235,8 +224,8 @@ public final class CreateReservationMutation implements GraphqlOperation {
       return this.createReservation;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject(FIELDS[0], createReservation != null ? createReservation.marshaller() : null);
@@ -288,7 +277,7 @@ public final class CreateReservationMutation implements GraphqlOperation {
 
       @Override
       public CreateReservationMutation.Data map(ResponseReader reader) {
-        final CreateReservationMutation.CreateReservation createReservation = reader.readObject(FIELDS[0], new ObjectReader<CreateReservationMutation.CreateReservation>() {
+        final CreateReservationMutation.CreateReservation createReservation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CreateReservationMutation.CreateReservation>() {
           @Override
           public CreateReservationMutation.CreateReservation read(ResponseReader reader) {
             return createReservationFieldMapper.map(reader);
@@ -346,8 +335,8 @@ public final class CreateReservationMutation implements GraphqlOperation {
       return this.accessToken;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -408,7 +397,7 @@ public final class CreateReservationMutation implements GraphqlOperation {
       @Override
       public CreateReservationMutation.CreateReservation map(ResponseReader reader) {
         final String typename = reader.readString(FIELDS[0]);
-        final CreateReservationMutation.Reservation reservation = reader.readObject(FIELDS[1], new ObjectReader<CreateReservationMutation.Reservation>() {
+        final CreateReservationMutation.Reservation reservation = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CreateReservationMutation.Reservation>() {
           @Override
           public CreateReservationMutation.Reservation read(ResponseReader reader) {
             return reservationFieldMapper.map(reader);
@@ -458,8 +447,8 @@ public final class CreateReservationMutation implements GraphqlOperation {
       return this.fragments;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
@@ -526,11 +515,11 @@ public final class CreateReservationMutation implements GraphqlOperation {
         return this.reservationFragment;
       }
 
-      public DataMarshaller marshaller() {
-        return new DataMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            final DataMarshaller marshaller = reservationFragment.marshaller();
+            final ResponseFieldMarshaller marshaller = reservationFragment.marshaller();
             // Spreads the fragment's fields inline, mirroring the ...ReservationFragment spread in
             // the query.
             writer.writeFragment(marshaller);
@@ -580,7 +569,7 @@ public final class CreateReservationMutation implements GraphqlOperation {
          * __typename.
          */
         public static final ResponseField[] $responseFields = {
-          ResponseField.forFragment(Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         public final ReservationFragment.Mapper reservationFragmentFieldMapper = new ReservationFragment.Mapper();
@@ -589,7 +578,7 @@ public final class CreateReservationMutation implements GraphqlOperation {
         public CreateReservationMutation.Reservation.Fragments map(ResponseReader reader) {
           // Reads the fragment from the same reader position as the parent object, since a spread
           // adds no nesting level.
-          final ReservationFragment reservationFragment = reader.readFragment($responseFields[0], new ObjectReader<ReservationFragment>() {
+          final ReservationFragment reservationFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ReservationFragment>() {
             @Override
             public ReservationFragment read(ResponseReader reader) {
               return reservationFragmentFieldMapper.map(reader);

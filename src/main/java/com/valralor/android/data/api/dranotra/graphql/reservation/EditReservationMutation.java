@@ -4,54 +4,40 @@ import com.valralor.android.architecture.data.graphql.graphql2.fragment.Reservat
 import com.valralor.android.architecture.data.graphql.graphql2.type.EditReservationInput;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
-
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
-
-import text.TextNormalizer;
-
-import responseparser.ResponseParser;
-
-import checks.NullChecks;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import responsewriter.ResponseWriterImpl;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
-import graphql.Input;
-import graphql.Mutation;
-import graphql.OperationData;
-import graphql.OperationName;
-import graphql.OperationVariables;
-import graphql.Response;
-import graphql.ResponseField;
-import graphql.ScalarTypeAdapters;
-
-import graphqlio.InputFieldMarshaller;
-import graphqlio.InputFieldWriter;
-import graphqlio.ObjectReader;
-import graphqlio.ResponseFieldMapper;
-import graphqlio.ResponseFieldMarshaller;
-import graphqlio.ResponseReader;
-import graphqlio.ResponseWriter;
-
-/**
- * A GraphQL mutation that edits a reservation and reads back the updated reservation through
- * ReservationFragment. Instances are immutable once built, and the variables are fixed at
- * construction.
- */
-public final class EditReservationMutation implements Mutation {
+public final class EditReservationMutation implements Mutation<EditReservationMutation.Data, EditReservationMutation.Data, EditReservationMutation.Variables> {
     /**
      * This must stay equal to the literal returned by operationId(). The two are separate copies,
      * so a change to one has to be made in the other too.
      */
     public static final String OPERATION_ID = "fa04d8e054fc2b64fd2f0447e5082b9f428c15de2cd19476389911c3fcbe3cf1";
-    public static final String QUERY_DOCUMENT = TextNormalizer.minify("mutation editReservation($reservation: EditReservationInput!, $token: String) {\n  editReservation(reservation: $reservation, reservationAccessToken: $token) {\n    __typename\n    ... ReservationFragment\n  }\n}\nfragment ReservationFragment on Reservation {\n  __typename\n  id\n  restaurantLocalDateTime\n  partySize\n  offer {\n    __typename\n    ...OfferFragment\n  }\n  status\n  earnedYums\n  loyaltyCode\n  cancellationOptions {\n    __typename\n    isCancellable\n    isLateCancellation\n    cancellationAmount {\n      __typename\n      ...MoneyFragment\n    }\n  }\n  prepayment {\n    __typename\n    id\n  }\n  imprint {\n    __typename\n    id\n  }\n  restaurant {\n    __typename\n    id\n    name\n    address {\n      __typename\n      street\n      zipCode\n      locality\n    }\n    mainPhoto(size: \"664x374\") {\n      __typename\n      url\n    }\n    email\n    ...PayAtTheTable\n    country {\n      __typename\n      id\n      iso\n    }\n  }\n  editable {\n    __typename\n    isEditable\n    reason\n  }\n  discountCode {\n    __typename\n    code\n    amount\n    minimumAmount\n    currency\n    expirationDate\n    isBurned\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}\nfragment PayAtTheTable on Restaurant {\n  __typename\n  payAtTheTable {\n    __typename\n    isEnabled\n    yumsAmount\n  }\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation editReservation($reservation: EditReservationInput!, $token: String) {\n  editReservation(reservation: $reservation, reservationAccessToken: $token) {\n    __typename\n    ... ReservationFragment\n  }\n}\nfragment ReservationFragment on Reservation {\n  __typename\n  id\n  restaurantLocalDateTime\n  partySize\n  offer {\n    __typename\n    ...OfferFragment\n  }\n  status\n  earnedYums\n  loyaltyCode\n  cancellationOptions {\n    __typename\n    isCancellable\n    isLateCancellation\n    cancellationAmount {\n      __typename\n      ...MoneyFragment\n    }\n  }\n  prepayment {\n    __typename\n    id\n  }\n  imprint {\n    __typename\n    id\n  }\n  restaurant {\n    __typename\n    id\n    name\n    address {\n      __typename\n      street\n      zipCode\n      locality\n    }\n    mainPhoto(size: \"664x374\") {\n      __typename\n      url\n    }\n    email\n    ...PayAtTheTable\n    country {\n      __typename\n      id\n      iso\n    }\n  }\n  editable {\n    __typename\n    isEditable\n    reason\n  }\n  discountCode {\n    __typename\n    code\n    amount\n    minimumAmount\n    currency\n    expirationDate\n    isBurned\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}\nfragment PayAtTheTable on Restaurant {\n  __typename\n  payAtTheTable {\n    __typename\n    isEnabled\n    yumsAmount\n  }\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -71,7 +57,7 @@ public final class EditReservationMutation implements Mutation {
         public EditReservationMutation build() {
             // Only reservation is required. The token may stay absent, and the mutation is still
             // valid.
-            NullChecks.checkNotNull(reservation, "reservation == null");
+            Utils.checkNotNull(reservation, "reservation == null");
             return new EditReservationMutation(reservation, token);
         }
 
@@ -102,7 +88,7 @@ public final class EditReservationMutation implements Mutation {
         }
     }
 
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] FIELDS;
         public final EditReservation editReservation;
         /**
@@ -172,7 +158,7 @@ public final class EditReservationMutation implements Mutation {
                     EditReservation editReservation = Data.this.editReservation;
                     // A null editReservation writes the field as null instead of skipping it.
                     ResponseFieldMarshaller marshaller = editReservation != null ? editReservation.marshaller() : null;
-                    ((ResponseWriterImpl) responseWriter).writeObject(responseField, marshaller);
+                    ((ResponseWriter) responseWriter).writeObject(responseField, marshaller);
                 }
             };
         }
@@ -190,7 +176,7 @@ public final class EditReservationMutation implements Mutation {
 
             @Override
             public Data map(ResponseReader responseReader) {
-                return new Data((EditReservation) responseReader.readObject(Data.FIELDS[0], new ObjectReader<EditReservation>() {
+                return new Data((EditReservation) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<EditReservation>() {
                     @Override
                     public EditReservation read(ResponseReader responseReader2) {
                         return Mapper.this.editReservationFieldMapper.map(responseReader2);
@@ -233,12 +219,12 @@ public final class EditReservationMutation implements Mutation {
                  * This placeholder field carries no condition list, so readFragment is always
                  * attempted for this type.
                  */
-                public static final ResponseField[] FIELDS = {ResponseField.d(Collections.emptyList())};
+                public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
                 public final ReservationFragment.Mapper reservationFragmentFieldMapper = new ReservationFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((ReservationFragment) responseReader.readFragment(FIELDS[0], new ObjectReader<ReservationFragment>() {
+                    return new Fragments((ReservationFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReservationFragment>() {
                         @Override
                         public ReservationFragment read(ResponseReader responseReader2) {
                             return Mapper.this.reservationFragmentFieldMapper.map(responseReader2);
@@ -281,7 +267,7 @@ public final class EditReservationMutation implements Mutation {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
                         ResponseFieldMarshaller marshaller = Fragments.this.reservationFragment.marshaller();
-                        ((ResponseWriterImpl) responseWriter).writeFragment(marshaller);
+                        ((ResponseWriter) responseWriter).writeFragment(marshaller);
                     }
                 };
             }
@@ -345,7 +331,7 @@ public final class EditReservationMutation implements Mutation {
                     ResponseField responseField = EditReservation.FIELDS[0];
                     EditReservation editReservation = EditReservation.this;
                     String str = editReservation.__typename;
-                    ResponseWriterImpl responseWriterImpl = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
                     responseWriterImpl.writeString(responseField, str);
                     // Fragment fields are written into the same writer after __typename, mirroring
                     // the inline read in Mapper.map.
@@ -363,7 +349,7 @@ public final class EditReservationMutation implements Mutation {
         }
     }
 
-    public static final class Variables extends OperationVariables {
+    public static final class Variables extends Operation.Variables {
         /**
          * valueMap is transient and rebuilt only in the constructor. It is exposed read-only
          * through valueMap().
@@ -432,7 +418,7 @@ public final class EditReservationMutation implements Mutation {
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags passed here are false and true. The three-argument overload lets callers
         // choose both.
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
@@ -440,8 +426,8 @@ public final class EditReservationMutation implements Mutation {
         return OPERATION_NAME;
     }
 
-    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return ResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
+    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
@@ -450,7 +436,7 @@ public final class EditReservationMutation implements Mutation {
     }
 
     @Override
-    public ResponseFieldMapper responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -459,10 +445,10 @@ public final class EditReservationMutation implements Mutation {
     }
 
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are copied into a fresh okio Buffer so the stream-based parse can consume
         // them.
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -473,21 +459,17 @@ public final class EditReservationMutation implements Mutation {
         return this.variables;
     }
 
-    @Override
-    public Object wrapData(OperationData data) {
-        return wrapData((Data) data);
-    }
 
     @Override
     public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, z, z2);
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public Response parse(BufferedSource bufferedSource) throws IOException {
+    public Response<Data> parse(BufferedSource bufferedSource) throws IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response parse(ByteString byteString) throws IOException {
+    public Response<Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
