@@ -47,6 +47,8 @@ public class DormeVanApplication extends Application implements AppComponentProv
         NetworkManager.getInstance(this);
         // the image loader is made once, here (ImageLoader.getInstance() reads it)
         ImageLoader.getInstance(this);
+        // the drawee views (review photos) need Fresco set up once; the Java decoders, no native code
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this, null, null, false);
         appComponent = new ApplicationGraph(this);
     }
 

@@ -1,25 +1,25 @@
 package com.valralor.android.review.data
 
-import B3.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaidChoiceEnum
 import com.valralor.android.review.data.adapter.CreatePriceLegacyMutation_ResponseAdapter
 import com.valralor.android.review.data.adapter.CreatePriceLegacyMutation_VariablesAdapter
 import com.valralor.android.review.data.selections.CreatePriceLegacyMutationSelections
-import x3.B_2
-import x3.F_2
-import x3.H_2
-import x3.J_2
-import x3.a_2
-import x3.d_2
-import x3.k_2
-import x3.q_2
+import com.apollographql.apollo3.api.Mutation as B_2
+import com.apollographql.apollo3.api.Mutation.Data as F_2
+import com.apollographql.apollo3.api.Optional as H_2
+import com.apollographql.apollo3.api.Optional as J_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField as k_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as q_2
 
 /**
  * Mutation that partially saves a rating with only the paid price for a reservation; the server
  * returns the rating id, or null in upsertRating when nothing was saved.
  */
-data class CreatePriceLegacyMutation(val reservationId: String, val token: J_2<String> = H_2.b, val price: Double, val type: PaidChoiceEnum) : B_2<CreatePriceLegacyMutation.Data> {
+data class CreatePriceLegacyMutation(val reservationId: String, val token: J_2<String> = H_2.Absent, val price: Double, val type: PaidChoiceEnum) : B_2<CreatePriceLegacyMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -32,7 +32,7 @@ data class CreatePriceLegacyMutation(val reservationId: String, val token: J_2<S
    * Responses are parsed through the generated response adapter, so Data must keep the same fields
    * as the document selects.
    */
-  override fun adapter(): a_2<Data> = d_2.c(CreatePriceLegacyMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = CreatePriceLegacyMutation_ResponseAdapter.Data.obj()
 
   data class Data(
     val upsertRating: CreatePriceLegacyMutation.Data.UpsertRating?,
@@ -42,11 +42,11 @@ data class CreatePriceLegacyMutation(val reservationId: String, val token: J_2<S
     )
   }
 
-  fun rootField(): k_2 = k_2.Builder(
+  override fun rootField(): k_2 = k_2.Builder(
     name = "data",
-    arguments = listOf(
-    ),
     type = Mutation.type
+  ).arguments(listOf(
+    )
   ).selections(CreatePriceLegacyMutationSelections.__root
   )
   .build()

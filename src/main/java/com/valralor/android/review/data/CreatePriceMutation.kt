@@ -17,7 +17,7 @@ data class CreatePriceMutation(
     val token: Optional<String?> = Optional.Absent,
     val price: Double,
     val type: PaidChoiceEnum
-) : com.valralor.android.architecture.data.graphql.graphql3.type.Mutation<CreatePriceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreatePriceMutation.Data> {
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +48,7 @@ data class CreatePriceMutation(
      */
     data class Data(
         val upsertRating: UpsertRating?
-    ) : com.valralor.android.architecture.data.graphql.graphql3.type.Mutation.Data {
+    ) : com.apollographql.apollo3.api.Mutation.Data {
         data class UpsertRating(val id: String)
     }
 

@@ -1,6 +1,6 @@
 package com.valralor.android.review.data
 
-import B3.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingNoiseLevelEnum
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingPriceEnum
@@ -8,20 +8,20 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.RatingWaitin
 import com.valralor.android.review.data.adapter.CreateQualitiesRatingLegacyMutation_ResponseAdapter
 import com.valralor.android.review.data.adapter.CreateQualitiesRatingLegacyMutation_VariablesAdapter
 import com.valralor.android.review.data.selections.CreateQualitiesRatingLegacyMutationSelections
-import x3.B_2
-import x3.F_2
-import x3.H_2
-import x3.J_2
-import x3.a_2
-import x3.d_2
-import x3.k_2
-import x3.q_2
+import com.apollographql.apollo3.api.Mutation as B_2
+import com.apollographql.apollo3.api.Mutation.Data as F_2
+import com.apollographql.apollo3.api.Optional as H_2
+import com.apollographql.apollo3.api.Optional as J_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField as k_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as q_2
 
 /**
  * Mutation that partially saves the noise, waiting time and price-for-quality answers of a rating;
  * each is optional and an absent value is left out of the variables.
  */
-data class CreateQualitiesRatingLegacyMutation(val reservationId: String, val token: J_2<String> = H_2.b, val noiseRating: J_2<RatingNoiseLevelEnum?> = H_2.b, val serviceSpeedRating: J_2<RatingWaitingTimeEnum?> = H_2.b, val priceQualityRating: J_2<RatingPriceEnum?> = H_2.b) : B_2<CreateQualitiesRatingLegacyMutation.Data> {
+data class CreateQualitiesRatingLegacyMutation(val reservationId: String, val token: J_2<String> = H_2.Absent, val noiseRating: J_2<RatingNoiseLevelEnum?> = H_2.Absent, val serviceSpeedRating: J_2<RatingWaitingTimeEnum?> = H_2.Absent, val priceQualityRating: J_2<RatingPriceEnum?> = H_2.Absent) : B_2<CreateQualitiesRatingLegacyMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -34,7 +34,7 @@ data class CreateQualitiesRatingLegacyMutation(val reservationId: String, val to
    */
   override fun serializeVariables(writer: e_2, customScalarAdapters: q_2): Unit = CreateQualitiesRatingLegacyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = d_2.c(CreateQualitiesRatingLegacyMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = CreateQualitiesRatingLegacyMutation_ResponseAdapter.Data.obj()
 
   data class Data(
     val upsertRating: CreateQualitiesRatingLegacyMutation.Data.UpsertRating?,
@@ -44,11 +44,11 @@ data class CreateQualitiesRatingLegacyMutation(val reservationId: String, val to
     )
   }
 
-  fun rootField(): k_2 = k_2.Builder(
+  override fun rootField(): k_2 = k_2.Builder(
     name = "data",
-    arguments = listOf(
-    ),
     type = Mutation.type
+  ).arguments(listOf(
+    )
   ).selections(CreateQualitiesRatingLegacyMutationSelections.__root
   )
   .build()

@@ -20,7 +20,7 @@ data class CreateQualitiesRatingMutation(
     val noiseRating: Optional<RatingNoiseLevelEnum?> = Optional.Absent,
     val serviceSpeedRating: Optional<RatingWaitingTimeEnum?> = Optional.Absent,
     val priceQualityRating: Optional<RatingPriceEnum?> = Optional.Absent,
-) : com.valralor.android.architecture.data.graphql.graphql3.type.Mutation<CreateQualitiesRatingMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateQualitiesRatingMutation.Data> {
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +51,7 @@ data class CreateQualitiesRatingMutation(
      */
     data class Data(
         val upsertRating: UpsertRating?,
-    ) : com.valralor.android.architecture.data.graphql.graphql3.type.Mutation.Data {
+    ) : com.apollographql.apollo3.api.Mutation.Data {
         data class UpsertRating(val id: String)
     }
 

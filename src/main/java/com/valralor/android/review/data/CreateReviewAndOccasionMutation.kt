@@ -1,6 +1,6 @@
 package com.valralor.android.review.data
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingOccasionEnum
@@ -8,14 +8,14 @@ import com.valralor.android.review.data.adapter.CreateReviewAndOccasionMutation_
 import com.valralor.android.review.data.adapter.CreateReviewAndOccasionMutation_VariablesAdapter
 import com.valralor.android.review.data.selections.CreateReviewAndOccasionMutationSelections
 
-import graphql.CustomScalarAdapters
-import graphql.FieldSelection
-import graphql.GraphQlOperation
-import graphql.OperationAdapter
-import graphql.OperationData
-import graphql.Optional
-import graphql.OptionalAbsent
-import graphql.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Mutation as GraphQlOperation
+import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 
 /**
  * Only reservationId is required. The other three default to OptionalAbsent, so a caller can leave
@@ -36,15 +36,15 @@ data class CreateReviewAndOccasionMutation(
      * The root selection is named "data" with no arguments or conditions. Its child fields come
      * from the generated selections for this mutation.
      */
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): FieldSelection = FieldSelection.Builder(
         name = "data",
         type = Mutation.type,
-        condition = emptyList(),
-        arguments = emptyList(),
-        selections = CreateReviewAndOccasionMutationSelections.__root
-    )
+    ).condition(emptyList(),
+    ).arguments(emptyList(),
+    ).selections(CreateReviewAndOccasionMutationSelections.__root,
+    ).build()
 
-    override fun adapter(): OperationAdapter<Data> = ResponseAdapters.obj(CreateReviewAndOccasionMutation_ResponseAdapter.Data)
+    override fun adapter(): OperationAdapter<Data> = CreateReviewAndOccasionMutation_ResponseAdapter.Data.obj()
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         CreateReviewAndOccasionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }

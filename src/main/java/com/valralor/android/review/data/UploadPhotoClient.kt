@@ -15,7 +15,7 @@ class UploadPhotoClient(builder: HttpBuilder) {
     val httpClient: HttpClient
     init {
         httpClient = HttpClient(builder.get().apply {
-            timeout(TIMEOUT, TimeUnit.SECONDS)
+            callTimeout(TIMEOUT, TimeUnit.SECONDS)
         })
     }
 }

@@ -1,7 +1,12 @@
 package com.valralor.android.review.di
 
 import com.valralor.android.common.di.AppComponent
+import com.dormevan.dormevan.ApiHosts
+import com.dormevan.dormevan.R
+import com.valralor.android.architecture.data.http.HttpBuilder
 import com.valralor.android.review.data.CustomerReviewRepository
+import com.valralor.android.review.data.RatingRepository
+import com.valralor.android.review.data.UploadPhotoClient
 import com.valralor.android.review.domain.ReviewRepository
 
 /**
@@ -16,5 +21,16 @@ class ReviewComponent(appComponent: AppComponent) {
         private val reviewRepository by lazy { CustomerReviewRepository(appComponent.remoteGraphQLClient()) }
 
         fun reviewRepository(): ReviewRepository = reviewRepository
+
+        /** Writes ratings, reviews, prices and photos; photos go through the session's client. */
+        private val ratingRepository by lazy {
+            RatingRepository(
+                appComponent.remoteGraphQLClient(),
+                UploadPhotoClient(HttpBuilder(appComponent.coreHttpClient().newBuilder())),
+                ApiHosts.url(appComponent.context().getString(R.string.dranotra_api_url)) + "rating/photos",
+            )
+        }
+
+        fun ratingRepository(): RatingRepository = ratingRepository
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.dormevan.dormevan.R
 
-import g.g_2
+import androidx.appcompat.app.AppCompatActivity as g_2
 
 import reviewform.ReviewFormFragment
 
@@ -46,7 +46,7 @@ class ReviewActivity : g_2() {
 
         setContentView(R.layout.review_tf_review_activity_review)
         val fragmentManager = getSupportFragmentManager()
-        val beginTransaction = androidx.fragment.app.a_2(fragmentManager)
+        val beginTransaction = fragmentManager.beginTransaction()
         val reviewFormFragment = ReviewFormFragment()
         // The same review info is handed to the fragment under the same key.
         Bundle().let {
@@ -56,7 +56,7 @@ class ReviewActivity : g_2() {
 
         // The form fragment is placed in the content container and committed on every onCreate,
         // including after recreation.
-        beginTransaction.l(R.id.content, reviewFormFragment, null)
-        beginTransaction.e()
+        beginTransaction.replace(R.id.content, reviewFormFragment, null)
+        beginTransaction.commit()
     }
 }

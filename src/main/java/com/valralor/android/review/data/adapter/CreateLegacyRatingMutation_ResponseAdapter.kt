@@ -1,13 +1,15 @@
 package com.valralor.android.review.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.review.data.CreateLegacyRatingMutation
 
-import graphql.CustomScalarAdapters
-import graphql.OperationAdapter
-import graphql.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the upsertRating payload of CreateLegacyRatingMutation. The field names must
@@ -25,7 +27,7 @@ object CreateLegacyRatingMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // upsertRating may come back as JSON null, so it is read through a nullable wrapper.
-          0 -> upsertRating = ResponseAdapters.nullable(ResponseAdapters.obj(UpsertRating)).fromJson(reader, customScalarAdapters)
+          0 -> upsertRating = UpsertRating.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +43,7 @@ object CreateLegacyRatingMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateLegacyRatingMutation.Data) {
       writer.name("upsertRating")
-      ResponseAdapters.nullable(ResponseAdapters.obj(UpsertRating)).toJson(writer, customScalarAdapters, value.upsertRating)
+      UpsertRating.obj().nullable().toJson(writer, customScalarAdapters, value.upsertRating)
     }
 
     object UpsertRating : OperationAdapter<CreateLegacyRatingMutation.Data.UpsertRating> {
@@ -54,7 +56,7 @@ object CreateLegacyRatingMutation_ResponseAdapter {
         // is rejected rather than turned into an empty object.
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> id = ResponseAdapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -66,7 +68,7 @@ object CreateLegacyRatingMutation_ResponseAdapter {
 
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateLegacyRatingMutation.Data.UpsertRating) {
         writer.name("id")
-        ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
       }
     }
   }

@@ -1,16 +1,18 @@
 package com.valralor.android.review.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.review.data.CreateLegacyRatingMutation
 
-import util.FieldFactory
-
-import graphql.CustomScalarAdapters
-import graphql.OperationAdapter
-import graphql.OptionalPresent
-import graphql.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 
 /**
  * Serializes the mutation's variables only. Reading the variables back from JSON is never valid,
@@ -18,8 +20,7 @@ import graphql.ResponseAdapters
  */
 object CreateLegacyRatingMutation_VariablesAdapter : OperationAdapter<CreateLegacyRatingMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateLegacyRatingMutation {
-    throw FieldFactory.createError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -29,29 +30,29 @@ object CreateLegacyRatingMutation_VariablesAdapter : OperationAdapter<CreateLega
   ) {
     // reservationId is required and always written first, as a plain string.
     writer.name("reservationId")
-    ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
 
     // Optional variables are only written when present
-    if (value.token is OptionalPresent) {
+    if (value.token is Optional.Present) {
       writer.name("token")
-      ResponseAdapters.present(ResponseAdapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.token)
     }
 
     // Each rating is written only when present and may itself be null. The three ratings share the
     // same rating adapter.
-    if (value.foodRating is OptionalPresent) {
+    if (value.foodRating is Optional.Present) {
       writer.name("foodRating")
-      ResponseAdapters.present(ResponseAdapters.nullable(ResponseAdapters.RatingAdapter)).toJson(writer, customScalarAdapters, value.foodRating)
+      IntAdapter.nullable().present().toJson(writer, customScalarAdapters, value.foodRating)
     }
 
-    if (value.serviceRating is OptionalPresent) {
+    if (value.serviceRating is Optional.Present) {
       writer.name("serviceRating")
-      ResponseAdapters.present(ResponseAdapters.nullable(ResponseAdapters.RatingAdapter)).toJson(writer, customScalarAdapters, value.serviceRating)
+      IntAdapter.nullable().present().toJson(writer, customScalarAdapters, value.serviceRating)
     }
 
-    if (value.ambianceRating is OptionalPresent) {
+    if (value.ambianceRating is Optional.Present) {
       writer.name("ambianceRating")
-      ResponseAdapters.present(ResponseAdapters.nullable(ResponseAdapters.RatingAdapter)).toJson(writer, customScalarAdapters, value.ambianceRating)
+      IntAdapter.nullable().present().toJson(writer, customScalarAdapters, value.ambianceRating)
     }
   }
 }

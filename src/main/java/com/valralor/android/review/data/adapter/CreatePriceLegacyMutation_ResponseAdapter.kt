@@ -1,13 +1,15 @@
 package com.valralor.android.review.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.review.data.CreatePriceLegacyMutation
 
-import graphql.CustomScalarAdapters
-import graphql.OperationAdapter
-import graphql.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Parses the upsertRating result of CreatePriceLegacyMutation. The logic matches the other rating
@@ -24,7 +26,7 @@ object CreatePriceLegacyMutation_ResponseAdapter {
       // Data with a null field rather than an error.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> upsertRating = ResponseAdapters.nullable(ResponseAdapters.obj(UpsertRating)).fromJson(reader, customScalarAdapters)
+          0 -> upsertRating = UpsertRating.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +41,7 @@ object CreatePriceLegacyMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePriceLegacyMutation.Data) {
       writer.name("upsertRating")
-      ResponseAdapters.nullable(ResponseAdapters.obj(UpsertRating)).toJson(writer, customScalarAdapters, value.upsertRating)
+      UpsertRating.obj().nullable().toJson(writer, customScalarAdapters, value.upsertRating)
     }
 
     object UpsertRating : OperationAdapter<CreatePriceLegacyMutation.Data.UpsertRating> {
@@ -52,7 +54,7 @@ object CreatePriceLegacyMutation_ResponseAdapter {
         // field.
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> id = ResponseAdapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -64,7 +66,7 @@ object CreatePriceLegacyMutation_ResponseAdapter {
 
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatePriceLegacyMutation.Data.UpsertRating) {
         writer.name("id")
-        ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
       }
     }
   }

@@ -1,25 +1,25 @@
 package com.valralor.android.review.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.PaidChoiceEnum_ResponseAdapter
 import com.valralor.android.review.data.CreatePriceLegacyMutation
 
-import util.FieldFactory
 
-import graphql.CustomScalarAdapters
-import graphql.OperationAdapter
-import graphql.OptionalPresent
-import graphql.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Writes the mutation's input variables. Decoding them from JSON is unsupported and always throws.
  */
 object CreatePriceLegacyMutation_VariablesAdapter : OperationAdapter<CreatePriceLegacyMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatePriceLegacyMutation {
-    throw FieldFactory.createError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
@@ -28,18 +28,18 @@ object CreatePriceLegacyMutation_VariablesAdapter : OperationAdapter<CreatePrice
     value: CreatePriceLegacyMutation
   ) {
     writer.name("reservationId")
-    ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
 
     // The token is only written when present
-    if (value.token is OptionalPresent) {
+    if (value.token is Optional.Present) {
       writer.name("token")
-      ResponseAdapters.present(ResponseAdapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.token)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.token)
     }
 
     // price and type are always written and are non-optional. They go through the price adapter
     // and the PaidChoiceEnum adapter respectively.
     writer.name("price")
-    ResponseAdapters.PriceAdapter.toJson(writer, customScalarAdapters, value.price)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
 
     writer.name("type")
     PaidChoiceEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)

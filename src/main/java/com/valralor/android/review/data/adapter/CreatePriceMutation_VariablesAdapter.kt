@@ -12,7 +12,8 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import m7.c_2
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Writes the mutation variables in the order the schema expects; decoding them is never supported.
@@ -34,11 +35,11 @@ object CreatePriceMutation_VariablesAdapter : Adapter<CreatePriceMutation> {
     // null.
     if (value.token is Optional.Present) {
       writer.name("token")
-      c_2.f.present().toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.token)
     }
     writer.name("price")
     // price and type are always written, so the caller has to supply both.
-    c_2.c.toJson(writer, customScalarAdapters, value.price)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
     writer.name("type")
     PaidChoiceEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
   }

@@ -2,7 +2,6 @@ package com.valralor.android.review.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -30,20 +29,20 @@ object CreateQualitiesRatingLegacyMutation_VariablesAdapter : Adapter<CreateQual
         StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
         // Absent optionals are skipped entirely, while Present(null) still writes the name with a
         // JSON null, so a server can tell "not sent" apart from "cleared".
-        if (value.token is Optional.Present<*>) {
+        if (value.token is Optional.Present) {
             writer.name("token")
-            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.token)
+            StringAdapter.present().toJson(writer, customScalarAdapters, value.token)
         }
-        if (value.noiseRating is Optional.Present<*>) {
+        if (value.noiseRating is Optional.Present) {
             writer.name("noiseRating")
             // nullable() lets the enum value itself be null inside the Present wrapper.
             RatingNoiseLevelEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.noiseRating)
         }
-        if (value.serviceSpeedRating is Optional.Present<*>) {
+        if (value.serviceSpeedRating is Optional.Present) {
             writer.name("serviceSpeedRating")
             RatingWaitingTimeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.serviceSpeedRating)
         }
-        if (value.priceQualityRating is Optional.Present<*>) {
+        if (value.priceQualityRating is Optional.Present) {
             writer.name("priceQualityRating")
             RatingPriceEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.priceQualityRating)
         }

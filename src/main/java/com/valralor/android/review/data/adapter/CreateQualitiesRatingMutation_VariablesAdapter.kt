@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import m7.c_2
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Serializes the variables of the qualities mutation; every rating is optional and can be sent on
@@ -38,7 +38,7 @@ object CreateQualitiesRatingMutation_VariablesAdapter : Adapter<CreateQualitiesR
     // them.
     if (value.token is Optional.Present) {
       writer.name("token")
-      c_2.f.present().toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.token)
     }
     if (value.noiseRating is Optional.Present) {
       writer.name("noiseRating")

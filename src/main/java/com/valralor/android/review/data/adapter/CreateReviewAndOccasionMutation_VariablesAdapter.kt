@@ -29,15 +29,15 @@ object CreateReviewAndOccasionMutation_VariablesAdapter : Adapter<CreateReviewAn
         StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
         // Optional.Absent omits the key entirely, while Present(null) writes an explicit JSON
         // null.
-        if (value.token is Optional.Present<*>) {
+        if (value.token is Optional.Present) {
             writer.name("token")
             NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.token)
         }
-        if (value.review is Optional.Present<*>) {
+        if (value.review is Optional.Present) {
             writer.name("review")
             NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.review)
         }
-        if (value.occasion is Optional.Present<*>) {
+        if (value.occasion is Optional.Present) {
             writer.name("occasion")
             // nullable() lets the occasion enum value be null inside the Present wrapper.
             RatingOccasionEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.occasion)

@@ -1,12 +1,12 @@
 package com.valralor.android.review.data.selections
 
-import argument.Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.Rating
-import compiled.FieldSelection
-import compiled.NotNullType
-import selection.Selection
-import variable.Variable
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledNotNullType as NotNullType
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as Variable
 
 /**
  * Partial-save upsertRating. The variable "type" feeds price.paidChoice and "price" feeds
@@ -17,18 +17,18 @@ object CreatePriceLegacyMutationSelections {
    * The response selects only the non-null rating id.
    */
   private val __upsertRating: List<Selection> = listOf(
-    FieldSelection(name = "id", type = NotNullType(GraphQLID.type), condition = emptyList(),
-        arguments = emptyList(), selections = emptyList())
+    FieldSelection.Builder(name = "id", type = NotNullType(GraphQLID.type)).condition(emptyList())
+        .arguments(emptyList()).selections(emptyList()).build()
   )
 
   // upsertRating mutation sending the paid choice and amount
   public val __root: List<Selection> = listOf(
-    FieldSelection(name = "upsertRating", type = Rating.type, condition = emptyList(),
-        arguments = listOf(Argument("forPartialSave", true, false, false), Argument("inviteToken",
-        Variable("token"), false, false), Argument("ratingInput", mapOf(
+    FieldSelection.Builder(name = "upsertRating", type = Rating.type).condition(emptyList())
+        .arguments(listOf(CompiledArgument.Builder("forPartialSave", true).build(), CompiledArgument.Builder("inviteToken",
+        Variable("token")).build(), CompiledArgument.Builder("ratingInput", mapOf(
         "reservationId" to Variable("reservationId"), "reservationSource" to "DormeVan",
         "price" to mapOf("paidChoice" to Variable("type"), "paidAmount" to Variable("price"))
-        ), false, false)),
-        selections = __upsertRating)
+        )).build()))
+        .selections(__upsertRating).build()
   )
 }

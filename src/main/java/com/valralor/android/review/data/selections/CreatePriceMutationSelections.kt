@@ -24,16 +24,16 @@ object CreatePriceMutationSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "upsertRating", type = Rating.type)
       .arguments(listOf(
-        CompiledArgument("forPartialSave", true, false, false),
-        CompiledArgument("inviteToken", CompiledVariable("token"), false, false),
-        CompiledArgument("ratingInput", mapOf(
+        CompiledArgument.Builder("forPartialSave", true).build(),
+        CompiledArgument.Builder("inviteToken", CompiledVariable("token")).build(),
+        CompiledArgument.Builder("ratingInput", mapOf(
             "reservationId" to CompiledVariable("reservationId"),
             "reservationSource" to "DormeVan",
             "price" to mapOf(
               "paidChoice" to CompiledVariable("type"),
               "paidAmount" to CompiledVariable("price")
             )
-          ), false, false)
+          )).build()
       ))
       .selections(__upsertRating)
       .build()

@@ -1,12 +1,12 @@
 package com.valralor.android.review.data.selections
 
-import argument.Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.Rating
-import compiled.FieldSelection
-import compiled.NotNullType
-import selection.Selection
-import variable.Variable
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledNotNullType as NotNullType
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as Variable
 
 /**
  * Partial-save upsertRating. Variable names differ from the input fields: serviceSpeedRating goes
@@ -18,18 +18,18 @@ object CreateQualitiesRatingLegacyMutationSelections {
    * Only the non-null rating id is read back from the mutation.
    */
   private val __upsertRating: List<Selection> = listOf(
-    FieldSelection(name = "id", type = NotNullType(GraphQLID.type), condition = emptyList(),
-        arguments = emptyList(), selections = emptyList())
+    FieldSelection.Builder(name = "id", type = NotNullType(GraphQLID.type)).condition(emptyList())
+        .arguments(emptyList()).selections(emptyList()).build()
   )
 
   // upsertRating mutation sending the noise, waiting time and price quality ratings
   public val __root: List<Selection> = listOf(
-    FieldSelection(name = "upsertRating", type = Rating.type, condition = emptyList(),
-        arguments = listOf(Argument("forPartialSave", true, false, false), Argument("inviteToken",
-        Variable("token"), false, false), Argument("ratingInput", mapOf(
+    FieldSelection.Builder(name = "upsertRating", type = Rating.type).condition(emptyList())
+        .arguments(listOf(CompiledArgument.Builder("forPartialSave", true).build(), CompiledArgument.Builder("inviteToken",
+        Variable("token")).build(), CompiledArgument.Builder("ratingInput", mapOf(
         "reservationId" to Variable("reservationId"), "infoNoiseLevel" to
         Variable("noiseRating"), "infoWaitingTime" to Variable("serviceSpeedRating"), "infoPrice"
-        to Variable("priceQualityRating"), "reservationSource" to "DormeVan"), false, false)),
-        selections = __upsertRating)
+        to Variable("priceQualityRating"), "reservationSource" to "DormeVan")).build()))
+        .selections(__upsertRating).build()
   )
 }

@@ -24,15 +24,15 @@ object CreateQualitiesRatingMutationSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "upsertRating", type = Rating.type)
       .arguments(listOf(
-        CompiledArgument("forPartialSave", true, false, false),
-        CompiledArgument("inviteToken", CompiledVariable("token"), false, false),
-        CompiledArgument("ratingInput", mapOf(
+        CompiledArgument.Builder("forPartialSave", true).build(),
+        CompiledArgument.Builder("inviteToken", CompiledVariable("token")).build(),
+        CompiledArgument.Builder("ratingInput", mapOf(
             "reservationId" to CompiledVariable("reservationId"),
             "infoNoiseLevel" to CompiledVariable("noiseRating"),
             "infoWaitingTime" to CompiledVariable("serviceSpeedRating"),
             "infoPrice" to CompiledVariable("priceQualityRating"),
             "reservationSource" to "DormeVan"
-          ), false, false)
+          )).build()
       ))
       .selections(__upsertRating)
       .build()

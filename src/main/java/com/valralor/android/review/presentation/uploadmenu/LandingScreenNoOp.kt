@@ -1,7 +1,7 @@
 package com.valralor.android.review.presentation.uploadmenu
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Callback that does nothing, handed to LandingScreen as its only argument.

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import base.BaseActivity
+import com.dormevan.dormevan.R
 import createreview.CreateReviewFragment
 import router.CreateReviewParams
-import util.StringConcat
 
 class CreateActivity : BaseActivity() {
 
@@ -23,7 +23,7 @@ class CreateActivity : BaseActivity() {
         // adding it again would stack a duplicate.
         if (savedInstanceState == null) {
             val fragmentManager = supportFragmentManager
-            val transaction = StringConcat.beginTransaction(fragmentManager, fragmentManager)
+            val transaction = fragmentManager.beginTransaction()
             // The params are copied into the fragment's own arguments so they survive process
             // death; a missing extra makes this cast throw.
             val params = intent.getSerializableExtra("key_create_review_params") as CreateReviewParams
@@ -31,8 +31,8 @@ class CreateActivity : BaseActivity() {
             val arguments = Bundle()
             arguments.putSerializable("key_create_review_params", params)
             fragment.arguments = arguments
-            transaction.k(R.id.page_container, fragment, null)
-            transaction.e(false)
+            transaction.add(R.id.page_container, fragment, null)
+            transaction.commit()
         }
     }
 

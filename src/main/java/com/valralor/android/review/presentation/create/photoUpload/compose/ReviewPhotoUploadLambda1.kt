@@ -1,7 +1,7 @@
 package com.valralor.android.review.presentation.create.photoUpload.compose
 
-import G.RowScope
-import a.stringResource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.LocalTastyColors

@@ -1,6 +1,6 @@
 package com.valralor.android.review.presentation.create.photoUpload.compose
 
-import a.stringResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.LocalTastyColors
