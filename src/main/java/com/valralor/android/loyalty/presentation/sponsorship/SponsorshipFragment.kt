@@ -8,9 +8,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import com.dormevan.dormevan.R
-import commondagger.CommonComponentProvider
+import com.valralor.android.common.di.AppComponentProvider as CommonComponentProvider
 import databinding.LoyaltyTfFragmentSponsorshipBinding
-import eq.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as b_2
 import sponsorship.DaggerSponsorshipComponent
 import sponsorship.SponsorshipPresenter
 import sponsorship.SponsorshipView
@@ -70,7 +70,7 @@ class SponsorshipFragment : Fragment(),
         // The snackbar is stored so that onDestroy can reach it; each new message replaces the
         // previous reference.
         snackbar = Snackbar.make(requireView(), R.string.loyalty_tf_sponsorship_code_copied, Snackbar.LENGTH_SHORT).also {
-            it.n()
+            it.show()
         }
     }
 
@@ -88,11 +88,11 @@ class SponsorshipFragment : Fragment(),
                 // Child 0 of the flipper holds the loading skeleton and child 1 holds the content,
                 // so the two branches must stay in step with the layout order.
                 getBinding().viewFlipper.displayedChild = 0
-                getBinding().skeleton.d()
+                getBinding().skeleton.startShimmer()
             }
             else -> {
                 getBinding().viewFlipper.displayedChild = 1
-                getBinding().skeleton.e()
+                getBinding().skeleton.stopShimmer()
             }
         }
     }
@@ -104,21 +104,21 @@ class SponsorshipFragment : Fragment(),
         snackbar = Snackbar
             .make(requireView(), messageRes, Snackbar.LENGTH_INDEFINITE)
             .setAction(R.string.tf_tfandroid_common_retry) { retry?.invoke() }
-            .also { it.n() }
+            .also { it.show() }
     }
 
     override fun showDetailsDialog() {
         // The dialog is kept so dismissDetailsDialog can close it; before any dialog has been
         // shown, that call does nothing.
         detailsDialog = b_2(requireContext())
-            .n(android.R.string.ok) { _, _ -> getPresenter().onDetailsDialogDismiss() }
-            .p(R.string.loyalty_tf_sponsorship_details_title)
+            .setPositiveButton(android.R.string.ok) { _, _ -> getPresenter().onDetailsDialogDismiss() }
+            .setTitle(R.string.loyalty_tf_sponsorship_details_title)
             .setMessage(
                 StringBuilder(getString(R.string.loyalty_tf_sponsorship_details_explanation, getString(R.string.app_name)))
                     .append(getString(R.string.loyalty_tf_sponsorship_details_yums, getString(R.string.app_name)))
                     .append('\n')
             )
-            .j()
+            .show()
     }
 
     override fun dismissDetailsDialog() {
@@ -128,7 +128,7 @@ class SponsorshipFragment : Fragment(),
     override fun onDestroy() {
         // This runs before the presenter is destroyed and before super.onDestroy, while the
         // fragment is still attached.
-        snackbar?.b(Snackbar.Callback.DISMISS_EVENT_MANUAL)
+        snackbar?.dismiss()
         getPresenter().onDestroy()
         super.onDestroy()
     }
