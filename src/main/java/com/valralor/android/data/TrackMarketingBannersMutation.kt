@@ -1,21 +1,21 @@
 package com.valralor.android.data
 
-import H6.l
+import com.apollographql.apollo3.api.CompiledSelection as l
 
-import c4.A_2
-import c4.C_2
-import c4.D_2
-import c4.a_2
-import c4.c_2
-import c4.j_2
-import c4.o_2
+import com.apollographql.apollo3.api.Mutation as A_2
+import com.apollographql.apollo3.api.ObjectType as C_2
+import com.apollographql.apollo3.api.Mutation.Data as D_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.TrackMarketingBannersMutation_ResponseAdapter
 import com.valralor.android.data.adapter.TrackMarketingBannersMutation_VariablesAdapter
 import com.valralor.android.data.selections.TrackMarketingBannersMutationSelections
 
-import g4.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * Holds the five variables of the trackMarketingBanners mutation. Every one maps to a non-null
@@ -27,7 +27,7 @@ data class TrackMarketingBannersMutation(
   val widgetId: String,
   val trackingId: String,
   val action: String,
-) : A_2 {
+) : A_2<TrackMarketingBannersMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,16 +38,16 @@ data class TrackMarketingBannersMutation(
     TrackMarketingBannersMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): j_2 {
+  override fun rootField(): j_2 {
     val type: C_2 = Mutation.type
     val selections: List<l> = TrackMarketingBannersMutationSelections.__root
-    return j_2()
+    return j_2.Builder("data", type).selections(selections).build()
   }
 
   /**
    * The response is read through the generated Data adapter, wrapped by c_2.c.
    */
-  override fun adapter(): a_2 = c_2.c(TrackMarketingBannersMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = TrackMarketingBannersMutation_ResponseAdapter.Data.obj()
 
   /**
    * trackAction is nullable, so a null result has to be handled apart from false.

@@ -1,21 +1,21 @@
 package com.valralor.android.data
 
-import H6.l
+import com.apollographql.apollo3.api.CompiledSelection as l
 
-import c4.A_2
-import c4.C_2
-import c4.D_2
-import c4.a_2
-import c4.c_2
-import c4.j_2
-import c4.o_2
+import com.apollographql.apollo3.api.Mutation as A_2
+import com.apollographql.apollo3.api.ObjectType as C_2
+import com.apollographql.apollo3.api.Mutation.Data as D_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.TrackReservationMutation_ResponseAdapter
 import com.valralor.android.data.adapter.TrackReservationMutation_VariablesAdapter
 import com.valralor.android.data.selections.TrackReservationMutationSelections
 
-import g4.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * The action is fixed to "booking" and the page to "restaurant" in the document, so only the three
@@ -25,7 +25,7 @@ data class TrackReservationMutation(
   val trackingId: String,
   val reservationUuid: String,
   val restaurantUuid: String,
-) : A_2 {
+) : A_2<TrackReservationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,13 +39,13 @@ data class TrackReservationMutation(
     TrackReservationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): j_2 {
+  override fun rootField(): j_2 {
     val type: C_2 = Mutation.type
     val selections: List<l> = TrackReservationMutationSelections.__root
-    return j_2()
+    return j_2.Builder("data", type).selections(selections).build()
   }
 
-  override fun adapter(): a_2 = c_2.c(TrackReservationMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = TrackReservationMutation_ResponseAdapter.Data.obj()
 
   /**
    * The result is a single nullable Boolean from trackAction.

@@ -1,21 +1,21 @@
 package com.valralor.android.data
 
-import H6.l
+import com.apollographql.apollo3.api.CompiledSelection as l
 
-import c4.A_2
-import c4.C_2
-import c4.D_2
-import c4.a_2
-import c4.c_2
-import c4.j_2
-import c4.o_2
+import com.apollographql.apollo3.api.Mutation as A_2
+import com.apollographql.apollo3.api.ObjectType as C_2
+import com.apollographql.apollo3.api.Mutation.Data as D_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.TrackRestaurantMutation_ResponseAdapter
 import com.valralor.android.data.adapter.TrackRestaurantMutation_VariablesAdapter
 import com.valralor.android.data.selections.TrackRestaurantMutationSelections
 
-import g4.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 /**
  * Records a restaurant view. The action "view" and the page "restaurant" are fixed in the
@@ -24,7 +24,7 @@ import g4.e_2
 data class TrackRestaurantMutation(
   val trackingId: String,
   val restaurantUuid: String,
-) : A_2 {
+) : A_2<TrackRestaurantMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,13 +35,13 @@ data class TrackRestaurantMutation(
     TrackRestaurantMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): j_2 {
+  override fun rootField(): j_2 {
     val type: C_2 = Mutation.type
     val selections: List<l> = TrackRestaurantMutationSelections.__root
-    return j_2()
+    return j_2.Builder("data", type).selections(selections).build()
   }
 
-  override fun adapter(): a_2 = c_2.c(TrackRestaurantMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = TrackRestaurantMutation_ResponseAdapter.Data.obj()
 
   /**
    * trackAction may come back null, so callers must not treat the result as a plain Boolean.

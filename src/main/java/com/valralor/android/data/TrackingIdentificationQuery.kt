@@ -1,15 +1,16 @@
 package com.valralor.android.data
 
-import c4.Adapter
-import c4.Adapters
-import c4.CompiledField
-import c4.CustomScalarAdapters
-import c4.Optional
-import com.valralor.android.architecture.data.graphql.graphql3.type.Query
+import com.apollographql.apollo3.api.obj
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
 import com.valralor.android.data.adapter.TrackingIdentificationQuery_ResponseAdapter
 import com.valralor.android.data.adapter.TrackingIdentificationQuery_VariablesAdapter
 import com.valralor.android.data.selections.TrackingIdentificationQuerySelections
-import g4.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both variables default to Absent, so they are left out of the request variables entirely;
@@ -29,7 +30,7 @@ data class TrackingIdentificationQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(TrackingIdentificationQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = TrackingIdentificationQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
           name = "data",

@@ -1,11 +1,12 @@
 package com.valralor.android.data.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.ShadowObject
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
 import com.valralor.android.data.TrackMarketingBannersMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -32,7 +33,7 @@ object TrackMarketingBannersMutation_ResponseAdapter {
         // selectName gives the index of the next known name in RESPONSE_NAMES; any other result
         // ends the loop, and whatever was read so far is used.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _trackAction = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _trackAction = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +49,7 @@ object TrackMarketingBannersMutation_ResponseAdapter {
       `value`: TrackMarketingBannersMutation.Data,
     ) {
       writer.name("trackAction")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.trackAction)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.trackAction)
     }
   }
 }

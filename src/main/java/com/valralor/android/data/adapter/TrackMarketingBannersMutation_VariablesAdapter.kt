@@ -1,11 +1,12 @@
 package com.valralor.android.data.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.ShadowObject
+import com.apollographql.apollo3.api.StringAdapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
 import com.valralor.android.data.TrackMarketingBannersMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -38,14 +39,14 @@ object TrackMarketingBannersMutation_VariablesAdapter : Adapter<TrackMarketingBa
     // The name must come before its value; the keys must match the names the mutation declares for
     // its variables.
     writer.name("bannerId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bannerId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bannerId)
     writer.name("recommendationId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
     writer.name("widgetId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.widgetId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.widgetId)
     writer.name("trackingId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
     writer.name("action")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.action)
+    StringAdapter.toJson(writer, customScalarAdapters, value.action)
   }
 }

@@ -1,11 +1,12 @@
 package com.valralor.android.data.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.ShadowObject
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
 import com.valralor.android.data.TrackReservationMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -33,7 +34,7 @@ object TrackReservationMutation_ResponseAdapter {
       while (true) {
         // Index 0 is trackAction; any other result from selectName ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _trackAction = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _trackAction = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +50,7 @@ object TrackReservationMutation_ResponseAdapter {
       `value`: TrackReservationMutation.Data,
     ) {
       writer.name("trackAction")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.trackAction)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.trackAction)
     }
   }
 }

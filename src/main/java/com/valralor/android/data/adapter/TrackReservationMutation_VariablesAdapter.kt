@@ -1,11 +1,12 @@
 package com.valralor.android.data.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.ShadowObject
+import com.apollographql.apollo3.api.StringAdapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
 import com.valralor.android.data.TrackReservationMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -36,10 +37,10 @@ object TrackReservationMutation_VariablesAdapter : Adapter<TrackReservationMutat
     `value`: TrackReservationMutation,
   ) {
     writer.name("trackingId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
     writer.name("reservationUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reservationUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationUuid)
     writer.name("restaurantUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
   }
 }

@@ -1,11 +1,12 @@
 package com.valralor.android.data.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.ShadowObject
+import com.apollographql.apollo3.api.StringAdapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
 import com.valralor.android.data.TrackRestaurantMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -35,8 +36,8 @@ object TrackRestaurantMutation_VariablesAdapter : Adapter<TrackRestaurantMutatio
     `value`: TrackRestaurantMutation,
   ) {
     writer.name("trackingId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.trackingId)
     writer.name("restaurantUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantUuid)
   }
 }

@@ -1,11 +1,14 @@
 package com.valralor.android.data.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.ShadowObject
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
 import com.valralor.android.data.TrackingIdentificationQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -34,7 +37,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable wrapper maps a JSON null to null before the object adapter runs, so a
           // null object never reaches TrackingIdentification.fromJson.
-          0 -> _trackingIdentification = Adapters.nullable(Adapters.obj(TrackingIdentification)).fromJson(reader,
+          0 -> _trackingIdentification = TrackingIdentification.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -52,7 +55,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
       writer.name("trackingIdentification")
       // The same nullable wrapper writes null when the value is null, so reading and writing stay
       // symmetric.
-      Adapters.nullable(Adapters.obj(TrackingIdentification)).toJson(writer, customScalarAdapters,
+      TrackingIdentification.obj().nullable().toJson(writer, customScalarAdapters,
           value.trackingIdentification)
     }
 
@@ -67,7 +70,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
         var _id: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -84,7 +87,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
         `value`: TrackingIdentificationQuery.Data.TrackingIdentification,
       ) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
       }
     }
   }

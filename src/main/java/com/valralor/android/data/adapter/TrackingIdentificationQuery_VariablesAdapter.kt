@@ -1,12 +1,15 @@
 package com.valralor.android.data.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.Present
-import graphql.ShadowObject
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
 import com.valralor.android.data.TrackingIdentificationQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress(
   "NAME_SHADOWING",
@@ -39,13 +42,11 @@ object TrackingIdentificationQuery_VariablesAdapter : Adapter<TrackingIdentifica
     // omitted, the second is written as null.
     if (value.trackingId is Present) {
       writer.name("trackingId")
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.trackingId)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.trackingId)
     }
     if (value.appSourceDownload is Present) {
       writer.name("appSourceDownload")
-      // Unlike trackingId, appSourceDownload is not nullable, so when present it must hold a
-      // boolean.
-      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, value.appSourceDownload)
+      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.appSourceDownload)
     }
   }
 }

@@ -2,7 +2,7 @@ package com.valralor.android.data.reservation;
 
 import java.util.List;
 
-import uv.z_2;
+import io.reactivex.Single;
 
 /**
  * Access to locally recorded reservation actions.
@@ -13,5 +13,5 @@ public interface ReservationActionDao {
     /**
      * Returns each given reservation id at most once if it has any recorded action.
      */
-    z_2<List<Long>> selectReviewedOrDismissedOrCancelledIds(long[] reservationIds);
+    Single<List<Long>> selectReviewedOrDismissedOrCancelledIds(long[] reservationIds);
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.data.restaurant;
 
-import Ko.Factory;
+import dagger.internal.Factory;
 
 import com.valralor.android.data.api.core.rest.RestaurantServiceLegacy;
 
-import pp.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RestaurantRepositoryImpl from its two providers; each get() call produces a new

@@ -1,10 +1,10 @@
 package com.valralor.android.data.selections
 
-import H6.l
+import com.apollographql.apollo3.api.CompiledSelection as l
 
-import c4.b_2
-import c4.h_2
-import c4.j_2
+import com.apollographql.apollo3.api.CompiledVariable as b_2
+import com.apollographql.apollo3.api.CompiledArgument as h_2
+import com.apollographql.apollo3.api.CompiledField as j_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 
@@ -16,11 +16,10 @@ object TrackReservationMutationSelections {
      * reservationUuid and restaurantUuid variables.
      */
     val __root: List<l> = listOf(
-        j_2(
+        j_2.Builder(
             name = "trackAction",
             type = GraphQLBoolean.type,
-            condition = emptyList(),
-            arguments = listOf(
+        ).arguments(listOf(
                 h_2("action", "booking"),
                 h_2(
                     "params",
@@ -43,8 +42,6 @@ object TrackReservationMutationSelections {
                     "trackingId",
                     b_2("trackingId")
                 )
-            ),
-            selections = emptyList(),
-        )
+            )).build()
     )
 }

@@ -1,11 +1,11 @@
 package com.valralor.android.data.selections
 
-import H6.l
+import com.apollographql.apollo3.api.CompiledSelection as l
 
-import c4.b_2
-import c4.h_2
-import c4.j_2
-import c4.m_2
+import com.apollographql.apollo3.api.CompiledVariable as b_2
+import com.apollographql.apollo3.api.CompiledArgument as h_2
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.notNull
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.TrackingProfile
@@ -16,23 +16,21 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.TrackingProf
  */
 object TrackingIdentificationQuerySelections {
     private val __trackingIdentification: List<l> = listOf(
-        j_2("id", m_2(GraphQLID.type), emptyList(), emptyList(), emptyList())
+        j_2.Builder("id", GraphQLID.type.notNull()).build()
     )
 
     /**
-     * Both arguments are bound through the same b_2(5) value, so changing one without the other
-     * alters the request shape.
+     * Each argument is bound to the operation variable of the same name.
      */
     val __root: List<l> = listOf(
-        j_2(
+        j_2.Builder(
             "trackingIdentification",
             TrackingProfile.type,
-            emptyList(),
+        ).arguments(
             listOf(
-                h_2("appSourceDownload", b_2(5)),
-                h_2("trackingId", b_2(5))
+                h_2("appSourceDownload", b_2("appSourceDownload")),
+                h_2("trackingId", b_2("trackingId"))
             ),
-            __trackingIdentification
-        )
+        ).selections(__trackingIdentification).build()
     )
 }

@@ -4,7 +4,7 @@ import com.valralor.android.data.api.core.entity.ApiResult;
 
 import java.util.Map;
 
-import q0.a.a.b.b0;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.QueryMap;
 
-import u0.z;
+import okhttp3.MultipartBody;
 
 public interface UserService {
     /**
@@ -21,12 +21,12 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("/api?method=customer_update_member_v2")
-    b0<ApiResult> updateUserOptin(@FieldMap Map<String, String> fields, @FieldMap Map<String, Integer> optins);
+    Single<ApiResult> updateUserOptin(@FieldMap Map<String, String> fields, @FieldMap Map<String, Integer> optins);
 
     /**
      * Query parameters go in the URL while the avatar is sent as a multipart part.
      */
     @Multipart
     @POST("/api?method=customer_update_avatar")
-    b0<UserEntity> uploadAvatar(@QueryMap Map<String, String> queryParams, @Part z.c avatarPart);
+    Single<UserEntity> uploadAvatar(@QueryMap Map<String, String> queryParams, @Part MultipartBody.Part avatarPart);
 }

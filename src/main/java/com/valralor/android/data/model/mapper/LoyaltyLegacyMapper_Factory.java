@@ -1,6 +1,6 @@
 package com.valralor.android.data.model.mapper;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory; each get() still returns a new LoyaltyLegacyMapper.

@@ -4,7 +4,7 @@ import com.valralor.android.data.api.core.entity.DateAvailabilityEntity
 import com.valralor.android.data.api.core.entity.PartySizeAvailabilityEntity
 import com.valralor.android.data.api.core.entity.TimeAvailabilityEntity
 
-import q0.a.a.b.b0
+import io.reactivex.rxjava3.core.Single as b0
 
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -4,7 +4,7 @@ import com.valralor.android.data.api.core.entity.BrandEntity;
 
 import java.util.List;
 
-import qb0.q_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 
@@ -15,5 +15,5 @@ import retrofit2.http.GET;
 public interface BrandService {
 
     @GET("/api?method=brand_get_list")
-    q_2<List<BrandEntity>> getBrands();
+    Observable<List<BrandEntity>> getBrands();
 }

@@ -2,7 +2,7 @@ package com.valralor.android.data.api.core.rest
 
 import com.valralor.android.data.api.core.entity.CreditCardWebFormEntity
 
-import q0.a.a.b.b0
+import io.reactivex.rxjava3.core.Single as b0
 
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -8,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import uv.z_2
+import io.reactivex.Single as z_2
 
 interface FoodReportService {
 

@@ -4,7 +4,7 @@ import com.valralor.android.data.api.proxy.entity.HighlightEntity;
 
 import java.util.List;
 
-import qb0.q_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -16,7 +16,7 @@ public interface HomeService {
      * null, so the call works without a location.
      */
     @GET("highlights?variation=new")
-    q_2<List<HighlightEntity>> getHighlights(
+    Observable<List<HighlightEntity>> getHighlights(
             @Query("latitude") Double latitude,
             @Query("longitude") Double longitude,
             @Query("trackingId") String trackingID

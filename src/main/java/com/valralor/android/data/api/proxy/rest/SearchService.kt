@@ -3,7 +3,7 @@ package com.valralor.android.data.api.proxy.rest
 import com.valralor.android.data.api.proxy.entity.PredictionEntity
 import retrofit2.http.GET
 import retrofit2.http.Query
-import uv.z_2
+import io.reactivex.Single as z_2
 
 /**
  * Parameters are sent in bracketed query[...] form, so each value is nested under query.

@@ -1,8 +1,8 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.k;
-import e.f.a.i.v.f;
-import e.f.a.i.v.g;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ import java.io.IOException;
  * page and size are primitives and are always written as ints. A builder field that is never set
  * sends 0.
  */
-public final class Cursor implements k {
+public final class Cursor implements InputType {
   private final int page;
 
   private final int size;
@@ -33,12 +33,12 @@ public final class Cursor implements k {
   }
 
   @Override
-  public f marshaller() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g writer) throws IOException {
-        writer.b("page", Cursor.this.page);
-        writer.b("size", Cursor.this.size);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeInt("page", Cursor.this.page);
+        writer.writeInt("size", Cursor.this.size);
       }
     };
   }

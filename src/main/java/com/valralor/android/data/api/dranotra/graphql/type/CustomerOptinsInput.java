@@ -80,7 +80,7 @@ public final class CustomerOptinsInput implements InputType {
     private Input<OptInSourceEnum> source = Input.absent();
     
     public Builder newsLetter(Boolean newsLetter) {
-      this.newsLetter = Input.b(newsLetter);
+      this.newsLetter = Input.fromNullable(newsLetter);
       return this;
     }
     
@@ -90,7 +90,7 @@ public final class CustomerOptinsInput implements InputType {
     }
     
     public Builder source(OptInSourceEnum source) {
-      this.source = Input.b(source);
+      this.source = Input.fromNullable(source);
       return this;
     }
     
