@@ -2,7 +2,7 @@ package com.valralor.android.data.reservation;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import uv.z_2;
 
 /**
  * Access to locally recorded reservation actions.
@@ -13,5 +13,5 @@ public interface ReservationActionDao {
     /**
      * Returns each given reservation id at most once if it has any recorded action.
      */
-    Single<List<Long>> selectReviewedOrDismissedOrCancelledIds(long[] reservationIds);
+    z_2<List<Long>> selectReviewedOrDismissedOrCancelledIds(long[] reservationIds);
 }

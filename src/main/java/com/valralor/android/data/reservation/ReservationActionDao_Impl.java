@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import io.reactivex.Single;
+import uv.z_2;
 
 import y3.g_2;
 import y3.n_2;
@@ -74,7 +74,7 @@ public final class ReservationActionDao_Impl implements ReservationActionDao {
   }
 
   @Override
-  public Single<List<Long>> selectReviewedOrDismissedOrCancelledIds(long[] reservationIds) {
+  public z_2<List<Long>> selectReviewedOrDismissedOrCancelledIds(long[] reservationIds) {
     final StringBuilder _stringBuilder = new StringBuilder();
     // One placeholder is added per id; for ids 4 and 9 the clause is IN(?,?).
     _stringBuilder.append("SELECT DISTINCT reservation_id FROM reservation_action WHERE reservation_id IN(");

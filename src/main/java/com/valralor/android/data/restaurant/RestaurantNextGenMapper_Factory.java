@@ -4,28 +4,28 @@ import com.valralor.android.data.api.dranotra.rest.mapper.OfferMapper;
 
 import logging.Logger;
 
-import dagger.internal.Factory;
+import rv.e_2;
 
 import strings.StringProvider;
 
-import javax.inject.Provider;
+import sw.a_2;
 
 /**
  * Dagger factory that builds a new RestaurantNextGenMapper on every get, pulling each dependency
  * from its provider at that moment.
  */
-public final class RestaurantNextGenMapper_Factory implements Factory<RestaurantNextGenMapper> {
-  private final Provider<OfferMapper> offerMapperProvider;
+public final class RestaurantNextGenMapper_Factory implements e_2<RestaurantNextGenMapper> {
+  private final a_2<OfferMapper> offerMapperProvider;
 
-  private final Provider<RestaurantMapper> restaurantMapperProvider;
+  private final a_2<RestaurantMapper> restaurantMapperProvider;
 
-  private final Provider<Logger> loggerProvider;
+  private final a_2<Logger> loggerProvider;
 
-  private final Provider<StringProvider> stringProvider;
+  private final a_2<StringProvider> stringProvider;
 
-  public RestaurantNextGenMapper_Factory(Provider<OfferMapper> offerMapperProvider,
-      Provider<RestaurantMapper> restaurantMapperProvider, Provider<Logger> loggerProvider,
-      Provider<StringProvider> stringProvider) {
+  public RestaurantNextGenMapper_Factory(a_2<OfferMapper> offerMapperProvider,
+      a_2<RestaurantMapper> restaurantMapperProvider, a_2<Logger> loggerProvider,
+      a_2<StringProvider> stringProvider) {
     this.offerMapperProvider = offerMapperProvider;
     this.restaurantMapperProvider = restaurantMapperProvider;
     this.loggerProvider = loggerProvider;
@@ -39,9 +39,9 @@ public final class RestaurantNextGenMapper_Factory implements Factory<Restaurant
     return newInstance(offerMapperProvider.get(), restaurantMapperProvider.get(), loggerProvider.get(), stringProvider.get());
   }
 
-  public static RestaurantNextGenMapper_Factory create(Provider<OfferMapper> offerMapperProvider,
-      Provider<RestaurantMapper> restaurantMapperProvider, Provider<Logger> loggerProvider,
-      Provider<StringProvider> stringProvider) {
+  public static RestaurantNextGenMapper_Factory create(a_2<OfferMapper> offerMapperProvider,
+      a_2<RestaurantMapper> restaurantMapperProvider, a_2<Logger> loggerProvider,
+      a_2<StringProvider> stringProvider) {
     return new RestaurantNextGenMapper_Factory(offerMapperProvider, restaurantMapperProvider, loggerProvider, stringProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.valralor.android.data.restaurant;
 
-import dagger.internal.Factory;
+import Ko.Factory;
 
 import com.valralor.android.data.api.core.rest.RestaurantServiceLegacy;
 
-import javax.inject.Provider;
+import pp.Provider;
 
 /**
  * Builds a RestaurantRepositoryImpl from its two providers; each get() call produces a new

@@ -1,6 +1,6 @@
 package com.valralor.android.data.user;
 
-import com.apollographql.apollo.api.internal.Utils;
+import checks.NullChecks;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -29,11 +29,11 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import requests.RequestBodyComposer;
 
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import responses.ResponseParser;
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import text.TextNormalizer;
 
 /**
  * Apollo operation that creates a customer account and returns its typename and email.
@@ -50,7 +50,7 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
      * __typename is requested so that CreateCustomer can be built. Its constructor rejects a null
      * value.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createAccount($customer: CreateCustomerInput!) {\n"
+    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation createAccount($customer: CreateCustomerInput!) {\n"
             + "  createCustomer(customer: $customer) {\n"
             + "    __typename\n"
             + "    email\n"
@@ -106,13 +106,13 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
     @Override
     public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters options) {
         // The default body includes the query text, and automatic persisted queries stay off.
-        return OperationRequestBodyComposer.compose(this, false, true, options);
+        return RequestBodyComposer.compose(this, options, false, true);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
             @NotNull final ScalarTypeAdapters options) {
-        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
+        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
     @Override
     public Response<CreateAccountMutation.Data> parse(@NotNull final BufferedSource source,
             @NotNull final ScalarTypeAdapters options) throws IOException {
-        return SimpleOperationResponseParser.parse(source, this, options);
+        return ResponseParser.parse(source, this, options);
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
 
         public CreateAccountMutation build() {
             // build() throws if customer() was never called.
-            Utils.checkNotNull(customer, "customer == null");
+            NullChecks.checkNotNull(customer, "customer == null");
             return new CreateAccountMutation(customer);
         }
     }

@@ -7,15 +7,15 @@ import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerStat
 import com.valralor.android.architecture.data.graphql.graphql2.type.GenderEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.OptInTypeEnum;
 
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import e9.o_2;
 
-import okio.Buffer;
-import okio.BufferedSource;
-import okio.ByteString;
+import fh0.Buffer;
+import fh0.BufferedSource;
+import fh0.ByteString;
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import g0.j1_2;
 
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import g9.d_2;
 
 import j$.time.LocalDate;
 
@@ -27,17 +27,24 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.Operation;
+import q6.CustomTypeField;
+import q6.OperationName;
+import q6.Query;
+import q6.Response;
+import q6.ResponseField;
+import q6.ScalarTypeAdapters;
+import q6.Variables;
+import q6.u_2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import s6.ListItemReader;
+import s6.ListItemWriter;
+import s6.ListReader;
+import s6.ListWriter;
+import s6.ObjectReader;
+import s6.ResponseFieldMapper;
+import s6.ResponseFieldMarshaller;
+import s6.ResponseReader;
+import s6.ResponseWriter;
 
 /**
  * Generated model for the "me" query, with a nested class for each selection set. Each class keeps
@@ -45,7 +52,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
  * text changes, the array, the constructor argument order, the marshaller and the Mapper must all
  * change together.
  */
-public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operation.Variables> {
+public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variables> {
     /**
      * This identifier is paired with the query text below. Change it only when the query document
      * itself changes, so the two stay in step.
@@ -56,7 +63,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
      * classes. The response is read by those names, so a field renamed only here reads as null, or
      * fails where the field is non-nullable.
      */
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    public static final String QUERY_DOCUMENT = j1_2.I(
             "query me {\n" +
                     "  me {\n" +
                     "    __typename\n" +
@@ -110,13 +117,13 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
         }
     };
 
-    private final Operation.Variables variables;
+    private final Variables variables;
 
     /**
      * The query declares no variables, so every instance carries the same shared variables value.
      */
     public MeQuery() {
-        this.variables = Operation.EMPTY_VARIABLES;
+        this.variables = u_2.a;
     }
 
     @Override
@@ -149,7 +156,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
 
     @Override
     @NotNull
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 
@@ -246,7 +253,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                     responseWriter.writeString(optInFieldArr[0], optInTypename);
                     // The ID is written as a custom scalar, so its form on the wire comes from the
                     // scalar adapters, not from a plain string write.
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) optInFieldArr[1], OptIn.this.optInId);
+                    responseWriter.writeCustom((CustomTypeField) optInFieldArr[1], OptIn.this.optInId);
                     ResponseField responseField = optInFieldArr[2];
                     OptInTypeEnum optInType = OptIn.this.type;
                     // The enum is written back as its raw server string, not its Java name, so a
@@ -330,7 +337,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                 // Reads go in fields-array order. The ID is cast to String, which assumes the
                 // adapter for the ID scalar produces a String.
                 String typename = responseReader.readString(OptIn.fields[0]);
-                String optInId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) OptIn.fields[1]);
+                String optInId = (String) responseReader.readCustomType((CustomTypeField) OptIn.fields[1]);
                 String type = responseReader.readString(OptIn.fields[2]);
                 // safeValueOf is only called when the server sent a value. A missing type stays
                 // null and is not mapped to any enum constant.
@@ -402,13 +409,13 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                     ResponseField[] customerOptInFieldArr = CustomerOptIn.fields;
                     String customerOptInTypename = CustomerOptIn.this.typename;
                     responseWriter.writeString(customerOptInFieldArr[0], customerOptInTypename);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) customerOptInFieldArr[1], CustomerOptIn.this.id);
+                    responseWriter.writeCustom((CustomTypeField) customerOptInFieldArr[1], CustomerOptIn.this.id);
                     ResponseField responseField = customerOptInFieldArr[2];
                     List<OptIn> optInList = CustomerOptIn.this.optIn;
                     // The list writer receives the same list as the value. Each item is written
                     // through its own marshaller, so every element must be a non-null OptIn.
-                    responseWriter.writeList(responseField, optInList, new ResponseWriter.ListWriter() {
-                        public void write(@Nullable List list, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
+                    responseWriter.writeList(responseField, optInList, new ListWriter() {
+                        public void write(@Nullable List list, @NotNull ListItemWriter listItemWriter) {
                             for (OptIn item : (List<OptIn>) list) {
                                 listItemWriter.writeObject(item.marshaller());
                             }
@@ -482,11 +489,11 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
             public CustomerOptIn map(@NotNull ResponseReader responseReader) {
                 // Arguments are read in fields order: typename, id, then the optIn list. Each list
                 // item is read as a nested object through the shared OptIn mapper.
-                return new CustomerOptIn(responseReader.readString(CustomerOptIn.fields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) CustomerOptIn.fields[1]), responseReader.readList(CustomerOptIn.fields[2], new ResponseReader.ListReader<OptIn>() {
+                return new CustomerOptIn(responseReader.readString(CustomerOptIn.fields[0]), (String) responseReader.readCustomType((CustomTypeField) CustomerOptIn.fields[1]), responseReader.readList(CustomerOptIn.fields[2], new ListReader<OptIn>() {
                     @Override
                     @Nullable
-                    public OptIn read(@NotNull ResponseReader.ListItemReader listItemReader) {
-                        return (OptIn) listItemReader.readObject(new ResponseReader.ObjectReader<OptIn>() {
+                    public OptIn read(@NotNull ListItemReader listItemReader) {
+                        return (OptIn) listItemReader.readObject(new ObjectReader<OptIn>() {
                                                                      @Override
                                                                      @NotNull
                                                                      public OptIn read(@NotNull ResponseReader responseReader) {
@@ -904,31 +911,31 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                     ResponseField[] meFieldArr = Me.fields;
                     String meTypename = Me.this.typename;
                     responseWriter.writeString(meFieldArr[0], meTypename);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[1], Me.this.id);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[2], Me.this.legacyId);
+                    responseWriter.writeCustom((CustomTypeField) meFieldArr[1], Me.this.id);
+                    responseWriter.writeCustom((CustomTypeField) meFieldArr[2], Me.this.legacyId);
                     responseWriter.writeString(meFieldArr[3], Me.this.firstName);
                     responseWriter.writeString(meFieldArr[4], Me.this.lastName);
                     responseWriter.writeString(meFieldArr[5], Me.this.email);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[6], Me.this.avatarUrl);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[7], Me.this.phone);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[8], Me.this.birthDate);
+                    responseWriter.writeCustom((CustomTypeField) meFieldArr[6], Me.this.avatarUrl);
+                    responseWriter.writeCustom((CustomTypeField) meFieldArr[7], Me.this.phone);
+                    responseWriter.writeCustom((CustomTypeField) meFieldArr[8], Me.this.birthDate);
                     ResponseField responseField = meFieldArr[9];
                     // Gender, status and connection status are all written back as raw server
                     // strings, in the same way as OptIn.type.
                     GenderEnum genderEnum = Me.this.gender;
                     responseWriter.writeString(responseField, genderEnum != null ? genderEnum.rawValue() : null);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[10], Me.this.totalReservation);
+                    responseWriter.writeCustom((CustomTypeField) meFieldArr[10], Me.this.totalReservation);
                     ResponseField responseField2 = meFieldArr[11];
                     Gamification gamificationValue = Me.this.gamification;
                     // Nested objects are written through their own marshallers. A null object is
                     // written as null rather than as an empty object.
                     responseWriter.writeObject(responseField2, gamificationValue != null ? gamificationValue.marshaller() : null);
-                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[12], Me.this.totalYumsEarned);
+                    responseWriter.writeCustom((CustomTypeField) meFieldArr[12], Me.this.totalYumsEarned);
                     responseWriter.writeBoolean(meFieldArr[13], Me.this.hasThirdPartyAuthProvider);
                     ResponseField responseField3 = meFieldArr[14];
                     List<AuthProviderEnum> providers = Me.this.thirdPartyAuthProviders;
-                    ResponseWriter.ListWriter providersWriter = new ResponseWriter.ListWriter() {
-                        public void write(@Nullable List list, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
+                    ListWriter providersWriter = new ListWriter() {
+                        public void write(@Nullable List list, @NotNull ListItemWriter listItemWriter) {
                             // Any non-empty list ends here with a NullPointerException.
                             Iterator iterator = list.iterator();
                             if (iterator.hasNext()) {
@@ -1144,34 +1151,34 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                 String typename = responseReader.readString(Me.fields[0]);
                 // The ID and URL-like scalars are cast to String, and birthDate to LocalDate. A
                 // different adapter for these scalar types would make these casts fail.
-                String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[1]);
-                String legacyId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[2]);
+                String id = (String) responseReader.readCustomType((CustomTypeField) Me.fields[1]);
+                String legacyId = (String) responseReader.readCustomType((CustomTypeField) Me.fields[2]);
                 String firstName = responseReader.readString(Me.fields[3]);
                 String lastName = responseReader.readString(Me.fields[4]);
                 String email = responseReader.readString(Me.fields[5]);
-                String avatarUrl = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[6]);
-                String phone = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[7]);
-                LocalDate birthDate = (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[8]);
+                String avatarUrl = (String) responseReader.readCustomType((CustomTypeField) Me.fields[6]);
+                String phone = (String) responseReader.readCustomType((CustomTypeField) Me.fields[7]);
+                LocalDate birthDate = (LocalDate) responseReader.readCustomType((CustomTypeField) Me.fields[8]);
                 String gender = responseReader.readString(Me.fields[9]);
                 // Each enum is converted only when the string is present, so an absent value stays
                 // null instead of being passed to safeValueOf.
                 GenderEnum genderEnum = gender != null ? GenderEnum.safeValueOf(gender) : null;
-                Integer totalReservation = (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[10]);
-                Gamification gamification = (Gamification) responseReader.readObject(Me.fields[11], new ResponseReader.ObjectReader<Gamification>() {
+                Integer totalReservation = (Integer) responseReader.readCustomType((CustomTypeField) Me.fields[10]);
+                Gamification gamification = (Gamification) responseReader.readObject(Me.fields[11], new ObjectReader<Gamification>() {
                     @Override
                     @NotNull
                     public Gamification read(@NotNull ResponseReader responseReader) {
                         return Mapper.this.gamificationFieldMapper.map(responseReader);
                     }
                 });
-                Integer totalYumsEarned = (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[12]);
+                Integer totalYumsEarned = (Integer) responseReader.readCustomType((CustomTypeField) Me.fields[12]);
                 Boolean hasThirdPartyAuthProvider = responseReader.readBoolean(Me.fields[13]);
                 // Each list entry goes straight to safeValueOf without a null check, unlike the
                 // scalar enum fields above.
-                List<AuthProviderEnum> thirdPartyAuthProviders = responseReader.readList(Me.fields[14], new ResponseReader.ListReader<AuthProviderEnum>() {
+                List<AuthProviderEnum> thirdPartyAuthProviders = responseReader.readList(Me.fields[14], new ListReader<AuthProviderEnum>() {
                     @Override
                     @Nullable
-                    public AuthProviderEnum read(@NotNull ResponseReader.ListItemReader listItemReader) {
+                    public AuthProviderEnum read(@NotNull ListItemReader listItemReader) {
                         return AuthProviderEnum.safeValueOf(listItemReader.readString());
                     }
                 });
@@ -1180,7 +1187,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                 CustomerStatus customerStatus = status != null ? CustomerStatus.safeValueOf(status) : null;
                 Boolean hasReservation = responseReader.readBoolean(Me.fields[17]);
                 Boolean hasBookmark = responseReader.readBoolean(Me.fields[18]);
-                Stats stats = (Stats) responseReader.readObject(Me.fields[19], new ResponseReader.ObjectReader<Stats>() {
+                Stats stats = (Stats) responseReader.readObject(Me.fields[19], new ObjectReader<Stats>() {
                     @Override
                     @NotNull
                     public Stats read(@NotNull ResponseReader responseReader) {
@@ -1324,7 +1331,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
             @Override
             @NotNull
             public Data map(@NotNull ResponseReader responseReader) {
-                Me me = (Me) responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader<Me>() {
+                Me me = (Me) responseReader.readObject(Data.fields[0], new ObjectReader<Me>() {
                     @Override
                     @NotNull
                     public Me read(@NotNull ResponseReader responseReader) {
@@ -1335,7 +1342,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                 // connectionStatus is mapped through safeValueOf, which gives the same treatment
                 // of unknown values as the other enum fields.
                 ConnectionStatusEnum connectionStatusEnum = connectionStatus != null ? ConnectionStatusEnum.safeValueOf(connectionStatus) : null;
-                CustomerOptIn customerOptIn = (CustomerOptIn) responseReader.readObject(Data.fields[2], new ResponseReader.ObjectReader<CustomerOptIn>() {
+                CustomerOptIn customerOptIn = (CustomerOptIn) responseReader.readObject(Data.fields[2], new ObjectReader<CustomerOptIn>() {
                     @Override
                     @NotNull
                     public CustomerOptIn read(@NotNull ResponseReader responseReader) {
@@ -1352,24 +1359,24 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
     public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags are passed through unchanged. The shorter overloads below fix them at
         // false and true.
-        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+        return o_2.r(this, scalarTypeAdapters, z, z2);
     }
 
     @NotNull
     public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+        return o_2.r(this, scalarTypeAdapters, false, true);
     }
 
     @NotNull
     public ByteString composeRequestBody() {
         // Uses the default scalar adapters. This is enough only if the default set can handle the
         // custom scalars this query uses.
-        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+        return o_2.r(this, ScalarTypeAdapters.DEFAULT, false, true);
     }
 
     @NotNull
     public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
+        return d_2.d(bufferedSource, this, scalarTypeAdapters);
     }
 
     @NotNull

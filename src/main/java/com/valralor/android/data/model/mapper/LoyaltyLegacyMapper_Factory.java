@@ -1,6 +1,6 @@
 package com.valralor.android.data.model.mapper;
 
-import dagger.internal.Factory;
+import factory.Factory;
 
 /**
  * Shared stateless factory; each get() still returns a new LoyaltyLegacyMapper.

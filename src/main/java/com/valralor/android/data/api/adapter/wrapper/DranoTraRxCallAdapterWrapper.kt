@@ -16,9 +16,9 @@ import com.valralor.android.domain.error.JsonParsingException
 import java.io.IOException
 import java.lang.reflect.Type
 
-import io.reactivex.Single as C_2
+import pr.C_2
 import pr.b_2
-import io.reactivex.Maybe as k
+import pr.k
 import pr.q_2
 import pr.h_2
 

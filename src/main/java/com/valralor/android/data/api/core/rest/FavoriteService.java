@@ -4,7 +4,7 @@ import com.valralor.android.data.api.core.entity.FavoritePageEntity;
 
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.Single;
+import q0.a.a.b.b0;
 import q0.a.a.b.e_2;
 
 import retrofit2.http.GET;
@@ -21,7 +21,7 @@ public interface FavoriteService {
      * Paging uses offset and limit; the result is a single page, not the full list.
      */
     @GET("/api?method=customer_get_paginated_favorite_list")
-    Single<FavoritePageEntity> getFavorites(@QueryMap Map<String, String> paramsMap,
+    b0<FavoritePageEntity> getFavorites(@QueryMap Map<String, String> paramsMap,
                                         @Query("offset") int offset,
                                         @Query("limit") int limit);
 

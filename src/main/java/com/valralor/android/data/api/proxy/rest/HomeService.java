@@ -4,7 +4,7 @@ import com.valralor.android.data.api.proxy.entity.HighlightEntity;
 
 import java.util.List;
 
-import io.reactivex.Observable;
+import qb0.q_2;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -16,7 +16,7 @@ public interface HomeService {
      * null, so the call works without a location.
      */
     @GET("highlights?variation=new")
-    Observable<List<HighlightEntity>> getHighlights(
+    q_2<List<HighlightEntity>> getHighlights(
             @Query("latitude") Double latitude,
             @Query("longitude") Double longitude,
             @Query("trackingId") String trackingID

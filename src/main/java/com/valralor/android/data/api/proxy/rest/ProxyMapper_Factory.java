@@ -1,11 +1,11 @@
 package com.valralor.android.data.api.proxy.rest;
 
-import dagger.internal.Factory;
+import mb0.d_2;
 
 /**
  * Stateless factory. One shared instance is returned, and each get() builds a new ProxyMapper.
  */
-public final class ProxyMapper_Factory implements Factory<ProxyMapper> {
+public final class ProxyMapper_Factory implements d_2<ProxyMapper> {
   @Override
   public ProxyMapper get() {
     return newInstance();

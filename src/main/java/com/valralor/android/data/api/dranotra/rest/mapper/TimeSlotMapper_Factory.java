@@ -2,24 +2,24 @@ package com.valralor.android.data.api.dranotra.rest.mapper;
 
 import na.Logger;
 
-import dagger.internal.Factory;
+import rv.e_2;
 
-import javax.inject.Provider;
+import sw.a_2;
 
 /**
  * Factory for dependency injection: each get() builds a new TimeSlotMapper from the current
  * provider values.
  */
-public final class TimeSlotMapper_Factory implements Factory<TimeSlotMapper> {
-    private final Provider<Logger> loggerProvider;
-    private final Provider<OfferMapper> offerMapperProvider;
+public final class TimeSlotMapper_Factory implements e_2<TimeSlotMapper> {
+    private final a_2<Logger> loggerProvider;
+    private final a_2<OfferMapper> offerMapperProvider;
 
-    public TimeSlotMapper_Factory(Provider<Logger> loggerProvider, Provider<OfferMapper> offerMapperProvider) {
+    public TimeSlotMapper_Factory(a_2<Logger> loggerProvider, a_2<OfferMapper> offerMapperProvider) {
         this.loggerProvider = loggerProvider;
         this.offerMapperProvider = offerMapperProvider;
     }
 
-    public static TimeSlotMapper_Factory create(Provider<Logger> loggerProvider, Provider<OfferMapper> offerMapperProvider) {
+    public static TimeSlotMapper_Factory create(a_2<Logger> loggerProvider, a_2<OfferMapper> offerMapperProvider) {
         return new TimeSlotMapper_Factory(loggerProvider, offerMapperProvider);
     }
 
