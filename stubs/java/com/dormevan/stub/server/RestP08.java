@@ -41,10 +41,10 @@ final class RestP08 {
             return new ApiStubServer.Answer(400, obj("error", "INVALID_COORDINATE"));
         }
         Map<String, Object> customer = claims == null ? null : api.customerById(String.valueOf(claims.get("legacyId")));
-        return new ApiStubServer.Answer(200, obj("shelves", shelves(data, customer, lat, lng)));
+        return new ApiStubServer.Answer(200, obj("shelves", shelves(data, api, customer, lat, lng)));
     }
 
-    private static List<Object> shelves(Map<String, Object> data, Map<String, Object> customer, double lat, double lng) {
+    private static List<Object> shelves(Map<String, Object> data, ApiMethods api, Map<String, Object> customer, double lat, double lng) {
         double radius = data.get("home_radius_km") == null ? 30 : ((Number) data.get("home_radius_km")).doubleValue();
         List<Map<String, Object>> nearby = new ArrayList<>();
         for (Map<String, Object> r : list(data, "restaurants")) if (distance(r, lat, lng) <= radius) nearby.add(r);
@@ -55,7 +55,7 @@ final class RestP08 {
         for (Map<String, Object> r : nearby) cities.add(str(r, "id_city"));
 
         List<Object> highlights = new ArrayList<>();
-        if (customer != null) highlights.addAll(customerHighlights(data, customer));
+        if (customer != null) highlights.addAll(customerHighlights(data, api, customer));
         for (Map<String, Object> b : list(data, "home_marketing_banners")) {
             if (cities.contains(str(b, "id_city"))) {
                 highlights.add(item("MARKETING", "SEARCH", str(b, "search_id_city"), str(b, "title"), str(b, "subtitle")));
@@ -94,7 +94,7 @@ final class RestP08 {
     }
 
     /** The next booking, the last past meal to review, the yums and an active gift card. */
-    private static List<Object> customerHighlights(Map<String, Object> data, Map<String, Object> customer) {
+    private static List<Object> customerHighlights(Map<String, Object> data, ApiMethods api, Map<String, Object> customer) {
         List<Object> out = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now();
         Map<String, Object> next = null;
@@ -116,8 +116,9 @@ final class RestP08 {
             out.add(item("REVIEW_REMINDER", "RESTAURANT", str(last, "id_restaurant"), restaurantName(data, last),
                     "How was your meal?"));
         }
-        if (num(customer, "loyalty_point_count") > 0) {
-            out.add(item("YUMS", "LINK", "dormevan://fidelity", num(customer, "loyalty_point_count") + " Yums", ""));
+        long yums = api.loyaltyPoints(customer);
+        if (yums > 0) {
+            out.add(item("YUMS", "LINK", "dormevan://fidelity", yums + " Yums", ""));
         }
         for (Map<String, Object> g : list(data, "gift_cards")) {
             if (num(g, "id_customer") == num(customer, "id_customer") && "ACTIVE".equals(str(g, "status"))) {

@@ -14,13 +14,16 @@ import com.dormevan.dormevan.DormeVanApplication
 import com.dormevan.dormevan.R
 import com.dormevan.dormevan.activity.SearchActivity
 import com.dormevan.stub.server.ApiStubServer
+import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.data.api.dranotra.rest.service.UserService
+import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.home.HomeRootFragment
 import com.valralor.android.home.legacy.shelve.ShelveFragment
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,18 +38,23 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LegacyHomeTest {
 
-    private lateinit var server: ApiStubServer
+    companion object {
+        // started before the application is made, so the graph's clients (sign-in) point at it too
+        private lateinit var server: ApiStubServer
 
-    @Before
-    fun startServer() {
-        server = ApiStubServer.start(0)
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
-    }
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiStubServer.start(0)
+            System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
+        }
 
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiHosts.PROPERTY)
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
     }
 
     private fun position(lat: Double, lng: Double) {
@@ -128,6 +136,43 @@ class LegacyHomeTest {
         // the search bar opens the search screen
         activity.findViewById<View>(R.id.search_bar).performClick()
         assertEquals(SearchActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun aSignedInCustomerSeesHerHighlightsAndTheNextBookingOpensTheReservation() {
+        // her bookings with one far in the future, whatever today is (the server is back to its
+        // own data afterwards)
+        val port = Uri.parse(server.baseUrl()).port
+        server.stop()
+        System.setProperty(ApiStubServer.DATA_PROPERTY, "/p08/home-future-booking.json")
+        try {
+            server = ApiStubServer.start(port)
+        } finally {
+            System.clearProperty(ApiStubServer.DATA_PROPERTY)
+        }
+        try {
+            showsHighlights()
+        } finally {
+            server.stop()
+            server = ApiStubServer.start(port)
+        }
+    }
+
+    private fun showsHighlights() {
+        val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
+        graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("jane.doe@example.com", "secret1").blockingAwait()
+        (graph.sessionProvider() as SessionProvider).connection("", "1").blockingAwait()
+        position(48.8566, 2.3522)
+
+        val list = shelves(showHome()).requireView().findViewById<RecyclerView>(R.id.content_recycler)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        val shown = texts(list)
+        // next booking, the last meal to review, her yums and her gift card
+        assertTrue(shown.toString(), shown.containsAll(listOf("2099-01-07 20:00 · 2 people", "How was your meal?", "50.00", "GIFT-4F2K-9QXZ")))
+        assertTrue(shown.toString(), shown.any { it.endsWith(" Yums") })
+
+        card(list, "Sushi Louvre").performClick()
+        assertEquals(Uri.parse("dormevan://reservations/list/5003"), nextStarted().data)
     }
 
     @Test
