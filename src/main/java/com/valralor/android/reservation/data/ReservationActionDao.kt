@@ -3,8 +3,8 @@ package com.valralor.android.reservation.data
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import qb0.b_2
-import qb0.c0_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Single as c0_2
 
 @Dao
 interface ReservationActionDao {
@@ -34,5 +34,5 @@ interface ReservationActionDao {
         WHERE  COALESCE(reviewed.reservation_uuid, dismissed.reservation_uuid, cancelled.reservation_uuid) IN(:ids)
         """,
     )
-    fun selectReviewedOrDismissedOrCancelledIds(ids: List<String>): qb0.c0_2<List<String>>
+    fun selectReviewedOrDismissedOrCancelledIds(ids: List<String>): c0_2<List<String>>
 }
