@@ -26,7 +26,8 @@ import java.util.List;
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
         com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider,
-        com.valralor.android.authentication.dependency.AuthenticationComponentProvider {
+        com.valralor.android.authentication.dependency.AuthenticationComponentProvider,
+        com.valralor.android.payment.dependency.PaymentComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -68,6 +69,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public com.valralor.android.reservation.ReservationComponent reservationComponent() {
         return new com.valralor.android.reservation.ReservationComponent(appComponent);
+    }
+
+    @Override
+    public com.valralor.android.payment.dependency.PaymentComponent paymentComponent() {
+        return new com.valralor.android.payment.dependency.PaymentComponent(appComponent);
     }
 
     private ReviewComponent reviewComponent;

@@ -1,12 +1,12 @@
 package com.valralor.android.data.adapter
 
-import c4.Adapter
-import c4.Adapters
-import c4.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.JSONAdapter
 import com.valralor.android.data.CreateStripeEphemeralKeyMutation
-import g4.JsonReader
-import g4.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateStripeEphemeralKeyMutation_ResponseAdapter {
   object Data : Adapter<CreateStripeEphemeralKeyMutation.Data> {
@@ -19,7 +19,7 @@ object CreateStripeEphemeralKeyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The key is read through JSONAdapter and may be null; a missing field also leaves it
           // null without error.
-          0 -> createStripeEphemeralKey = Adapters.nullable(JSONAdapter).fromJson(reader,
+          0 -> createStripeEphemeralKey = JSONAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +36,7 @@ object CreateStripeEphemeralKeyMutation_ResponseAdapter {
     ) {
       writer.name("createStripeEphemeralKey")
       // A null value is written as an explicit JSON null, not omitted.
-      Adapters.nullable(JSONAdapter).toJson(writer, customScalarAdapters,
+      JSONAdapter.nullable().toJson(writer, customScalarAdapters,
           value.createStripeEphemeralKey)
     }
   }

@@ -1,11 +1,11 @@
 package com.valralor.android.data.adapter
 
-import c4.Adapter
-import c4.Adapters
-import c4.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.CreateStripeEphemeralKeyMutation
-import g4.JsonReader
-import g4.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateStripeEphemeralKeyMutation_VariablesAdapter :
     Adapter<CreateStripeEphemeralKeyMutation> {
@@ -20,6 +20,6 @@ object CreateStripeEphemeralKeyMutation_VariablesAdapter :
     // apiVersion is always written and required, unlike the Optional variables of other
     // operations.
     writer.name("apiVersion")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.apiVersion)
+    StringAdapter.toJson(writer, customScalarAdapters, value.apiVersion)
   }
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.data.selections
 
-import H6.l
+import com.apollographql.apollo3.api.CompiledSelection as l
 
-import c4.b_2
-import c4.h_2
-import c4.j_2
+import com.apollographql.apollo3.api.CompiledVariable as b_2
+import com.apollographql.apollo3.api.CompiledArgument as h_2
+import com.apollographql.apollo3.api.CompiledField as j_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.JSON
 
@@ -14,17 +14,16 @@ object CreateStripeEphemeralKeyMutationSelections {
      * side breaks that binding.
      */
     val __root: List<l> = listOf(
-        j_2(
+        j_2.Builder(
             name = "createStripeEphemeralKey",
             type = JSON.type,
-            condition = emptyList(),
-            arguments = listOf(
+        ).condition(emptyList()).arguments(
+            listOf(
                 h_2(
                     "stripeApiVersion",
                     b_2("apiVersion")
                 )
             ),
-            selections = emptyList(),
-        )
+        ).selections(emptyList()).build()
     )
 }

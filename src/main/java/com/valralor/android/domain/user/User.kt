@@ -1,6 +1,7 @@
 package com.valralor.android.domain.user
 
 import com.valralor.android.architecture.domain.model.AccountType
+import java.io.Serializable
 
 /**
  * The customer: the uuid the session token names and the email signed in with; an identified
@@ -11,7 +12,7 @@ data class User(
     val email: String,
     private val passwordSet: Boolean,
     val accountType: AccountType = AccountType.UNKNOWN,
-) {
+) : Serializable {
     fun hasPassword(): Boolean = passwordSet
 
     /** The account signs in with a password. */

@@ -3,8 +3,8 @@ package com.valralor.android.payment.success
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.valralor.android.domain.payment.Payment
-import com.valralor.android.domain.reservation.Reservation
+import com.valralor.android.payment.domain.Payment
+import app.main.client.domain.reservation.Reservation
 import com.valralor.android.domain.user.User
 import com.valralor.android.payment.confirmation.SuccessfulPaymentFragment
 import com.dormevan.dormevan.R

@@ -7,9 +7,8 @@ import android.view.MenuItem
 import android.view.WindowManager
 import android.widget.TextView
 import com.dormevan.dormevan.R
-import g.g_2
+import androidx.appcompat.app.AppCompatActivity as g_2
 import payment.PaymentFragment
-import uw.y_2
 
 class PaymentActivity : g_2() {
 
@@ -32,21 +31,21 @@ class PaymentActivity : g_2() {
         requireNotNull(reservationId) { "Reservation can't be null" }
 
         setSupportActionBar(findViewById(R.id.toolbar))
-        supportActionBar?.o(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         findViewById<TextView>(R.id.title).text = resources.getString(R.string.tf_tfandroid_payment_payment_title)
 
         // The fragment is added only on first creation; after recreation the fragment manager
         // restores it, so adding again would stack a duplicate.
         if (savedInstanceState == null) {
-            androidx.fragment.app.a_2(supportFragmentManager).also {
+            supportFragmentManager.beginTransaction().also {
                 val fragment = PaymentFragment()
                 val args = Bundle()
                 // The fragment reads the reservation id under "key_reservation", so this key must
                 // match what PaymentFragment expects.
                 args.putString("key_reservation", reservationId)
                 fragment.arguments = args
-                it.b(R.id.container, fragment)
-                it.e()
+                it.add(R.id.container, fragment)
+                it.commit()
             }
         }
         // Keeps the keyboard closed on entry even if a focused field would otherwise open it.
@@ -66,7 +65,7 @@ class PaymentActivity : g_2() {
 
     // Forwards the result to a hosted fragment before handling it here
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        y_2.F(supportFragmentManager.fragments)?.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.firstOrNull()?.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
     }
 }

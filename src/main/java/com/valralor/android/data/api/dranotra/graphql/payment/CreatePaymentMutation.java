@@ -226,9 +226,9 @@ public final class CreatePaymentMutation implements Mutation<CreatePaymentMutati
     private String idempotencyKey;
 
     public Builder paymentCardId(String paymentCardId) {
-      // Input.b is given the raw value, which may be null. That marks the variable as defined, so
+      // Input.optional is given the raw value, which may be null. That marks the variable as defined, so
       // it is sent with a null value rather than left out.
-      this.paymentCardId = Input.b(paymentCardId);
+      this.paymentCardId = Input.optional(paymentCardId);
       return this;
     }
 
@@ -241,7 +241,7 @@ public final class CreatePaymentMutation implements Mutation<CreatePaymentMutati
     }
 
     public Builder giftCardUuid(String giftCardUuid) {
-      this.giftCardUuid = Input.b(giftCardUuid);
+      this.giftCardUuid = Input.optional(giftCardUuid);
       return this;
     }
 
@@ -440,7 +440,7 @@ public final class CreatePaymentMutation implements Mutation<CreatePaymentMutati
       idempotencyKeyArgument.put("kind", "Variable");
       idempotencyKeyArgument.put("variableName", "idempotencyKey");
       arguments.put("idempotencyKey", Collections.unmodifiableMap(idempotencyKeyArgument));
-      fields[0] = ResponseField.g("createStripePaymentIntent", "createStripePaymentIntent", Collections.unmodifiableMap(arguments),
+      fields[0] = ResponseField.forObject("createStripePaymentIntent", "createStripePaymentIntent", Collections.unmodifiableMap(arguments),
           true, Collections.emptyList());
       FIELDS = fields;
     }
@@ -523,7 +523,7 @@ public final class CreatePaymentMutation implements Mutation<CreatePaymentMutati
       @Override
       public CreatePaymentMutation.Data map(ResponseReader reader) {
         // Reads the nullable object field. The inner mapper runs only when the object is present.
-        final CreatePaymentMutation.CreateStripePaymentIntent createStripePaymentIntent = reader.b(FIELDS[0], new ResponseReader.ObjectReader<CreatePaymentMutation.CreateStripePaymentIntent>() {
+        final CreatePaymentMutation.CreateStripePaymentIntent createStripePaymentIntent = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CreatePaymentMutation.CreateStripePaymentIntent>() {
           @Override
           public CreatePaymentMutation.CreateStripePaymentIntent read(ResponseReader reader) {
             return createStripePaymentIntentFieldMapper.map(reader);
@@ -543,8 +543,8 @@ public final class CreatePaymentMutation implements Mutation<CreatePaymentMutati
      * Both entries are the same __typename field. The marshaller and mapper use only FIELDS[0].
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -706,7 +706,7 @@ public final class CreatePaymentMutation implements Mutation<CreatePaymentMutati
         public CreatePaymentMutation.CreateStripePaymentIntent.Fragments map(
             ResponseReader reader) {
           // The fragment mapper reads from the same reader as the parent object.
-          final PaymentIntentFragment paymentIntentFragment = reader.f(FIELDS[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
+          final PaymentIntentFragment paymentIntentFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
             @Override
             public PaymentIntentFragment read(ResponseReader reader) {
               return paymentIntentFragmentFieldMapper.map(reader);
@@ -724,7 +724,7 @@ public final class CreatePaymentMutation implements Mutation<CreatePaymentMutati
       public CreatePaymentMutation.CreateStripePaymentIntent map(ResponseReader reader) {
         // __typename is read before the fragments. A missing __typename makes the constructor's
         // null check throw.
-        final String __typename = reader.g(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Uses the same reader, because fragment fields sit beside __typename in the response
         // object.
         final CreatePaymentMutation.CreateStripePaymentIntent.Fragments fragments = fragmentsFieldMapper.map(reader);

@@ -31,13 +31,13 @@ import com.apollographql.apollo.api.internal.Utils;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import p5.k_2;
+import com.apollographql.apollo.api.Mutation;
 
 /**
  * Request, response data and wrapped data are all Data, so wrapData can return its argument
  * unchanged.
  */
-public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Data, UpdatePaymentMutation.Data, UpdatePaymentMutation.Variables> {
+public final class UpdatePaymentMutation implements Mutation<UpdatePaymentMutation.Data, UpdatePaymentMutation.Data, UpdatePaymentMutation.Variables> {
 
     /**
      * Returned by operationId(). It is kept as an opaque string and is never derived from
@@ -205,7 +205,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
      */
     public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         Buffer buffer = new Buffer();
-        buffer.f0(byteString);
+        buffer.write(byteString);
         return parse((BufferedSource) buffer, scalarTypeAdapters);
     }
 
@@ -238,7 +238,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
         }
 
         public Builder paymentCardId(String paymentCardId) {
-            this.paymentCardId = Input.b(paymentCardId);
+            this.paymentCardId = Input.optional(paymentCardId);
             return this;
         }
 
@@ -252,7 +252,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
         }
 
         public Builder giftCardUuid(String giftCardUuid) {
-            this.giftCardUuid = Input.b(giftCardUuid);
+            this.giftCardUuid = Input.optional(giftCardUuid);
             return this;
         }
 
@@ -262,7 +262,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
         }
 
         public Builder billAmount(Integer billAmount) {
-            this.billAmount = Input.b(billAmount);
+            this.billAmount = Input.optional(billAmount);
             return this;
         }
 
@@ -272,7 +272,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
         }
 
         public Builder tipAmount(Integer tipAmount) {
-            this.tipAmount = Input.b(tipAmount);
+            this.tipAmount = Input.optional(tipAmount);
             return this;
         }
 
@@ -282,7 +282,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
         }
 
         public Builder charityAmount(Integer charityAmount) {
-            this.charityAmount = Input.b(charityAmount);
+            this.charityAmount = Input.optional(charityAmount);
             return this;
         }
 
@@ -292,7 +292,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
         }
 
         public Builder charityUuid(String charityUuid) {
-            this.charityUuid = Input.b(charityUuid);
+            this.charityUuid = Input.optional(charityUuid);
             return this;
         }
 
@@ -472,7 +472,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
             // The true flag matches a nullable field. Data and its marshaller both accept a null
             // intent.
             responseFields = new ResponseField[]{
-                    ResponseField.g("updateStripePaymentIntent", "updateStripePaymentIntent", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+                    ResponseField.forObject("updateStripePaymentIntent", "updateStripePaymentIntent", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
             };
         }
 
@@ -556,7 +556,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
             @Override
             public Data map(ResponseReader reader) {
                 // updateStripePaymentIntentMapper is only invoked through this reader callback.
-                final UpdateStripePaymentIntent updateStripePaymentIntent = reader.b(responseFields[0], new ResponseReader.ObjectReader<UpdateStripePaymentIntent>() {
+                final UpdateStripePaymentIntent updateStripePaymentIntent = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<UpdateStripePaymentIntent>() {
                     @Override
                     public UpdateStripePaymentIntent read(ResponseReader reader) {
                         return updateStripePaymentIntentMapper.map(reader);
@@ -574,8 +574,8 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
     public static class UpdateStripePaymentIntent {
 
         public static final ResponseField[] responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -671,7 +671,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
             public UpdateStripePaymentIntent map(ResponseReader reader) {
                 // The typename is read first, and the fragment mapper then reads from the same
                 // reader at the same object level, not from a nested object.
-                final String typename = reader.g(responseFields[0]);
+                final String typename = reader.readString(responseFields[0]);
                 final Fragments fragments = fragmentsMapper.map(reader);
                 return new UpdateStripePaymentIntent(typename, fragments);
             }
@@ -752,7 +752,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
 
                 public static final ResponseField[] responseFields = {
-                        ResponseField.d("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final PaymentIntentFragment.Mapper paymentIntentFragmentMapper = new PaymentIntentFragment.Mapper();
@@ -760,7 +760,7 @@ public final class UpdatePaymentMutation implements k_2<UpdatePaymentMutation.Da
                 @Override
                 public Fragments map(ResponseReader reader) {
                     // paymentIntentFragmentMapper is only invoked through this reader callback.
-                    final PaymentIntentFragment paymentIntentFragment = reader.f(responseFields[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
+                    final PaymentIntentFragment paymentIntentFragment = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
                         @Override
                         public PaymentIntentFragment read(ResponseReader reader) {
                             return paymentIntentFragmentMapper.map(reader);

@@ -1,0 +1,4 @@
+package keyboard
+
+/** The amount keypad's key, as the total amount screen names it. */
+typealias KeyboardButton = keypad.KeyboardKey
