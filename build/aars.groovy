@@ -250,9 +250,10 @@ def symbols = aarDir.resolve('symbols')
 def apk = target.resolve('resources.ap_')
 def manifest = project.basedir.toPath().resolve('src/main/AndroidManifest.xml')
 def appRes = project.basedir.toPath().resolve('src/main/res')
+def appAssets = project.basedir.toPath().resolve('src/main/assets')
 // aapt is re-run only when its inputs changed
 def md = MessageDigest.getInstance('SHA-1')
-([manifest, appRes] + resDirs).each { p ->
+([manifest, appRes, appAssets] + resDirs).each { p ->
     if (!Files.exists(p)) return
     Files.walk(p).withCloseable { s -> s.filter { Files.isRegularFile(it) }.sorted().forEach { f ->
         md.update(f.toString().bytes); md.update(Files.readAllBytes(f))
@@ -268,6 +269,7 @@ if (!Files.exists(hashFile) || hashFile.toFile().text != hash || !Files.exists(a
     def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-crunch', '--no-version-vectors',
                '-M', manifest.toString(), '-I', '/usr/share/android-framework-res/framework-res.apk']
     if (Files.isDirectory(appRes)) cmd += ['-S', appRes.toString()]
+    if (Files.isDirectory(appAssets)) cmd += ['-A', appAssets.toString()]
     resDirs.each { cmd += ['-S', it.toString()] }
     cmd += ['-J', gen.toString(), '-F', apk.toString(), '--output-text-symbols', symbols.toString()]
     def proc = cmd.execute()

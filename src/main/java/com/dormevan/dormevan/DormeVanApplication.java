@@ -47,6 +47,8 @@ public class DormeVanApplication extends Application implements AppComponentProv
         NetworkManager.getInstance(this);
         // the image loader is made once, here (ImageLoader.getInstance() reads it)
         ImageLoader.getInstance(this);
+        // the image pipeline of the views that show pictures by URL (SimpleDraweeView)
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this);
         appComponent = new ApplicationGraph(this);
     }
 

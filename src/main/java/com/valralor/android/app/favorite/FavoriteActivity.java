@@ -21,12 +21,12 @@ import com.valralor.android.app.view.AnimatedPlaceHolderView;
 import com.google.android.material.snackbar.Snackbar;
 import com.dormevan.dormevan.R;
 
-import app.client.core.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.client.core.domain.favorite.FavoriteRepository;
-import app.client.core.domain.restaurant.Restaurant;
-import app.client.core.platform.di.AppComponent;
-import app.client.core.platform.di.ComponentProvider;
-import app.client.core.platform.storage.PreferencesStore;
+import com.dormevan.dormevan.model.Restaurant;
+import com.valralor.android.common.di.AppComponent;
+import com.valralor.android.common.di.AppComponentProvider;
+import app.core.base.data.preferences.PreferencesStore;
 import app.client.core.ui.favorite.FavoriteAdapter;
 import app.client.core.ui.favorite.FavoriteComponentBuilder;
 import app.client.core.ui.favorite.FavoriteItemClickListener;
@@ -181,7 +181,7 @@ public class FavoriteActivity
 
         // Wire the presenter's dependencies from the application component
         final FavoriteComponentBuilder componentBuilder = new FavoriteComponentBuilder(null);
-        final AppComponent appComponent = ((ComponentProvider) getApplication()).getAppComponent();
+        final AppComponent appComponent = ((AppComponentProvider) getApplication()).getAppComponent();
         // Fails here at once if the application gives no component, rather than later inside a
         // dependency lookup.
         Objects.requireNonNull(appComponent);

@@ -30,9 +30,9 @@ public class FavoriteActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.viewFlipper = Utils.findRequiredViewAsType(source, R.id.view_flipper, "field 'viewFlipper'", ViewFlipper.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.id.load_more_progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.loadMoreProgressBar = Utils.findRequiredViewAsType(source, R.id.load_more_progress_bar, "field 'progressBar'", ProgressBar.class);
     target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.animatedPlaceHolderView = Utils.findRequiredViewAsType(source, R.id.animated_place_holder, "field 'animatedPlaceHolderView'", AnimatedPlaceHolderView.class);
+    target.placeHolderView = Utils.findRequiredViewAsType(source, R.id.animated_place_holder, "field 'animatedPlaceHolderView'", AnimatedPlaceHolderView.class);
   }
 
   @Override
@@ -47,8 +47,8 @@ public class FavoriteActivity_ViewBinding implements Unbinder {
     target.toolbar = null;
     target.viewFlipper = null;
     target.recyclerView = null;
-    target.progressBar = null;
+    target.loadMoreProgressBar = null;
     target.swipeRefreshLayout = null;
-    target.animatedPlaceHolderView = null;
+    target.placeHolderView = null;
   }
 }

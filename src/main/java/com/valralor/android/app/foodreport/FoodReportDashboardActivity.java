@@ -12,12 +12,12 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import com.valralor.android.common.injection.AppComponentProvider;
+import com.valralor.android.common.di.AppComponentProvider;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.activity.BaseActivity;
 import com.dormevan.dormevan.dialog.CameraChoiceDialog;
 import com.dormevan.dormevan.dialog.PhotoUploadDialog;
-import com.dormevan.dormevan.analytics.AnalyticsTracker;
+import com.dormevan.dormevan.util.AnalyticsTracker;
 import com.dormevan.dormevan.fragment.PermissionFragment;
 import com.dormevan.dormevan.util.PermissionChecker;
 import com.dormevan.dormevan.util.picture.PictureProcessor;
@@ -59,9 +59,9 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
                     getIntent().getBooleanExtra("extra_food_report_allow_camera", true)
             );
 
-            h().a()
-                    .a(R.id.activity_upload_picture_dashboard_fragment_container, dashboardFragment, UploadPictureDashboardFragment.class.getSimpleName())
-                    .b();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.activity_upload_picture_dashboard_fragment_container, dashboardFragment, UploadPictureDashboardFragment.class.getSimpleName())
+                    .commit();
         } else {
             // Starting the screen without a reservation id crashes here rather than showing an
             // empty dashboard.
@@ -69,16 +69,16 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        if(e().a() != null) {
-            e().a().b();
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
             // The close cross is shown unless the caller passes false for this extra.
             if(getIntent().getBooleanExtra("extra_home_as_up_enabled", true)) {
-                e().a().a(true);
-                e().a().a();
-                e().a().b(R.drawable.ic_white_cross);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeButtonEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_white_cross);
             }
         }
 
@@ -107,8 +107,8 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
     @Override
     public final void onAddPictureRequested() {
         // Let the user choose between camera and gallery only when the camera is allowed
-        if (dashboardFragment.q_2.getBoolean("extra_allow_camera")) {
-            new CameraChoiceDialog().show(dashboardFragment.p().getFragmentManager(), "dialog");
+        if (dashboardFragment.getArguments().getBoolean("extra_allow_camera")) {
+            new CameraChoiceDialog().show(dashboardFragment.getActivity().getFragmentManager(), "dialog");
             return;
         }
         dashboardFragment.openGallery();
@@ -133,7 +133,7 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The fragment is looked up by the tag it was added with in onCreate.
-        Fragment fragment = h().a(UploadPictureDashboardFragment.class.getSimpleName());
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(UploadPictureDashboardFragment.class.getSimpleName());
 
         if (fragment instanceof PermissionChecker.PermissionCheckerListener) {
             new PermissionChecker();
@@ -184,9 +184,9 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
         if(uploadDialog != null)
             uploadDialog.dismiss();
         new PictureProcessor();
-        PictureProcessor.savePicture(dashboardFragment.p(), picture);
+        PictureProcessor.savePicture(dashboardFragment.getActivity(), picture);
         // The fragment's view may already be gone, and then the pager is not updated.
-        View view = dashboardFragment.S;
+        View view = dashboardFragment.getView();
         if (view != null) {
             // Put the uploaded picture first in the pager
             PhotoPagerAdapter2 adapter = dashboardFragment.adapter;
@@ -195,12 +195,12 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
             // lists aligned.
             pictures.add(0, picture);
             adapter.uploadedStates.add(0, Boolean.TRUE);
-            adapter.d();
-            dashboardFragment.viewPager.setCurrentItem$2563266(1);
-            if (!dashboardFragment.q_2.getBoolean("extra_show_finish_button")) {
+            adapter.notifyDataSetChanged();
+            dashboardFragment.viewPager.setCurrentItem(1);
+            if (!dashboardFragment.getArguments().getBoolean("extra_show_finish_button")) {
                 // The indicator is hidden while the adapter reports no items.
                 view.findViewById(R.id.fragment_upload_picture_dashboard_pager_indicator)
-                        .setVisibility(dashboardFragment.adapter.b() <= 0 ? View.INVISIBLE : View.VISIBLE);
+                        .setVisibility(dashboardFragment.adapter.getCount() <= 0 ? View.INVISIBLE : View.VISIBLE);
             }
         }
     }

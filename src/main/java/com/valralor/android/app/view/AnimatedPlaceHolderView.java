@@ -48,4 +48,15 @@ public class AnimatedPlaceHolderView extends RelativeLayout {
         // The TypedArray must be recycled once read; it is not used after this line.
         ta.recycle();
     }
+
+    /** Shows the placeholder and plays its animation. */
+    public void show() {
+        setVisibility(VISIBLE);
+        animationView.playAnimation();
+    }
+
+    /** Stops the animation. */
+    public void stop() {
+        animationView.cancelAnimation();
+    }
 }

@@ -21,8 +21,19 @@ public class AnimatedPlaceHolderView_ViewBinding implements Unbinder {
 
         // The description string names the field in the message raised when the view is missing or
         // of another type.
-        target.animationView = Utils.b(source, R.id.animation_view, "field 'animationView'", LottieAnimationView.class);
-        target.primaryTextView = Utils.b(source, R.id.primary_text_view, "field 'primaryTextView'", TextView.class);
-        target.secondaryTextView = Utils.b(source, R.id.secondary_text_view, "field 'secondaryTextView'", TextView.class);
+        target.animationView = Utils.findRequiredViewAsType(source, R.id.animation_view, "field 'animationView'", LottieAnimationView.class);
+        target.primaryTextView = Utils.findRequiredViewAsType(source, R.id.primary_text_view, "field 'primaryTextView'", TextView.class);
+        target.secondaryTextView = Utils.findRequiredViewAsType(source, R.id.secondary_text_view, "field 'secondaryTextView'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        AnimatedPlaceHolderView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.animationView = null;
+        target.primaryTextView = null;
+        target.secondaryTextView = null;
     }
 }

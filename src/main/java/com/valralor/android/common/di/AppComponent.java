@@ -78,4 +78,10 @@ public interface AppComponent {
     default com.dormevan.dormevan.di.ReviewsComponent.Builder module(com.dormevan.dormevan.di.ReviewsModule module) {
         return new com.dormevan.dormevan.di.ReviewsComponent.Builder(this, module);
     }
+
+    // ---- mid: what the middle generation's favourites screen (app/favorite) takes ----
+
+    default app.client.core.domain.favorite.FavoriteRepository favoriteRepository() {
+        return new app.client.core.data.favorite.FavoriteRepositoryImpl(context());
+    }
 }

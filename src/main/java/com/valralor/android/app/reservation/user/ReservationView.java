@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.valralor.android.domain.reservation.Reservation;
-import com.valralor.android.domain.reservation.ReservationStatus;
+import com.valralor.android.domain.reservation.ReservationState;
 import com.valralor.android.domain.reservation.ReviewStatus;
 import com.dormevan.dormevan.R;
 
@@ -100,7 +100,7 @@ public class ReservationView extends LinearLayout {
      */
     @OnClick(R.id.reservation_action_button)
     public void onClickAction() {
-        if (reservation.status == ReservationStatus.CANCELLED || reservation.status == ReservationStatus.DONE) {
+        if (reservation.status == ReservationState.CANCELLED || reservation.status == ReservationState.DONE) {
             if (reservation.reviewStatus == ReviewStatus.AVAILABLE && listener != null) {
                 listener.onReviewRequested(reservation);
             }

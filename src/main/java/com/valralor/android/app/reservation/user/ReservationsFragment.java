@@ -43,13 +43,13 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The component is injected during creation, before onCreateView, so the presenter already
         // exists when the scroll listener and loadReservations use it.
         ReservationComponent.builder()
-        .appComponent(((AppComponentProvider)n().getApplicationContext()).getAppComponent())
+        .appComponent(((AppComponentProvider)getContext().getApplicationContext()).getAppComponent())
         .module(new ReservationModule(this))
         .build()
         .inject(this);
@@ -60,14 +60,14 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
         View view = inflater.inflate(R.layout.fragment_reservation, container, false);
         ButterKnife.bind(this, view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
                 // Every scroll event reports the last visible position, and the presenter uses it
                 // to decide whether to load more.
-                presenter.onListScrolled(layoutManager.m());
+                presenter.onListScrolled(layoutManager.findLastVisibleItemPosition());
             }
         });
 
@@ -87,24 +87,24 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
     }
 
     @Override
-    public void i() {
+    public void onDestroy() {
         // A shown indefinite snackbar is dismissed and released here, so it cannot outlive the
         // view it is attached to.
-        if (snackbar != null && snackbar.f()) {
-            snackbar.d();
+        if (snackbar != null && snackbar.isShown()) {
+            snackbar.dismiss();
             snackbar = null;
         }
 
-        super.i();
+        super.onDestroy();
     }
 
     @Override
-    public void B() {
+    public void onDestroyView() {
         // The presenter is detached before the view is destroyed, so late results do not reach
         // unbound views.
         presenter.detach();
 
-        super.B();
+        super.onDestroyView();
     }
 
     // region ReservationsView
@@ -116,7 +116,7 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
         // The adapter keeps this same list, and appendReservations later adds to it, so the list
         // passed in must be mutable.
         adapter.reservations = reservations;
-        adapter.a.a();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
         adapter.reservations.addAll(reservations);
         // The insert notice starts at the old size; with 10 rows and 5 appended, items are
         // reported inserted from index 10.
-        adapter.d(adapter.reservations.size() - reservations.size());
+        adapter.notifyItemRangeInserted(adapter.reservations.size() - reservations.size(), reservations.size());
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
         // field without dismissing the previous snackbar.
         snackbar = Snackbar.make(recyclerView, message, Snackbar.LENGTH_INDEFINITE)
         .setAction(R.string.tf_tfandroid_common_retry, this::onRetryClicked);
-        snackbar.c();
+        snackbar.show();
     }
 
     // endregion
@@ -180,29 +180,29 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
     public void onRestaurantClicked(int restaurantId) {
         // Callbacks reach the host only when it implements ReservationListener; otherwise clicks
         // are silently ignored.
-        if (p() instanceof ReservationListener) {
-            ((ReservationListener)p()).onRestaurantClicked(restaurantId);
+        if (getActivity() instanceof ReservationListener) {
+            ((ReservationListener)getActivity()).onRestaurantClicked(restaurantId);
         }
     }
 
     @Override
     public void onPaymentRequested(Reservation reservation) {
-        if (p() instanceof ReservationListener) {
-            ((ReservationListener)p()).onReservationOpened(reservation.restaurant.id, reservation.id, reservation.token);
+        if (getActivity() instanceof ReservationListener) {
+            ((ReservationListener)getActivity()).onReservationOpened(reservation.restaurant.id, reservation.id, reservation.token);
         }
     }
 
     @Override
     public void onActionClicked() {
-        if (p() instanceof ReservationListener) {
-            ((ReservationListener)p()).onListRefreshRequested();
+        if (getActivity() instanceof ReservationListener) {
+            ((ReservationListener)getActivity()).onListRefreshRequested();
         }
     }
 
     @Override
     public void onReviewRequested(Reservation reservation) {
-        if (p() instanceof ReservationListener) {
-            ((ReservationListener)p()).onReservationActionRequested(reservation.id, reservation.restaurant.id,
+        if (getActivity() instanceof ReservationListener) {
+            ((ReservationListener)getActivity()).onReservationActionRequested(reservation.id, reservation.restaurant.id,
                     reservation.restaurant.name, reservation.restaurant.address, reservation.restaurant.currency.code,
                     reservation.checkoutAvailable);
         }
@@ -212,8 +212,8 @@ public class ReservationsFragment extends Fragment implements ReservationView.In
     public void onAddToCalendarClicked(Reservation reservation) {
         // A tap on add to calendar is forwarded as onReservationCheckout, not a dedicated calendar
         // callback.
-        if (p() instanceof ReservationListener) {
-            ((ReservationListener)p()).onReservationCheckout(reservation);
+        if (getActivity() instanceof ReservationListener) {
+            ((ReservationListener)getActivity()).onReservationCheckout(reservation);
         }
     }
 

@@ -25,9 +25,9 @@ public class ReservationsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewFlipper = Utils.b(source, R.id.reservation_view_flipper, "field 'viewFlipper'", ViewFlipper.class);
-    target.recyclerView = Utils.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.placeHolderView = Utils.b(source, R.id.content_empty_placeholder, "field 'placeHolderView'", PlaceHolderView.class);
+    target.viewFlipper = Utils.findRequiredViewAsType(source, R.id.reservation_view_flipper, "field 'viewFlipper'", ViewFlipper.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.placeHolderView = Utils.findRequiredViewAsType(source, R.id.content_empty_placeholder, "field 'placeHolderView'", PlaceHolderView.class);
     // The load-more view is bound as a plain View, because only its visibility is changed.
     target.loadMoreView = Utils.findRequiredView(source, R.id.load_more_progress_bar, "field 'loadMoreView'");
     // The find-table button has no field; only its debounced click handler is kept, and this call
@@ -36,9 +36,24 @@ public class ReservationsFragment_ViewBinding implements Unbinder {
     findTableView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
         target.onClickFindTable();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    ReservationsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewFlipper = null;
+    target.recyclerView = null;
+    target.placeHolderView = null;
+    target.loadMoreView = null;
+
+    findTableView.setOnClickListener(null);
+    findTableView = null;
   }
 }

@@ -1,0 +1,28 @@
+package com.dormevan.dormevan.util;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+/** Reads the answer to a runtime permission request and tells the screen that asked. */
+public class PermissionChecker {
+
+    public interface PermissionCheckerListener {
+        void onPermissionGranted(String permission);
+
+        void onPermissionDenied(String permission);
+    }
+
+    /** Only the answer to expectedRequestCode is read; others are not this check's. */
+    public static void handlePermissionResult(Activity activity, int requestCode, int[] grantResults,
+                                              int expectedRequestCode, String permission,
+                                              PermissionCheckerListener listener) {
+        if (requestCode != expectedRequestCode) {
+            return;
+        }
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            listener.onPermissionGranted(permission);
+        } else {
+            listener.onPermissionDenied(permission);
+        }
+    }
+}

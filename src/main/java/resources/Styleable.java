@@ -1,0 +1,13 @@
+package resources;
+
+import com.dormevan.dormevan.R;
+
+/** The attribute sets that the app's custom views read from their XML. */
+public final class Styleable {
+
+    /** button font, button text, primary font, primary text, secondary font, secondary text, image */
+    public static final int[] PlaceHolderView = R.styleable.PlaceHolderView;
+
+    private Styleable() {
+    }
+}
