@@ -1,21 +1,21 @@
 package com.valralor.android.restaurantsHistory.data;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.valralor.android.architecture.data.localstorage.LocalStorage;
 
 /**
  * Builds a RestaurantsHistoryRepositoryImpl from a provider of LocalStorage.
  */
-public final class RestaurantsHistoryRepositoryImpl_Factory implements InstanceFactory {
-    private final InstanceProvider localStorageProvider;
+public final class RestaurantsHistoryRepositoryImpl_Factory implements Factory<RestaurantsHistoryRepositoryImpl> {
+    private final Provider<LocalStorage> localStorageProvider;
 
-    private RestaurantsHistoryRepositoryImpl_Factory(InstanceProvider localStorageProvider) {
+    private RestaurantsHistoryRepositoryImpl_Factory(Provider<LocalStorage> localStorageProvider) {
         this.localStorageProvider = localStorageProvider;
     }
 
-    public static RestaurantsHistoryRepositoryImpl_Factory create(InstanceProvider localStorageProvider) {
+    public static RestaurantsHistoryRepositoryImpl_Factory create(Provider<LocalStorage> localStorageProvider) {
         return new RestaurantsHistoryRepositoryImpl_Factory(localStorageProvider);
     }
 
@@ -30,6 +30,6 @@ public final class RestaurantsHistoryRepositoryImpl_Factory implements InstanceF
     public RestaurantsHistoryRepositoryImpl get() {
         // The storage is fetched from the provider on each get(), so every call returns a new
         // repository.
-        return newInstance((LocalStorage) this.localStorageProvider.get());
+        return newInstance(this.localStorageProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.bookmark.presentation.shared
 
-import G.W_2
+import androidx.compose.foundation.layout.RowScope as W_2
 import androidx.compose.runtime.Composable
 
 /**

@@ -2,7 +2,7 @@ package com.valralor.android.contacts.router.importContacts
 
 import android.content.Context
 import android.content.Intent
-import contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContract as ResultContract
 
 object ImportContactsActivityContract : ResultContract<Unit, ImportContactsResult>() {
     override fun createIntent(context: Context, input: Unit): Intent {
@@ -19,7 +19,7 @@ object ImportContactsActivityContract : ResultContract<Unit, ImportContactsResul
     /**
      * resultCode is ignored; only the string extra decides the result.
      */
-    override fun parseResult(intent: Intent?, resultCode: Int): ImportContactsResult {
+    override fun parseResult(resultCode: Int, intent: Intent?): ImportContactsResult {
         return try {
             val value = intent?.getStringExtra("import_contacts_result_key")
 

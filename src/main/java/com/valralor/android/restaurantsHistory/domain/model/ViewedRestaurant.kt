@@ -1,0 +1,4 @@
+package com.valralor.android.restaurantsHistory.domain.model
+
+/** A restaurant the user has viewed, by its uuid. */
+data class ViewedRestaurant(val uuid: String)
