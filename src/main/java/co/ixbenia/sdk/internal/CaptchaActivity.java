@@ -15,7 +15,7 @@ import co.ixbenia.sdk.IxbeNiaSDK;
 
 import com.dormevan.dormevan.R;
 
-import m2.LocalBroadcast;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import o3.JsBridge;
 
@@ -68,7 +68,7 @@ public class CaptchaActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setAction("co.ixbenia.sdk.CAPTCHA_RESULT");
                     intent.putExtra("captcha_result", 0);
-                    LocalBroadcast.getInstance(this).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
                 } catch (Exception unused) {
                 } finally {
                     finish();
@@ -85,6 +85,6 @@ public class CaptchaActivity extends Activity {
         Intent intent = new Intent();
         intent.setAction("co.ixbenia.sdk.CAPTCHA_RESULT");
         intent.putExtra("captcha_result", 0);
-        LocalBroadcast.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 }

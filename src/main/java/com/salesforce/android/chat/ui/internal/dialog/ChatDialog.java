@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import com.salesforce.android.chat.ui.internal.client.InternalChatUIClient;
 import com.salesforce.android.service.common.utilities.validation.Arguments;
 
-import k0.b.b.r;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * A ChatDialog is a dialog fragment which only provides the functionality needed by
  * Live Agent Chat. The Dialog takes a DialogViewBinder which will populate the views
  * for itself.
  */
-public class ChatDialog extends r {
+public class ChatDialog extends AppCompatDialogFragment {
     /**
      * Only init sets this. Every lifecycle override below dereferences it, so init must run before
      * onCreate; ChatDialog.Builder.build ensures that.
@@ -56,7 +56,7 @@ public class ChatDialog extends r {
     }
 
     /**
-     * Exposes {@link r#getRetainInstance()} to the Delegate.
+     * Exposes {@link AppCompatDialogFragment#getRetainInstance()} to the Delegate.
      *
      * @return If the dialog will stay alive after screen rotations, etc
      */
@@ -67,7 +67,7 @@ public class ChatDialog extends r {
     /**
      * Override to use the delegate to encapsulate this functionality.
      *
-     * {@link r#onCreate(Bundle)}
+     * {@link AppCompatDialogFragment#onCreate(Bundle)}
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class ChatDialog extends r {
     /**
      * Override to use the delegate to encapsulate this functionality.
      *
-     * {@link r#onCreateView(LayoutInflater, ViewGroup, Bundle)}
+     * {@link AppCompatDialogFragment#onCreateView(LayoutInflater, ViewGroup, Bundle)}
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -90,7 +90,7 @@ public class ChatDialog extends r {
     /**
      * Override to use the delegate to encapsulate this functionality.
      *
-     * {@link r#onDestroyView()}
+     * {@link AppCompatDialogFragment#onDestroyView()}
      */
     @Override
     public void onDestroyView() {
@@ -104,7 +104,7 @@ public class ChatDialog extends r {
     /**
      * Override to use the delegate to notify it.
      *
-     * {@link r#onViewCreated(View, Bundle)}
+     * {@link AppCompatDialogFragment#onViewCreated(View, Bundle)}
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

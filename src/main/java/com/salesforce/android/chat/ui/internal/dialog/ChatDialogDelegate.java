@@ -10,7 +10,7 @@ import com.salesforce.android.chat.ui.ChatUIClient;
 import com.salesforce.android.chat.ui.internal.dialog.viewbinder.DialogViewBinder;
 import com.salesforce.android.service.common.utilities.validation.Arguments;
 
-import k0.n.b.m;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * A delegate for {@link ChatDialog}. Responsible for realizing the given
@@ -142,7 +142,7 @@ public class ChatDialogDelegate implements DialogOptions, DialogController {
      * @param activity Activity to attach the Dialog to.
      * @param tag String tag to allow retrieval later
      */
-    public void show(m activity, String tag) {
+    public void show(FragmentActivity activity, String tag) {
         mChatDialog.show(activity.getSupportFragmentManager(), tag);
     }
 

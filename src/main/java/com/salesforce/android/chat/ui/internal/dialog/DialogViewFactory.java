@@ -8,7 +8,7 @@ import com.salesforce.android.chat.ui.internal.dialog.viewbinder.DialogViewBinde
 import com.salesforce.android.chat.ui.internal.util.SparseArrayUtil;
 import com.salesforce.android.service.common.utilities.validation.Arguments;
 
-import k0.f.i;
+import androidx.collection.SparseArrayCompat;
 
 /**
  * Responsible for creating the variety of DialogViewBinder used by ChatDialog
@@ -19,7 +19,7 @@ public class DialogViewFactory {
     /**
      * Holds the registered builders, looked up by view type in createDialogViewBinder.
      */
-    private i<DialogViewBinderBuilder> mDialogViewBinderBuilders;
+    private SparseArrayCompat<DialogViewBinderBuilder> mDialogViewBinderBuilders;
 
     private DialogViewFactory(Builder builder) {
         // Making this sparseArray accessible with direct index retrieval.
@@ -41,7 +41,7 @@ public class DialogViewFactory {
                                                    DialogController dialogController) {
         // One builder instance serves every dialog of its type. It is given the new controller and
         // client before each build, so no earlier values carry over.
-        return mDialogViewBinderBuilders.g(viewType, null)
+        return mDialogViewBinderBuilders.get(viewType, null)
                 .dialogController(dialogController)
                 .chatUIClient(chatUIClient)
                 .build();
