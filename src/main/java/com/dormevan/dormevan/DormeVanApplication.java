@@ -26,7 +26,8 @@ import java.util.List;
  */
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
         com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider,
-        com.valralor.android.authentication.dependency.AuthenticationComponentProvider {
+        com.valralor.android.authentication.dependency.AuthenticationComponentProvider, authinjection.AuthComponentProvider,
+        com.valralor.android.common.dagger.CommonComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -47,6 +48,8 @@ public class DormeVanApplication extends Application implements AppComponentProv
         NetworkManager.getInstance(this);
         // the image loader is made once, here (ImageLoader.getInstance() reads it)
         ImageLoader.getInstance(this);
+        // the drawee views (review photos) need Fresco set up once; the Java decoders, no native code
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this, null, null, false);
         appComponent = new ApplicationGraph(this);
     }
 
@@ -57,6 +60,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
 
     @Override
     public AppComponent getComponent() {
+        return appComponent;
+    }
+
+    @Override
+    public AppComponent getCommonComponent() {
         return appComponent;
     }
 
@@ -86,6 +94,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public com.valralor.android.authentication.dependency.AuthenticationDependencies dependencies() {
         return new com.valralor.android.authentication.dependency.AuthenticationDependencies(appComponent);
+    }
+
+    @Override
+    public authinjection.AuthComponent authComponent() {
+        return new authinjection.AuthComponent(appComponent);
     }
 
     public UserManager getUserNavigation() {
