@@ -2,7 +2,7 @@ package com.valralor.android.home.presentation
 
 import androidx.compose.runtime.Composable
 import com.dranotra.tasty.component.TastyText
-import res.stringResource
+import androidx.compose.ui.res.stringResource
 
 internal object HomeFragmentLambda2 {
     @Composable

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.restaurantItem
 
-import restaurant.TimeSlot
+import com.valralor.android.design.buffer.compose.component.restaurantcard.TimeSlot
 
 /**
  * Binds a single slot so the shared two-argument callback can serve as a plain click.

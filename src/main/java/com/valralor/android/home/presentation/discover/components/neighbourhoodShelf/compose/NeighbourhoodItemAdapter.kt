@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal class NeighbourhoodItemAdapter(
     private val items: ArrayList<Any?>,
     private val keyFactory: (Any?) -> Any?,
-) : Lambda(1), (Int) -> Any? {
+) : Lambda<Any?>(1), (Int) -> Any? {
   /**
    * Throws for an index outside items; the item, including null, is passed to keyFactory
    * unchanged.
