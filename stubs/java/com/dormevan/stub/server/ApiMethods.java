@@ -1200,7 +1200,7 @@ final class ApiMethods {
         return md5("cx" + c.get("id_customer") + ":" + c.get("email"));
     }
 
-    private static String hash(Map<String, Object> reservation) {
+    static String hash(Map<String, Object> reservation) {
         return md5("reservation" + reservation.get("id_reservation")).substring(0, 10);
     }
 

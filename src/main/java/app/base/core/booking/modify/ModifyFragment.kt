@@ -35,6 +35,8 @@ import com.dranotra.tasty.theme.TastyTheme
 import com.valralor.android.architecture.data.graphql.GraphQLException
 import com.valralor.android.architecture.data.graphql.graphql2.type.EditReservationInput
 import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.data.DateAvailabilitiesQuery
+import com.valralor.android.data.TimeSlotAvailabilitiesQuery
 import com.valralor.android.data.ReservationQuery
 import com.valralor.android.data.api.dranotra.graphql.reservation.EditReservationMutation
 import com.valralor.android.data.fragment.ReservationFragment
@@ -48,6 +50,8 @@ import java.time.LocalTime
 /**
  * Modifies a reservation (ModifyActivity): loads it (ReservationQuery), then its date, time or
  * party size is changed, one at a time, and the change is confirmed on the API (editReservation).
+ * The days and times offered are the restaurant's availability (availabilityDates, and
+ * availabilityTimeSlots of the reservation's day).
  * The back key leaves a change for the summary before it leaves the screen.
  */
 class ModifyFragment : Fragment(), ModifyController {
@@ -61,6 +65,9 @@ class ModifyFragment : Fragment(), ModifyController {
     private var time: LocalTime? by mutableStateOf(null)
     private var partySize: Int? by mutableStateOf(null)
     private var error: String? by mutableStateOf(null)
+    /** The bookable days, or the bookable times of the reservation's day; null while they load. */
+    private var dates: List<LocalDate>? by mutableStateOf(null)
+    private var times: List<LocalTime>? by mutableStateOf(null)
     private var disposable: Disposable? = null
     private val main = Handler(Looper.getMainLooper())
 
@@ -134,8 +141,8 @@ class ModifyFragment : Fragment(), ModifyController {
             TastyText(reservation.restaurant.name, color = colors.text.primary, style = TastyTheme.typography.heading.medium)
             when (step) {
                 Step.SUMMARY, Step.DONE -> {
-                    Line(date.toString()) { step = Step.DATE }
-                    Line(time.toString()) { step = Step.TIME }
+                    Line(date.toString()) { step = Step.DATE; loadDates(reservation) }
+                    Line(time.toString()) { step = Step.TIME; loadTimes(reservation) }
                     Line(stringResource(R.string.reservation_list_party_size, partySize!!)) { step = Step.PARTY_SIZE }
                     if (step == Step.DONE) {
                         TastyText(stringResource(R.string.reservation_modify_done), color = colors.text.primary)
@@ -143,8 +150,8 @@ class ModifyFragment : Fragment(), ModifyController {
                         FillButton(text = stringResource(R.string.reservation_modify_confirm), onClick = { confirm(reservation) })
                     }
                 }
-                Step.DATE -> (1L..DAYS_AHEAD).map { LocalDate.now().plusDays(it) }.forEach { Line(it.toString()) { date = it; step = Step.SUMMARY } }
-                Step.TIME -> TIMES.forEach { Line(it.toString()) { time = it; step = Step.SUMMARY } }
+                Step.DATE -> dates?.forEach { Line(it.toString()) { date = it; step = Step.SUMMARY } } ?: Spinner()
+                Step.TIME -> times?.forEach { Line(it.toString()) { time = it; step = Step.SUMMARY } } ?: Spinner()
                 Step.PARTY_SIZE -> (1..MAX_PARTY_SIZE).forEach { Line(it.toString()) { partySize = it; step = Step.SUMMARY } }
             }
             error?.let { TastyText(it, color = colors.text.primary) }
@@ -155,6 +162,34 @@ class ModifyFragment : Fragment(), ModifyController {
     private fun Line(text: String, onClick: () -> Unit) {
         TastyText(text, Modifier.clickable { error = null; onClick() }.padding(vertical = 8.dp), color = TastyTheme.colors.text.primary)
     }
+
+    private fun loadDates(reservation: ReservationFragment) {
+        val graph = (requireContext().applicationContext as AppComponentProvider).appComponent()
+        dates = null
+        viewLifecycleOwner.lifecycleScope.launch {
+            dates = available { graph.remoteGraphQLClient().apolloClient
+                .query(DateAvailabilitiesQuery(reservation.restaurant.id, reservationId = Optional.present(reservation.id)))
+                .execute().dataAssertNoErrors.availabilityDates.orEmpty().filterNotNull().map { it.date } }
+        }
+    }
+
+    private fun loadTimes(reservation: ReservationFragment) {
+        val graph = (requireContext().applicationContext as AppComponentProvider).appComponent()
+        times = null
+        viewLifecycleOwner.lifecycleScope.launch {
+            times = available { graph.remoteGraphQLClient().apolloClient
+                .query(TimeSlotAvailabilitiesQuery(reservation.restaurant.id, date!!, reservationId = Optional.present(reservation.id)))
+                .execute().dataAssertNoErrors.availabilityTimeSlots.orEmpty().filterNotNull()
+                .map { LocalDateTime.parse(it.dateTime).toLocalTime() } }
+        }
+    }
+
+    /** The availability loaded; none (and the error told) when it could not be. */
+    private suspend fun <T> available(load: suspend () -> List<T>): List<T> =
+        runCatching { load() }.getOrElse {
+            error = getString(R.string.reservation_create_availability_error)
+            emptyList()
+        }
 
     private fun confirm(reservation: ReservationFragment) {
         val graph = (requireContext().applicationContext as AppComponentProvider).appComponent()
@@ -173,8 +208,6 @@ class ModifyFragment : Fragment(), ModifyController {
     }
 
     companion object {
-        private const val DAYS_AHEAD = 14L
         private const val MAX_PARTY_SIZE = 8
-        private val TIMES = listOf(12, 13, 19, 20, 21).flatMap { listOf(LocalTime.of(it, 0), LocalTime.of(it, 30)) }
     }
 }

@@ -1,6 +1,8 @@
 package app.main.client.feature.post
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,11 +34,14 @@ import com.dranotra.tasty.component.Spinner
 import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.TastyTheme
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationStatusEnum
+import com.valralor.android.architecture.data.graphql.GraphQLException
 import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.data.api.dranotra.graphql.reservation.CancelReservationMutation
 import com.valralor.android.data.ReservationQuery
 import com.valralor.android.data.fragment.OfferFragment
 import com.valralor.android.data.fragment.ReservationFragment
 import com.valralor.android.reservation.presentation.post.actions.compose.MasterCardDiscount
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import postactions.DiscountState
 import java.text.NumberFormat
@@ -48,7 +53,9 @@ import java.util.Currency
 /**
  * The reservation's screen in PostReservationActivity: loads the reservation by id from the newer
  * API (ReservationQuery), then shows its restaurant, date, party size, offer and status, and the
- * Mastercard direct discount when the reservation holds an unused discount code.
+ * Mastercard direct discount when the reservation holds an unused discount code. A reservation
+ * that can still be cancelled (its cancellation options) is cancelled on the API
+ * (cancelReservation), and then shown again.
  */
 class PostReservationFragment : Fragment() {
 
@@ -59,6 +66,10 @@ class PostReservationFragment : Fragment() {
     }
 
     private var state: State by mutableStateOf(State.Loading)
+    private var cancelling by mutableStateOf(false)
+    private var cancelError by mutableStateOf(false)
+    private var cancellation: Disposable? = null
+    private val main = Handler(Looper.getMainLooper())
 
     private val reservation get() = requireArguments().getSerializable(KEY_RESERVATION) as Reservation
 
@@ -79,6 +90,11 @@ class PostReservationFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         load()
+    }
+
+    override fun onDestroyView() {
+        cancellation?.dispose()
+        super.onDestroyView()
     }
 
     private fun load() {
@@ -124,7 +140,34 @@ class PostReservationFragment : Fragment() {
                 stringResource(if (reservation.status == ReservationStatusEnum.CANCELED) R.string.reservation_status_canceled else R.string.reservation_status_confirmed),
             )
             discountState(reservation)?.let { MasterCardDiscount(it, Modifier.fillMaxWidth().padding(top = 16.dp)) }
+            if (reservation.cancellationOptions.isCancellable) {
+                FillButton(text = stringResource(R.string.reservation_cancel), onClick = { cancel(reservation.id) }, enabled = !cancelling)
+            }
+            if (cancelError) TastyText(stringResource(R.string.reservation_cancel_error), color = colors.text.primary)
         }
+    }
+
+    private fun cancel(id: String) {
+        val graph = (requireContext().applicationContext as AppComponentProvider).appComponent()
+        cancelling = true
+        cancelError = false
+        cancellation = graph.graphQLClient().operation(CancelReservationMutation.builder().reservationId(id).build())
+            .firstOrError()
+            .map { response ->
+                response.data?.cancelReservation()?.id()
+                    ?: throw GraphQLException(errors = response.errors.orEmpty().map { it.message })
+            }
+            .subscribe({
+                main.post {
+                    cancelling = false
+                    load()
+                }
+            }, {
+                main.post {
+                    cancelling = false
+                    cancelError = true
+                }
+            })
     }
 
     /**

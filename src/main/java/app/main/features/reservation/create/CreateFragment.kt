@@ -25,26 +25,33 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
 import app.main.client.domain.reservation.Reservation
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.FillButton
+import com.dranotra.tasty.component.Spinner
 import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.TastyTheme
 import com.valralor.android.architecture.data.graphql.GraphQLException
 import com.valralor.android.architecture.data.graphql.graphql2.type.NewReservationInput
 import com.valralor.android.authentication.router.AuthenticationPurpose
 import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.data.DateAvailabilitiesQuery
+import com.valralor.android.data.TimeSlotAvailabilitiesQuery
 import com.valralor.android.data.api.dranotra.graphql.reservation.CreateReservationMutation
 import com.valralor.android.reservation.post.PostReservationActivity
 import com.valralor.android.reservation.presentation.create.connect.ConnectFragment
 import connectpresentation.ConnectRouter
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
 /**
- * The booking funnel: date, time slot, party size and offer, then the confirmation. A visitor
+ * The booking funnel: date, time slot, party size and offer, then the confirmation. The days and
+ * the times offered are the restaurant's availability (availabilityDates, availabilityTimeSlots
+ * of the day chosen). A visitor
  * signs in on the way (ConnectFragment); the reservation is then created on the API
  * (createReservation) and opened in PostReservationActivity.
  */
@@ -60,6 +67,9 @@ class CreateFragment : Fragment() {
     private var partySize: Int? by mutableStateOf(null)
     private var withOffer by mutableStateOf(false)
     private var error: String? by mutableStateOf(null)
+    /** The bookable days, then the bookable times of the day chosen; null while they load. */
+    private var dates: List<LocalDate>? by mutableStateOf(null)
+    private var times: List<LocalTime>? by mutableStateOf(null)
     private var booking by mutableStateOf(false)
     private var disposable: Disposable? = null
     private val main = Handler(Looper.getMainLooper())
@@ -81,6 +91,35 @@ class CreateFragment : Fragment() {
             }, 0)
         }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        loadDates()
+    }
+
+    private fun loadDates() {
+        val graph = (requireContext().applicationContext as AppComponentProvider).appComponent()
+        viewLifecycleOwner.lifecycleScope.launch {
+            dates = available { graph.remoteGraphQLClient().apolloClient.query(DateAvailabilitiesQuery(initialStep.restaurantId))
+                .execute().dataAssertNoErrors.availabilityDates.orEmpty().filterNotNull().map { it.date } }
+        }
+    }
+
+    private fun loadTimes(day: LocalDate) {
+        val graph = (requireContext().applicationContext as AppComponentProvider).appComponent()
+        times = null
+        viewLifecycleOwner.lifecycleScope.launch {
+            times = available { graph.remoteGraphQLClient().apolloClient.query(TimeSlotAvailabilitiesQuery(initialStep.restaurantId, day))
+                .execute().dataAssertNoErrors.availabilityTimeSlots.orEmpty().filterNotNull()
+                .map { LocalDateTime.parse(it.dateTime).toLocalTime() } }
+        }
+    }
+
+    /** The availability loaded; none (and the error told) when it could not be. */
+    private suspend fun <T> available(load: suspend () -> List<T>): List<T> =
+        runCatching { load() }.getOrElse {
+            error = getString(R.string.reservation_create_availability_error)
+            emptyList()
+        }
+
     override fun onDestroyView() {
         disposable?.dispose()
         super.onDestroyView()
@@ -98,8 +137,8 @@ class CreateFragment : Fragment() {
                 .takeIf { it.isNotEmpty() }
                 ?.let { TastyText(it.joinToString(" · "), color = colors.text.secondary) }
             when (step) {
-                Step.DATE -> Choices(stringResource(R.string.reservation_create_date), dates()) { date = it; step = Step.TIME }
-                Step.TIME -> Choices(stringResource(R.string.reservation_create_time), TIMES) { time = it; step = Step.PARTY_SIZE }
+                Step.DATE -> Choices(stringResource(R.string.reservation_create_date), dates) { date = it; loadTimes(it); step = Step.TIME }
+                Step.TIME -> Choices(stringResource(R.string.reservation_create_time), times) { time = it; step = Step.PARTY_SIZE }
                 Step.PARTY_SIZE -> Choices(stringResource(R.string.reservation_create_party_size), (1..MAX_PARTY_SIZE).toList()) {
                     partySize = it
                     step = if (initialStep.offerId != null) Step.OFFER else Step.CONFIRMATION
@@ -119,15 +158,14 @@ class CreateFragment : Fragment() {
     }
 
     @Composable
-    private fun <T> Choices(title: String, choices: List<T>, onChoice: (T) -> Unit) {
+    private fun <T> Choices(title: String, choices: List<T>?, onChoice: (T) -> Unit) {
         TastyText(title, color = TastyTheme.colors.text.primary)
-        choices.forEach { choice ->
+        if (choices == null) Spinner()
+        choices?.forEach { choice ->
             TastyText(choice.toString(), Modifier.clickable { error = null; onChoice(choice) }.padding(vertical = 8.dp),
                 color = TastyTheme.colors.text.primary)
         }
     }
-
-    private fun dates(): List<LocalDate> = (1L..DAYS_AHEAD).map { LocalDate.now().plusDays(it) }
 
     /** A visitor signs in first (ConnectFragment, its router brings them back here); a customer books at once. */
     private fun confirm() {
@@ -174,9 +212,7 @@ class CreateFragment : Fragment() {
 
     companion object {
         private const val KEY_INITIAL_STEP = "key_initial_step"
-        private const val DAYS_AHEAD = 14L
         private const val MAX_PARTY_SIZE = 8
-        private val TIMES = listOf(12, 13, 19, 20, 21).flatMap { listOf(LocalTime.of(it, 0), LocalTime.of(it, 30)) }
 
         fun newInstance(initialStep: ReservationStep) = CreateFragment().apply {
             arguments = Bundle().apply { putSerializable(KEY_INITIAL_STEP, initialStep) }

@@ -1,11 +1,16 @@
 package com.valralor.android.data.adapter
 
-import helpers.AdapterHelper
-import adapters.Adapter
-import adapters.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.data.DateAvailabilitiesQuery
 import java.time.LocalDate
 
@@ -32,7 +37,7 @@ object DateAvailabilitiesQuery_ResponseAdapter {
           // Both the list and each element are nullable, so an absent key, a JSON null list and
           // null entries inside the list are all accepted.
           0 -> _availabilityDates =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AvailabilityDate)))).fromJson(reader, customScalarAdapters)
+              AvailabilityDate.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +53,7 @@ object DateAvailabilitiesQuery_ResponseAdapter {
       value: DateAvailabilitiesQuery.Data,
     ) {
       writer.name("availabilityDates")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AvailabilityDate)))).toJson(writer, customScalarAdapters, value.availabilityDates)
+      AvailabilityDate.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.availabilityDates)
     }
 
     object AvailabilityDate : Adapter<DateAvailabilitiesQuery.Data.AvailabilityDate> {
@@ -66,12 +71,11 @@ object DateAvailabilitiesQuery_ResponseAdapter {
 
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            // The date arrives as a string and is parsed into a LocalDate through AdapterHelper.
-            0 -> _date = AdapterHelper.parseDate(reader, "reader", customScalarAdapters,
-                "customScalarAdapters", "parse(reader.nextString()!!)")
+            // The date arrives as a string and is parsed into a LocalDate.
+            0 -> _date = LocalDate.parse(reader.nextString()!!)
             1 -> _bestOffer =
-                Adapters.nullable(Adapters.obj(BestOffer)).fromJson(reader, customScalarAdapters)
-            2 -> _yumsAvailable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                BestOffer.obj().nullable().fromJson(reader, customScalarAdapters)
+            2 -> _yumsAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -91,14 +95,13 @@ object DateAvailabilitiesQuery_ResponseAdapter {
         value: DateAvailabilitiesQuery.Data.AvailabilityDate,
       ) {
         writer.name("date")
-        // Dates are written back as strings through AdapterHelper, so output read by fromJson
+        // Dates are written back as strings, so output read by fromJson
         // above gives the same LocalDate.
-        writer.value(AdapterHelper.formatDate(customScalarAdapters, "customScalarAdapters", value.date,
-            "value", "value.toString()"))
+        writer.value(value.date.toString())
         writer.name("bestOffer")
-        Adapters.nullable(Adapters.obj(BestOffer)).toJson(writer, customScalarAdapters, value.bestOffer)
+        BestOffer.obj().nullable().toJson(writer, customScalarAdapters, value.bestOffer)
         writer.name("yumsAvailable")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.yumsAvailable)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.yumsAvailable)
       }
 
       object BestOffer : Adapter<DateAvailabilitiesQuery.Data.AvailabilityDate.BestOffer> {
@@ -120,13 +123,13 @@ object DateAvailabilitiesQuery_ResponseAdapter {
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> ___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _id = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-              2 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              5 -> _exclusions = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              6 -> _discountPercentage = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+              0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _id = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+              2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              5 -> _exclusions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              6 -> _discountPercentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -150,19 +153,19 @@ object DateAvailabilitiesQuery_ResponseAdapter {
           value: DateAvailabilitiesQuery.Data.AvailabilityDate.BestOffer,
         ) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("id")
-          Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
           writer.name("label")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
           writer.name("name")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("description")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           writer.name("exclusions")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.exclusions)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.exclusions)
           writer.name("discountPercentage")
-          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercentage)
+          NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercentage)
         }
       }
     }

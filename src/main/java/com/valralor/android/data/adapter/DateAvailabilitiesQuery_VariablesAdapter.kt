@@ -1,12 +1,14 @@
 package com.valralor.android.data.adapter
 
-import helpers.AdapterHelper
-import adapters.Adapter
-import adapters.Adapters
-import adapters.Present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.valralor.android.data.DateAvailabilitiesQuery
 
 /**
@@ -17,8 +19,7 @@ object DateAvailabilitiesQuery_VariablesAdapter : Adapter<DateAvailabilitiesQuer
    * Always throws: a query's variables are never read back from JSON.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateAvailabilitiesQuery =
-      throw AdapterHelper.inputTypeError(reader, "reader", customScalarAdapters, "customScalarAdapters",
-          "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
@@ -28,19 +29,19 @@ object DateAvailabilitiesQuery_VariablesAdapter : Adapter<DateAvailabilitiesQuer
     // restaurantId is always written; the optional variables that follow are written only when
     // Present, so an absent value leaves the key out altogether rather than sending null.
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
     if (value.partySize is Present) {
       writer.name("partySize")
       // The wrapper writes an explicit JSON null when partySize is Present but holds null.
-      Adapters.present(Adapters.nullable(Adapters.IntAdapter)).toJson(writer, customScalarAdapters, value.partySize)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.partySize)
     }
     if (value.reservationId is Present) {
-      AdapterHelper.writeNameAndPresent(writer, "reservationId", Adapters.StringAdapter)
-          .toJson(writer, customScalarAdapters, value.reservationId)
+      writer.name("reservationId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.reservationId)
     }
     if (value.offerUuid is Present) {
-      AdapterHelper.writeNameAndPresent(writer, "offerUuid", Adapters.StringAdapter)
-          .toJson(writer, customScalarAdapters, value.offerUuid)
+      writer.name("offerUuid")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.offerUuid)
     }
   }
 }

@@ -1,9 +1,15 @@
 package com.valralor.android.data.adapter
 
-import S6.a_2
-import S6.c_2
-import W6.d_2
-import W6.e_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.ServiceNameEnum_ResponseAdapter
 
 /**
@@ -27,8 +33,8 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
           var availabilityTimeSlots: List<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot?>? = null
 
           loop@ while (true) {
-            when (reader.c2(RESPONSE_NAMES)) {
-              0 -> availabilityTimeSlots = c_2.b(c_2.a(c_2.b(c_2.c(AvailabilityTimeSlot)))).fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> availabilityTimeSlots = AvailabilityTimeSlot.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
               else -> break@loop
             }
           }
@@ -39,8 +45,8 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data) {
-          writer.Y0("availabilityTimeSlots")
-          c_2.b(c_2.a(c_2.b(c_2.c(AvailabilityTimeSlot)))).toJson(writer, customScalarAdapters, value.availabilityTimeSlots)
+          writer.name("availabilityTimeSlots")
+          AvailabilityTimeSlot.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.availabilityTimeSlots)
         }
 
         /**
@@ -65,14 +71,14 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
               var bestOffer: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer? = null
 
               loop@ while (true) {
-                when (reader.c2(RESPONSE_NAMES)) {
-                  0 -> dateTime = c_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> dateTime = StringAdapter.fromJson(reader, customScalarAdapters)
                   // serviceName is parsed with the shared ServiceNameEnum adapter, so it follows
                   // whatever that adapter does with unknown values.
                   1 -> serviceName = ServiceNameEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> minutesSinceMidnight = c_2.h.fromJson(reader, customScalarAdapters)
-                  3 -> yumsAvailable = c_2.d.fromJson(reader, customScalarAdapters)
-                  4 -> bestOffer = c_2.b(c_2.c(BestOffer)).fromJson(reader, customScalarAdapters)
+                  2 -> minutesSinceMidnight = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> yumsAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> bestOffer = BestOffer.obj().nullable().fromJson(reader, customScalarAdapters)
                   else -> break@loop
                 }
               }
@@ -93,20 +99,20 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
              * that the output round-trips through fromJson.
              */
             override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot) {
-              writer.Y0("dateTime")
-              c_2.a.toJson(writer, customScalarAdapters, value.dateTime)
+              writer.name("dateTime")
+              StringAdapter.toJson(writer, customScalarAdapters, value.dateTime)
 
-              writer.Y0("serviceName")
+              writer.name("serviceName")
               ServiceNameEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.serviceName)
 
-              writer.Y0("minutesSinceMidnight")
-              c_2.h.toJson(writer, customScalarAdapters, value.minutesSinceMidnight)
+              writer.name("minutesSinceMidnight")
+              NullableIntAdapter.toJson(writer, customScalarAdapters, value.minutesSinceMidnight)
 
-              writer.Y0("yumsAvailable")
-              c_2.d.toJson(writer, customScalarAdapters, value.yumsAvailable)
+              writer.name("yumsAvailable")
+              BooleanAdapter.toJson(writer, customScalarAdapters, value.yumsAvailable)
 
-              writer.Y0("bestOffer")
-              c_2.b(c_2.c(BestOffer)).toJson(writer, customScalarAdapters, value.bestOffer)
+              writer.name("bestOffer")
+              BestOffer.obj().nullable().toJson(writer, customScalarAdapters, value.bestOffer)
             }
 
             /**
@@ -133,14 +139,14 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
                   var discountPercentage: Int? = null
 
                   loop@ while (true) {
-                    when (reader.c2(RESPONSE_NAMES)) {
-                      0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
-                      1 -> id = c_2.b(c_2.a).fromJson(reader, customScalarAdapters)
-                      2 -> label = c_2.f.fromJson(reader, customScalarAdapters)
-                      3 -> name = c_2.f.fromJson(reader, customScalarAdapters)
-                      4 -> description = c_2.f.fromJson(reader, customScalarAdapters)
-                      5 -> exclusions = c_2.f.fromJson(reader, customScalarAdapters)
-                      6 -> discountPercentage = c_2.h.fromJson(reader, customScalarAdapters)
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> id = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                      2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      5 -> exclusions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      6 -> discountPercentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                       else -> break@loop
                     }
                   }
@@ -162,26 +168,26 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
                  * The output includes every field, including nulls, in RESPONSE_NAMES order.
                  */
                 override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer) {
-                  writer.Y0("__typename")
-                  c_2.a.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-                  writer.Y0("id")
-                  c_2.b(c_2.a).toJson(writer, customScalarAdapters, value.id)
+                  writer.name("id")
+                  StringAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
 
-                  writer.Y0("label")
-                  c_2.f.toJson(writer, customScalarAdapters, value.label)
+                  writer.name("label")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
-                  writer.Y0("name")
-                  c_2.f.toJson(writer, customScalarAdapters, value.name)
+                  writer.name("name")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-                  writer.Y0("description")
-                  c_2.f.toJson(writer, customScalarAdapters, value.description)
+                  writer.name("description")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
-                  writer.Y0("exclusions")
-                  c_2.f.toJson(writer, customScalarAdapters, value.exclusions)
+                  writer.name("exclusions")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.exclusions)
 
-                  writer.Y0("discountPercentage")
-                  c_2.h.toJson(writer, customScalarAdapters, value.discountPercentage)
+                  writer.name("discountPercentage")
+                  NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercentage)
                 }
             }
         }

@@ -1,10 +1,13 @@
 package com.valralor.android.data.adapter
 
-import graphqlapi.Adapter
-import graphqlapi.Adapters
-import graphqlapi.Present
-import graphqljson.JsonReader
-import graphqljson.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TimeSlotAvailabilitiesQuery
 
@@ -18,7 +21,7 @@ object TimeSlotAvailabilitiesQuery_VariablesAdapter : Adapter<TimeSlotAvailabili
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TimeSlotAvailabilitiesQuery) {
         writer.name("restaurantId")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
         writer.name("date")
         // The date is written as its toString form, which for a LocalDate is ISO yyyy-MM-dd, e.g.
         // 2024-03-09.
@@ -29,15 +32,15 @@ object TimeSlotAvailabilitiesQuery_VariablesAdapter : Adapter<TimeSlotAvailabili
             writer.name("partySize")
             // The partySize key may hold null. The other two optional values use a non-null string
             // adapter.
-            Adapters.present(Adapters.nullable(Adapters.intAdapter)).toJson(writer, customScalarAdapters, value.partySize)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.partySize)
         }
         if (value.reservationId is Present) {
             writer.name("reservationId")
-            Adapters.present(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.reservationId)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.reservationId)
         }
         if (value.offerUuid is Present) {
             writer.name("offerUuid")
-            Adapters.present(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.offerUuid)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.offerUuid)
         }
     }
 }

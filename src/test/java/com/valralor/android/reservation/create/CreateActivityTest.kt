@@ -12,7 +12,9 @@ import app.main.features.reservation.create.ReservationStep
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.dormevan.R
 import com.dormevan.stub.server.ApiStubServer
+import com.valralor.android.architecture.data.graphql.graphql2.type.NewReservationInput
 import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.data.api.dranotra.graphql.reservation.CreateReservationMutation
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.reservation.post.PostReservationActivity
@@ -31,7 +33,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
-/** The booking funnel (CreateActivity) against the stand-in server: restaurant 101 seats dinners, except on Sundays. */
+/** The booking funnel (CreateActivity) against the stand-in server: restaurant 101 seats twenty at lunch and dinner, except on Sundays. */
 @RunWith(RobolectricTestRunner::class)
 class CreateActivityTest {
     @get:Rule
@@ -54,7 +56,7 @@ class CreateActivityTest {
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** Within the funnel's next 14 days, whatever today is. */
+    /** Within the restaurant's bookable days, whatever today is. */
     private fun next(day: DayOfWeek) = LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(day)).toString()
 
     private fun choose(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).performScrollTo().performClick() }
@@ -63,7 +65,10 @@ class CreateActivityTest {
     fun aVisitorChoosesATableAndTheOfferSignsInOnTheWayAndTheReservationIsStored() {
         val funnel = open(ReservationStep("101", "Le Petit Rivoli", "1011", "-50% off the à la carte menu"))
         val activity = funnel.get()
-        choose(next(DayOfWeek.WEDNESDAY), "20:00", "2", "-50% off the à la carte menu")
+        waitForText(next(DayOfWeek.WEDNESDAY))
+        choose(next(DayOfWeek.WEDNESDAY))
+        waitForText("20:00")
+        choose("20:00", "2", "-50% off the à la carte menu")
         rule.onNodeWithText("Confirm the reservation").performClick()
 
         // not signed in: the sign-in step of the funnel
@@ -86,10 +91,14 @@ class CreateActivityTest {
     }
 
     @Test
-    fun aWrongPasswordStaysOnTheSignInAndADayTheRestaurantIsClosedIsNotBooked() {
+    fun aWrongPasswordStaysOnTheSignInAClosedDayIsNotOfferedAndATableHeldAlreadyIsNotBookedTwice() {
         val visitor = open(ReservationStep("101", "Le Petit Rivoli"))
         val activity = visitor.get()
-        choose(next(DayOfWeek.SUNDAY), "20:00", "2", "Confirm the reservation")
+        waitForText(next(DayOfWeek.WEDNESDAY))
+        rule.onNodeWithText(next(DayOfWeek.SUNDAY)).assertDoesNotExist()
+        choose(next(DayOfWeek.WEDNESDAY))
+        waitForText("21:00")
+        choose("21:00", "2", "Confirm the reservation")
         rule.waitForIdle()
         activity.findViewById<EditText>(R.id.connect_choice_email).setText("jane.doe@example.com")
         activity.findViewById<EditText>(R.id.connect_choice_password).setText("wrong")
@@ -99,10 +108,17 @@ class CreateActivityTest {
 
         visitor.pause().stop().destroy()
 
-        // signed in, the closed day is refused by the server
+        // signed in, a table the customer already holds at that time is not booked twice
         signIn()
+        val graph = (app as AppComponentProvider).appComponent()
+        val input = NewReservationInput.builder().restaurantId("101").partySize(2)
+            .dateTime(LocalDate.parse(next(DayOfWeek.WEDNESDAY)).atTime(21, 0).toString()).build()
+        graph.graphQLClient().operation(CreateReservationMutation(input)).blockingFirst()
         val booked = open(ReservationStep("101", "Le Petit Rivoli")).get()
-        choose(next(DayOfWeek.SUNDAY), "20:00", "2", "Confirm the reservation")
+        waitForText(next(DayOfWeek.WEDNESDAY))
+        choose(next(DayOfWeek.WEDNESDAY))
+        waitForText("21:00")
+        choose("21:00", "2", "Confirm the reservation")
         waitForText("This table could not be booked.")
         assertEquals(null, shadowOf(booked).peekNextStartedActivity())
     }

@@ -36,7 +36,7 @@ class ModifyActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph get() = (app as AppComponentProvider).appComponent()
 
-    /** Within the screen's next 14 days, whatever today is. */
+    /** Within the restaurant's bookable days, whatever today is. */
     private fun next(day: DayOfWeek) = LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(day))
 
     /** Signs Jane in and books her a dinner for two next Wednesday at the hour; its id. */
@@ -64,6 +64,7 @@ class ModifyActivityTest {
         val first = open(id)
         waitForText("Le Petit Rivoli")
         rule.onNodeWithText("20:00").performScrollTo().performClick()
+        waitForText("21:30")
         rule.onNodeWithText("21:30").performScrollTo().performClick()
         rule.onNodeWithText("2 people").performScrollTo().performClick()
         rule.onNodeWithText("4").performScrollTo().performClick()
@@ -78,13 +79,15 @@ class ModifyActivityTest {
     }
 
     @Test
-    fun aDayTheRestaurantIsClosedIsRefusedAndTheBackKeyLeavesAStepBeforeTheScreen() {
-        val screen = open(booked(19)).get()
+    fun aClosedDayIsNotOfferedAPastReservationCannotBeChangedAndTheBackKeyLeavesAStepBeforeTheScreen() {
+        val first = open(booked(19))
+        val screen = first.get()
         waitForText("Le Petit Rivoli")
         rule.onNodeWithText(next(DayOfWeek.WEDNESDAY).toString()).performScrollTo().performClick()
-        rule.onNodeWithText(next(DayOfWeek.SUNDAY).toString()).performScrollTo().performClick()
-        rule.onNodeWithText("Confirm the change").performScrollTo().performClick()
-        waitForText("This change could not be made.")
+        waitForText(next(DayOfWeek.THURSDAY).toString())
+        rule.onNodeWithText(next(DayOfWeek.SUNDAY).toString()).assertDoesNotExist()
+        rule.onNodeWithText(next(DayOfWeek.THURSDAY).toString()).performScrollTo().performClick()
+        rule.onNodeWithText("Confirm the change").assertExists()
 
         rule.onNodeWithText("2 people").performScrollTo().performClick()
         screen.onBackPressed()
@@ -92,6 +95,13 @@ class ModifyActivityTest {
         assertFalse(screen.isFinishing)
         screen.onBackPressed()
         assertTrue(screen.isFinishing)
+
+        first.pause().stop().destroy()
+
+        // the past dinner of the data file: shown, but not to be changed
+        open("5001")
+        waitForText("2024-05-10")
+        rule.onNodeWithText("Confirm the change").assertDoesNotExist()
     }
 
     @Test(expected = IllegalStateException::class)

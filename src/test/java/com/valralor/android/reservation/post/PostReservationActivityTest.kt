@@ -2,10 +2,12 @@ package com.valralor.android.reservation.post
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.main.client.domain.reservation.Reservation
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
@@ -44,6 +46,11 @@ class PostReservationActivityTest {
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** The status tag is read out by its description. */
+    private fun waitForStatus(status: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithContentDescription(status).fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
     fun tappingAReservationOfTheListOpensItsScreenWithItsMastercardDiscount() {
         signIn()
@@ -74,6 +81,27 @@ class PostReservationActivityTest {
         open(Intent(app, PostReservationActivity::class.java).putExtra("key_reservation", Reservation("7005")))
         waitForText("This reservation could not be loaded.")
         rule.onNodeWithText("Retry").assertExists()
+    }
+
+    @Test
+    fun anUpcomingReservationIsCancelledAndStaysCancelledWhileAPastOneOffersNoCancellation() {
+        signIn()
+        val first = Robolectric.buildActivity(PostReservationActivity::class.java,
+            Intent(app, PostReservationActivity::class.java).putExtra("key_reservation", Reservation("7006"))).setup()
+        waitForText("Bouchon des Terreaux")
+        rule.onNodeWithText("Cancel the reservation").performScrollTo().performClick()
+        waitForStatus("Cancelled")
+        rule.onNodeWithText("Cancel the reservation").assertDoesNotExist()
+
+        // stored: the screen opened again shows it cancelled
+        first.pause().stop().destroy()
+        open(Intent(app, PostReservationActivity::class.java).putExtra("key_reservation", Reservation("7006")))
+        waitForStatus("Cancelled")
+        rule.onNodeWithText("Cancel the reservation").assertDoesNotExist()
+
+        open(Intent(app, PostReservationActivity::class.java).putExtra("key_reservation", Reservation("7007")))
+        waitForText("La Marée du Port")
+        rule.onNodeWithText("Cancel the reservation").assertDoesNotExist()
     }
 
     @Test(expected = IllegalArgumentException::class)

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.reservationList.R
+import com.dormevan.dormevan.R
 
 internal object LoginScreenLambda3 {
     @Composable

@@ -2,8 +2,8 @@ package com.valralor.android.reservation.presentation.detail.attendees.list
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import layout.RowScope
-import viewModel.stringResource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.res.stringResource
 
 /**
  * The row scope parameter is never read; only the uppercased label is drawn.

@@ -1,7 +1,8 @@
 package com.valralor.android.reservation.presentation.post.actions.compose
 
-import Y0.q_2
-import androidx.compose.ui.semantics.e_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 
 // Semantics block: replaces the button's semantics with the two captured strings.
 internal class ActionButtonLambda11(
@@ -13,7 +14,7 @@ internal class ActionButtonLambda11(
      */
     override fun invoke(semantics: q_2) {
         // Each setter receives its own captured string, so the two calls write separate values.
-        e_2.j(semantics, description)
-        e_2.p(semantics, tag)
+        semantics.contentDescription = description
+        semantics.testTag = tag
     }
 }

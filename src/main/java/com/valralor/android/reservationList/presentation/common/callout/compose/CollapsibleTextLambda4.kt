@@ -1,7 +1,7 @@
 package com.valralor.android.reservationList.presentation.common.callout.compose
 
-import androidx.compose.ui.text.e_2
-import h0.K_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.text.TextLayoutResult as e_2
 
 internal class CollapsibleTextLambda4(
     private val expandedState: K_2<Boolean>,
@@ -9,8 +9,8 @@ internal class CollapsibleTextLambda4(
 ) : (e_2) -> Unit {
 
     override fun invoke(it: e_2) {
-        // While expanded, overflow stays true even when it.d() is false.
-        val overflow = it.d() || expandedState.value
+        // While expanded, overflow stays true even when it.hasVisualOverflow is false.
+        val overflow = it.hasVisualOverflow || expandedState.value
         overflowState.value = overflow
     }
 }

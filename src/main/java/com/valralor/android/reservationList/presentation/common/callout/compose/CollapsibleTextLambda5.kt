@@ -1,6 +1,6 @@
 package com.valralor.android.reservationList.presentation.common.callout.compose
 
-import h0.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class CollapsibleTextLambda5(
     private val expandedState: K_2<Boolean>

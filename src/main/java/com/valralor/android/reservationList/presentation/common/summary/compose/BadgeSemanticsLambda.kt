@@ -1,7 +1,7 @@
 package com.valralor.android.reservationList.presentation.common.summary.compose
 
-import Y0.q_2
-import androidx.compose.ui.semantics.e_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.contentDescription
 
 private class BadgeSemanticsLambda(private val text: String) : Function1<q_2, Unit> {
 
@@ -9,6 +9,6 @@ private class BadgeSemanticsLambda(private val text: String) : Function1<q_2, Un
      * The text is set as the semantics description for the badge.
      */
     override fun invoke(semantics: q_2) {
-        e_2.j(semantics, text)
+        semantics.contentDescription = text
     }
 }

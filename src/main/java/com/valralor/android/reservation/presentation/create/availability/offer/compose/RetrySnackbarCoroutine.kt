@@ -4,7 +4,7 @@ import com.dranotra.tasty.component.SnackbarDuration
 import com.dranotra.tasty.component.SnackbarHostState
 import com.dranotra.tasty.component.SnackbarIntent
 import com.dranotra.tasty.component.SnackbarResult
-import k91.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 
 internal final class RetrySnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
@@ -19,7 +19,7 @@ internal final class RetrySnackbarCoroutine(
         val duration: SnackbarDuration = SnackbarDuration.Indefinite
         val intent: SnackbarIntent = SnackbarIntent.Alert
         val result: SnackbarResult =
-            snackbarHostState.showSnackbar(intent, message, actionLabel, duration = duration)
+            snackbarHostState.showSnackbar(message, intent, actionLabel, duration = duration)
         // Only an action tap triggers the retry; a dismissal does nothing.
         if (result == SnackbarResult.ActionPerformed) {
             onRetry.invoke()

@@ -1,7 +1,9 @@
 package com.valralor.android.reservationList.presentation.common.reservation.content.dranoTraPay.compose
 
-import Y0.q_2
-import androidx.compose.ui.semantics.e_2
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
 private class DranoTraPayButtonSemanticsLambda(
     private val first: String,
@@ -11,7 +13,7 @@ private class DranoTraPayButtonSemanticsLambda(
     override fun invoke(semantics: q_2) {
         // The two strings are joined with one space into a single description, so the button is
         // read as one phrase.
-        e_2.j(semantics, "$first $second")
-        e_2.m(semantics, 0)
+        semantics.contentDescription = "$first $second"
+        semantics.role = Role.Button
     }
 }
