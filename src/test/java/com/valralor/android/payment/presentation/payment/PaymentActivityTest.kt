@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,7 +80,6 @@ class PaymentActivityTest {
         waitForText("Amount: €40.00")
     }
 
-    @Ignore("not passing yet: after the dialog's Pay the activity does not finish within 10 s (the confirmation's outcome is not yet seen under Robolectric)")
     @Test
     fun aSplitBillWithATipAndTheReservationsPromoCodeIsPaidThenTheSuccessScreenOpens() {
         signIn()
@@ -97,7 +95,8 @@ class PaymentActivityTest {
         rule.onNodeWithText("Your card will be charged €34.00.").assertExists()
         rule.onNodeWithText("Pay").performClick()
 
-        rule.waitUntil(10_000) { activity.isFinishing }
+        // The confirmation's answer comes back on the main looper: let it run while waiting.
+        rule.waitUntil(10_000) { rule.waitForIdle(); activity.isFinishing }
         val success = shadowOf(activity).nextStartedActivity
         assertEquals(SuccessfulPaymentActivity::class.java.name, success.component!!.className)
         val payment = success.getSerializableExtra(SuccessfulPaymentActivity.EXTRA_PAYMENT) as Payment
@@ -108,7 +107,6 @@ class PaymentActivityTest {
         rule.onNodeWithText("Paid: €34.00").assertExists()
     }
 
-    @Ignore("not passing yet: when it runs after the paid test, Compose does not get idle on reaching the checkout")
     @Test
     fun theBillingServiceDeclinesByDefaultAndTheDinerMayRetryOrCancel() {
         signIn()
