@@ -1,5 +1,6 @@
 package com.valralor.android.payment.presentation.giftcard.create
 
+import com.dormevan.dormevan.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable

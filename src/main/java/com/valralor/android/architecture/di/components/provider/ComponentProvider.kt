@@ -1,0 +1,6 @@
+package com.valralor.android.architecture.di.components.provider
+
+/** An activity that holds the component its screens are made from. */
+interface ComponentProvider<T> {
+    val component: T
+}
