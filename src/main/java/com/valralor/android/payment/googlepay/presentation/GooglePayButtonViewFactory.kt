@@ -1,5 +1,6 @@
 package com.valralor.android.payment.googlepay.presentation
 
+import com.dormevan.dormevan.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

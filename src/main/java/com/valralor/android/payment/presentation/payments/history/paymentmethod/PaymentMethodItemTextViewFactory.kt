@@ -1,5 +1,6 @@
 package com.valralor.android.payment.presentation.payments.history.paymentmethod
 
+import com.dormevan.dormevan.R
 import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
