@@ -84,4 +84,29 @@ public interface AppComponent {
     default app.client.core.domain.favorite.FavoriteRepository favoriteRepository() {
         return new app.client.core.data.favorite.FavoriteRepositoryImpl(context());
     }
+
+    // ---- P15: what the search results, their map and the filter screen take ----
+
+    /** The searches of the results screens, run on the booking API. */
+    default com.valralor.android.domain.search.SearchRepository searchRepository() {
+        return new com.valralor.android.domain.search.CoreSearchRepository(com.dormevan.dormevan.asynctask.BaseApiCall.httpClient,
+                context().getString(com.dormevan.dormevan.R.string.the_fork_api_key));
+    }
+
+    default filters.FilterRepository filterRepository() {
+        return new filters.FilterRepository(searchRepository());
+    }
+
+    /** The filters of the filter screen, as the map of the results reads them. */
+    default filters.FilterRepository filterCache() {
+        return filterRepository();
+    }
+
+    default searchmodel.SearchFilterRepository searchFilterRepository() {
+        return new searchmodel.SearchFilterRepository();
+    }
+
+    default config.RemoteConfigModuleRepository remoteConfigModuleRepository() {
+        return new config.RemoteConfigModuleRepository(remoteConfigProvider());
+    }
 }

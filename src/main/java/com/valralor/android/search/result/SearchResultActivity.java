@@ -17,8 +17,8 @@ import actions.ActionsPresenterProvider;
 
 import analytics.Screen;
 
-import app.AppComponent;
-import app.AppComponentProvider;
+import com.valralor.android.common.di.AppComponent;
+import com.valralor.android.common.di.AppComponentProvider;
 
 import com.valralor.android.common.view.PlaceHolderView;
 import com.valralor.android.search.result.restaurants.header.dhp.DhpButtonViewImpl;
@@ -63,13 +63,13 @@ import searchdata.SearchDataComponent;
 import searchdata.SearchIntentFactory;
 import searchdata.SearchRouter;
 
-import searchmodel.Filter;
-import searchmodel.LocationFilter;
-import searchmodel.Search;
+import com.valralor.android.domain.search.Filter;
+import com.valralor.android.domain.search.LocationFilter;
+import com.valralor.android.domain.search.Search;
 import searchmodel.SearchFilterRepository;
-import searchmodel.SearchLink;
-import searchmodel.SearchPlace;
-import searchmodel.TagCriteria;
+import com.valralor.android.domain.search.SearchLink;
+import com.valralor.android.domain.search.SearchPlace;
+import com.valralor.android.domain.search.TagCriteria;
 
 import searchresult.LocationMapper;
 import searchresult.SearchLinkMapper;

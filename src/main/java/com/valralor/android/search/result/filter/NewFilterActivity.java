@@ -22,7 +22,7 @@ import com.valralor.android.domain.productline.ProductLine;
 import com.valralor.android.domain.search.Facet;
 import com.valralor.android.domain.search.SearchDefaults;
 import com.valralor.android.domain.search.SearchLink;
-import com.valralor.android.search.R;
+import com.dormevan.dormevan.R;
 import com.valralor.android.search.result.filter.tagcategory.tags.TagsFragment;
 import com.valralor.android.search.result.filter.tagcategory.tags.TagsHost;
 import com.valralor.android.search.result.filter.tagcategory.tags.TagsListProvider;
@@ -35,7 +35,7 @@ import java.util.List;
  * Filter screen. It reads the search link, product line, facets and defaults from intent extras
  * and hands the chosen facets back as its result.
  */
-public class NewFilterActivity extends androidx.appcompat.app.c_2 implements FilterView, TagsHost {
+public class NewFilterActivity extends androidx.appcompat.app.AppCompatActivity implements FilterView, TagsHost {
 
     private FacetsAdapter adapter;
     @BindView(R.id.facets)
@@ -84,10 +84,10 @@ public class NewFilterActivity extends androidx.appcompat.app.c_2 implements Fil
         setContentView(R.layout.activity_new_filter);
         // Must follow setContentView so the bound ids exist.
         ButterKnife.bind(this);
-        a(this.toolbar);
-        e().a().b(R.drawable.ic_icon_close);
-        e().a().a(true);
-        this.facetsRecycler.setLayoutManager(new LinearLayoutManager());
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_icon_close);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.facetsRecycler.setLayoutManager(new LinearLayoutManager(this));
         this.facetsRecycler.setHasFixedSize(true);
         this.adapter = new FacetsAdapter(this.presenter);
         this.facetsRecycler.setAdapter(this.adapter);
@@ -130,11 +130,11 @@ public class NewFilterActivity extends androidx.appcompat.app.c_2 implements Fil
         // Replaces the list contents wholesale instead of merging.
         facetsAdapter.items.clear();
         facetsAdapter.items.addAll(list);
-        facetsAdapter.a.a();
+        facetsAdapter.notifyDataSetChanged();
         // Only true after showTagsFragment, and nothing here clears the field, so later calls act
         // on the same instance.
         if (this.tagsFragment != null) {
-            h().a().a(this.tagsFragment).b();
+            getSupportFragmentManager().beginTransaction().remove(this.tagsFragment).commit();
         }
     }
 
@@ -154,7 +154,7 @@ public class NewFilterActivity extends androidx.appcompat.app.c_2 implements Fil
         // 0 is View.VISIBLE. The container is shown before the fragment is added into it.
         findViewById(R.id.fragment_container).setVisibility(0);
         this.tagsFragment = new TagsFragment();
-        h().a().a(R.id.fragment_container, this.tagsFragment).d();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, this.tagsFragment).commitNow();
         // Read straight after construction, before any fragment lifecycle runs, so listProvider
         // must already be set by then.
         return this.tagsFragment.listProvider;
@@ -162,8 +162,8 @@ public class NewFilterActivity extends androidx.appcompat.app.c_2 implements Fil
 
     @Override
     public final void setHomeIcon(int i) {
-        e().a().b(i);
-        e().a().c(R.string.back);
+        getSupportActionBar().setHomeAsUpIndicator(i);
+        getSupportActionBar().setHomeActionContentDescription(R.string.back);
     }
 
     @Override

@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.valralor.android.common.view.PlaceHolderView;
-import com.valralor.android.search.R;
+import com.dormevan.dormevan.R;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fields and the apply click. The fields are assigned from this class, so they must not
@@ -22,24 +25,39 @@ public class NewFilterActivity_ViewBinding implements Unbinder {
 
     public NewFilterActivity_ViewBinding(final NewFilterActivity newFilterActivity, View view) {
         this.target = newFilterActivity;
-        newFilterActivity.viewFlipper = butterknife.a.b_2.b(view, R.id.view_flipper, "field 'viewFlipper'", ViewFlipper.class);
-        newFilterActivity.facetsRecycler = butterknife.a.b_2.b(view, R.id.facets, "field 'facetsRecycler'", RecyclerView.class);
-        newFilterActivity.toolbar = butterknife.a.b_2.b(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        newFilterActivity.viewFlipper = Utils.findRequiredViewAsType(view, R.id.view_flipper, "field 'viewFlipper'", ViewFlipper.class);
+        newFilterActivity.facetsRecycler = Utils.findRequiredViewAsType(view, R.id.facets, "field 'facetsRecycler'", RecyclerView.class);
+        newFilterActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // Bound as a plain View, with no type check.
-        newFilterActivity.view = butterknife.a.b_2.a(view, R.id.fragment_container, "field 'view'");
-        newFilterActivity.networkError = butterknife.a.b_2.b(view, R.id.network_error, "field 'networkError'", PlaceHolderView.class);
-        newFilterActivity.serverError = butterknife.a.b_2.b(view, R.id.server_error, "field 'serverError'", PlaceHolderView.class);
+        newFilterActivity.view = Utils.findRequiredView(view, R.id.fragment_container, "field 'view'");
+        newFilterActivity.networkError = Utils.findRequiredViewAsType(view, R.id.network_error, "field 'networkError'", PlaceHolderView.class);
+        newFilterActivity.serverError = Utils.findRequiredViewAsType(view, R.id.server_error, "field 'serverError'", PlaceHolderView.class);
         // A single lookup serves both the field and the click binding, and the description names
         // both.
-        View apply = butterknife.a.b_2.a(view, R.id.apply, "field 'filterButton' and method 'onClickApply'");
-        newFilterActivity.filterButton = butterknife.a.b_2.c(apply, R.id.apply, "field 'filterButton'", Button.class);
+        View apply = Utils.findRequiredView(view, R.id.apply, "field 'filterButton' and method 'onClickApply'");
+        newFilterActivity.filterButton = Utils.castView(apply, R.id.apply, "field 'filterButton'", Button.class);
         this.viewApply = apply;
         // Clicks on apply reach onClickApply and from there presenter.apply.
-        apply.setOnClickListener(new butterknife.a.a_2() {
+        apply.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a() {
+            public final void doClick(View v) {
                 newFilterActivity.onClickApply();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        NewFilterActivity target = this.target;
+        this.target = null;
+        target.viewFlipper = null;
+        target.facetsRecycler = null;
+        target.toolbar = null;
+        target.view = null;
+        target.networkError = null;
+        target.serverError = null;
+        target.filterButton = null;
+        viewApply.setOnClickListener(null);
+        viewApply = null;
     }
 }

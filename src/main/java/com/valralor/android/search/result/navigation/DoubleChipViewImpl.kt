@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.valralor.android.search.dependency.AppComponent
-import com.valralor.android.search.dependency.SearchComponentProvider
+import com.valralor.android.common.di.AppComponent
+import com.valralor.android.common.di.AppComponentProvider
 import com.dormevan.dormevan.R
 import doublechip.ChipLayoutListener
 import doublechip.DoubleChipInteractor
@@ -98,7 +98,7 @@ class DoubleChipViewImpl : LinearLayout, DoubleChipView {
     override fun onFinishInflate() {
         // The presenter is created only once inflation finishes, so the constructor and
         // setListener must not touch it before then.
-        injectDependency((context.applicationContext as SearchComponentProvider).provideAppComponent())
+        injectDependency((context.applicationContext as AppComponentProvider).appComponent)
         super.onFinishInflate()
     }
 

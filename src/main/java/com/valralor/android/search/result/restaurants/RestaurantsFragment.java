@@ -22,7 +22,7 @@ import com.valralor.android.common.di.AppComponentProvider;
 import com.valralor.android.common.view.PlaceHolderView;
 import com.valralor.android.domain.header.RestaurantHeader;
 import com.valralor.android.domain.restaurant.Restaurant2;
-import com.valralor.android.search.R;
+import com.dormevan.dormevan.R;
 import com.valralor.android.search.result.SearchResultProvider;
 import com.valralor.android.search.result.navigation.DoubleChipViewImpl;
 import com.valralor.android.search.result.restaurants.header.map.MapHeaderViewImpl;
@@ -39,31 +39,31 @@ import java.util.List;
  * error, 3 list, 4 too many filters.
  */
 public class RestaurantsFragment extends Fragment implements RestaurantsView {
-   @BindView
+   @BindView(R.id.appbarlayout)
    AppBarLayout appBarLayout;
    public RestaurantsFragment.AttachListener attachListener;
-   @BindView
+   @BindView(R.id.double_filter_button)
    DoubleChipViewImpl doubleFilterButton;
-   @BindView
+   @BindView(R.id.error_network)
    PlaceHolderView errorNetworkPlaceHolder;
-   @BindView
+   @BindView(R.id.error_server)
    PlaceHolderView errorServerPlaceHolder;
-   @BindView
+   @BindView(R.id.image_pl)
    SimpleDraweeView imageViewPl;
    private RecyclerView.LayoutManager layoutManager;
-   @BindView
+   @BindView(R.id.layout_map)
    MapHeaderViewImpl mapHeaderView;
    private RestaurantsAdapter adapter;
-   @BindView
+   @BindView(R.id.no_results)
    PlaceHolderView noResultsPlaceHolder;
    public RestaurantsPresenter presenter;
-   @BindView
+   @BindView(R.id.restaurants_recycler)
    RecyclerView recyclerView;
    private CoordinatorLayout.Behavior scrollBehavior;
    private Snackbar snackbar;
-   @BindView
+   @BindView(R.id.too_many_filters)
    PlaceHolderView tooManyFiltersPlaceHolder;
-   @BindView
+   @BindView(R.id.view_flipper)
    ViewFlipper viewFlipper;
    /**
     * Starts on the list page (3). It is saved on pause and restored when the view is recreated, so
@@ -86,14 +86,14 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
    public final void onAttach(Context context) {
       // The host from p() must implement RestaurantsListenerProvider. The module below also casts
       // it to SearchResultProvider.
-      if(!(this.p() instanceof RestaurantsListenerProvider)) {
+      if(!(this.getActivity() instanceof RestaurantsListenerProvider)) {
          throw new UnsupportedOperationException("Activity must implement RestaurantsListenerProvider");
       } else {
-         RestaurantsModule module = new RestaurantsModule(this, ((RestaurantsListenerProvider)this.p()).getRestaurantsListener(), ((SearchResultProvider)this.p()).getFilterListener());
+         RestaurantsModule module = new RestaurantsModule(this, ((RestaurantsListenerProvider)this.getActivity()).getRestaurantsListener(), ((SearchResultProvider)this.getActivity()).getFilterListener());
          RestaurantsComponent.Builder builder = new RestaurantsComponent.Builder((byte)0);
          // The application context must implement AppComponentProvider. Dagger's checks throw if
          // the component or module is null.
-         builder.appComponent = Preconditions.checkNotNull(((AppComponentProvider)this.n().getApplicationContext()).getAppComponent());
+         builder.appComponent = Preconditions.checkNotNull(((AppComponentProvider)this.requireContext().getApplicationContext()).getAppComponent());
          builder.restaurantsModule = Preconditions.checkNotNull(module);
          Preconditions.checkBuilderRequirement(builder.restaurantsModule, RestaurantsModule.class);
          Preconditions.checkBuilderRequirement(builder.appComponent, AppComponent.class);
@@ -114,10 +114,10 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = inflater.inflate(R.layout.fragment_restaurants, container, false);
       ButterKnife.bind(this, view);
-      if(this.o().getResources().getBoolean(R.bool.is_tablet)) {
-         this.layoutManager = new GridLayoutManager();
+      if(this.requireContext().getResources().getBoolean(R.bool.is_tablet)) {
+         this.layoutManager = new GridLayoutManager(this.getContext(), 3);
          // The header image takes a whole row of the three-column grid
-         ((GridLayoutManager)this.layoutManager).mSpanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
+         ((GridLayoutManager)this.layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public final int getSpanSize(int position) {
                int spanSize;
@@ -131,27 +131,27 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
 
                return spanSize;
             }
-         };
+         });
       } else {
-         this.layoutManager = new LinearLayoutManager();
+         this.layoutManager = new LinearLayoutManager(this.getContext());
       }
 
       // The original behavior is kept here because hideContent clears it, and showHeader and
       // showMap put it back.
-      this.scrollBehavior = ((CoordinatorLayout.LayoutParams)this.recyclerView.getLayoutParams()).mBehavior;
+      this.scrollBehavior = ((CoordinatorLayout.LayoutParams)this.recyclerView.getLayoutParams()).getBehavior();
       this.recyclerView.setLayoutManager(this.layoutManager);
       this.recyclerView.setHasFixedSize(true);
       this.recyclerView.setAdapter(this.adapter);
-      this.recyclerView.a(new RecyclerView.OnScrollListener() {
+      this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
             if(RestaurantsFragment.this.layoutManager instanceof LinearLayoutManager) {
-               RestaurantsFragment.this.presenter.onScrolled(((LinearLayoutManager)RestaurantsFragment.this.layoutManager).m(), RestaurantsFragment.this.adapter.c());
+               RestaurantsFragment.this.presenter.onScrolled(((LinearLayoutManager)RestaurantsFragment.this.layoutManager).findLastVisibleItemPosition(), RestaurantsFragment.this.adapter.getItemCount());
             } else {
                // In the grid, the value from adapter.c() is divided by the 3 columns. For example,
                // 30 becomes 10.
-               RestaurantsFragment.this.presenter.onScrolled(((GridLayoutManager)RestaurantsFragment.this.layoutManager).m(), RestaurantsFragment.this.adapter.c() / 3);
+               RestaurantsFragment.this.presenter.onScrolled(((GridLayoutManager)RestaurantsFragment.this.layoutManager).findLastVisibleItemPosition(), RestaurantsFragment.this.adapter.getItemCount() / 3);
             }
 
          }
@@ -172,18 +172,18 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
    }
 
    @Override
-   public final void z() {
-      super.z();
+   public final void onResume() {
+      super.onResume();
       this.presenter.resume();
    }
 
    @Override
-   public final void i() {
+   public final void onPause() {
       this.presenter.pause();
       // Saves the visible page before the view may be destroyed, so onCreateView can show it
       // again.
       this.displayedChild = this.viewFlipper.getDisplayedChild();
-      super.i();
+      super.onPause();
    }
 
    @Override
@@ -197,7 +197,7 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
                RestaurantsFragment.retryServerAction(runnable, view);
             }
          });
-         this.snackbar.c();
+         this.snackbar.show();
       } else {
          // Without a snackbar, the full-page error shows at index 1 and its button runs the retry.
          this.errorServerPlaceHolder.setCtaAction(runnable);
@@ -215,7 +215,7 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
                RestaurantsFragment.retryNetworkAction(runnable, view);
             }
          });
-         this.snackbar.c();
+         this.snackbar.show();
       } else {
          this.errorNetworkPlaceHolder.setCtaAction(runnable);
          this.viewFlipper.setDisplayedChild(2);
@@ -241,7 +241,7 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
       adapter.dates = dates;
       adapter.restaurants.clear();
       adapter.restaurants.addAll(restaurants);
-      adapter.a.a();
+      adapter.notifyDataSetChanged();
       this.viewFlipper.setDisplayedChild(3);
    }
 
@@ -250,7 +250,7 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
       RestaurantsAdapter adapter = this.adapter;
       adapter.loadingMore = loadingMore;
       if(!loadingMore) {
-         adapter.a.a();
+         adapter.notifyDataSetChanged();
       }
 
    }
@@ -259,22 +259,22 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
    public final void hideSnackbar() {
       // The snackbar is null until an error is first shown as a snackbar; only a visible one is
       // dismissed.
-      if(this.snackbar != null && this.snackbar.e()) {
-         this.snackbar.d();
+      if(this.snackbar != null && this.snackbar.isShown()) {
+         this.snackbar.dismiss();
       }
 
    }
 
    @Override
    public final void resetDoubleFilter() {
-      this.doubleFilterButton.reset();
+      this.doubleFilterButton.hideRightChip();
    }
 
    @Override
    public final void hideContent() {
       // The layout manager is null until onCreateView has run, so this may be called earlier.
       if(this.layoutManager != null) {
-         this.layoutManager.c(0);
+         this.layoutManager.scrollToPosition(0);
       }
 
       // 8 is View.GONE. Clearing the behavior stops the list scrolling against the hidden app bar.
@@ -284,7 +284,7 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
       adapter.restaurants.clear();
       // Dropping the header means the refreshed adapter shows neither rows nor header.
       adapter.header = null;
-      adapter.a.a();
+      adapter.notifyDataSetChanged();
    }
 
    /**
@@ -303,7 +303,7 @@ public class RestaurantsFragment extends Fragment implements RestaurantsView {
       adapter.header = header;
       adapter.headerIndex = headerIndex;
       adapter.presenter = presenter;
-      adapter.a.a();
+      adapter.notifyDataSetChanged();
    }
 
    /**

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.valralor.android.common.view.PlaceHolderView;
-import com.valralor.android.search.R;
+import com.dormevan.dormevan.R;
 import com.valralor.android.search.result.navigation.DoubleChipViewImpl;
 import com.valralor.android.search.result.restaurants.header.map.MapHeaderViewImpl;
 import com.google.android.material.appbar.AppBarLayout;
@@ -34,5 +34,21 @@ public class RestaurantsFragment_ViewBinding implements Unbinder {
       target.imageViewPl = Utils.findRequiredViewAsType(view, R.id.image_pl, "field 'imageViewPl'", SimpleDraweeView.class);
       target.appBarLayout = Utils.findRequiredViewAsType(view, R.id.appbarlayout, "field 'appBarLayout'", AppBarLayout.class);
       target.mapHeaderView = Utils.findRequiredViewAsType(view, R.id.layout_map, "field 'mapHeaderView'", MapHeaderViewImpl.class);
+   }
+
+   @Override
+   public void unbind() {
+      RestaurantsFragment target = this.target;
+      this.target = null;
+      target.viewFlipper = null;
+      target.noResultsPlaceHolder = null;
+      target.errorServerPlaceHolder = null;
+      target.errorNetworkPlaceHolder = null;
+      target.tooManyFiltersPlaceHolder = null;
+      target.recyclerView = null;
+      target.doubleFilterButton = null;
+      target.imageViewPl = null;
+      target.appBarLayout = null;
+      target.mapHeaderView = null;
    }
 }

@@ -14,10 +14,10 @@ import carousel.ListFragmentHost
 import carousel.ListFragmentListener
 import com.valralor.android.search.result.navigation.DoubleChipViewImpl
 import com.dormevan.dormevan.R
-import dependency.AppComponentProvider
-import domain.Facet
-import domain.Search
-import domain.SearchLink
+import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.domain.search.Facet
+import com.valralor.android.domain.search.Search
+import com.valralor.android.domain.search.SearchLink
 import geolocation.LocationPermissionChecker
 import location.LocationComponentImpl
 import locationsettings.LocationSettingsChecker
@@ -94,7 +94,7 @@ class SearchMapActivity : BaseActivity(), SearchMapView, MapFragmentListener, Li
      */
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        val appComponent = (application as AppComponentProvider).appComponent()
+        val appComponent = (application as AppComponentProvider).appComponent
         val locationComponent = LocationComponentImpl.builder().build(applicationContext)
 
         presenter = SearchMapPresenterImpl(

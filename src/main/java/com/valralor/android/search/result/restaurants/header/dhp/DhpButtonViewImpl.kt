@@ -15,7 +15,7 @@ import fm.DhpButtonPresenter
 import fm.DhpButtonPresenterImpl
 import fm.DhpButtonView
 import jl.HeaderComponent
-import pl.AppComponentProvider
+import com.valralor.android.common.di.AppComponentProvider
 import ql.DhpButtonInteractor
 
 class DhpButtonViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0), DhpButtonView {
@@ -50,7 +50,7 @@ class DhpButtonViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayo
 
         /* Set up the presenter through DI and attach this view to it */
         val dhpButtonDependencies = HeaderComponent.builder()
-            .appComponent((context.applicationContext as AppComponentProvider).appComponent())
+            .appComponent((context.applicationContext as AppComponentProvider).appComponent)
             .build()
             .run { dhpButtonComponent.dhpButtonDependency() }
 

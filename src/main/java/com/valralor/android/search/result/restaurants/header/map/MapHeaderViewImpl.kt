@@ -14,13 +14,13 @@ import gm.MapReadyCallback
 import jl.HeaderComponent
 import jl.HeaderModule
 import lm.RestaurantMarkerView
-import pl.AppComponentProvider
+import com.valralor.android.common.di.AppComponentProvider
 import qe.CameraUpdate.MapUpdate
 import qe.GeoPoint
 import qe.MapController
 import qe.MapView
 import rp.BitmapDescriptorFactory
-import zc.Restaurant
+import com.valralor.android.domain.restaurant.Restaurant2 as Restaurant
 
 class MapHeaderViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0), MapHeaderView {
 
@@ -31,7 +31,7 @@ class MapHeaderViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayo
         val view = LayoutInflater.from(context).inflate(R.layout.view_header_map, this, true)
 
         val headerModule = HeaderComponent.builder()
-            .appComponent((context.applicationContext as AppComponentProvider).appComponent())
+            .appComponent((context.applicationContext as AppComponentProvider).appComponent)
             .headerModule(
                 HeaderModule(this)
             )

@@ -1,0 +1,5 @@
+package com.valralor.android.search.result.restaurants;
+
+public interface RestaurantsListenerProvider {
+    RestaurantsListener getRestaurantsListener();
+}

@@ -1,0 +1,11 @@
+package searchresult;
+
+import com.valralor.android.search.result.FilterListener;
+import com.valralor.android.search.result.restaurants.RestaurantsListener;
+
+import fm.DhpButtonListener;
+import search.SearchPresenter;
+
+/** The presenter of the search results screen: its search, its list, its filters and map. */
+public interface SearchResultPresenter extends SearchPresenter, RestaurantsListener, FilterListener, DhpButtonListener {
+}

@@ -1,0 +1,5 @@
+package searchresult;
+
+public interface SearchResultTrackerProvider {
+    SearchResultTracker getTracker();
+}
