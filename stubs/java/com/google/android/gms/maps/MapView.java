@@ -1,12 +1,14 @@
 /*
  * Stand-in for the Google Maps SDK's MapView (not served by the registry): a view holding a
  * GoogleMap stand-in; like MapFragment, it shows the map's markers as a plain list, one line each.
- * getMapAsync hands the map over once onCreate has run.
+ * getMapAsync hands the map over on the main thread, later, once onCreate has run.
  */
 package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -29,11 +31,15 @@ public class MapView extends LinearLayout {
         map.show(this);
         List<OnMapReadyCallback> callbacks = new ArrayList<>(pending);
         pending.clear();
-        for (OnMapReadyCallback callback : callbacks) callback.onMapReady(map);
+        for (OnMapReadyCallback callback : callbacks) deliver(callback);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
-        if (created) callback.onMapReady(map);
+        if (created) deliver(callback);
         else pending.add(callback);
+    }
+
+    private void deliver(OnMapReadyCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 }
