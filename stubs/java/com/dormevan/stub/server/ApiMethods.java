@@ -626,7 +626,7 @@ final class ApiMethods {
     }
 
     /** previous_time / exact_time / next_time: the bookable slots for `pax` (and the sale type) around `when`; null if none. */
-    private Map<String, Object> nearby(Map<String, Object> r, LocalDateTime when, int pax, Long saleType) {
+    Map<String, Object> nearby(Map<String, Object> r, LocalDateTime when, int pax, Long saleType) {
         Slot previous = null, exact = null, next = null;
         for (Slot s : slots(r, when.toLocalDate())) {
             if (maxPax(r, s) < pax || (saleType != null && !s.saleTypes.contains(saleType))) continue;

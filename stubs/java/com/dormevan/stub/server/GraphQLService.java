@@ -45,7 +45,7 @@ final class GraphQLService {
     }
 
     /** A field whose value is computed from the field's arguments. */
-    private interface Field extends Function<Map<String, Object>, Object> {
+    interface Field extends Function<Map<String, Object>, Object> {
     }
 
     /** A root field that a part's own stand-in file adds: computed from the caller (null: no session) and the arguments. */
@@ -171,7 +171,7 @@ final class GraphQLService {
         Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", id, "Restaurant not found");
         Map<String, Object> city = first(list(data, "cities"), "id_city", str(r, "id_city"), "City not found");
         Map<String, Object> country = first(list(data, "countries"), "id_country", str(city, "id_country"), "Country not found");
-        return obj("__typename", "Restaurant", "id", str(r, "id_restaurant"), "name", r.get("name"),
+        Map<String, Object> page = obj("__typename", "Restaurant", "id", str(r, "id_restaurant"), "name", r.get("name"),
                 "isBookable", true, "servesCuisine", r.get("speciality"), "averagePrice", r.get("card_price"),
                 "acceptedCurrency", country.get("currency"),
                 "address", obj("__typename", "Address", "street", r.get("address"), "zipCode", r.get("zipcode"),
@@ -180,6 +180,8 @@ final class GraphQLService {
                 "country", obj("__typename", "Country", "id", str(country, "id_country")),
                 "geolocation", obj("__typename", "Geolocation", "latitude", r.get("gps_lat"), "longitude", r.get("gps_long")),
                 "isFavorite", customer != null && api.isFavorite(customer, r));
+        GraphQLP09.restaurantPage(data, api, r, city, country, Boolean.TRUE.equals(page.get("isFavorite")), page);
+        return page;
     }
 
     /** The point-for-discount rates of the customer's country. */

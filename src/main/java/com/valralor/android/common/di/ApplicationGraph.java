@@ -30,7 +30,8 @@ import okhttp3.OkHttpClient;
 /**
  * The AppComponent the application builds at start: one instance of each shared service.
  */
-public final class ApplicationGraph implements AppComponent, onboarding.OnboardingComponent, onboarding.OnboardingComponentFactory {
+public final class ApplicationGraph implements AppComponent, onboarding.OnboardingComponent, onboarding.OnboardingComponentFactory,
+        di.ComponentHolder {
 
     private final Context context;
     private final TorvariaClient torvariaClient;
@@ -194,5 +195,10 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
     @Override
     public com.dormevan.dormevan.manager.ImageLoader imageLoader() {
         return com.dormevan.dormevan.manager.ImageLoader.getInstance(context);
+    }
+
+    @Override
+    public dietary.DietaryOptionsComponent.Factory dietaryOptionsComponentFactory() {
+        return new dietary.DietaryOptionsComponent.Factory();
     }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.restaurant.data
 
-import util.GraphQlUtils
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.restaurant.data.adapter.GetRestaurantPhotosQuery_ResponseAdapter
@@ -10,13 +10,12 @@ import com.valralor.android.restaurant.data.fragment.RestaurantPhotos
 import com.valralor.android.restaurant.data.selections.GetRestaurantPhotosQuerySelections
 import java.net.URL
 import annotation.Attribute
-import apollo.Adapters
-import apollo.Field
-import apollo.GraphQLOperation
-import apollo.ObjectAdapter
-import apollo.ObjectType
-import apollo.OperationData
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 data class GetRestaurantPhotosQuery(
   val restaurantId: String,
@@ -83,22 +82,19 @@ data class GetRestaurantPhotosQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       GetRestaurantPhotosQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): ObjectAdapter<Data> = Adapters.notNull(GetRestaurantPhotosQuery_ResponseAdapter.Data)
+  override fun adapter(): ObjectAdapter<Data> = GetRestaurantPhotosQuery_ResponseAdapter.Data.obj()
 
   /**
    * Describes the root selection set for the query type under the field name "data", with no
    * arguments or conditions.
    */
-  fun rootField(): Field {
-    val __status: ObjectType = GraphQlUtils.objectType(Query, "data", "name", "type")
+  override fun rootField(): Field {
+    val __status: ObjectType = Query.type
     val selections: List<Selection> = GetRestaurantPhotosQuerySelections.__root
 
-    return Field(
+    return Field.Builder(
       name = "data",
       type = __status,
-      condition = emptyList(),
-      arguments = emptyList(),
-      selections = selections,
-    )
+    ).condition(emptyList()).arguments(emptyList()).selections(selections).build()
   }
 }

@@ -5,16 +5,15 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.restaurant.data.adapter.GiftCardStoreUrlQuery_ResponseAdapter
 import com.valralor.android.restaurant.data.adapter.GiftCardStoreUrlQuery_VariablesAdapter
 import com.valralor.android.restaurant.data.selections.GiftCardStoreUrlQuerySelections
-import graphql.Adapters
-import graphql.DataAdapter
-import graphql.GraphQlField
-import graphql.OperationData
-import graphql.QueryOperation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField as GraphQlField
+import com.apollographql.apollo3.api.Query as QueryOperation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.obj
 import java.net.URL
-import json.JsonWriter
-import util.GraphQlUtils
+import com.apollographql.apollo3.api.json.JsonWriter
 
-data class GiftCardStoreUrlQuery(val countryIsoCode: String) : QueryOperation {
+data class GiftCardStoreUrlQuery(val countryIsoCode: String) : QueryOperation<GiftCardStoreUrlQuery.Data> {
     companion object {
         /**
          * The server resolves this hash to the stored query, so it must change whenever
@@ -32,7 +31,7 @@ data class GiftCardStoreUrlQuery(val countryIsoCode: String) : QueryOperation {
             get() = "query giftCardStoreUrl(\$countryIsoCode: String!) { dranoTraPayConfiguration(countryIsoCode: \$countryIsoCode) { countryConfig { giftCardConfig { b2cEcommerceUrl } } } }"
     }
 
-    override fun adapter(): DataAdapter = Adapters.obj(GiftCardStoreUrlQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GiftCardStoreUrlQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,17 +39,14 @@ data class GiftCardStoreUrlQuery(val countryIsoCode: String) : QueryOperation {
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): GraphQlField {
+    override fun rootField(): GraphQlField {
         // Root "data" field typed with the schema's Query type
-        val type = GraphQlUtils.queryType(Query.Companion, "data", "name", "type")
+        val type = Query.type
         val selections = GiftCardStoreUrlQuerySelections.__root
-        return GraphQlField(
+        return GraphQlField.Builder(
             name = "data",
             type = type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = selections
-        )
+        ).condition(emptyList()).arguments(emptyList()).selections(selections).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

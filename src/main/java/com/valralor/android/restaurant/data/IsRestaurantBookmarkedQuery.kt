@@ -5,15 +5,14 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.restaurant.data.adapter.IsRestaurantBookmarkedQuery_ResponseAdapter
 import com.valralor.android.restaurant.data.adapter.IsRestaurantBookmarkedQuery_VariablesAdapter
 import com.valralor.android.restaurant.data.selections.IsRestaurantBookmarkedQuerySelections
-import graphql.Adapters
-import graphql.DataAdapter
-import graphql.GraphQlField
-import graphql.OperationData
-import graphql.QueryOperation
-import json.JsonWriter
-import util.GraphQlUtils
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField as GraphQlField
+import com.apollographql.apollo3.api.Query as QueryOperation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
-data class IsRestaurantBookmarkedQuery(val restaurantId: String) : QueryOperation {
+data class IsRestaurantBookmarkedQuery(val restaurantId: String) : QueryOperation<IsRestaurantBookmarkedQuery.Data> {
     companion object {
         /**
          * The hash must stay in step with OPERATION_DOCUMENT, since the server looks up the query
@@ -27,7 +26,7 @@ data class IsRestaurantBookmarkedQuery(val restaurantId: String) : QueryOperatio
             get() = "query isRestaurantBookmarked(\$restaurantId: ID!) { restaurant(restaurantId: \$restaurantId) { isBookmarked } }"
     }
 
-    override fun adapter(): DataAdapter = Adapters.obj(IsRestaurantBookmarkedQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = IsRestaurantBookmarkedQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -35,17 +34,14 @@ data class IsRestaurantBookmarkedQuery(val restaurantId: String) : QueryOperatio
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): GraphQlField {
+    override fun rootField(): GraphQlField {
         // Root "data" field typed with the schema's Query type
-        val type = GraphQlUtils.queryType(Query.Companion, "data", "name", "type")
+        val type = Query.type
         val selections = IsRestaurantBookmarkedQuerySelections.__root
-        return GraphQlField(
+        return GraphQlField.Builder(
             name = "data",
             type = type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = selections
-        )
+        ).condition(emptyList()).arguments(emptyList()).selections(selections).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -1,19 +1,18 @@
 package com.valralor.android.restaurant.data
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.restaurant.data.adapter.LikePhotoMutation_ResponseAdapter
 import com.valralor.android.restaurant.data.adapter.LikePhotoMutation_VariablesAdapter
 import com.valralor.android.restaurant.data.selections.LikePhotoMutationSelections
-import graphql.Adapters
-import graphql.DataAdapter
-import graphql.GraphQlField
-import graphql.MutationOperation
-import graphql.OperationData
-import json.JsonWriter
-import util.GraphQlUtils
 
-data class LikePhotoMutation(val photoUuid: String) : MutationOperation {
+data class LikePhotoMutation(val photoUuid: String) : MutationOperation<LikePhotoMutation.Data> {
     companion object {
         /**
          * Sent in place of the document, so it has to change whenever OPERATION_DOCUMENT changes.
@@ -26,7 +25,7 @@ data class LikePhotoMutation(val photoUuid: String) : MutationOperation {
             get() = "mutation likePhoto(\$photoUuid: ID!) { likePhoto(photoUuid: \$photoUuid) }"
     }
 
-    override fun adapter(): DataAdapter = Adapters.obj(LikePhotoMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = LikePhotoMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -34,17 +33,14 @@ data class LikePhotoMutation(val photoUuid: String) : MutationOperation {
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): GraphQlField {
+    override fun rootField(): CompiledField {
         // Root "data" field typed with the schema's Mutation type
-        val type = GraphQlUtils.mutationType(Mutation.Companion, "data", "name", "type")
+        val type = Mutation.type
         val selections = LikePhotoMutationSelections.__root
-        return GraphQlField(
+        return CompiledField.Builder(
             name = "data",
             type = type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = selections
-        )
+        ).condition(emptyList()).arguments(emptyList()).selections(selections).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -16,8 +16,8 @@ class RestaurantMenuMapper {
      * Returns null for drinks and unknown menu types, so callers must drop those menus. A blank
      * description becomes null.
      */
-    fun transform(menu: MenuFragment, currency: Currency): Menu? =
-        Menu(
+    fun transform(menu: MenuFragment, currency: Currency): Menu? {
+        return Menu(
             name = menu.name,
             rawName = menu.rawName,
             description = menu.description?.takeIf { it.isNotBlank() },
@@ -39,20 +39,21 @@ class RestaurantMenuMapper {
             currency = currency,
             updatedAt = menu.updatedTs,
         )
+    }
 
     /**
      * The amount is given in minor units and is scaled by the currency's decimal position. For
      * example, a value of 1250 with decimalPosition 2 gives 12.50.
      */
     private fun transform(priceAmount: MenuFragment.PriceAmount): Money = Money(
-        BigDecimal.valueOf(priceAmount.value).movePointLeft(priceAmount.currency.decimalPosition),
+        BigDecimal.valueOf(priceAmount.value.toLong()).movePointLeft(priceAmount.currency.decimalPosition),
         Currency.getInstance(priceAmount.currency.isoCurrency),
     )
 
     private fun transformMenuSection(section: MenuFragment.Section, currency: Currency): MenuSection =
         MenuSection(
             name = section.name,
-            items = section.items.map { transformMenuSectionItem(it, currency) },
+            sectionItems = ArrayList(section.items.map { transformMenuSectionItem(it, currency) }),
         )
 
     /**

@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.data
 
-import bz.d_2
+import dagger.internal.Factory as d_2
 
 /**
  * There is a single factory object, and create returns that same object, but each get call builds

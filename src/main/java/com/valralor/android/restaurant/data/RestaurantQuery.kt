@@ -6,14 +6,22 @@ import com.valralor.android.restaurant.data.adapter.RestaurantQuery_ResponseAdap
 import com.valralor.android.restaurant.data.adapter.RestaurantQuery_VariablesAdapter
 import com.valralor.android.restaurant.data.fragment.RestaurantFragment
 import com.valralor.android.restaurant.data.selections.RestaurantQuerySelections
-import graphqlapi.Adapter
-import graphqlapi.Adapters
-import graphqlapi.Field
-import graphqlapi.Operation
-import graphqlapi.OperationData
-import graphqlutils.GraphQlUtils
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.valralor.android.architecture.data.graphql.graphql3.type.FeatureCategoryEnum
+import com.valralor.android.architecture.data.graphql.graphql3.type.HighlightType
+import com.valralor.android.architecture.data.graphql.graphql3.type.MenuType
+import com.valralor.android.architecture.data.graphql.graphql3.type.MichelinDistinctionValueEnum
+import com.valralor.android.architecture.data.graphql.graphql3.type.OfferMenuType
+import com.valralor.android.architecture.data.graphql.graphql3.type.ProsAndConsCategory
+import com.valralor.android.architecture.data.graphql.graphql3.type.TopFeatureTypeEnum
 import java.net.URL
-import json.JsonWriter
+import java.time.Instant
+import java.time.LocalDate
 
 /**
  * Data class, so two queries with the same restaurantId are equal and share a hash code;
@@ -21,7 +29,7 @@ import json.JsonWriter
  */
 data class RestaurantQuery(
     val restaurantId: String
-) : Operation {
+) : Operation<RestaurantQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,22 +47,18 @@ data class RestaurantQuery(
   /**
    * Response JSON is parsed with the generated Data adapter and returned as a Data object.
    */
-  override fun adapter(): Adapter = Adapters.objectAdapter(RestaurantQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RestaurantQuery_ResponseAdapter.Data.obj()
 
   /**
    * Describes the top-level "data" field of type Query, with no conditions or arguments; its
    * selections come from RestaurantQuerySelections.__root and must follow the same shape as
    * OPERATION_DOCUMENT.
    */
-  fun rootField(): Field {
-    val type = GraphQlUtils.fieldOf(Query, "data", "name", "type")
-    return Field(
+  override fun rootField(): Field {
+    return Field.Builder(
       name = "data",
-      type = type,
-      condition = emptyList(),
-      arguments = emptyList(),
-      selections = RestaurantQuerySelections.__root,
-    )
+      type = Query.type,
+    ).selections(RestaurantQuerySelections.__root).build()
   }
 
   /**
@@ -65,8 +69,8 @@ data class RestaurantQuery(
   ) : OperationData {
     /**
      * Carries every field of RestaurantFragment through its overrides. A nullable type here means
-     * the response may hold null for that field; list element types are nullable too, so single
-     * entries in photos, menus, tags and similar lists can be null.
+     * the response may hold null for that field; list elements are non-null, as the response
+     * adapter reads them.
      */
     data class Restaurant(
       override val __typename: String,
@@ -81,9 +85,9 @@ data class RestaurantQuery(
       override val country: Country?,
       override val aggregateRatings: AggregateRatings?,
       override val geolocation: Geolocation,
-      override val highlightedTag: List<HighlightedTag?>,
-      override val photos: List<Photo?>,
-      override val tags: List<Tag?>,
+      override val highlightedTag: List<HighlightedTag>,
+      override val photos: List<Photo>,
+      override val tags: List<Tag>,
       override val servesCuisine: String?,
       override val averagePrice: Int?,
       override val acceptedCurrency: String,
@@ -100,19 +104,19 @@ data class RestaurantQuery(
       override val bestRating: BestRating?,
       override val additionalProperty: AdditionalProperty?,
       override val chefName: String?,
-      override val menus: List<Menu?>,
+      override val menus: List<Menu>,
       override val highlightedMenuItems: HighlightedMenuItems,
-      override val exchangeRates: List<ExchangeRate?>?,
+      override val exchangeRates: List<ExchangeRate>?,
       override val hasReservations: HasReservations,
       override val bestPromotion: BestPromotion?,
       override val specialEvent: SpecialEvent?,
-      override val availableMenus: List<AvailableMenu?>,
+      override val availableMenus: List<AvailableMenu>,
       override val prosAndCons: ProsAndCons?,
       override val hasAvailableOffers: Boolean?,
       override val topChart: TopChart?,
-      override val bookableIntervals: List<BookableInterval?>,
-      override val featureCategories: List<FeatureCategory?>?,
-      override val topFeatures: List<TopFeature?>?,
+      override val bookableIntervals: List<BookableInterval>,
+      override val featureCategories: List<FeatureCategory>?,
+      override val topFeatures: List<TopFeature>?,
       override val vacation: String?,
       override val mainPhotoUrl: URL?,
       override val isStartPackage: Boolean,
@@ -130,6 +134,397 @@ data class RestaurantQuery(
           else -> this
         }
       }
+
+      data class Attributes(
+        override val formattedAddress: String,
+        override val formattedShortAddress: String,
+      ) : RestaurantFragment.Attributes
+
+      data class Address(
+        override val street: String,
+        override val zipCode: String,
+        override val locality: String,
+        override val country: String,
+      ) : RestaurantFragment.Address
+
+      data class City(
+        override val id: String,
+      ) : RestaurantFragment.City
+
+      data class Country(
+        override val id: String,
+        override val iso: String?,
+      ) : RestaurantFragment.Country
+
+      data class AggregateRatings(
+        override val dranotra: Dranotra?,
+        override val tripadvisor: Tripadvisor?,
+      ) : RestaurantFragment.AggregateRatings {
+
+        data class Dranotra(
+          override val __typename: String,
+          override val ratingValue: Double?,
+          override val reviewCount: Int?,
+        ) : RestaurantFragment.AggregateRatings.Dranotra
+
+        data class Tripadvisor(
+          override val __typename: String,
+          override val ratingValue: Double?,
+          override val reviewCount: Int?,
+        ) : RestaurantFragment.AggregateRatings.Tripadvisor
+      }
+
+      data class Geolocation(
+        override val longitude: Double,
+        override val latitude: Double,
+      ) : RestaurantFragment.Geolocation
+
+      data class HighlightedTag(
+        override val text: String,
+        override val highlightType: HighlightType,
+      ) : RestaurantFragment.HighlightedTag
+
+      data class Photo(
+        override val id: String,
+        override val src: URL,
+        override val title: String?,
+        override val createdTs: String,
+        override val likes: Int,
+        override val likedByCustomer: Boolean?,
+        override val resizedImageUrls: ResizedImageUrls?,
+      ) : RestaurantFragment.Photo {
+
+        data class ResizedImageUrls(
+          override val url1080x: URL,
+        ) : RestaurantFragment.Photo.ResizedImageUrls
+      }
+
+      data class Tag(
+        override val id: String,
+        override val name: String,
+        override val category: Category,
+      ) : RestaurantFragment.Tag {
+
+        data class Category(
+          override val id: String,
+          override val name: String?,
+        ) : RestaurantFragment.Tag.Category
+      }
+
+      data class PayAtTheTable(
+        override val isEnabled: Boolean,
+        override val mastercardYumsAmount: Int?,
+      ) : RestaurantFragment.PayAtTheTable
+
+      data class Guides(
+        override val michelinV2: MichelinV2?,
+      ) : RestaurantFragment.Guides {
+
+        data class MichelinV2(
+          override val distinctions: List<Distinction>,
+          override val review: String,
+          override val link: URL,
+        ) : RestaurantFragment.Guides.MichelinV2 {
+
+          data class Distinction(
+            override val value: MichelinDistinctionValueEnum,
+            override val description: String,
+          ) : RestaurantFragment.Guides.MichelinV2.Distinction
+        }
+      }
+
+      data class CustomerPhotos(
+        override val pagination: Pagination,
+        override val photos: List<Photo>,
+      ) : RestaurantFragment.CustomerPhotos {
+
+        data class Pagination(
+          override val totalCount: Int?,
+        ) : RestaurantFragment.CustomerPhotos.Pagination
+
+        data class Photo(
+          override val title: String?,
+          override val description: String?,
+          override val photoUrl: String,
+          override val thumbnailUrl: String,
+        ) : RestaurantFragment.CustomerPhotos.Photo
+      }
+
+      data class YumsDetail(
+        override val isSuperYums: Boolean,
+        override val description: String?,
+        override val yumsCount: Int?,
+      ) : RestaurantFragment.YumsDetail
+
+      data class BestRating(
+        override val reviewer: Reviewer,
+        override val createdAt: Instant,
+        override val ratingValue: Double,
+        override val review: Review?,
+      ) : RestaurantFragment.BestRating {
+
+        data class Reviewer(
+          override val avatar: URL,
+          override val firstName: String,
+          override val lastName: String,
+          override val reviewCount: Int?,
+          override val username: String,
+        ) : RestaurantFragment.BestRating.Reviewer
+
+        data class Review(
+          override val reviewBody: String,
+        ) : RestaurantFragment.BestRating.Review
+      }
+
+      data class AdditionalProperty(
+        override val additionalInformation: String?,
+        override val transport: String?,
+        override val parking: String?,
+      ) : RestaurantFragment.AdditionalProperty
+
+      data class Menu(
+        override val __typename: String,
+        override val offerUuid: String?,
+        override val name: String,
+        override val rawName: String,
+        override val price: Double?,
+        override val priceAmount: PriceAmount?,
+        override val exclusion: String?,
+        override val footer: String?,
+        override val isBookable: Boolean,
+        override val hasStock: Boolean,
+        override val menuType: MenuType,
+        override val description: String?,
+        override val updatedTs: Instant,
+        override val items: List<Item>,
+        override val sections: List<Section>,
+      ) : RestaurantFragment.Menu {
+
+        data class PriceAmount(
+          override val value: Int,
+          override val currency: Currency,
+        ) : RestaurantFragment.Menu.PriceAmount {
+
+          data class Currency(
+            override val isoCurrency: String,
+            override val decimalPosition: Int,
+          ) : RestaurantFragment.Menu.PriceAmount.Currency
+        }
+
+        data class Item(
+          override val __typename: String,
+          override val name: String,
+          override val description: String?,
+          override val price: Double?,
+          override val isMainDish: Boolean,
+        ) : RestaurantFragment.Menu.Item
+
+        data class Section(
+          override val name: String,
+          override val items: List<Item>,
+        ) : RestaurantFragment.Menu.Section {
+
+          data class Item(
+            override val __typename: String,
+            override val name: String,
+            override val description: String?,
+            override val price: Double?,
+            override val isMainDish: Boolean,
+          ) : RestaurantFragment.Menu.Section.Item
+        }
+      }
+
+      data class HighlightedMenuItems(
+        override val items: List<Item>,
+      ) : RestaurantFragment.HighlightedMenuItems {
+
+        data class Item(
+          override val name: String,
+          override val description: String?,
+          override val price: Double?,
+          override val photos: List<Photo>,
+        ) : RestaurantFragment.HighlightedMenuItems.Item {
+
+          data class Photo(
+            override val title: String?,
+            override val src: URL,
+          ) : RestaurantFragment.HighlightedMenuItems.Item.Photo
+        }
+      }
+
+      data class ExchangeRate(
+        override val discount: Double,
+        override val yumsCost: Int,
+      ) : RestaurantFragment.ExchangeRate
+
+      data class HasReservations(
+        override val today: Int,
+      ) : RestaurantFragment.HasReservations
+
+      data class BestPromotion(
+        override val discountPercentage: Int,
+      ) : RestaurantFragment.BestPromotion
+
+      data class SpecialEvent(
+        override val title: String,
+      ) : RestaurantFragment.SpecialEvent
+
+      data class AvailableMenu(
+        override val __typename: String,
+        override val id: String,
+        override val name: String,
+        override val shortDescription: String,
+        override val footer: String?,
+        override val exclusion: String?,
+        override val sections: List<Section>,
+        override val price: Price?,
+        override val hasStock: Boolean,
+        override val isBookable: Boolean,
+        override val availability: Availability,
+        override val type: OfferMenuType,
+        override val mastercard: Mastercard?,
+      ) : RestaurantFragment.AvailableMenu {
+
+        data class Section(
+          override val name: String,
+          override val items: List<Item>,
+        ) : RestaurantFragment.AvailableMenu.Section {
+
+          data class Item(
+            override val name: String,
+          ) : RestaurantFragment.AvailableMenu.Section.Item
+        }
+
+        data class Price(
+          override val __typename: String,
+          override val value: Int,
+          override val currency: Currency,
+        ) : RestaurantFragment.AvailableMenu.Price {
+
+          data class Currency(
+            override val isoCurrency: String,
+            override val decimalPosition: Int,
+          ) : RestaurantFragment.AvailableMenu.Price.Currency
+        }
+
+        sealed interface Availability : RestaurantFragment.AvailableMenu.Availability
+
+        data class PermanentAvailability(
+          override val __typename: String,
+        ) : Availability, RestaurantFragment.AvailableMenu.PermanentAvailability
+
+        data class TemporaryAvailability(
+          override val __typename: String,
+          override val startDate: LocalDate,
+          override val endDate: LocalDate,
+        ) : Availability, RestaurantFragment.AvailableMenu.TemporaryAvailability
+
+        data class OtherAvailability(
+          override val __typename: String,
+        ) : Availability
+
+        data class Mastercard(
+          override val extraDescription: List<ExtraDescription>,
+          override val eligibility: Eligibility?,
+        ) : RestaurantFragment.AvailableMenu.Mastercard {
+
+          data class ExtraDescription(
+            override val title: String,
+            override val description: String?,
+            override val items: List<String>,
+          ) : RestaurantFragment.AvailableMenu.Mastercard.ExtraDescription
+
+          data class Eligibility(
+            override val cards: List<Card>,
+            override val hoursBeforeMealBinCheck: Int,
+          ) : RestaurantFragment.AvailableMenu.Mastercard.Eligibility {
+
+            data class Card(
+              override val name: String,
+            ) : RestaurantFragment.AvailableMenu.Mastercard.Eligibility.Card
+          }
+        }
+      }
+
+      data class ProsAndCons(
+        override val pros: List<Pro>?,
+      ) : RestaurantFragment.ProsAndCons {
+
+        data class Pro(
+          override val category: ProsAndConsCategory,
+          override val label: String,
+          override val reviewCount: Int,
+        ) : RestaurantFragment.ProsAndCons.Pro
+      }
+
+      data class TopChart(
+        override val location: Location,
+        override val rank: Int,
+        override val size: Int,
+      ) : RestaurantFragment.TopChart {
+
+        sealed interface Location : RestaurantFragment.TopChart.Location
+
+        data class CityLocation(
+          override val __typename: String,
+          override val id: String,
+          override val name: String,
+        ) : Location, RestaurantFragment.TopChart.CityLocation
+
+        data class CountryLocation(
+          override val __typename: String,
+          override val id: String,
+          override val name: String,
+        ) : Location, RestaurantFragment.TopChart.CountryLocation
+
+        data class OtherLocation(
+          override val __typename: String,
+        ) : Location
+      }
+
+      data class BookableInterval(
+        override val date: LocalDate,
+        override val isToday: Boolean,
+        override val intervals: List<Interval>?,
+      ) : RestaurantFragment.BookableInterval {
+
+        data class Interval(
+          override val start: Int,
+          override val end: Int,
+        ) : RestaurantFragment.BookableInterval.Interval
+      }
+
+      data class FeatureCategory(
+        override val name: String,
+        override val category: FeatureCategoryEnum,
+        override val features: List<Feature>,
+      ) : RestaurantFragment.FeatureCategory {
+
+        data class Feature(
+          override val name: String,
+        ) : RestaurantFragment.FeatureCategory.Feature
+      }
+
+      data class TopFeature(
+        override val type: TopFeatureTypeEnum,
+      ) : RestaurantFragment.TopFeature
+
+      data class FollowingsWithReviewComments(
+        override val count: Int,
+        override val followingsPreview: List<FollowingsPreview>,
+        override val hasMore: Boolean,
+      ) : RestaurantFragment.FollowingsWithReviewComments {
+
+        data class FollowingsPreview(
+          override val displayName: String,
+          override val avatarUrl: URL?,
+          override val isInfluencer: Boolean,
+        ) : RestaurantFragment.FollowingsWithReviewComments.FollowingsPreview
+      }
+
+      data class ReviewsSummary(
+        override val versionUuid: String,
+      ) : RestaurantFragment.ReviewsSummary
     }
   }
 

@@ -1,17 +1,16 @@
 package com.valralor.android.restaurant.data
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.restaurant.data.adapter.UnlikePhotoMutation_ResponseAdapter
 import com.valralor.android.restaurant.data.adapter.UnlikePhotoMutation_VariablesAdapter
 import com.valralor.android.restaurant.data.selections.UnlikePhotoMutationSelections
-import graphql.Adapter
-import graphql.Adapters
-import graphql.Field
-import graphql.Operation
-import graphql.OperationData
-import graphqlutil.GraphQlUtils
-import json.JsonWriter
 
 /**
  * Operation wrapper for the unlikePhoto mutation. The one variable, photoUuid, is written to JSON
@@ -20,7 +19,7 @@ import json.JsonWriter
  */
 data class UnlikePhotoMutation(
     val photoUuid: String,
-) : Operation {
+) : MutationOperation<UnlikePhotoMutation.Data> {
 
   /**
    * The response carries the mutation result as one non-null Int. The shape must stay in step with
@@ -61,14 +60,11 @@ data class UnlikePhotoMutation(
    * Data is read as an object, and the result's fields must be present as the response adapter
    * expects.
    */
-  override fun adapter(): Adapter<Data>  = Adapters.obj(UnlikePhotoMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UnlikePhotoMutation_ResponseAdapter.Data.obj()
 
   // Root "data" field of the mutation type with its compiled selections
-  fun rootField(): Field = Field(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
-      type = GraphQlUtils.fieldType(Mutation.Companion, "data", "name", "type"),
-      condition = emptyList(),
-      arguments = emptyList(),
-      selections = UnlikePhotoMutationSelections.__root
-  )
+      type = Mutation.type,
+  ).condition(emptyList()).arguments(emptyList()).selections(UnlikePhotoMutationSelections.__root).build()
 }

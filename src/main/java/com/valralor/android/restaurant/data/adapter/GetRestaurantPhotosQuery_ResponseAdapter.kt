@@ -4,15 +4,24 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.restaurant.data.GetRestaurantPhotosQuery
 import java.net.URL
-import zf.JsonReader
-import zf.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters mirror the response shape; each nested object maps its fields by position in its
  * RESPONSE_NAMES list.
  */
 object GetRestaurantPhotosQuery_ResponseAdapter {
-    object Data : vf.ObjectAdapter<GetRestaurantPhotosQuery.Data> {
+    object Data : Adapter<GetRestaurantPhotosQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("restaurant")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRestaurantPhotosQuery.Data {
@@ -22,7 +31,7 @@ object GetRestaurantPhotosQuery_ResponseAdapter {
                 // outside the handled indices when the object ends or the key is unknown, which
                 // ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _restaurant = vf.Adapters.nullable(vf.Adapters.obj(Restaurant)).fromJson(reader, customScalarAdapters)
+                    0 -> _restaurant = Restaurant.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -32,10 +41,10 @@ object GetRestaurantPhotosQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRestaurantPhotosQuery.Data) {
             writer.name("restaurant")
-            vf.Adapters.nullable(vf.Adapters.obj(Restaurant)).toJson(writer, customScalarAdapters, value.restaurant)
+            Restaurant.obj().nullable().toJson(writer, customScalarAdapters, value.restaurant)
         }
 
-        object Restaurant : vf.ObjectAdapter<GetRestaurantPhotosQuery.Data.Restaurant> {
+        object Restaurant : Adapter<GetRestaurantPhotosQuery.Data.Restaurant> {
             /**
              * Order matters: the index returned by selectName picks the branch, so reordering this
              * list without the when branches mixes up fields.
@@ -47,10 +56,10 @@ object GetRestaurantPhotosQuery_ResponseAdapter {
                 var _photos: List<GetRestaurantPhotosQuery.Data.Restaurant.Photo>? = null
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> __typename = vf.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                         // Photo items are not nullable, so a null element in the array fails
                         // parsing; an empty array gives an empty list.
-                        1 -> _photos = vf.Adapters.list(vf.Adapters.obj(Photo)).fromJson(reader, customScalarAdapters)
+                        1 -> _photos = Photo.obj().list().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -64,12 +73,12 @@ object GetRestaurantPhotosQuery_ResponseAdapter {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRestaurantPhotosQuery.Data.Restaurant) {
                 writer.name("__typename")
-                vf.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("photos")
-                vf.Adapters.list(vf.Adapters.obj(Photo)).toJson(writer, customScalarAdapters, value.photos)
+                Photo.obj().list().toJson(writer, customScalarAdapters, value.photos)
             }
 
-            object Photo : vf.ObjectAdapter<GetRestaurantPhotosQuery.Data.Restaurant.Photo> {
+            object Photo : Adapter<GetRestaurantPhotosQuery.Data.Restaurant.Photo> {
                 /**
                  * Seven names map to branches 0 to 6 below; e.g. "likes" is index 4 and goes to
                  * intAdapter.
@@ -86,15 +95,15 @@ object GetRestaurantPhotosQuery_ResponseAdapter {
                     var resizedImageUrls: GetRestaurantPhotosQuery.Data.Restaurant.Photo.ResizedImageUrls? = null
                     while (true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
-                            0 -> id = vf.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                            0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                             // src goes through URLAdapter, so a string that is not a valid URL
                             // fails here rather than later.
                             1 -> src = URLAdapter.fromJson(reader, customScalarAdapters)
-                            2 -> title = vf.Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                            3 -> createdTs = vf.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                            4 -> likes = vf.Adapters.intAdapter.fromJson(reader, customScalarAdapters)
-                            5 -> likedByCustomer = vf.Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                            6 -> resizedImageUrls = vf.Adapters.nullable(vf.Adapters.obj(ResizedImageUrls)).fromJson(reader, customScalarAdapters)
+                            2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            3 -> createdTs = StringAdapter.fromJson(reader, customScalarAdapters)
+                            4 -> likes = IntAdapter.fromJson(reader, customScalarAdapters)
+                            5 -> likedByCustomer = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                            6 -> resizedImageUrls = ResizedImageUrls.obj().nullable().fromJson(reader, customScalarAdapters)
                             else -> break
                         }
                     }
@@ -116,22 +125,22 @@ object GetRestaurantPhotosQuery_ResponseAdapter {
                  */
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRestaurantPhotosQuery.Data.Restaurant.Photo) {
                     writer.name("id")
-                    vf.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+                    StringAdapter.toJson(writer, customScalarAdapters, value.id)
                     writer.name("src")
                     URLAdapter.toJson(writer, customScalarAdapters, value.src)
                     writer.name("title")
-                    vf.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
                     writer.name("createdTs")
-                    vf.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.createdTs)
+                    StringAdapter.toJson(writer, customScalarAdapters, value.createdTs)
                     writer.name("likes")
-                    vf.Adapters.intAdapter.toJson(writer, customScalarAdapters, value.likes)
+                    IntAdapter.toJson(writer, customScalarAdapters, value.likes)
                     writer.name("likedByCustomer")
-                    vf.Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.likedByCustomer)
+                    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.likedByCustomer)
                     writer.name("resizedImageUrls")
-                    vf.Adapters.nullable(vf.Adapters.obj(ResizedImageUrls)).toJson(writer, customScalarAdapters, value.resizedImageUrls)
+                    ResizedImageUrls.obj().nullable().toJson(writer, customScalarAdapters, value.resizedImageUrls)
                 }
 
-                object ResizedImageUrls : vf.ObjectAdapter<GetRestaurantPhotosQuery.Data.Restaurant.Photo.ResizedImageUrls> {
+                object ResizedImageUrls : Adapter<GetRestaurantPhotosQuery.Data.Restaurant.Photo.ResizedImageUrls> {
                     val RESPONSE_NAMES: List<String> = listOf("url1080x")
 
                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRestaurantPhotosQuery.Data.Restaurant.Photo.ResizedImageUrls {

@@ -1,18 +1,28 @@
 package com.valralor.android.restaurant.data.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.restaurant.data.GiftCardStoreUrlQuery
 import java.net.URL
-import zf.JsonReader
-import zf.JsonWriter
 
 /**
  * Adapters for the nested gift card store URL response; only the top configuration object is
  * mandatory.
  */
 object GiftCardStoreUrlQuery_ResponseAdapter {
-    object Data : vf.ObjectAdapter<GiftCardStoreUrlQuery.Data> {
+    object Data : Adapter<GiftCardStoreUrlQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("dranoTraPayConfiguration")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftCardStoreUrlQuery.Data {
@@ -21,7 +31,7 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Uses obj without nullable, so a null dranoTraPayConfiguration makes parsing
                     // fail.
-                    0 -> _dranoTraPayConfiguration = vf.Adapters.obj(DranoTraPayConfiguration).fromJson(reader, customScalarAdapters)
+                    0 -> _dranoTraPayConfiguration = DranoTraPayConfiguration.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -34,10 +44,10 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GiftCardStoreUrlQuery.Data) {
             writer.name("dranoTraPayConfiguration")
-            vf.Adapters.obj(DranoTraPayConfiguration).toJson(writer, customScalarAdapters, value.dranoTraPayConfiguration)
+            DranoTraPayConfiguration.obj().toJson(writer, customScalarAdapters, value.dranoTraPayConfiguration)
         }
 
-        object DranoTraPayConfiguration : vf.ObjectAdapter<GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration> {
+        object DranoTraPayConfiguration : Adapter<GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration> {
             val RESPONSE_NAMES: List<String> = listOf("countryConfig")
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration {
@@ -46,7 +56,7 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         // countryConfig may be null or absent; the chain below it can end early
                         // with null at any level.
-                        0 -> _countryConfig = vf.Adapters.nullable(vf.Adapters.obj(CountryConfig)).fromJson(reader, customScalarAdapters)
+                        0 -> _countryConfig = CountryConfig.obj().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -57,10 +67,10 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration) {
                 writer.name("countryConfig")
-                vf.Adapters.nullable(vf.Adapters.obj(CountryConfig)).toJson(writer, customScalarAdapters, value.countryConfig)
+                CountryConfig.obj().nullable().toJson(writer, customScalarAdapters, value.countryConfig)
             }
 
-            object CountryConfig : vf.ObjectAdapter<GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig> {
+            object CountryConfig : Adapter<GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig> {
                 val RESPONSE_NAMES: List<String> = listOf("giftCardConfig")
 
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig {
@@ -69,7 +79,7 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
                         when (reader.selectName(RESPONSE_NAMES)) {
                             // giftCardConfig is nullable like its parent, so callers must handle a
                             // missing gift card setup.
-                            0 -> _giftCardConfig = vf.Adapters.nullable(vf.Adapters.obj(GiftCardConfig)).fromJson(reader, customScalarAdapters)
+                            0 -> _giftCardConfig = GiftCardConfig.obj().nullable().fromJson(reader, customScalarAdapters)
                             else -> break
                         }
                     }
@@ -80,10 +90,10 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
 
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig) {
                     writer.name("giftCardConfig")
-                    vf.Adapters.nullable(vf.Adapters.obj(GiftCardConfig)).toJson(writer, customScalarAdapters, value.giftCardConfig)
+                    GiftCardConfig.obj().nullable().toJson(writer, customScalarAdapters, value.giftCardConfig)
                 }
 
-                object GiftCardConfig : vf.ObjectAdapter<GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig.GiftCardConfig> {
+                object GiftCardConfig : Adapter<GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig.GiftCardConfig> {
                     val RESPONSE_NAMES: List<String> = listOf("b2cEcommerceUrl")
 
                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig.GiftCardConfig {
@@ -92,7 +102,7 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
                             when (reader.selectName(RESPONSE_NAMES)) {
                                 // The URL itself is nullable too; null passes through, while a
                                 // malformed non-null string fails inside URLAdapter.
-                                0 -> _b2cEcommerceUrl = vf.Adapters.nullable(URLAdapter).fromJson(reader, customScalarAdapters)
+                                0 -> _b2cEcommerceUrl = URLAdapter.nullable().fromJson(reader, customScalarAdapters)
                                 else -> break
                             }
                         }
@@ -106,7 +116,7 @@ object GiftCardStoreUrlQuery_ResponseAdapter {
                      */
                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GiftCardStoreUrlQuery.Data.DranoTraPayConfiguration.CountryConfig.GiftCardConfig) {
                         writer.name("b2cEcommerceUrl")
-                        vf.Adapters.nullable(URLAdapter).toJson(writer, customScalarAdapters, value.b2cEcommerceUrl)
+                        URLAdapter.nullable().toJson(writer, customScalarAdapters, value.b2cEcommerceUrl)
                     }
                 }
             }

@@ -1,18 +1,26 @@
 package com.valralor.android.restaurant.data.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.restaurant.data.IsRestaurantBookmarkedQuery
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Reads and writes the response data for the bookmark query. Fields not listed in RESPONSE_NAMES
  * end the read loop.
  */
 public object IsRestaurantBookmarkedQuery_ResponseAdapter {
-  public object Data : ObjectAdapter<IsRestaurantBookmarkedQuery.Data> {
+  public object Data : Adapter<IsRestaurantBookmarkedQuery.Data> {
     /**
      * Each index in this list matches a branch in fromJson. Reordering the list without changing
      * the branches would read the wrong field.
@@ -30,7 +38,7 @@ public object IsRestaurantBookmarkedQuery_ResponseAdapter {
           // A null or missing restaurant stays null; the query result allows no restaurant.
           0 ->
               restaurant =
-                  Adapters.nullable(Adapters.obj(Restaurant)).fromJson(reader, customScalarAdapters)
+                  Restaurant.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,14 +54,14 @@ public object IsRestaurantBookmarkedQuery_ResponseAdapter {
       `value`: IsRestaurantBookmarkedQuery.Data,
     ) {
       writer.name("restaurant")
-      Adapters.nullable(Adapters.obj(Restaurant)).toJson(writer, customScalarAdapters,
+      Restaurant.obj().nullable().toJson(writer, customScalarAdapters,
           value.restaurant)
     }
 
     /**
      * Nested object adapter for the restaurant, holding only the bookmark flag.
      */
-    public object Restaurant : ObjectAdapter<IsRestaurantBookmarkedQuery.Data.Restaurant> {
+    public object Restaurant : Adapter<IsRestaurantBookmarkedQuery.Data.Restaurant> {
       public val RESPONSE_NAMES: List<String> = listOf("isBookmarked")
 
       public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
@@ -63,7 +71,7 @@ public object IsRestaurantBookmarkedQuery_ResponseAdapter {
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // The flag stays null if the field is absent, because no non-null assertion follows.
-            0 -> isBookmarked_ = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            0 -> isBookmarked_ = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -79,7 +87,7 @@ public object IsRestaurantBookmarkedQuery_ResponseAdapter {
         `value`: IsRestaurantBookmarkedQuery.Data.Restaurant,
       ) {
         writer.name("isBookmarked")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       }
     }
   }

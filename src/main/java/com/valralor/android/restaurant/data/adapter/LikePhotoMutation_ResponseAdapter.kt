@@ -1,17 +1,25 @@
 package com.valralor.android.restaurant.data.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.restaurant.data.LikePhotoMutation
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Response adapter for the like mutation. Its single field is required.
  */
 public object LikePhotoMutation_ResponseAdapter {
-  public object Data : ObjectAdapter<LikePhotoMutation.Data> {
+  public object Data : Adapter<LikePhotoMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("likePhoto")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
@@ -21,7 +29,7 @@ public object LikePhotoMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> likePhoto_ = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> likePhoto_ = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +47,7 @@ public object LikePhotoMutation_ResponseAdapter {
       `value`: LikePhotoMutation.Data,
     ) {
       writer.name("likePhoto")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.likePhoto)
+      IntAdapter.toJson(writer, customScalarAdapters, value.likePhoto)
     }
   }
 }

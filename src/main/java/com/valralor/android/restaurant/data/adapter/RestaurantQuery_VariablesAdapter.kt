@@ -1,11 +1,11 @@
 package com.valralor.android.restaurant.data.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valralor.android.restaurant.data.RestaurantQuery
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Writes the restaurantId variable for the restaurant query. It is only used for output, so
@@ -22,6 +22,6 @@ public object RestaurantQuery_VariablesAdapter : ObjectAdapter<RestaurantQuery> 
   ) {
     // The key must match the query's declared variable name so the server binds it.
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
   }
 }

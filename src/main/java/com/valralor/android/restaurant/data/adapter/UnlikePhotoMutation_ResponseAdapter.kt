@@ -1,17 +1,25 @@
 package com.valralor.android.restaurant.data.adapter
 
-import adapters.Adapters
-import adapters.ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.restaurant.data.UnlikePhotoMutation
-import json.JsonReader
-import json.JsonWriter
 
 /**
  * Response adapter for the unlike mutation. Its single Int field is required.
  */
 public object UnlikePhotoMutation_ResponseAdapter {
-  public object Data : ObjectAdapter<UnlikePhotoMutation.Data> {
+  public object Data : Adapter<UnlikePhotoMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("unlikePhoto")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
@@ -21,7 +29,7 @@ public object UnlikePhotoMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> unlikePhoto_ = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> unlikePhoto_ = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +47,7 @@ public object UnlikePhotoMutation_ResponseAdapter {
       `value`: UnlikePhotoMutation.Data,
     ) {
       writer.name("unlikePhoto")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unlikePhoto)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unlikePhoto)
     }
   }
 }

@@ -1,14 +1,14 @@
 package com.valralor.android.restaurant.data.selections
 
-import bu0.Selection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.Restaurant
 import com.valralor.android.restaurant.data.fragment.selections.RestaurantPhotosSelections
-import iv.FieldFactory
-import rn.CreatePasswordViewModel
-import vf.Adapter
-import vf.Field
-import vf.FragmentSpread
 
 /**
  * Selection tree for the restaurant photos query, rooted at the restaurant field. Nested lists
@@ -21,19 +21,14 @@ object GetRestaurantPhotosQuerySelections {
      * Restaurant type condition before the fragment fields are read.
      */
     private val __restaurant: List<Selection> = listOf(
-        Field(
+        CompiledField.Builder(
             name = "__typename",
-            type = CreatePasswordViewModel.nonNullFieldType(GraphQLString.Companion, "__typename", "name", "type"),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList()
-        ),
-        FragmentSpread(
+            type = GraphQLString.type.notNull(),
+        ).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledFragment.Builder(
             typeCondition = "Restaurant",
-            possibleTypes = CreatePasswordViewModel.possibleTypes("Restaurant", "Restaurant", "typeCondition", "possibleTypes"),
-            condition = emptyList(),
-            selections = RestaurantPhotosSelections.__root
-        )
+            possibleTypes = listOf("Restaurant"),
+        ).condition(emptyList()).selections(RestaurantPhotosSelections.__root).build()
     )
 
     /**
@@ -41,12 +36,11 @@ object GetRestaurantPhotosQuerySelections {
      * the result may be null when no restaurant is returned.
      */
     val __root: List<Selection> = listOf(
-        Field(
+        CompiledField.Builder(
             name = "restaurant",
-            type = FieldFactory.objectFieldType(Restaurant.Companion, "restaurant", "name", "type"),
-            condition = emptyList(),
-            arguments = CreatePasswordViewModel.variableArguments("restaurantId", "name", Adapter(5), "arguments"),
-            selections = __restaurant
-        )
+            type = Restaurant.type,
+        ).condition(emptyList())
+            .arguments(listOf(CompiledArgument("restaurantId", CompiledVariable("restaurantId"))))
+            .selections(__restaurant).build()
     )
 }

@@ -1,15 +1,16 @@
 package com.valralor.android.restaurant.data.selections
 
-import bu0.Selection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayConfiguration
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayCountryConfig
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayGiftCardConfig
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
-import iv.FieldFactory
-import rn.CreatePasswordViewModel
-import vf.Adapter
-import vf.Field
-import vf.TypeHelpers
 
 /**
  * Selection tree for the gift card store URL query, built from the innermost level outwards.
@@ -19,13 +20,7 @@ object GiftCardStoreUrlQuerySelections {
      * The URL is a custom scalar, so reading it depends on a registered adapter for that type.
      */
     private val __giftCardConfig: List<Selection> = listOf(
-        Field(
-            name = "b2cEcommerceUrl",
-            type = FieldFactory.customScalarFieldType(URL.Companion, "b2cEcommerceUrl", "name", "type"),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList()
-        )
+        CompiledField.Builder(name = "b2cEcommerceUrl", type = URL.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
 
     /**
@@ -33,23 +28,11 @@ object GiftCardStoreUrlQuerySelections {
      * absent and the URL may be missing.
      */
     private val __countryConfig: List<Selection> = listOf(
-        Field(
-            name = "giftCardConfig",
-            type = TFPayGiftCardConfig.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = __giftCardConfig
-        )
+        CompiledField.Builder(name = "giftCardConfig", type = TFPayGiftCardConfig.type).condition(emptyList()).arguments(emptyList()).selections(__giftCardConfig).build()
     )
 
     private val __dranoTraPayConfiguration: List<Selection> = listOf(
-        Field(
-            name = "countryConfig",
-            type = TFPayCountryConfig.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = __countryConfig
-        )
+        CompiledField.Builder(name = "countryConfig", type = TFPayCountryConfig.type).condition(emptyList()).arguments(emptyList()).selections(__countryConfig).build()
     )
 
     /**
@@ -57,12 +40,6 @@ object GiftCardStoreUrlQuerySelections {
      * countryIsoCode variable.
      */
     val __root: List<Selection> = listOf(
-        Field(
-            name = "dranoTraPayConfiguration",
-            type = TypeHelpers.nonNull(TFPayConfiguration.type),
-            condition = emptyList(),
-            arguments = CreatePasswordViewModel.variableArguments("countryIsoCode", "name", Adapter(5), "arguments"),
-            selections = __dranoTraPayConfiguration
-        )
+        CompiledField.Builder(name = "dranoTraPayConfiguration", type = TFPayConfiguration.type.notNull()).condition(emptyList()).arguments(listOf(CompiledArgument("countryIsoCode", CompiledVariable("countryIsoCode")))).selections(__dranoTraPayConfiguration).build()
     )
 }

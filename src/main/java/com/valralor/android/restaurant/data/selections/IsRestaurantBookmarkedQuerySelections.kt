@@ -1,12 +1,14 @@
 package com.valralor.android.restaurant.data.selections
 
-import bu0.Selection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.Restaurant
-import iv.FieldFactory
-import rn.CreatePasswordViewModel
-import vf.Adapter
-import vf.Field
 
 /**
  * Selection tree for checking whether a restaurant is bookmarked.
@@ -16,25 +18,13 @@ object IsRestaurantBookmarkedQuerySelections {
      * isBookmarked is nullable, so callers get true, false or no value at all.
      */
     private val __restaurant: List<Selection> = listOf(
-        Field(
-            name = "isBookmarked",
-            type = CreatePasswordViewModel.nullableFieldType(GraphQLBoolean.Companion, "isBookmarked", "name", "type"),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList()
-        )
+        CompiledField.Builder(name = "isBookmarked", type = GraphQLBoolean.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
 
     /**
      * The restaurant field is keyed by the restaurantId variable and may itself be null.
      */
     val __root: List<Selection> = listOf(
-        Field(
-            name = "restaurant",
-            type = FieldFactory.objectFieldType(Restaurant.Companion, "restaurant", "name", "type"),
-            condition = emptyList(),
-            arguments = CreatePasswordViewModel.variableArguments("restaurantId", "name", Adapter(5), "arguments"),
-            selections = __restaurant
-        )
+        CompiledField.Builder(name = "restaurant", type = Restaurant.type).condition(emptyList()).arguments(listOf(CompiledArgument("restaurantId", CompiledVariable("restaurantId")))).selections(__restaurant).build()
     )
 }

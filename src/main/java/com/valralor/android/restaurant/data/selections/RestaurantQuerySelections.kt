@@ -1,14 +1,14 @@
 package com.valralor.android.restaurant.data.selections
 
-import bu0.Selection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.Restaurant
 import com.valralor.android.restaurant.data.fragment.selections.RestaurantFragmentSelections
-import iv.FieldFactory
-import rn.CreatePasswordViewModel
-import vf.Adapter
-import vf.Field
-import vf.FragmentSpread
 
 /**
  * Selection tree for the full restaurant query, reusing the shared restaurant fragment selections.
@@ -19,31 +19,25 @@ object RestaurantQuerySelections {
      * before the fragment fields are applied.
      */
     private val __restaurant: List<Selection> = listOf(
-        Field(
+        CompiledField.Builder(
             name = "__typename",
-            type = CreatePasswordViewModel.nonNullFieldType(GraphQLString.Companion, "__typename", "name", "type"),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList()
-        ),
-        FragmentSpread(
+            type = GraphQLString.type.notNull(),
+        ).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledFragment.Builder(
             typeCondition = "Restaurant",
-            possibleTypes = CreatePasswordViewModel.possibleTypes("Restaurant", "Restaurant", "typeCondition", "possibleTypes"),
-            condition = emptyList(),
-            selections = RestaurantFragmentSelections.__root
-        )
+            possibleTypes = listOf("Restaurant"),
+        ).condition(emptyList()).selections(RestaurantFragmentSelections.__root).build()
     )
 
     /**
      * The restaurant field reads its restaurantId argument from a variable and may be null.
      */
     val __root: List<Selection> = listOf(
-        Field(
+        CompiledField.Builder(
             name = "restaurant",
-            type = FieldFactory.objectFieldType(Restaurant.Companion, "restaurant", "name", "type"),
-            condition = emptyList(),
-            arguments = CreatePasswordViewModel.variableArguments("restaurantId", "name", Adapter(5), "arguments"),
-            selections = __restaurant
-        )
+            type = Restaurant.type,
+        ).condition(emptyList())
+            .arguments(listOf(CompiledArgument("restaurantId", CompiledVariable("restaurantId"))))
+            .selections(__restaurant).build()
     )
 }

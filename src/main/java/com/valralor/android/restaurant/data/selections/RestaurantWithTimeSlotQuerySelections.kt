@@ -12,7 +12,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLStrin
 import com.valralor.android.architecture.data.graphql.graphql3.type.Offer
 import com.valralor.android.architecture.data.graphql.graphql3.type.OfferType
 import com.valralor.android.architecture.data.graphql.graphql3.type.Restaurant
-import com.valralor.android.restaurant.data.fragment.selections.RestaurantFragmentSelections
+import com.valralor.android.restaurant.data.fragment.selections.RestaurantTimeSlotFragmentSelections as RestaurantFragmentSelections
 
 /**
  * Selection tree for the restaurant query with its optimal timeslot, built from the leaves up so
@@ -60,7 +60,7 @@ object RestaurantWithTimeSlotQuerySelections {
             type = AvailabilityTimeslot.type
         )
             .arguments(listOf(
-                CompiledArgument.Builder("dhp", CompiledVariable("dhp")).build()
+                CompiledArgument("dhp", CompiledVariable("dhp"))
             ))
             .selections(__optimalTimeslot)
             .build(),
@@ -82,7 +82,7 @@ object RestaurantWithTimeSlotQuerySelections {
             type = Restaurant.type
         )
             .arguments(listOf(
-                CompiledArgument.Builder("restaurantId", CompiledVariable("restaurantId")).build()
+                CompiledArgument("restaurantId", CompiledVariable("restaurantId"))
             ))
             .selections(__restaurant)
             .build()

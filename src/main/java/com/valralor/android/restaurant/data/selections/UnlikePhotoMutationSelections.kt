@@ -1,11 +1,13 @@
 package com.valralor.android.restaurant.data.selections
 
-import bu0.Selection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
-import unnamed.HashHelper
-import vf.Adapter
-import vf.Field
-import rn.CreatePasswordViewModel
 
 /**
  * Selection tree for the unlikePhoto mutation, which returns a non-null integer and selects no
@@ -16,12 +18,6 @@ object UnlikePhotoMutationSelections {
      * The photoUuid argument is bound to a mutation variable of the same name.
      */
     val __root: List<Selection> = listOf(
-        Field(
-            name = "unlikePhoto",
-            type = HashHelper.nonNullFieldType(GraphQLInt.Companion, "unlikePhoto", "name", "type"),
-            condition = emptyList(),
-            arguments = CreatePasswordViewModel.variableArguments("photoUuid", "name", Adapter(5), "arguments"),
-            selections = emptyList()
-        )
+        CompiledField.Builder(name = "unlikePhoto", type = GraphQLInt.type.notNull()).condition(emptyList()).arguments(listOf(CompiledArgument("photoUuid", CompiledVariable("photoUuid")))).selections(emptyList()).build()
     )
 }

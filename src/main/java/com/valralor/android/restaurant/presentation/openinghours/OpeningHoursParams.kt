@@ -1,5 +1,6 @@
 package com.valralor.android.restaurant.presentation.openinghours
 
+import com.valralor.android.restaurant.domain.BookableDay as BookableDayDomain
 import java.io.Serializable
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.dormevan.dormevan.R
 
 /**
  * Only inflates a static layout; it has no presenter and no state.

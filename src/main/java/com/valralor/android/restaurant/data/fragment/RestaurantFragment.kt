@@ -1,0 +1,457 @@
+package com.valralor.android.restaurant.data.fragment
+
+import com.valralor.android.architecture.data.graphql.graphql3.type.FeatureCategoryEnum
+import com.valralor.android.architecture.data.graphql.graphql3.type.HighlightType
+import com.valralor.android.architecture.data.graphql.graphql3.type.MenuType
+import com.valralor.android.architecture.data.graphql.graphql3.type.MichelinDistinctionValueEnum
+import com.valralor.android.architecture.data.graphql.graphql3.type.OfferMenuType
+import com.valralor.android.architecture.data.graphql.graphql3.type.ProsAndConsCategory
+import com.valralor.android.architecture.data.graphql.graphql3.type.TopFeatureTypeEnum
+import java.net.URL
+import java.time.Instant
+import java.time.LocalDate
+
+/**
+ * The fields of `fragment RestaurantFragment on Restaurant` in RestaurantQuery's document, with the
+ * Rating, RestaurantPhotos, MenuFragment and OfferMenuFragment spreads it holds. The query's
+ * response classes implement it, and RestaurantMapper reads a restaurant through it.
+ */
+interface RestaurantFragment : RestaurantPhotos {
+  val __typename: String
+  val id: String
+  val name: String
+  val isBookable: Boolean
+  val isTest: Boolean
+  val hasStock: Boolean
+  val attributes: Attributes
+  val address: Address
+  val city: City?
+  val country: Country?
+  val aggregateRatings: AggregateRatings?
+  val geolocation: Geolocation
+  val highlightedTag: List<HighlightedTag>
+  override val photos: List<Photo>
+  val tags: List<Tag>
+  val servesCuisine: String?
+  val averagePrice: Int?
+  val acceptedCurrency: String
+  val payAtTheTable: PayAtTheTable
+  val guides: Guides
+  val isBookmarked: Boolean?
+  val isNewRestaurant: Boolean
+  val description: String?
+  val insiderDescription: String?
+  val insiderTips: String?
+  val customerPhotos: CustomerPhotos
+  val url: URL
+  val yumsDetail: YumsDetail
+  val bestRating: BestRating?
+  val additionalProperty: AdditionalProperty?
+  val chefName: String?
+  val menus: List<Menu>
+  val highlightedMenuItems: HighlightedMenuItems
+  val exchangeRates: List<ExchangeRate>?
+  val hasReservations: HasReservations
+  val bestPromotion: BestPromotion?
+  val specialEvent: SpecialEvent?
+  val availableMenus: List<AvailableMenu>
+  val prosAndCons: ProsAndCons?
+  val hasAvailableOffers: Boolean?
+  val topChart: TopChart?
+  val bookableIntervals: List<BookableInterval>
+  val featureCategories: List<FeatureCategory>?
+  val topFeatures: List<TopFeature>?
+  val vacation: String?
+  val mainPhotoUrl: URL?
+  val isStartPackage: Boolean
+  val followingsWithReviewComments: FollowingsWithReviewComments?
+  val reviewsSummary: ReviewsSummary?
+  interface Attributes {
+    val formattedAddress: String
+    val formattedShortAddress: String
+  }
+
+  interface Address {
+    val street: String
+    val zipCode: String
+    val locality: String
+    val country: String
+  }
+
+  interface City {
+    val id: String
+  }
+
+  interface Country {
+    val id: String
+    val iso: String?
+  }
+
+  interface AggregateRatings {
+    val dranotra: Dranotra?
+    val tripadvisor: Tripadvisor?
+    interface Dranotra : Rating {
+      val __typename: String
+      override val ratingValue: Double?
+      override val reviewCount: Int?
+
+      companion object {
+        fun Dranotra.rating(): Rating? = this as? Rating
+      }
+    }
+
+    interface Tripadvisor : Rating {
+      val __typename: String
+      override val ratingValue: Double?
+      override val reviewCount: Int?
+
+      companion object {
+        fun Tripadvisor.rating(): Rating? = this as? Rating
+      }
+    }
+
+  }
+
+  interface Geolocation {
+    val longitude: Double
+    val latitude: Double
+  }
+
+  interface HighlightedTag {
+    val text: String
+    val highlightType: HighlightType
+  }
+
+  interface Photo : RestaurantPhotos.Photo {
+    override val id: String
+    override val src: URL
+    override val title: String?
+    override val createdTs: String
+    override val likes: Int
+    override val likedByCustomer: Boolean?
+    override val resizedImageUrls: ResizedImageUrls?
+    interface ResizedImageUrls : RestaurantPhotos.Photo.ResizedImageUrls {
+      override val url1080x: URL
+    }
+
+  }
+
+  interface Tag {
+    val id: String
+    val name: String
+    val category: Category
+    interface Category {
+      val id: String
+      val name: String?
+    }
+
+  }
+
+  interface PayAtTheTable {
+    val isEnabled: Boolean
+    val mastercardYumsAmount: Int?
+  }
+
+  interface Guides {
+    val michelinV2: MichelinV2?
+    interface MichelinV2 {
+      val distinctions: List<Distinction>
+      val review: String
+      val link: URL
+      interface Distinction {
+        val value: MichelinDistinctionValueEnum
+        val description: String
+      }
+
+    }
+
+  }
+
+  interface CustomerPhotos {
+    val pagination: Pagination
+    val photos: List<Photo>
+    interface Pagination {
+      val totalCount: Int?
+    }
+
+    interface Photo {
+      val title: String?
+      val description: String?
+      val photoUrl: String
+      val thumbnailUrl: String
+    }
+
+  }
+
+  interface YumsDetail {
+    val isSuperYums: Boolean
+    val description: String?
+    val yumsCount: Int?
+  }
+
+  interface BestRating {
+    val reviewer: Reviewer
+    val createdAt: Instant
+    val ratingValue: Double
+    val review: Review?
+    interface Reviewer {
+      val avatar: URL
+      val firstName: String
+      val lastName: String
+      val reviewCount: Int?
+      val username: String
+    }
+
+    interface Review {
+      val reviewBody: String
+    }
+
+  }
+
+  interface AdditionalProperty {
+    val additionalInformation: String?
+    val transport: String?
+    val parking: String?
+  }
+
+  interface Menu : MenuFragment {
+    override val __typename: String
+    override val offerUuid: String?
+    override val name: String
+    override val rawName: String
+    override val price: Double?
+    override val priceAmount: PriceAmount?
+    override val exclusion: String?
+    override val footer: String?
+    override val isBookable: Boolean
+    override val hasStock: Boolean
+    override val menuType: MenuType
+    override val description: String?
+    override val updatedTs: Instant
+    override val items: List<Item>
+    override val sections: List<Section>
+    interface PriceAmount : MenuFragment.PriceAmount {
+      override val value: Int
+      override val currency: Currency
+      interface Currency : MenuFragment.PriceAmount.Currency {
+        override val isoCurrency: String
+        override val decimalPosition: Int
+      }
+
+    }
+
+    interface Item : MenuFragment.Item {
+      override val __typename: String
+      override val name: String
+      override val description: String?
+      override val price: Double?
+      override val isMainDish: Boolean
+    }
+
+    interface Section : MenuFragment.Section {
+      override val name: String
+      override val items: List<Item>
+      interface Item : MenuFragment.Section.Item {
+        override val __typename: String
+        override val name: String
+        override val description: String?
+        override val price: Double?
+        override val isMainDish: Boolean
+      }
+
+    }
+
+  }
+
+  interface HighlightedMenuItems {
+    val items: List<Item>
+    interface Item {
+      val name: String
+      val description: String?
+      val price: Double?
+      val photos: List<Photo>
+      interface Photo {
+        val title: String?
+        val src: URL
+      }
+
+    }
+
+  }
+
+  interface ExchangeRate {
+    val discount: Double
+    val yumsCost: Int
+  }
+
+  interface HasReservations {
+    val today: Int
+  }
+
+  interface BestPromotion {
+    val discountPercentage: Int
+  }
+
+  interface SpecialEvent {
+    val title: String
+  }
+
+  interface AvailableMenu : OfferMenuFragment {
+    override val __typename: String
+    override val id: String
+    override val name: String
+    override val shortDescription: String
+    override val footer: String?
+    override val exclusion: String?
+    override val sections: List<Section>
+    override val price: Price?
+    override val hasStock: Boolean
+    override val isBookable: Boolean
+    override val availability: Availability
+    override val type: OfferMenuType
+    override val mastercard: Mastercard?
+    interface Section : OfferMenuFragment.Section {
+      override val name: String
+      override val items: List<Item>
+      interface Item : OfferMenuFragment.Section.Item {
+        override val name: String
+      }
+
+    }
+
+    interface Price : OfferMenuFragment.Price {
+      override val __typename: String
+      override val value: Int
+      override val currency: Currency
+      interface Currency : OfferMenuFragment.Price.Currency {
+        override val isoCurrency: String
+        override val decimalPosition: Int
+      }
+
+    }
+
+    interface Availability : OfferMenuFragment.Availability {
+      override val __typename: String
+
+      companion object {
+        fun Availability.asPermanent(): PermanentAvailability? = this as? PermanentAvailability
+
+        fun Availability.asTemporary(): TemporaryAvailability? = this as? TemporaryAvailability
+      }
+    }
+
+    interface PermanentAvailability : Availability, OfferMenuFragment.PermanentAvailability {
+      override val __typename: String
+    }
+
+    interface TemporaryAvailability : Availability, OfferMenuFragment.TemporaryAvailability {
+      override val __typename: String
+
+      override val startDate: LocalDate
+
+      override val endDate: LocalDate
+    }
+    interface Mastercard : OfferMenuFragment.Mastercard {
+      override val extraDescription: List<ExtraDescription>
+      override val eligibility: Eligibility?
+      interface ExtraDescription : OfferMenuFragment.Mastercard.ExtraDescription {
+        override val title: String
+        override val description: String?
+        override val items: List<String>
+      }
+
+      interface Eligibility : OfferMenuFragment.Mastercard.Eligibility {
+        override val cards: List<Card>
+        override val hoursBeforeMealBinCheck: Int
+        interface Card : OfferMenuFragment.Mastercard.Eligibility.Card {
+          override val name: String
+        }
+
+      }
+
+    }
+
+  }
+
+  interface ProsAndCons {
+    val pros: List<Pro>?
+    interface Pro {
+      val category: ProsAndConsCategory
+      val label: String
+      val reviewCount: Int
+    }
+
+  }
+
+  interface TopChart {
+    val location: Location
+    val rank: Int
+    val size: Int
+    interface Location {
+      val __typename: String
+
+      companion object {
+        fun Location.asCity(): CityLocation? = this as? CityLocation
+
+        fun Location.asCountry(): CountryLocation? = this as? CountryLocation
+      }
+    }
+
+    interface CityLocation : Location {
+      override val __typename: String
+
+      val id: String
+
+      val name: String
+    }
+
+    interface CountryLocation : Location {
+      override val __typename: String
+
+      val id: String
+
+      val name: String
+    }
+  }
+
+  interface BookableInterval {
+    val date: LocalDate
+    val isToday: Boolean
+    val intervals: List<Interval>?
+    interface Interval {
+      val start: Int
+      val end: Int
+    }
+
+  }
+
+  interface FeatureCategory {
+    val name: String
+    val category: FeatureCategoryEnum
+    val features: List<Feature>
+    interface Feature {
+      val name: String
+    }
+
+  }
+
+  interface TopFeature {
+    val type: TopFeatureTypeEnum
+  }
+
+  interface FollowingsWithReviewComments {
+    val count: Int
+    val followingsPreview: List<FollowingsPreview>
+    val hasMore: Boolean
+    interface FollowingsPreview {
+      val displayName: String
+      val avatarUrl: URL?
+      val isInfluencer: Boolean
+    }
+
+  }
+
+  interface ReviewsSummary {
+    val versionUuid: String
+  }
+}

@@ -1,0 +1,277 @@
+package com.dormevan.stub.server;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.dormevan.stub.server.ApiMethods.cast;
+import static com.dormevan.stub.server.ApiMethods.dbl;
+import static com.dormevan.stub.server.ApiMethods.list;
+import static com.dormevan.stub.server.ApiMethods.num;
+import static com.dormevan.stub.server.ApiMethods.obj;
+import static com.dormevan.stub.server.ApiMethods.str;
+import static com.dormevan.stub.server.ApiMethods.values;
+import static com.dormevan.stub.server.ApiMethods.where;
+
+/**
+ * Stand-in for the newer API's restaurant page (P09): the fields of RestaurantQuery's
+ * RestaurantFragment that GraphQLService's restaurant does not answer, computed from the data
+ * file's restaurant: its address and city, the average of its reviews, its tags, its à la carte
+ * sections and preset menus (sale types with a menu) with their prices, the best discount of its
+ * special offers, its bookable days of the next week from its services and closed days, the
+ * country's point-for-discount rates, the customer's bookmark, and its photos from data-P09.json
+ * ("restaurant_photos", keyed by restaurant id); with a date, hour and party size (dhp), its first
+ * bookable slot from then on that day (ApiMethods' slots: services, closed days, seats left) with
+ * the best special offer bookable at that slot.
+ */
+final class GraphQLP09 {
+
+    private GraphQLP09() {
+    }
+
+    static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
+                         Map<String, GraphQLService.Resolver> mutation) {
+        // the restaurant root field is GraphQLService's; its page fields come from restaurantPage
+    }
+
+    /** Adds the restaurant page's fields to the restaurant object {@code out}. */
+    static void restaurantPage(Map<String, Object> data, ApiMethods api, Map<String, Object> r, Map<String, Object> city,
+                               Map<String, Object> country, boolean bookmarked, Map<String, Object> out) {
+        String id = str(r, "id_restaurant");
+        String currency = str(country, "currency");
+        out.put("isTest", false);
+        out.put("hasStock", true);
+        out.put("attributes", obj("__typename", "RestaurantAttributes",
+                "formattedAddress", r.get("address") + ", " + r.get("zipcode") + " " + city.get("name"),
+                "formattedShortAddress", r.get("address")));
+        cast(out.get("country")).put("iso", country.get("iso"));
+        out.put("aggregateRatings", obj("__typename", "RestaurantAggregateRatings",
+                "dranotra", rating(list(r, "reviews")), "tripadvisor", null));
+        out.put("highlightedTag", List.of());
+        out.put("photos", photos(data, id));
+        out.put("tags", tags(data, r));
+        out.put("payAtTheTable", obj("__typename", "PayAtTheTable", "isEnabled", false, "mastercardYumsAmount", null, "yumsAmount", 0));
+        out.put("guides", obj("__typename", "Guides", "michelinV2", null));
+        out.put("isBookmarked", bookmarked);
+        out.put("isNewRestaurant", false);
+        out.put("description", r.get("description"));
+        out.put("insiderDescription", null);
+        out.put("insiderTips", null);
+        out.put("customerPhotos", obj("__typename", "CustomerPhotoList",
+                "pagination", obj("__typename", "Pagination", "totalCount", 0), "photos", List.of()));
+        out.put("url", String.format(String.valueOf(data.get("restaurant_page_url")), id));
+        out.put("yumsDetail", obj("__typename", "YumsDetail", "isSuperYums", false, "description", null, "yumsCount", null));
+        out.put("bestRating", null);
+        out.put("additionalProperty", null);
+        out.put("chefName", r.get("chef_name"));
+        out.put("menus", menus(data, r, currency));
+        out.put("highlightedMenuItems", obj("__typename", "HighlightedMenuItemList", "items", List.of()));
+        out.put("exchangeRates", exchangeRates(data, country));
+        out.put("hasReservations", obj("__typename", "HasReservations", "today", reservationsToday(data, id)));
+        Object promotion = bestPromotion(r);
+        out.put("bestPromotion", promotion);
+        out.put("specialEvent", null);
+        out.put("availableMenus", offerMenus(data, r, currency));
+        out.put("optimalTimeslot", (GraphQLService.Field) args -> optimalTimeslot(api, r, cast(args.get("dhp"))));
+        out.put("openingHours", openingHours(r));
+        out.put("phone", r.get("phone"));
+        out.put("menuExternalLink", null);
+        out.put("topChartLocation", null);
+        out.put("prosAndCons", null);
+        out.put("hasAvailableOffers", promotion != null);
+        out.put("topChart", null);
+        out.put("bookableIntervals", bookableIntervals(r));
+        out.put("featureCategories", List.of());
+        out.put("topFeatures", List.of());
+        out.put("vacation", null);
+        List<Object> photos = photos(data, id);
+        out.put("mainPhotoUrl", photos.isEmpty() ? null : cast(photos.get(0)).get("src"));
+        out.put("isStartPackage", false);
+        out.put("followingsWithReviewComments", null);
+        out.put("reviewsSummary", null);
+    }
+
+    /** The restaurant's first slot at or after the asked hour of the asked day for the party; null when none. */
+    private static Map<String, Object> optimalTimeslot(ApiMethods api, Map<String, Object> r, Map<String, Object> dhp) {
+        if (dhp == null) throw new GraphQLService.Error("BAD_USER_INPUT", "Argument \"dhp\" is required");
+        LocalDateTime when = LocalDate.parse(String.valueOf(dhp.get("date"))).atTime(LocalTime.parse(String.valueOf(dhp.get("hour"))));
+        Map<String, Object> near = api.nearby(r, when, (int) num(dhp, "pax"), null);
+        if (near == null) return null;
+        Map<String, Object> slot = cast(near.get("exact_time") != null ? near.get("exact_time") : near.get("next_time"));
+        if (slot == null) return null;
+        long best = 0;
+        for (Map<String, Object> saleType : list(r, "sale_types")) {
+            if (num(saleType, "is_special_offer") == 1 && values(slot, "availableSaleTypeForSlot").contains(saleType.get("id_sale_type"))) {
+                best = Math.max(best, num(saleType, "discount_amount"));
+            }
+        }
+        return obj("__typename", "AvailabilityTimeslot",
+                "bestOffer", best == 0 ? null : obj("__typename", "Offer", "discountPercentage", best, "type", "SPECIAL_OFFER"),
+                "dateTime", LocalDateTime.parse(str(slot, "datetime"), ApiMethods.DATETIME).toString());
+    }
+
+    /** The restaurant's services, e.g. "LUNCH 12:00-14:00, DINNER 19:00-22:00". */
+    private static String openingHours(Map<String, Object> r) {
+        if (!(r.get("services") instanceof Map)) return null;
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, Object> service : cast(r.get("services")).entrySet()) {
+            List<?> h = (List<?>) service.getValue();
+            out.add(service.getKey() + " " + h.get(0) + "-" + h.get(1));
+        }
+        return String.join(", ", out);
+    }
+
+    /** The average of the restaurant's review marks (out of 10) and their count; null without reviews. */
+    private static Map<String, Object> rating(List<Map<String, Object>> reviews) {
+        if (reviews.isEmpty()) return null;
+        double sum = 0;
+        for (Map<String, Object> review : reviews) sum += dbl(review, "rate");
+        return obj("__typename", "RestaurantAggregateRatingsValues",
+                "ratingValue", Math.round(sum / reviews.size() * 10) / 10.0, "reviewCount", reviews.size());
+    }
+
+    private static List<Object> photos(Map<String, Object> data, String id) {
+        Object byRestaurant = data.get("restaurant_photos");
+        List<Object> out = new ArrayList<>();
+        if (!(byRestaurant instanceof Map)) return out;
+        for (Object o : values(cast(byRestaurant), id)) {
+            Map<String, Object> p = cast(o);
+            out.add(obj("__typename", "RestaurantPhoto", "id", str(p, "id"), "src", p.get("src"), "title", p.get("title"),
+                    "createdTs", p.get("created"), "likes", num(p, "likes"), "likedByCustomer", false,
+                    "resizedImageUrls", obj("__typename", "ResizedImageUrls", "url1080x", p.get("src"))));
+        }
+        return out;
+    }
+
+    private static List<Object> tags(Map<String, Object> data, Map<String, Object> r) {
+        List<Object> out = new ArrayList<>();
+        for (Object t : values(r, "tags")) {
+            for (Map<String, Object> tag : where(list(data, "tags"), "id", String.valueOf(t))) {
+                out.add(obj("__typename", "RestaurantTag", "id", str(tag, "id"), "name", tag.get("name"),
+                        "category", obj("__typename", "RestaurantTagCategory", "id", tag.get("category"), "name", tag.get("category"))));
+            }
+        }
+        return out;
+    }
+
+    /** The à la carte menu (the restaurant's sections and dishes), then one menu per preset menu. */
+    private static List<Object> menus(Map<String, Object> data, Map<String, Object> r, String currency) {
+        String updated = String.valueOf(data.get("restaurant_menus_updated"));
+        List<Object> out = new ArrayList<>();
+        List<Object> sections = new ArrayList<>();
+        for (Map<String, Object> section : list(r, "menus")) {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> item : list(section, "items")) {
+                items.add(menuItem(item.get("name"), item.get("description"), dbl(item, "price"), false));
+            }
+            sections.add(obj("__typename", "RestaurantMenuSection", "name", section.get("title"), "items", items));
+        }
+        if (!sections.isEmpty()) {
+            out.add(menu(null, "À la carte", null, null, "A_LA_CARTE", sections, updated, false, currency));
+        }
+        for (Map<String, Object> saleType : list(r, "sale_types")) {
+            if (num(saleType, "is_menu") == 1 && saleType.get("menu") instanceof Map) out.add(presetMenu(saleType, updated, currency));
+        }
+        return out;
+    }
+
+    /** A preset menu (a sale type with a menu): one section of its courses. */
+    private static Map<String, Object> presetMenu(Map<String, Object> saleType, String updated, String currency) {
+        Map<String, Object> m = cast(saleType.get("menu"));
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> c : list(m, "compositions")) items.add(menuItem(c.get("name"), c.get("description"), null, true));
+        return menu(str(saleType, "id_sale_type"), String.valueOf(m.get("title")), dbl(m, "price"), saleType.get("exclusions"),
+                "MENU", List.of(obj("__typename", "RestaurantMenuSection", "name", m.get("title"), "items", items)), updated, true, currency);
+    }
+
+    private static Map<String, Object> menu(String offerUuid, String name, Double price, Object exclusion, String type,
+                                            List<Object> sections, String updated, boolean bookable, String currency) {
+        return obj("__typename", "RestaurantMenu", "offerUuid", offerUuid, "name", name, "rawName", name, "price", price,
+                "priceAmount", price == null ? null : obj("__typename", "Money", "value", Math.round(price * 100),
+                        "currency", obj("__typename", "Currency", "isoCurrency", currency, "decimalPosition", 2)),
+                "exclusion", exclusion, "footer", null, "isBookable", bookable, "hasStock", true, "menuType", type,
+                "description", null, "updatedTs", updated, "items", List.of(), "sections", sections);
+    }
+
+    private static Map<String, Object> menuItem(Object name, Object description, Double price, boolean mainDish) {
+        return obj("__typename", "RestaurantMenuItem", "name", name, "description", description, "price", price, "isMainDish", mainDish);
+    }
+
+    /** The restaurant's preset menus as bookable offers, priced in the country's currency. */
+    private static List<Object> offerMenus(Map<String, Object> data, Map<String, Object> r, String currency) {
+        String updated = String.valueOf(data.get("restaurant_menus_updated"));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> saleType : list(r, "sale_types")) {
+            if (num(saleType, "is_menu") != 1 || !(saleType.get("menu") instanceof Map)) continue;
+            Map<String, Object> m = cast(saleType.get("menu"));
+            List<Object> sections = new ArrayList<>();
+            for (Map<String, Object> c : list(m, "compositions")) {
+                sections.add(obj("__typename", "OfferMenuSection", "name", c.get("name"),
+                        "items", List.of(obj("__typename", "OfferMenuItem", "name", c.get("description")))));
+            }
+            out.add(obj("__typename", "OfferMenu", "id", str(saleType, "id_sale_type"), "name", m.get("title"),
+                    "shortDescription", saleType.get("title"), "footer", null, "exclusion", saleType.get("exclusions"),
+                    "sections", sections,
+                    "price", obj("__typename", "Money", "value", Math.round(dbl(m, "price") * 100),
+                            "currency", obj("__typename", "Currency", "isoCurrency", currency, "decimalPosition", 2)),
+                    "hasStock", true, "isBookable", true, "availability", obj("__typename", "Permanent"),
+                    "type", "PRESET_MENU", "mastercard", null,
+                    "menu", presetMenu(saleType, updated, currency)));
+        }
+        return out;
+    }
+
+    /** The highest discount of the restaurant's special offers; null when it has none. */
+    private static Map<String, Object> bestPromotion(Map<String, Object> r) {
+        long best = 0;
+        for (Map<String, Object> saleType : list(r, "sale_types")) {
+            if (num(saleType, "is_special_offer") == 1) best = Math.max(best, num(saleType, "discount_amount"));
+        }
+        return best == 0 ? null : obj("__typename", "BookablePromotion", "discountPercentage", best);
+    }
+
+    private static List<Object> exchangeRates(Map<String, Object> data, Map<String, Object> country) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> rate : where(list(data, "exchange_rates"), "id_country", str(country, "id_country"))) {
+            out.add(obj("__typename", "ExchangeRate", "discount", dbl(rate, "value"), "yumsCost", num(rate, "absolute_point_count")));
+        }
+        return out;
+    }
+
+    private static long reservationsToday(Map<String, Object> data, String id) {
+        String today = LocalDate.now().toString();
+        long n = 0;
+        for (Map<String, Object> x : where(list(data, "reservations"), "id_restaurant", id)) {
+            if (String.valueOf(x.get("datetime")).startsWith(today)) n++;
+        }
+        return n;
+    }
+
+    /** The next seven days, each with the restaurant's services (minutes of the day) unless it is a closed day. */
+    private static List<Object> bookableIntervals(Map<String, Object> r) {
+        List<Object> out = new ArrayList<>();
+        LocalDate today = LocalDate.now();
+        List<Object> closed = values(r, "closed_days");
+        for (int d = 0; d < 7; d++) {
+            LocalDate day = today.plusDays(d);
+            List<Object> intervals = new ArrayList<>();
+            boolean open = !closed.contains((long) day.getDayOfWeek().getValue());
+            if (open && r.get("services") instanceof Map) {
+                for (Object hours : cast(r.get("services")).values()) {
+                    List<?> h = (List<?>) hours;
+                    intervals.add(obj("__typename", "Interval", "start", minutes(h.get(0)), "end", minutes(h.get(1))));
+                }
+            }
+            out.add(obj("__typename", "BookableInterval", "date", day.toString(), "isToday", d == 0, "intervals", intervals));
+        }
+        return out;
+    }
+
+    private static int minutes(Object hhmm) {
+        LocalTime t = LocalTime.parse(String.valueOf(hhmm));
+        return t.getHour() * 60 + t.getMinute();
+    }
+}
