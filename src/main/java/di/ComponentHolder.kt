@@ -1,8 +1,14 @@
 package di
 
 import cardform.ParentComponent
+import dietary.DietaryOptionsComponent
 
-/** A host's component: hands out the parent component that the card form's component comes from. */
+/**
+ * The application component's entry points for the screens' own components: the card form's parent
+ * component and the restaurant's dietary options component.
+ */
 interface ComponentHolder {
     fun parentComponent(): ParentComponent
+
+    fun dietaryOptionsComponentFactory(): DietaryOptionsComponent.Factory
 }

@@ -30,7 +30,8 @@ import okhttp3.OkHttpClient;
 /**
  * The AppComponent the application builds at start: one instance of each shared service.
  */
-public final class ApplicationGraph implements AppComponent, onboarding.OnboardingComponent, onboarding.OnboardingComponentFactory {
+public final class ApplicationGraph implements AppComponent, onboarding.OnboardingComponent, onboarding.OnboardingComponentFactory,
+        di.ComponentHolder {
 
     private final Context context;
     private final TorvariaClient torvariaClient;
@@ -194,5 +195,16 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
     @Override
     public com.dormevan.dormevan.manager.ImageLoader imageLoader() {
         return com.dormevan.dormevan.manager.ImageLoader.getInstance(context);
+    }
+
+    @Override
+    public dietary.DietaryOptionsComponent.Factory dietaryOptionsComponentFactory() {
+        return new dietary.DietaryOptionsComponent.Factory();
+    }
+
+    @Override
+    public cardform.ParentComponent parentComponent() {
+        return new cardform.ParentComponent(((com.valralor.android.payment.dependency.PaymentComponentProvider) context).paymentComponent(),
+                context.getString(com.dormevan.dormevan.R.string.tf_tfandroid_payment_pay_error_something_went_wrong));
     }
 }

@@ -50,10 +50,7 @@ class PaymentMethodFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
     class Host : FragmentActivity(), ComponentProvider<ComponentHolder> {
-        override val component = object : ComponentHolder {
-            override fun parentComponent() =
-                ParentComponent((application as PaymentComponentProvider).paymentComponent(), "Something went wrong")
-        }
+        override val component get() = (application as com.valralor.android.common.di.AppComponentProvider).appComponent as ComponentHolder
     }
 
     class Parent : Fragment(), PaymentMethodListener {
