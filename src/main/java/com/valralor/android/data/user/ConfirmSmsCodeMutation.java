@@ -1,6 +1,10 @@
 package com.valralor.android.data.user;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -27,11 +31,8 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import requests.RequestBodyComposer;
 
-import responses.ResponseParser;
 
-import text.TextNormalizer;
 
 /**
  * Apollo operation that sends an SMS confirmation code and reads back a nullable boolean result.
@@ -48,7 +49,7 @@ public final class ConfirmSmsCodeMutation implements Operation<ConfirmSmsCodeMut
      * The variable name here must match the "confirmationCode" keys used in Variables and in the
      * response field arguments.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation confirmSmsCode($confirmationCode: String!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation confirmSmsCode($confirmationCode: String!) {\n"
             + "  confirmPhoneNumber(confirmationCode: $confirmationCode)\n"
             + "}");
 
@@ -102,13 +103,13 @@ public final class ConfirmSmsCodeMutation implements Operation<ConfirmSmsCodeMut
     public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters options) {
         // By default the body carries the full query document and does not use automatic persisted
         // queries.
-        return RequestBodyComposer.compose(this, options, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
             @NotNull final ScalarTypeAdapters options) {
-        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
     @Override
@@ -129,7 +130,7 @@ public final class ConfirmSmsCodeMutation implements Operation<ConfirmSmsCodeMut
     @Override
     public Response<ConfirmSmsCodeMutation.Data> parse(@NotNull final BufferedSource source,
             @NotNull final ScalarTypeAdapters options) throws IOException {
-        return ResponseParser.parse(source, this, options);
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
     @Override
@@ -186,9 +187,7 @@ public final class ConfirmSmsCodeMutation implements Operation<ConfirmSmsCodeMut
             // Index 0 is used by both marshaller and Mapper. The "true" marks the field as
             // nullable.
             $responseFields = new ResponseField[] {
-                    ResponseField.forBoolean("confirmPhoneNumber", "confirmPhoneNumber",
-                            Collections.unmodifiableMap(arguments),
-                            true, Collections.<ResponseField.Condition>emptyList())
+                    ResponseField.forBoolean("confirmPhoneNumber", "confirmPhoneNumber", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList())
             };
         }
 
@@ -280,7 +279,7 @@ public final class ConfirmSmsCodeMutation implements Operation<ConfirmSmsCodeMut
 
         public ConfirmSmsCodeMutation build() {
             // Fails at build() time if confirmationCode was never set.
-            NullChecks.checkNotNull(confirmationCode, "confirmationCode == null");
+            Utils.checkNotNull(confirmationCode, "confirmationCode == null");
             return new ConfirmSmsCodeMutation(confirmationCode);
         }
     }

@@ -1,6 +1,10 @@
 package com.valralor.android.data.user;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -29,11 +33,8 @@ import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import requests.RequestBodyComposer;
 
-import responses.ResponseParser;
 
-import text.TextNormalizer;
 
 /**
  * Apollo operation that creates a customer account and returns its typename and email.
@@ -50,7 +51,7 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
      * __typename is requested so that CreateCustomer can be built. Its constructor rejects a null
      * value.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation createAccount($customer: CreateCustomerInput!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createAccount($customer: CreateCustomerInput!) {\n"
             + "  createCustomer(customer: $customer) {\n"
             + "    __typename\n"
             + "    email\n"
@@ -106,13 +107,13 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
     @Override
     public ByteString composeRequestBody(@NotNull final ScalarTypeAdapters options) {
         // The default body includes the query text, and automatic persisted queries stay off.
-        return RequestBodyComposer.compose(this, options, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
             @NotNull final ScalarTypeAdapters options) {
-        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
     @Override
     public Response<CreateAccountMutation.Data> parse(@NotNull final BufferedSource source,
             @NotNull final ScalarTypeAdapters options) throws IOException {
-        return ResponseParser.parse(source, this, options);
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
     @Override
@@ -185,9 +186,7 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
                     ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "customer"));
             // The object as a whole is nullable, so a null createCustomer is valid.
             $responseFields = new ResponseField[] {
-                    ResponseField.forObject("createCustomer", "createCustomer",
-                            Collections.unmodifiableMap(arguments),
-                            true, Collections.<ResponseField.Condition>emptyList())
+                    ResponseField.forObject("createCustomer", "createCustomer", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList())
             };
         }
 
@@ -286,7 +285,7 @@ public final class CreateAccountMutation implements Operation<CreateAccountMutat
 
         public CreateAccountMutation build() {
             // build() throws if customer() was never called.
-            NullChecks.checkNotNull(customer, "customer == null");
+            Utils.checkNotNull(customer, "customer == null");
             return new CreateAccountMutation(customer);
         }
     }

@@ -1,43 +1,44 @@
 package com.valralor.android.data.user;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.c0_2;
-import q6.g0_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
 /**
  * GraphQL mutation that sets a password for a new account, authorised by a create-account access
  * token. Instances hold their variables and cannot be changed once built.
  */
-public final class CreatePasswordMutation implements r_2 {
+public final class CreatePasswordMutation implements Mutation {
     /**
      * Sent in place of the query text when queries are persisted, so it has to stay in step with
      * QUERY_DOCUMENT. If the text changes without a new id, the server and client disagree about
@@ -48,8 +49,8 @@ public final class CreatePasswordMutation implements r_2 {
      * The text must match the argument maps in Data.fields. Here $token is passed to the server
      * argument createAccountAccessToken, not to a field named token.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation createPassword($password : PasswordString!, $token :String!) {\n  createAccount(password: $password, createAccountAccessToken: $token) {\n    __typename\n    email\n  }\n}");
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createPassword($password : PasswordString!, $token :String!) {\n  createAccount(password: $password, createAccountAccessToken: $token) {\n    __typename\n    email\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "createPassword";
@@ -72,38 +73,38 @@ public final class CreatePasswordMutation implements r_2 {
     }
 
     @Override
-    public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 options) {
-        return o_2.r(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
-    public j_2 composeRequestBody() {
-        return o_2.r(this, g0_2.b, false, true);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(i_2 source, g0_2 options) throws IOException {
-        return d_2.d(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Copies the bytes into a fresh buffer so they can be read through the same source-based path
      * as a streamed response.
      */
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public Data wrapData(Data operationData) {
@@ -111,7 +112,7 @@ public final class CreatePasswordMutation implements r_2 {
     }
 
     @Override
-    public Object wrapData(s_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         return wrapData((Data) operationData);
     }
 
@@ -120,7 +121,7 @@ public final class CreatePasswordMutation implements r_2 {
      * the constructor rejects a missing one.
      */
     public static class CreateAccount {
-        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.h("email", "email", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("email", "email", null, false, Collections.emptyList())};
         public final String __typename;
         public final String email;
         /**
@@ -152,14 +153,14 @@ public final class CreatePasswordMutation implements r_2 {
             return this.email;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    c0_2[] responseFields = CreateAccount.fields;
-                    m10.m_2 responseWriter = (m10.m_2) writer;
-                    responseWriter.W(responseFields[0], CreateAccount.this.__typename);
-                    responseWriter.W(responseFields[1], CreateAccount.this.email);
+                public void marshal(ResponseWriter writer) {
+                    ResponseField[] responseFields = CreateAccount.fields;
+                    ResponseWriter responseWriter = (ResponseWriter) writer;
+                    responseWriter.writeString(responseFields[0], CreateAccount.this.__typename);
+                    responseWriter.writeString(responseFields[1], CreateAccount.this.email);
                 }
             };
         }
@@ -190,18 +191,18 @@ public final class CreatePasswordMutation implements r_2 {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = k8.a_2.t("CreateAccount{__typename=", this.__typename, ", email=", this.email, "}");
+                this.$toString = "CreateAccount{__typename=" + this.__typename + ", email=" + this.email + "}";
             }
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public CreateAccount map(q_2 reader) {
-                c0_2[] responseFields = CreateAccount.fields;
+            public CreateAccount map(ResponseReader reader) {
+                ResponseField[] responseFields = CreateAccount.fields;
                 // A null from the reader for either field makes the constructor throw. This means
                 // a response without __typename or email cannot be mapped.
-                return new CreateAccount(reader.c(responseFields[0]), reader.c(responseFields[1]));
+                return new CreateAccount(reader.readString(responseFields[0]), reader.readString(responseFields[1]));
             }
         }
     }
@@ -210,8 +211,8 @@ public final class CreatePasswordMutation implements r_2 {
      * Top-level response. createAccount is nullable (true in fields), so it is null when the
      * server returns no account, and equals, hashCode and marshal all allow for that.
      */
-    public static class Data implements s_2 {
-        public static final c0_2[] fields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         public final CreateAccount createAccount;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -227,7 +228,7 @@ public final class CreatePasswordMutation implements r_2 {
                     ArgumentMaps.objectValue(2, "kind", "Variable", "variableName", "password"), 2);
             tokenArgument.put("kind", "Variable");
             ArgumentMaps.putAndNest(tokenArgument, "variableName", "token", tokenArgument, arguments, "createAccountAccessToken");
-            fields = new c0_2[]{c0_2.g("createAccount", "createAccount", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            fields = new ResponseField[]{ResponseField.forObject("createAccount", "createAccount", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public Data(CreateAccount createAccount) {
@@ -238,12 +239,12 @@ public final class CreatePasswordMutation implements r_2 {
             return this.createAccount;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     CreateAccount createAccount = Data.this.createAccount;
-                    ((m10.m_2) writer).V(Data.fields[0], createAccount != null ? createAccount.marshaller() : null);
+                    ((ResponseWriter) writer).writeObject(Data.fields[0], createAccount != null ? createAccount.marshaller() : null);
                 }
             };
         }
@@ -281,14 +282,14 @@ public final class CreatePasswordMutation implements r_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final CreateAccount.Mapper createAccountMapper = new CreateAccount.Mapper();
 
             @Override
-            public Data map(q_2 reader) {
-                return new Data((CreateAccount) reader.a(Data.fields[0], new p_2() {
+            public Data map(ResponseReader reader) {
+                return new Data((CreateAccount) reader.readObject(Data.fields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public CreateAccount read(q_2 objectReader) {
+                    public CreateAccount read(ResponseReader objectReader) {
                         return Mapper.this.createAccountMapper.map(objectReader);
                     }
                 }));
@@ -296,7 +297,7 @@ public final class CreatePasswordMutation implements r_2 {
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final String password;
         /**
          * Transient, and filled in the same order as the declared variables. Callers get only an
@@ -313,15 +314,15 @@ public final class CreatePasswordMutation implements r_2 {
         }
 
         @Override
-        public e_2 marshaller() {
-            return new e_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(h_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The password goes out through the PasswordString custom-type adapter, while
                     // the token is written as a plain string. This matches the types declared in
                     // the document.
-                    writer.d("password", CustomType.PASSWORDSTRING, Variables.this.password);
-                    writer.a("token", Variables.this.token);
+                    writer.writeCustom("password", CustomType.PASSWORDSTRING, Variables.this.password);
+                    writer.writeString("token", Variables.this.token);
                 }
             };
         }
@@ -362,8 +363,8 @@ public final class CreatePasswordMutation implements r_2 {
          * same message the constructor would give.
          */
         public CreatePasswordMutation build() {
-            gd0.j_2.c(this.password, "password == null");
-            gd0.j_2.c(this.token, "token == null");
+            Utils.checkNotNull(this.password, "password == null");
+            Utils.checkNotNull(this.token, "token == null");
             return new CreatePasswordMutation(this.password, this.token);
         }
     }
@@ -383,7 +384,7 @@ public final class CreatePasswordMutation implements r_2 {
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -393,7 +394,7 @@ public final class CreatePasswordMutation implements r_2 {
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         // Builds a new mapper on each call. Mappers hold no state apart from the nested
         // createAccount mapper.
         return new Data.Mapper();

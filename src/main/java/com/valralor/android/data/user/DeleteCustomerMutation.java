@@ -1,49 +1,51 @@
 package com.valralor.android.data.user;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.c0_2;
-import q6.g0_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.q_2;
 
 /**
  * GraphQL mutation that deletes the current customer after confirming their password. The result
  * is a single nullable Boolean.
  */
-public final class DeleteCustomerMutation implements r_2 {
+public final class DeleteCustomerMutation implements Mutation {
     /**
      * Must be changed whenever QUERY_DOCUMENT changes, because persisted requests send only this
      * id.
      */
     public static final String OPERATION_ID = "952209c4afd58dbc8e57c6ac7514dd279f31ce503b3f7677da56032c470cd662";
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation DeleteCustomer($password: PasswordString!) {\n  deleteCustomer(password: $password)\n}");
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DeleteCustomer($password: PasswordString!) {\n  deleteCustomer(password: $password)\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "DeleteCustomer";
@@ -62,38 +64,38 @@ public final class DeleteCustomerMutation implements r_2 {
     }
 
     @Override
-    public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 options) {
-        return o_2.r(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
-    public j_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Sends the full document with default options and does not ask for auto-persistence.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(i_2 source, g0_2 options) throws IOException {
-        return d_2.d(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Wraps the bytes in a buffer so parsing follows the single stream-based path.
      */
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public Data wrapData(Data operationData) {
@@ -101,12 +103,12 @@ public final class DeleteCustomerMutation implements r_2 {
     }
 
     @Override
-    public Object wrapData(s_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         return wrapData((Data) operationData);
     }
 
-    public static class Data implements s_2 {
-        public static final c0_2[] fields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         /**
          * Nullable, so a response with a null or missing deleteCustomer maps to null rather than
          * failing.
@@ -122,7 +124,7 @@ public final class DeleteCustomerMutation implements r_2 {
             // Binds the server argument password to the $password variable. The key and the
             // variable name have to match the document.
             arguments.put("password", ArgumentMaps.objectValue(2, "kind", "Variable", "variableName", "password"));
-            fields = new c0_2[]{c0_2.a("deleteCustomer", "deleteCustomer", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            fields = new ResponseField[]{ResponseField.forBoolean("deleteCustomer", "deleteCustomer", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         public Data(Boolean deleteCustomer) {
@@ -133,11 +135,11 @@ public final class DeleteCustomerMutation implements r_2 {
             return this.deleteCustomer;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).P(Data.fields[0], Data.this.deleteCustomer);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeBoolean(Data.fields[0], Data.this.deleteCustomer);
                 }
             };
         }
@@ -177,15 +179,15 @@ public final class DeleteCustomerMutation implements r_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public Data map(q_2 reader) {
-                return new Data(reader.f(Data.fields[0]));
+            public Data map(ResponseReader reader) {
+                return new Data(reader.readBoolean(Data.fields[0]));
             }
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final String password;
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -195,13 +197,13 @@ public final class DeleteCustomerMutation implements r_2 {
         }
 
         @Override
-        public e_2 marshaller() {
-            return new e_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(h_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written through the PasswordString custom type so the value is serialised
                     // with that scalar's adapter, not as a plain String.
-                    writer.d("password", CustomType.PASSWORDSTRING, Variables.this.password);
+                    writer.writeCustom("password", CustomType.PASSWORDSTRING, Variables.this.password);
                 }
             };
         }
@@ -232,7 +234,7 @@ public final class DeleteCustomerMutation implements r_2 {
          * check.
          */
         public DeleteCustomerMutation build() {
-            gd0.j_2.c(this.password, "password == null");
+            Utils.checkNotNull(this.password, "password == null");
             return new DeleteCustomerMutation(this.password);
         }
     }
@@ -252,7 +254,7 @@ public final class DeleteCustomerMutation implements r_2 {
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -262,7 +264,7 @@ public final class DeleteCustomerMutation implements r_2 {
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 }

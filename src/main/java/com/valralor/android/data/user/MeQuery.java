@@ -1,5 +1,23 @@
 package com.valralor.android.data.user;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.time.LocalDate;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.type.AuthProviderEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ConnectionStatusEnum;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
@@ -7,17 +25,10 @@ import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerStat
 import com.valralor.android.architecture.data.graphql.graphql2.type.GenderEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.OptInTypeEnum;
 
-import e9.o_2;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
 
-import g0.j1_2;
 
-import g9.d_2;
 
-import j$.time.LocalDate;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -27,24 +38,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q6.CustomTypeField;
-import q6.OperationName;
-import q6.Query;
-import q6.Response;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
-import q6.Variables;
-import q6.u_2;
 
-import s6.ListItemReader;
-import s6.ListItemWriter;
-import s6.ListReader;
-import s6.ListWriter;
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
 
 /**
  * Generated model for the "me" query, with a nested class for each selection set. Each class keeps
@@ -52,7 +46,7 @@ import s6.ResponseWriter;
  * text changes, the array, the constructor argument order, the marshaller and the Mapper must all
  * change together.
  */
-public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variables> {
+public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operation.Variables> {
     /**
      * This identifier is paired with the query text below. Change it only when the query document
      * itself changes, so the two stay in step.
@@ -63,7 +57,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
      * classes. The response is read by those names, so a field renamed only here reads as null, or
      * fails where the field is non-nullable.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query me {\n" +
                     "  me {\n" +
                     "    __typename\n" +
@@ -117,13 +111,13 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
         }
     };
 
-    private final Variables variables;
+    private final Operation.Variables variables;
 
     /**
      * The query declares no variables, so every instance carries the same shared variables value.
      */
     public MeQuery() {
-        this.variables = u_2.a;
+        this.variables = Operation.EMPTY_VARIABLES;
     }
 
     @Override
@@ -156,7 +150,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
 
     @Override
     @NotNull
-    public Variables variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -189,7 +183,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
          * Index order is 0 __typename, 1 optInId, 2 type, 3 active. Both marshal and map rely on
          * this order, so new fields go at the end or every index must be updated.
          */
-        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b(CustomType.ID, "optInId", "optInId", Collections.emptyList(), null, true), ResponseField.forString("type", "type", null, true, Collections.emptyList()), ResponseField.forBoolean("active", "active", null, true, Collections.emptyList())
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("optInId", "optInId", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList()), ResponseField.forBoolean("active", "active", null, true, Collections.emptyList())
         };
         @NotNull
         public final String typename;
@@ -253,7 +247,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
                     responseWriter.writeString(optInFieldArr[0], optInTypename);
                     // The ID is written as a custom scalar, so its form on the wire comes from the
                     // scalar adapters, not from a plain string write.
-                    responseWriter.writeCustom((CustomTypeField) optInFieldArr[1], OptIn.this.optInId);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) optInFieldArr[1], OptIn.this.optInId);
                     ResponseField responseField = optInFieldArr[2];
                     OptInTypeEnum optInType = OptIn.this.type;
                     // The enum is written back as its raw server string, not its Java name, so a
@@ -337,7 +331,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
                 // Reads go in fields-array order. The ID is cast to String, which assumes the
                 // adapter for the ID scalar produces a String.
                 String typename = responseReader.readString(OptIn.fields[0]);
-                String optInId = (String) responseReader.readCustomType((CustomTypeField) OptIn.fields[1]);
+                String optInId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) OptIn.fields[1]);
                 String type = responseReader.readString(OptIn.fields[2]);
                 // safeValueOf is only called when the server sent a value. A missing type stays
                 // null and is not mapped to any enum constant.
@@ -356,7 +350,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
         /**
          * Index order is 0 __typename, 1 id, 2 optIn.
          */
-        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, true), ResponseField.forList("optIn", "optIn", null, true, Collections.emptyList())
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forList("optIn", "optIn", null, true, Collections.emptyList())
         };
         @NotNull
         public final String typename;
@@ -409,13 +403,13 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
                     ResponseField[] customerOptInFieldArr = CustomerOptIn.fields;
                     String customerOptInTypename = CustomerOptIn.this.typename;
                     responseWriter.writeString(customerOptInFieldArr[0], customerOptInTypename);
-                    responseWriter.writeCustom((CustomTypeField) customerOptInFieldArr[1], CustomerOptIn.this.id);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) customerOptInFieldArr[1], CustomerOptIn.this.id);
                     ResponseField responseField = customerOptInFieldArr[2];
                     List<OptIn> optInList = CustomerOptIn.this.optIn;
                     // The list writer receives the same list as the value. Each item is written
                     // through its own marshaller, so every element must be a non-null OptIn.
-                    responseWriter.writeList(responseField, optInList, new ListWriter() {
-                        public void write(@Nullable List list, @NotNull ListItemWriter listItemWriter) {
+                    responseWriter.writeList(responseField, optInList, new ResponseWriter.ListWriter() {
+                        public void write(@Nullable List list, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
                             for (OptIn item : (List<OptIn>) list) {
                                 listItemWriter.writeObject(item.marshaller());
                             }
@@ -489,11 +483,11 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
             public CustomerOptIn map(@NotNull ResponseReader responseReader) {
                 // Arguments are read in fields order: typename, id, then the optIn list. Each list
                 // item is read as a nested object through the shared OptIn mapper.
-                return new CustomerOptIn(responseReader.readString(CustomerOptIn.fields[0]), (String) responseReader.readCustomType((CustomTypeField) CustomerOptIn.fields[1]), responseReader.readList(CustomerOptIn.fields[2], new ListReader<OptIn>() {
+                return new CustomerOptIn(responseReader.readString(CustomerOptIn.fields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) CustomerOptIn.fields[1]), responseReader.readList(CustomerOptIn.fields[2], new ResponseReader.ListReader<OptIn>() {
                     @Override
                     @Nullable
-                    public OptIn read(@NotNull ListItemReader listItemReader) {
-                        return (OptIn) listItemReader.readObject(new ObjectReader<OptIn>() {
+                    public OptIn read(@NotNull ResponseReader.ListItemReader listItemReader) {
+                        return (OptIn) listItemReader.readObject(new ResponseReader.ObjectReader<OptIn>() {
                                                                      @Override
                                                                      @NotNull
                                                                      public OptIn read(@NotNull ResponseReader responseReader) {
@@ -709,7 +703,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
          * hasPassword, 16 status, 17 hasReservation, 18 hasBookmark, 19 stats. The marshaller, the
          * Mapper and the constructor all use exactly this order.
          */
-        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false), ResponseField.b(CustomType.ID, "legacyId", "legacyId", Collections.emptyList(), null, false), ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()), ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()), ResponseField.forString("email", "email", null, false, Collections.emptyList()), ResponseField.b(CustomType.URL, "avatarUrl", "avatarUrl", Collections.emptyList(), null, true), ResponseField.b(CustomType.PHONENUMBER, "phone", "phone", Collections.emptyList(), null, true), ResponseField.b(CustomType.DATE, "birthDate", "birthDate", Collections.emptyList(), null, true), ResponseField.forString("gender", "gender", null, true, Collections.emptyList()), ResponseField.b(CustomType.NONNEGATIVEINT, "totalReservation", "totalReservation", Collections.emptyList(), null, true), ResponseField.forObject("gamification", "gamification", null, true, Collections.emptyList()), ResponseField.b(CustomType.NONNEGATIVEINT, "totalYumsEarned", "totalYumsEarned", Collections.emptyList(), null, true), ResponseField.forBoolean("hasThirdPartyAuthProvider", "hasThirdPartyAuthProvider", null, true, Collections.emptyList()), ResponseField.forList("thirdPartyAuthProviders", "thirdPartyAuthProviders", null, true, Collections.emptyList()), ResponseField.forBoolean("hasPassword", "hasPassword", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forBoolean("hasReservation", "hasReservation", null, true, Collections.emptyList()), ResponseField.forBoolean("hasBookmark", "hasBookmark", null, true, Collections.emptyList()), ResponseField.forObject("stats", "stats", null, true, Collections.emptyList())
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("legacyId", "legacyId", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()), ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()), ResponseField.forString("email", "email", null, false, Collections.emptyList()), ResponseField.forCustomType("avatarUrl", "avatarUrl", null, true, CustomType.URL, Collections.emptyList()), ResponseField.forCustomType("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList()), ResponseField.forCustomType("birthDate", "birthDate", null, true, CustomType.DATE, Collections.emptyList()), ResponseField.forString("gender", "gender", null, true, Collections.emptyList()), ResponseField.forCustomType("totalReservation", "totalReservation", null, true, CustomType.NONNEGATIVEINT, Collections.emptyList()), ResponseField.forObject("gamification", "gamification", null, true, Collections.emptyList()), ResponseField.forCustomType("totalYumsEarned", "totalYumsEarned", null, true, CustomType.NONNEGATIVEINT, Collections.emptyList()), ResponseField.forBoolean("hasThirdPartyAuthProvider", "hasThirdPartyAuthProvider", null, true, Collections.emptyList()), ResponseField.forList("thirdPartyAuthProviders", "thirdPartyAuthProviders", null, true, Collections.emptyList()), ResponseField.forBoolean("hasPassword", "hasPassword", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forBoolean("hasReservation", "hasReservation", null, true, Collections.emptyList()), ResponseField.forBoolean("hasBookmark", "hasBookmark", null, true, Collections.emptyList()), ResponseField.forObject("stats", "stats", null, true, Collections.emptyList())
         };
         @NotNull
         public final String typename;
@@ -911,31 +905,31 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
                     ResponseField[] meFieldArr = Me.fields;
                     String meTypename = Me.this.typename;
                     responseWriter.writeString(meFieldArr[0], meTypename);
-                    responseWriter.writeCustom((CustomTypeField) meFieldArr[1], Me.this.id);
-                    responseWriter.writeCustom((CustomTypeField) meFieldArr[2], Me.this.legacyId);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[1], Me.this.id);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[2], Me.this.legacyId);
                     responseWriter.writeString(meFieldArr[3], Me.this.firstName);
                     responseWriter.writeString(meFieldArr[4], Me.this.lastName);
                     responseWriter.writeString(meFieldArr[5], Me.this.email);
-                    responseWriter.writeCustom((CustomTypeField) meFieldArr[6], Me.this.avatarUrl);
-                    responseWriter.writeCustom((CustomTypeField) meFieldArr[7], Me.this.phone);
-                    responseWriter.writeCustom((CustomTypeField) meFieldArr[8], Me.this.birthDate);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[6], Me.this.avatarUrl);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[7], Me.this.phone);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[8], Me.this.birthDate);
                     ResponseField responseField = meFieldArr[9];
                     // Gender, status and connection status are all written back as raw server
                     // strings, in the same way as OptIn.type.
                     GenderEnum genderEnum = Me.this.gender;
                     responseWriter.writeString(responseField, genderEnum != null ? genderEnum.rawValue() : null);
-                    responseWriter.writeCustom((CustomTypeField) meFieldArr[10], Me.this.totalReservation);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[10], Me.this.totalReservation);
                     ResponseField responseField2 = meFieldArr[11];
                     Gamification gamificationValue = Me.this.gamification;
                     // Nested objects are written through their own marshallers. A null object is
                     // written as null rather than as an empty object.
                     responseWriter.writeObject(responseField2, gamificationValue != null ? gamificationValue.marshaller() : null);
-                    responseWriter.writeCustom((CustomTypeField) meFieldArr[12], Me.this.totalYumsEarned);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) meFieldArr[12], Me.this.totalYumsEarned);
                     responseWriter.writeBoolean(meFieldArr[13], Me.this.hasThirdPartyAuthProvider);
                     ResponseField responseField3 = meFieldArr[14];
                     List<AuthProviderEnum> providers = Me.this.thirdPartyAuthProviders;
-                    ListWriter providersWriter = new ListWriter() {
-                        public void write(@Nullable List list, @NotNull ListItemWriter listItemWriter) {
+                    ResponseWriter.ListWriter providersWriter = new ResponseWriter.ListWriter() {
+                        public void write(@Nullable List list, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
                             // Any non-empty list ends here with a NullPointerException.
                             Iterator iterator = list.iterator();
                             if (iterator.hasNext()) {
@@ -1151,34 +1145,34 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
                 String typename = responseReader.readString(Me.fields[0]);
                 // The ID and URL-like scalars are cast to String, and birthDate to LocalDate. A
                 // different adapter for these scalar types would make these casts fail.
-                String id = (String) responseReader.readCustomType((CustomTypeField) Me.fields[1]);
-                String legacyId = (String) responseReader.readCustomType((CustomTypeField) Me.fields[2]);
+                String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[1]);
+                String legacyId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[2]);
                 String firstName = responseReader.readString(Me.fields[3]);
                 String lastName = responseReader.readString(Me.fields[4]);
                 String email = responseReader.readString(Me.fields[5]);
-                String avatarUrl = (String) responseReader.readCustomType((CustomTypeField) Me.fields[6]);
-                String phone = (String) responseReader.readCustomType((CustomTypeField) Me.fields[7]);
-                LocalDate birthDate = (LocalDate) responseReader.readCustomType((CustomTypeField) Me.fields[8]);
+                String avatarUrl = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[6]);
+                String phone = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[7]);
+                LocalDate birthDate = (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[8]);
                 String gender = responseReader.readString(Me.fields[9]);
                 // Each enum is converted only when the string is present, so an absent value stays
                 // null instead of being passed to safeValueOf.
                 GenderEnum genderEnum = gender != null ? GenderEnum.safeValueOf(gender) : null;
-                Integer totalReservation = (Integer) responseReader.readCustomType((CustomTypeField) Me.fields[10]);
-                Gamification gamification = (Gamification) responseReader.readObject(Me.fields[11], new ObjectReader<Gamification>() {
+                Integer totalReservation = (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[10]);
+                Gamification gamification = (Gamification) responseReader.readObject(Me.fields[11], new ResponseReader.ObjectReader<Gamification>() {
                     @Override
                     @NotNull
                     public Gamification read(@NotNull ResponseReader responseReader) {
                         return Mapper.this.gamificationFieldMapper.map(responseReader);
                     }
                 });
-                Integer totalYumsEarned = (Integer) responseReader.readCustomType((CustomTypeField) Me.fields[12]);
+                Integer totalYumsEarned = (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[12]);
                 Boolean hasThirdPartyAuthProvider = responseReader.readBoolean(Me.fields[13]);
                 // Each list entry goes straight to safeValueOf without a null check, unlike the
                 // scalar enum fields above.
-                List<AuthProviderEnum> thirdPartyAuthProviders = responseReader.readList(Me.fields[14], new ListReader<AuthProviderEnum>() {
+                List<AuthProviderEnum> thirdPartyAuthProviders = responseReader.readList(Me.fields[14], new ResponseReader.ListReader<AuthProviderEnum>() {
                     @Override
                     @Nullable
-                    public AuthProviderEnum read(@NotNull ListItemReader listItemReader) {
+                    public AuthProviderEnum read(@NotNull ResponseReader.ListItemReader listItemReader) {
                         return AuthProviderEnum.safeValueOf(listItemReader.readString());
                     }
                 });
@@ -1187,7 +1181,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
                 CustomerStatus customerStatus = status != null ? CustomerStatus.safeValueOf(status) : null;
                 Boolean hasReservation = responseReader.readBoolean(Me.fields[17]);
                 Boolean hasBookmark = responseReader.readBoolean(Me.fields[18]);
-                Stats stats = (Stats) responseReader.readObject(Me.fields[19], new ObjectReader<Stats>() {
+                Stats stats = (Stats) responseReader.readObject(Me.fields[19], new ResponseReader.ObjectReader<Stats>() {
                     @Override
                     @NotNull
                     public Stats read(@NotNull ResponseReader responseReader) {
@@ -1205,7 +1199,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
      * Root of the response. All three top-level fields are nullable, so a response without me, for
      * example when no user is signed in, still maps to a Data object.
      */
-    public static class Data implements q6.Data {
+    public static class Data implements Operation.Data {
         /**
          * Index order is 0 me, 1 connectionStatus, 2 customerOptIn.
          */
@@ -1331,7 +1325,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
             @Override
             @NotNull
             public Data map(@NotNull ResponseReader responseReader) {
-                Me me = (Me) responseReader.readObject(Data.fields[0], new ObjectReader<Me>() {
+                Me me = (Me) responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader<Me>() {
                     @Override
                     @NotNull
                     public Me read(@NotNull ResponseReader responseReader) {
@@ -1342,7 +1336,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
                 // connectionStatus is mapped through safeValueOf, which gives the same treatment
                 // of unknown values as the other enum fields.
                 ConnectionStatusEnum connectionStatusEnum = connectionStatus != null ? ConnectionStatusEnum.safeValueOf(connectionStatus) : null;
-                CustomerOptIn customerOptIn = (CustomerOptIn) responseReader.readObject(Data.fields[2], new ObjectReader<CustomerOptIn>() {
+                CustomerOptIn customerOptIn = (CustomerOptIn) responseReader.readObject(Data.fields[2], new ResponseReader.ObjectReader<CustomerOptIn>() {
                     @Override
                     @NotNull
                     public CustomerOptIn read(@NotNull ResponseReader responseReader) {
@@ -1359,24 +1353,24 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Variable
     public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags are passed through unchanged. The shorter overloads below fix them at
         // false and true.
-        return o_2.r(this, scalarTypeAdapters, z, z2);
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @NotNull
     public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return o_2.r(this, scalarTypeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @NotNull
     public ByteString composeRequestBody() {
         // Uses the default scalar adapters. This is enough only if the default set can handle the
         // custom scalars this query uses.
-        return o_2.r(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @NotNull
     public Response<Data> parse(@NotNull BufferedSource bufferedSource, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return d_2.d(bufferedSource, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @NotNull

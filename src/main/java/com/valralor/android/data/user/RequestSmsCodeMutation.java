@@ -1,42 +1,42 @@
 package com.valralor.android.data.user;
 
-import e9.o_2;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
+
 
 import java.io.IOException;
 import java.util.Collections;
 
-import q6.c0_2;
-import q6.g0_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.u_2;
-import q6.v_2;
-import q6.y_2;
 
-import s6.l_2;
-import s6.m_2;
-import s6.q_2;
 
 /**
  * GraphQL mutation with no variables that asks the server to start phone validation. The result is
  * a single nullable Boolean.
  */
-public final class RequestSmsCodeMutation implements r_2 {
+public final class RequestSmsCodeMutation implements Mutation {
     /**
      * Persisted-query id that goes with QUERY_DOCUMENT. Change both together.
      */
     public static final String OPERATION_ID = "5b39b7f49aa6a99133063b233b53363fd17758bde59b15ef52a4b59f985af2f5";
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation requestSmsCode {\n  initPhoneValidation\n}");
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation requestSmsCode {\n  initPhoneValidation\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "requestSmsCode";
@@ -46,7 +46,7 @@ public final class RequestSmsCodeMutation implements r_2 {
      * Shared empty-variables instance, so no per-request variables object is built and marshalling
      * writes no variables.
      */
-    private final t_2 variables = u_2.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static final class Builder {
         public Builder() {
@@ -66,35 +66,35 @@ public final class RequestSmsCodeMutation implements r_2 {
     }
 
     @Override
-    public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 options) {
-        return o_2.r(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
-    public j_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Uses default options and sends the full document, without auto-persistence.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(i_2 source, g0_2 options) throws IOException {
-        return d_2.d(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public Data wrapData(Data operationData) {
@@ -102,16 +102,16 @@ public final class RequestSmsCodeMutation implements r_2 {
     }
 
     @Override
-    public Object wrapData(s_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         return wrapData((Data) operationData);
     }
 
-    public static class Data implements s_2 {
+    public static class Data implements Operation.Data {
         /**
          * The field takes no arguments (null map) and is nullable, so a missing value maps to null
          * rather than throwing.
          */
-        public static final c0_2[] fields = {c0_2.a("initPhoneValidation", "initPhoneValidation", null, true, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forBoolean("initPhoneValidation", "initPhoneValidation", null, true, Collections.emptyList())};
         public final Boolean initPhoneValidation;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -125,11 +125,11 @@ public final class RequestSmsCodeMutation implements r_2 {
             return this.initPhoneValidation;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).P(Data.fields[0], Data.this.initPhoneValidation);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeBoolean(Data.fields[0], Data.this.initPhoneValidation);
                 }
             };
         }
@@ -167,11 +167,11 @@ public final class RequestSmsCodeMutation implements r_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public Data map(q_2 reader) {
+            public Data map(ResponseReader reader) {
                 // Reads the Boolean directly. No nested mapper is needed for a scalar field.
-                return new Data(reader.f(Data.fields[0]));
+                return new Data(reader.readBoolean(Data.fields[0]));
             }
         }
     }
@@ -187,17 +187,17 @@ public final class RequestSmsCodeMutation implements r_2 {
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public t_2 variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 }

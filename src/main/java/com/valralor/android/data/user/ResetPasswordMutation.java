@@ -1,42 +1,40 @@
 package com.valralor.android.data.user;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requests.RequestBodyComposer;
 
-import bytes.Buffer;
-import bytes.BufferedSource;
-import bytes.ByteString;
 
-import text.TextNormalizer;
 
-import parsing.ResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import operations.Operation;
-import operations.GraphqlResponse;
-import operations.OperationData;
-import operations.OperationName;
-import operations.OperationVariables;
-import operations.Options;
-import operations.ResponseField;
 
-import responses.DataMarshaller;
-import responses.InputFieldMarshaller;
-import responses.InputFieldWriter;
-import responses.ResponseFieldMapper;
-import responses.ResponseReader;
-import responses.ResponseWriter;
 
-import writers.ResponseWriterImpl;
 
-import checks.NullChecks;
 
 /**
  * GraphQL mutation that sets a new password from a reset access token; it holds the variables and
@@ -49,7 +47,7 @@ public final class ResetPasswordMutation implements Operation<ResetPasswordMutat
    */
   public static final String OPERATION_ID = "2f73b2f8ee8cf231524233e7e1d4588cc0c8a1d53a280a5b140f27db31c6017d";
 
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation resetPassword($password : PasswordString!, $token :String!) {\n" +
       "  resetPassword(password: $password, resetPasswordAccessToken: $token)\n" +
       "}");
@@ -107,50 +105,50 @@ public final class ResetPasswordMutation implements Operation<ResetPasswordMutat
   }
 
   /**
-   * Returns the parsed response; the overloads without options use Options.DEFAULT.
+   * Returns the parsed response; the overloads without options use ScalarTypeAdapters.DEFAULT.
    */
-  public GraphqlResponse parse(BufferedSource source, Options options) throws IOException {
-    return ResponseParser.parse(source, this, options);
+  public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   /**
    * Copies the bytes into a fresh Buffer so the same parsing path as the source overload is used.
    */
-  public GraphqlResponse parse(ByteString byteString, Options options) throws IOException {
+  public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, options);
   }
 
-  public GraphqlResponse parse(BufferedSource source) throws IOException {
-    return parse(source, Options.DEFAULT);
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public GraphqlResponse parse(ByteString byteString) throws IOException {
-    return parse(byteString, Options.DEFAULT);
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Defaults to no auto-persist and always including the query document.
    */
-  public ByteString composeRequestBody(Options options) {
-    return RequestBodyComposer.compose(this, options, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   public ByteString composeRequestBody() {
-    return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-    return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
   public static Builder builder() {
     return new Builder();
   }
 
-  public static final class Variables extends OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private final String password;
 
     private final String token;
@@ -214,13 +212,13 @@ public final class ResetPasswordMutation implements Operation<ResetPasswordMutat
      * constructor's own checks.
      */
     public ResetPasswordMutation build() {
-      NullChecks.checkNotNull(password, "password == null");
-      NullChecks.checkNotNull(token, "token == null");
+      Utils.checkNotNull(password, "password == null");
+      Utils.checkNotNull(token, "token == null");
       return new ResetPasswordMutation(password, token);
     }
   }
 
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] fields;
 
     static {
@@ -236,8 +234,7 @@ public final class ResetPasswordMutation implements Operation<ResetPasswordMutat
       tokenArgument.put("kind", "Variable");
       ArgumentMaps.putAndAttach(tokenArgument, "variableName", "token", tokenArgument, arguments, "resetPasswordAccessToken");
       // Nullable Boolean field; a null result is read as null rather than rejected.
-      fieldArray[0] = ResponseField.forBoolean("resetPassword", "resetPassword", Collections.unmodifiableMap(arguments), true,
-        Collections.emptyList());
+      fieldArray[0] = ResponseField.forBoolean("resetPassword", "resetPassword", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       fields = fieldArray;
     }
 
@@ -261,11 +258,11 @@ public final class ResetPasswordMutation implements Operation<ResetPasswordMutat
       return this.resetPassword;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeBoolean(fields[0], resetPassword);
+          ((ResponseWriter) writer).writeBoolean(fields[0], resetPassword);
         }
       };
     }

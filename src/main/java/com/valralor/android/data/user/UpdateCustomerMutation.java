@@ -1,45 +1,42 @@
 package com.valralor.android.data.user;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.UpdateCustomerInput;
 
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requests.RequestBodyComposer;
 
-import bytes.Buffer;
-import bytes.BufferedSource;
-import bytes.ByteString;
 
-import text.TextNormalizer;
 
-import parsing.ResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import operations.Operation;
-import operations.GraphqlResponse;
-import operations.OperationData;
-import operations.OperationName;
-import operations.OperationVariables;
-import operations.Options;
-import operations.OptionalInput;
-import operations.ResponseField;
 
-import responses.DataMarshaller;
-import responses.InputFieldMarshaller;
-import responses.InputFieldWriter;
-import responses.ObjectReader;
-import responses.ResponseFieldMapper;
-import responses.ResponseReader;
-import responses.ResponseWriter;
 
-import writers.ResponseWriterImpl;
 
-import checks.NullChecks;
 
 /**
  * GraphQL mutation that updates customer data, optionally verified by a password, and reads back
@@ -51,7 +48,7 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
    */
   public static final String OPERATION_ID = "8f61c443201f14b2656473a152767b7ca0dc12c83bb0f1c2be5938bba49cca37";
 
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation updateCustomer($customerData : UpdateCustomerInput!, $passwordVerification: PasswordString) {\n" +
       "  updateCustomer(customerData: $customerData, passwordVerification: $passwordVerification) {\n" +
       "    __typename\n" +
@@ -68,10 +65,10 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
   private final Variables variables;
 
   /**
-   * passwordVerification itself must be non-null; an absent OptionalInput stands for "not sent".
+   * passwordVerification itself must be non-null; an absent Input stands for "not sent".
    */
   public UpdateCustomerMutation(UpdateCustomerInput customerData,
-      OptionalInput<String> passwordVerification) {
+      Input<String> passwordVerification) {
     if (customerData == null) {
       throw new NullPointerException("customerData == null");
     }
@@ -111,35 +108,35 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
     return OPERATION_NAME;
   }
 
-  public GraphqlResponse parse(BufferedSource source, Options options) throws IOException {
-    return ResponseParser.parse(source, this, options);
+  public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
-  public GraphqlResponse parse(ByteString byteString, Options options) throws IOException {
+  public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, options);
   }
 
-  public GraphqlResponse parse(BufferedSource source) throws IOException {
-    return parse(source, Options.DEFAULT);
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public GraphqlResponse parse(ByteString byteString) throws IOException {
-    return parse(byteString, Options.DEFAULT);
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(Options options) {
-    return RequestBodyComposer.compose(this, options, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   public ByteString composeRequestBody() {
-    return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-    return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
   public static Builder builder() {
@@ -149,14 +146,14 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
   /**
    * Variable values keyed by the $ names in QUERY_DOCUMENT, in declaration order.
    */
-  public static final class Variables extends OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private final UpdateCustomerInput customerData;
 
-    private final OptionalInput<String> passwordVerification;
+    private final Input<String> passwordVerification;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(UpdateCustomerInput customerData, OptionalInput<String> passwordVerification) {
+    public Variables(UpdateCustomerInput customerData, Input<String> passwordVerification) {
       this.customerData = customerData;
       this.passwordVerification = passwordVerification;
       valueMap.put("customerData", customerData);
@@ -171,7 +168,7 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
       return customerData;
     }
 
-    public OptionalInput<String> passwordVerification() {
+    public Input<String> passwordVerification() {
       return passwordVerification;
     }
 
@@ -200,7 +197,7 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
     /**
      * Defaults to absent so build() works without any password, and then the variable is omitted.
      */
-    private OptionalInput<String> passwordVerification = OptionalInput.absent();
+    private Input<String> passwordVerification = Input.absent();
 
     public Builder customerData(UpdateCustomerInput customerData) {
       this.customerData = customerData;
@@ -212,15 +209,15 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
      * to send a defined value.
      */
     public Builder passwordVerification(String passwordVerification) {
-      this.passwordVerification = OptionalInput.fromNullable(passwordVerification);
+      this.passwordVerification = Input.fromNullable(passwordVerification);
       return this;
     }
 
     /**
-     * Accepts any OptionalInput as given but rejects a null wrapper, which would break the defined
+     * Accepts any Input as given but rejects a null wrapper, which would break the defined
      * checks.
      */
-    public Builder passwordVerificationInput(OptionalInput<String> passwordVerification) {
+    public Builder passwordVerificationInput(Input<String> passwordVerification) {
       if (passwordVerification == null) {
         throw new NullPointerException("passwordVerification == null");
       }
@@ -232,12 +229,12 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
      * Only customerData is required, matching the non-null UpdateCustomerInput! declaration.
      */
     public UpdateCustomerMutation build() {
-      NullChecks.checkNotNull(customerData, "customerData == null");
+      Utils.checkNotNull(customerData, "customerData == null");
       return new UpdateCustomerMutation(customerData, passwordVerification);
     }
   }
 
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] fields;
 
     static {
@@ -252,8 +249,7 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
       ArgumentMaps.putAndAttach(passwordVerificationArgument, "variableName", "passwordVerification", passwordVerificationArgument, arguments,
         "passwordVerification");
       // Nullable object field; its selection is read by UpdateCustomer.Mapper.
-      fieldArray[0] = ResponseField.forObject("updateCustomer", "updateCustomer", Collections.unmodifiableMap(arguments), true,
-        Collections.emptyList());
+      fieldArray[0] = ResponseField.forObject("updateCustomer", "updateCustomer", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       fields = fieldArray;
     }
 
@@ -273,11 +269,11 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
       return this.updateCustomer;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeObject(fields[0], updateCustomer != null ? updateCustomer.marshaller() : null);
+          ((ResponseWriter) writer).writeObject(fields[0], updateCustomer != null ? updateCustomer.marshaller() : null);
         }
       };
     }
@@ -325,7 +321,7 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
 
       @Override
       public Data map(ResponseReader reader) {
-        final UpdateCustomer updateCustomer = reader.readObject(fields[0], new ObjectReader<UpdateCustomer>() {
+        final UpdateCustomer updateCustomer = reader.readObject(fields[0], new ResponseReader.ObjectReader<UpdateCustomer>() {
           @Override
           public UpdateCustomer read(ResponseReader reader) {
             return updateCustomerFieldMapper.map(reader);
@@ -379,11 +375,11 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
       return this.email;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+          ResponseWriter writerImpl = (ResponseWriter) writer;
           writerImpl.writeString(fields[0], typename);
           writerImpl.writeString(fields[1], email);
         }

@@ -1,54 +1,53 @@
 package com.valralor.android.data.user;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.type.CompleteCustomerInput;
 
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
 
-import g0.j1_2;
 
-import g9.d_2;
 
-import gd0.j_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.OperationName;
-import q6.ResponseField;
-import q6.g0_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.y_2;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseReader;
-import s6.ResponseWriter;
-import s6.m_2;
 
 /**
  * A single GraphQL mutation that fills in customer data and reads back the resulting email; the
  * request document, variables and response mappers are all defined here.
  */
-public final class UpdateEmptyCustomerDataMutation implements r_2 {
+public final class UpdateEmptyCustomerDataMutation implements Mutation {
   public static final String OPERATION_ID = "104d9c37e69de36267e3745e351941edf91d9f9bb0b34925a24cc037afafa623";
 
   /**
-   * The query text is passed through j1_2.I once at class load, so every request body reuses the
+   * The query text is passed through QueryDocumentMinifier.I once at class load, so every request body reuses the
    * same string instead of rebuilding it.
    */
-  public static final String QUERY_DOCUMENT = j1_2.I("mutation updateEmptyCustomerData($customerData : CompleteCustomerInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateEmptyCustomerData($customerData : CompleteCustomerInput!) {\n"
       + "  updateEmptyCustomerData(customerData: $customerData) {\n"
       + "    __typename\n"
       + "    email\n"
@@ -93,7 +92,7 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
   }
 
   @Override
-  public Object wrapData(s_2 data) {
+  public Object wrapData(Operation.Data data) {
     // The cast holds only because responseFieldMapper always builds
     // UpdateEmptyCustomerDataMutation.Data.
     return wrapData((UpdateEmptyCustomerDataMutation.Data) data);
@@ -116,40 +115,40 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
 
   /**
    * Default body: no persisted-query mode and the full query document included, with default
-   * options g0_2.b.
+   * options ScalarTypeAdapters.DEFAULT.
    */
   public ByteString composeRequestBody() {
-    return o_2.r(this, g0_2.b, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public ByteString composeRequestBody(g0_2 options) {
-    return o_2.r(this, options, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 options) {
-    return o_2.r(this, options, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public y_2 parse(BufferedSource source) throws IOException {
-    return parse(source, g0_2.b);
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public y_2 parse(ByteString byteString) throws IOException {
-    return parse(byteString, g0_2.b);
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public y_2 parse(BufferedSource source, g0_2 options) throws IOException {
-    return d_2.d(source, this, options);
+  public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   /**
    * Copies the bytes into a Buffer so both parse paths share the BufferedSource overload.
    */
-  public y_2 parse(ByteString byteString,
-      g0_2 options) throws IOException {
+  public Response parse(ByteString byteString,
+      ScalarTypeAdapters options) throws IOException {
     Buffer buffer = new Buffer();
-    buffer.R0(byteString);
+    buffer.write(byteString);
     return parse(buffer, options);
   }
 
@@ -168,12 +167,12 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
     public UpdateEmptyCustomerDataMutation build() {
       // Builder checks the same non-null rule as the constructor, so build fails before any
       // request object exists.
-      j_2.c(customerData, "customerData == null");
+      Utils.checkNotNull(customerData, "customerData == null");
       return new UpdateEmptyCustomerDataMutation(customerData);
     }
   }
 
-  public static final class Variables extends t_2 {
+  public static final class Variables extends Operation.Variables {
     private final CompleteCustomerInput customerData;
 
     /**
@@ -204,13 +203,13 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
         public void marshal(InputFieldWriter writer) throws IOException {
           // Delegates to the input type's own marshaller, so nested fields are written by
           // CompleteCustomerInput.
-          writer.b("customerData", customerData.marshaller());
+          writer.writeObject("customerData", customerData.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements s_2 {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS;
 
     static {
@@ -219,8 +218,7 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
       // is the number of key/value pairs that follow.
       arguments.put("customerData", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "customerData"));
       FIELDS = new ResponseField[] {
-        ResponseField.g("updateEmptyCustomerData", "updateEmptyCustomerData", Collections.unmodifiableMap(arguments),
-            true, Collections.emptyList())
+        ResponseField.forObject("updateEmptyCustomerData", "updateEmptyCustomerData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -244,11 +242,11 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
       return this.updateEmptyCustomerData;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((m10.m_2) writer).V(FIELDS[0], updateEmptyCustomerData != null ? updateEmptyCustomerData.marshaller() : null);
+          ((ResponseWriter) writer).writeObject(FIELDS[0], updateEmptyCustomerData != null ? updateEmptyCustomerData.marshaller() : null);
         }
       };
     }
@@ -295,7 +293,7 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
       public UpdateEmptyCustomerDataMutation.Data map(ResponseReader reader) {
         // Nested object parsing is handed to a mapper created once per Data.Mapper, so repeated
         // maps reuse it.
-        final UpdateEmptyCustomerDataMutation.UpdateEmptyCustomerData updateEmptyCustomerData = (UpdateEmptyCustomerDataMutation.UpdateEmptyCustomerData) reader.a(FIELDS[0], new ObjectReader() {
+        final UpdateEmptyCustomerDataMutation.UpdateEmptyCustomerData updateEmptyCustomerData = (UpdateEmptyCustomerDataMutation.UpdateEmptyCustomerData) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
           @Override
           public UpdateEmptyCustomerDataMutation.UpdateEmptyCustomerData read(ResponseReader reader) {
             return updateEmptyCustomerDataFieldMapper.map(reader);
@@ -312,8 +310,8 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
      * NullPointerException.
      */
     public static final ResponseField[] FIELDS = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("email", "email", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -345,12 +343,12 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
       return this.email;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((m10.m_2) writer).W(FIELDS[0], __typename);
-          ((m10.m_2) writer).W(FIELDS[1], email);
+          ((ResponseWriter) writer).writeString(FIELDS[0], __typename);
+          ((ResponseWriter) writer).writeString(FIELDS[1], email);
         }
       };
     }
@@ -398,8 +396,8 @@ public final class UpdateEmptyCustomerDataMutation implements r_2 {
       @Override
       public UpdateEmptyCustomerDataMutation.UpdateEmptyCustomerData map(ResponseReader reader) {
         // Reads must follow the FIELDS order: __typename first, then email.
-        final String __typename = reader.c(FIELDS[0]);
-        final String email = reader.c(FIELDS[1]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String email = reader.readString(FIELDS[1]);
         return new UpdateEmptyCustomerDataMutation.UpdateEmptyCustomerData(__typename, email);
       }
     }

@@ -1,28 +1,39 @@
 package com.valralor.android.data.api.dranotra.graphql.availability;
 
-import a0.TextJoiner;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.LocalDate;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import bd.ObjectStringJoiner;
+
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.AvailabilityOfferFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ServiceNameEnum;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.RequestBodyComposer;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
 
-import g0.BooleanStringAppender;
-import g0.TextNormalizer;
 
-import g9.ResponseParser;
 
-import gd0.NullChecks;
 
-import j$.time.LocalDate;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -31,34 +42,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k8.StringConcat;
 
-import lb.a_2;
 
-import m10.m_2;
 
-import q6.CustomTypeField;
-import q6.Input;
-import q6.OperationName;
-import q6.Query;
-import q6.Response;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
-import q6.s_2;
-import q6.t_2;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ListItemReader;
-import s6.ListItemWriter;
-import s6.ListReader;
-import s6.ListWriter;
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
-import s6.u_2;
 
 public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data, AvailabilitiesQuery.Data, AvailabilitiesQuery.Variables> {
     /**
@@ -118,7 +105,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
         sb.append("fragment AvailabilityOfferFragment on Offer {\n  __typename\n  id\n  name\n  label\n  exclusions\n}");
         // The raw text is normalized once at class load, so every instance shares the same
         // document string.
-        QUERY_DOCUMENT = TextNormalizer.normalize(sb.toString());
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify(sb.toString());
         OPERATION_NAME = new OperationName() {
             @Override
             public String name() {
@@ -154,7 +141,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * The decoded top-level result. Only availabilityOffers is guaranteed non-null; the other
      * three lists may be null when the server omits them.
      */
-    public static class Data implements s_2 {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] FIELDS;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -174,8 +161,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             // taken from the query variable of that name at request time.
             Map partySizesArguments = new LinkedHashMap<>(1);
             partySizesArguments.put("restaurantId", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "restaurantId"));
-            fields[0] = ResponseField.f("availabilityPartySizesExtended", "availabilityPartySizesExtended",
-                    Collections.unmodifiableMap(partySizesArguments), true, Collections.emptyList());
+            fields[0] = ResponseField.forList("availabilityPartySizesExtended", "availabilityPartySizesExtended", Collections.unmodifiableMap(partySizesArguments), true, Collections.emptyList());
             // LinkedHashMap keeps the arguments in insertion order. Sizes 1, 3, 4 and 3 match the
             // number of arguments each field takes in the document.
             LinkedHashMap datesArguments = new LinkedHashMap<>(3);
@@ -184,8 +170,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             datesPartySize.put("variableName", "partySize");
             datesArguments.put("partySize", Collections.unmodifiableMap(datesPartySize));
             datesArguments.put("reservationId", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "reservationId"));
-            fields[1] = ResponseField.f("availabilityDates", "availabilityDates", Collections.unmodifiableMap(datesArguments), true,
-                    Collections.emptyList());
+            fields[1] = ResponseField.forList("availabilityDates", "availabilityDates", Collections.unmodifiableMap(datesArguments), true, Collections.emptyList());
             LinkedHashMap timeSlotsArguments = new LinkedHashMap<>(4);
             Map timeSlotsPartySize = ArgumentMaps.putAndCreate(timeSlotsArguments, "restaurantId", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "restaurantId"), 2);
             timeSlotsPartySize.put("kind", "Variable");
@@ -194,8 +179,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             LinkedHashMap timeSlotsReservationId = ArgumentMaps.putAndCreate(timeSlotsArguments, "date", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "date"), 2);
             timeSlotsReservationId.put("kind", "Variable");
             ArgumentMaps.putAndNest(timeSlotsReservationId, "variableName", "reservationId", timeSlotsReservationId, timeSlotsArguments, "reservationId");
-            fields[2] = ResponseField.f("availabilityTimeSlots", "availabilityTimeSlots", Collections.unmodifiableMap(timeSlotsArguments), true,
-                    Collections.emptyList());
+            fields[2] = ResponseField.forList("availabilityTimeSlots", "availabilityTimeSlots", Collections.unmodifiableMap(timeSlotsArguments), true, Collections.emptyList());
             LinkedHashMap offersArguments = new LinkedHashMap<>(3);
             Map offersPartySize = ArgumentMaps.putAndCreate(offersArguments, "restaurantId", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "restaurantId"), 2);
             offersPartySize.put("kind", "Variable");
@@ -205,8 +189,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             // Only this field is flagged false (non-nullable). It pairs with the null check on
             // availabilityOffers in the Data constructor. The other three are flagged true and are
             // stored as given, even if null.
-            fields[3] = ResponseField.f("availabilityOffers", "availabilityOffers", Collections.unmodifiableMap(offersArguments), false,
-                    Collections.emptyList());
+            fields[3] = ResponseField.forList("availabilityOffers", "availabilityOffers", Collections.unmodifiableMap(offersArguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -224,40 +207,40 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public Data map(ResponseReader responseReader) {
                 // The arguments are evaluated left to right, so the four lists are read in FIELDS
                 // order 0, 1, 2, 3.
-                return new Data(responseReader.h(Data.FIELDS[0], new ListReader<AvailabilityPartySizesExtended>() {
+                return new Data(responseReader.readList(Data.FIELDS[0], new ResponseReader.ListReader<AvailabilityPartySizesExtended>() {
                     @Override
-                    public AvailabilityPartySizesExtended read(ListItemReader listItemReader) {
-                        return (AvailabilityPartySizesExtended) ((u_2) listItemReader).a(new ObjectReader<AvailabilityPartySizesExtended>() {
+                    public AvailabilityPartySizesExtended read(ResponseReader.ListItemReader listItemReader) {
+                        return (AvailabilityPartySizesExtended) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityPartySizesExtended>() {
                             @Override
                             public AvailabilityPartySizesExtended read(ResponseReader reader) {
                                 return Mapper.this.partySizesExtendedMapper.map(reader);
                             }
                         });
                     }
-                }), responseReader.h(Data.FIELDS[1], new ListReader<AvailabilityDate>() {
+                }), responseReader.readList(Data.FIELDS[1], new ResponseReader.ListReader<AvailabilityDate>() {
                     @Override
-                    public AvailabilityDate read(ListItemReader listItemReader) {
-                        return (AvailabilityDate) ((u_2) listItemReader).a(new ObjectReader<AvailabilityDate>() {
+                    public AvailabilityDate read(ResponseReader.ListItemReader listItemReader) {
+                        return (AvailabilityDate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityDate>() {
                             @Override
                             public AvailabilityDate read(ResponseReader reader) {
                                 return Mapper.this.dateMapper.map(reader);
                             }
                         });
                     }
-                }), responseReader.h(Data.FIELDS[2], new ListReader<AvailabilityTimeSlot>() {
+                }), responseReader.readList(Data.FIELDS[2], new ResponseReader.ListReader<AvailabilityTimeSlot>() {
                     @Override
-                    public AvailabilityTimeSlot read(ListItemReader listItemReader) {
-                        return (AvailabilityTimeSlot) ((u_2) listItemReader).a(new ObjectReader<AvailabilityTimeSlot>() {
+                    public AvailabilityTimeSlot read(ResponseReader.ListItemReader listItemReader) {
+                        return (AvailabilityTimeSlot) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityTimeSlot>() {
                             @Override
                             public AvailabilityTimeSlot read(ResponseReader reader) {
                                 return Mapper.this.timeSlotMapper.map(reader);
                             }
                         });
                     }
-                }), responseReader.h(Data.FIELDS[3], new ListReader<AvailabilityOffer>() {
+                }), responseReader.readList(Data.FIELDS[3], new ResponseReader.ListReader<AvailabilityOffer>() {
                     @Override
-                    public AvailabilityOffer read(ListItemReader listItemReader) {
-                        return (AvailabilityOffer) ((u_2) listItemReader).a(new ObjectReader<AvailabilityOffer>() {
+                    public AvailabilityOffer read(ResponseReader.ListItemReader listItemReader) {
+                        return (AvailabilityOffer) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityOffer>() {
                             @Override
                             public AvailabilityOffer read(ResponseReader reader) {
                                 return Mapper.this.offerMapper.map(reader);
@@ -351,8 +334,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 List<AvailabilityDate> dates = this.availabilityDates;
                 List<AvailabilityTimeSlot> timeSlots = this.availabilityTimeSlots;
                 List<AvailabilityOffer> offers = this.availabilityOffers;
-                this.$toString = StringConcat.join("Data{availabilityPartySizesExtended=", partySizes, ", availabilityDates=", dates,
-                        ", availabilityTimeSlots=").append(timeSlots).append(", availabilityOffers=").append(offers).append("}")
+                this.$toString = new StringBuilder().append("Data{availabilityPartySizesExtended=").append(partySizes).append(", availabilityDates=").append(dates).append(", availabilityTimeSlots=").append(timeSlots).append(", availabilityOffers=").append(offers).append("}")
                         .toString();
             }
             return this.$toString;
@@ -366,39 +348,39 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).U(Data.FIELDS[0], Data.this.availabilityPartySizesExtended, new ListWriter() {
+                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[0], Data.this.availabilityPartySizesExtended, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((a_2) listItemWriter).u0(((AvailabilityPartySizesExtended) iterator.next()).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityPartySizesExtended) iterator.next()).marshaller());
                             }
                         }
                     });
-                    ((m_2) responseWriter).U(Data.FIELDS[1], Data.this.availabilityDates, new ListWriter() {
+                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[1], Data.this.availabilityDates, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((a_2) listItemWriter).u0(((AvailabilityDate) iterator.next()).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityDate) iterator.next()).marshaller());
                             }
                         }
                     });
-                    ((m_2) responseWriter).U(Data.FIELDS[2], Data.this.availabilityTimeSlots, new ListWriter() {
+                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[2], Data.this.availabilityTimeSlots, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((a_2) listItemWriter).u0(((AvailabilityTimeSlot) iterator.next()).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityTimeSlot) iterator.next()).marshaller());
                             }
                         }
                     });
-                    ((m_2) responseWriter).U(Data.FIELDS[3], Data.this.availabilityOffers, new ListWriter() {
+                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[3], Data.this.availabilityOffers, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((a_2) listItemWriter).u0(((AvailabilityOffer) iterator.next()).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityOffer) iterator.next()).marshaller());
                             }
                         }
                     });
@@ -412,7 +394,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * the Mapper unboxes them, and a null value from the reader would throw during unboxing.
      */
     public static class AvailabilityPartySizesExtended {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.e("partySize", "partySize", false, Collections.emptyList()), ResponseField.a("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("partySize", "partySize", null, false, Collections.emptyList()), ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList())};
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile int $hashCode;
         private transient volatile String $toString;
@@ -425,7 +407,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public AvailabilityPartySizesExtended map(ResponseReader responseReader) {
                 // intValue() and booleanValue() unbox right away. Both fields are declared
                 // non-nullable in FIELDS.
-                return new AvailabilityPartySizesExtended(responseReader.c(AvailabilityPartySizesExtended.FIELDS[0]), responseReader.e(AvailabilityPartySizesExtended.FIELDS[1]).intValue(), responseReader.f(AvailabilityPartySizesExtended.FIELDS[2]).booleanValue());
+                return new AvailabilityPartySizesExtended(responseReader.readString(AvailabilityPartySizesExtended.FIELDS[0]), responseReader.readInt(AvailabilityPartySizesExtended.FIELDS[1]).intValue(), responseReader.readBoolean(AvailabilityPartySizesExtended.FIELDS[2]).booleanValue());
             }
         }
 
@@ -480,8 +462,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = BooleanStringAppender.appendAndBuild(ObjectStringJoiner.joinInt("AvailabilityPartySizesExtended{__typename=", this.typename, ", partySize=", this.partySize,
-                        ", yumsAvailable="), this.yumsAvailable, "}");
+                this.$toString = new StringBuilder().append("AvailabilityPartySizesExtended{__typename=").append(this.typename).append(", partySize=").append(this.partySize).append(", yumsAvailable=").append(this.yumsAvailable).append("}").toString();
             }
             return this.$toString;
         }
@@ -490,9 +471,9 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(AvailabilityPartySizesExtended.FIELDS[0], AvailabilityPartySizesExtended.this.typename);
-                    ((m_2) responseWriter).T(AvailabilityPartySizesExtended.FIELDS[1], Integer.valueOf(AvailabilityPartySizesExtended.this.partySize));
-                    ((m_2) responseWriter).P(AvailabilityPartySizesExtended.FIELDS[2], Boolean.valueOf(AvailabilityPartySizesExtended.this.yumsAvailable));
+                    ((ResponseWriter) responseWriter).writeString(AvailabilityPartySizesExtended.FIELDS[0], AvailabilityPartySizesExtended.this.typename);
+                    ((ResponseWriter) responseWriter).writeInt(AvailabilityPartySizesExtended.FIELDS[1], Integer.valueOf(AvailabilityPartySizesExtended.this.partySize));
+                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityPartySizesExtended.FIELDS[2], Boolean.valueOf(AvailabilityPartySizesExtended.this.yumsAvailable));
                 }
             };
         }
@@ -503,7 +484,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * bestOffer is optional.
      */
     public static class AvailabilityDate {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b(CustomType.DATE, "date", "date", Collections.emptyList(), null, false), ResponseField.a("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()), ResponseField.g("bestOffer", "bestOffer", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("date", "date", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()), ResponseField.forObject("bestOffer", "bestOffer", null, true, Collections.emptyList())};
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile int $hashCode;
         private transient volatile String $toString;
@@ -517,10 +498,10 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
 
             @Override
             public AvailabilityDate map(ResponseReader responseReader) {
-                // The date field is cast to CustomTypeField so the reader can run the DATE scalar
+                // The date field is cast to ResponseField.CustomTypeField so the reader can run the DATE scalar
                 // adapter. The result is cast to LocalDate, which must match the adapter
                 // registered for DATE.
-                return new AvailabilityDate(responseReader.c(AvailabilityDate.FIELDS[0]), (LocalDate) responseReader.b((CustomTypeField) AvailabilityDate.FIELDS[1]), responseReader.f(AvailabilityDate.FIELDS[2]).booleanValue(), (BestOffer) responseReader.a(AvailabilityDate.FIELDS[3], new ObjectReader<BestOffer>() {
+                return new AvailabilityDate(responseReader.readString(AvailabilityDate.FIELDS[0]), (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) AvailabilityDate.FIELDS[1]), responseReader.readBoolean(AvailabilityDate.FIELDS[2]).booleanValue(), (BestOffer) responseReader.readObject(AvailabilityDate.FIELDS[3], new ResponseReader.ObjectReader<BestOffer>() {
                     @Override
                     public BestOffer read(ResponseReader reader) {
                         return Mapper.this.bestOfferMapper.map(reader);
@@ -615,10 +596,10 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(AvailabilityDate.FIELDS[0], AvailabilityDate.this.typename);
-                    ((m_2) responseWriter).Q((CustomTypeField) AvailabilityDate.FIELDS[1], AvailabilityDate.this.date);
-                    ((m_2) responseWriter).P(AvailabilityDate.FIELDS[2], Boolean.valueOf(AvailabilityDate.this.yumsAvailable));
-                    ((m_2) responseWriter).V(AvailabilityDate.FIELDS[3], AvailabilityDate.this.bestOffer != null ? AvailabilityDate.this.bestOffer.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeString(AvailabilityDate.FIELDS[0], AvailabilityDate.this.typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) AvailabilityDate.FIELDS[1], AvailabilityDate.this.date);
+                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityDate.FIELDS[2], Boolean.valueOf(AvailabilityDate.this.yumsAvailable));
+                    ((ResponseWriter) responseWriter).writeObject(AvailabilityDate.FIELDS[3], AvailabilityDate.this.bestOffer != null ? AvailabilityDate.this.bestOffer.marshaller() : null);
                 }
             };
         }
@@ -629,7 +610,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * held in Fragments; the type cannot be null once built.
      */
     public static class BestOffer {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile int $hashCode;
         private transient volatile String $toString;
@@ -651,14 +632,14 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                  * A single fragment entry with no conditions. The fragment is read from the same
                  * object as the parent's __typename.
                  */
-                public static final ResponseField[] FIELDS = {ResponseField.d(Collections.emptyList())};
+                public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final AvailabilityOfferFragment.Mapper availabilityOfferFragmentMapper = new AvailabilityOfferFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
                     // The cast narrows the reader's result to the fragment type this holder
                     // stores.
-                    return new Fragments((AvailabilityOfferFragment) responseReader.d(FIELDS[0], new ObjectReader<AvailabilityOfferFragment>() {
+                    return new Fragments((AvailabilityOfferFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
                         @Override
                         public AvailabilityOfferFragment read(ResponseReader reader) {
                             return Mapper.this.availabilityOfferFragmentMapper.map(reader);
@@ -716,7 +697,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((m_2) responseWriter).S(Fragments.this.availabilityOfferFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
                     }
                 };
             }
@@ -733,7 +714,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public BestOffer map(ResponseReader responseReader) {
                 // fragmentsMapper.map runs on the same reader after __typename is read, not on a
                 // nested object.
-                return new BestOffer(responseReader.c(BestOffer.FIELDS[0]), this.fragmentsMapper.map(responseReader));
+                return new BestOffer(responseReader.readString(BestOffer.FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -798,7 +779,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(BestOffer.FIELDS[0], BestOffer.this.typename);
+                    ((ResponseWriter) responseWriter).writeString(BestOffer.FIELDS[0], BestOffer.this.typename);
                     // Marshalling fragments after __typename writes the fragment fields into this
                     // same object, mirroring how Mapper reads them.
                     BestOffer.this.fragments.marshaller().marshal(responseWriter);
@@ -812,7 +793,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * serviceName is required and held as ServiceNameEnum.
      */
     public static class AvailabilityTimeSlot {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("dateTime", "dateTime", null, false, Collections.emptyList()), ResponseField.e("minutesSinceMidnight", "minutesSinceMidnight", true, Collections.emptyList()), ResponseField.h("serviceName", "serviceName", null, false, Collections.emptyList()), ResponseField.a("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()), ResponseField.g("bestOffer", "bestOffer", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("dateTime", "dateTime", null, false, Collections.emptyList()), ResponseField.forInt("minutesSinceMidnight", "minutesSinceMidnight", null, true, Collections.emptyList()), ResponseField.forString("serviceName", "serviceName", null, false, Collections.emptyList()), ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()), ResponseField.forObject("bestOffer", "bestOffer", null, true, Collections.emptyList())};
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile int $hashCode;
         private transient volatile String $toString;
@@ -830,13 +811,13 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public AvailabilityTimeSlot map(ResponseReader responseReader) {
                 // The fields are read into locals in FIELDS order before construction, so the
                 // reader consumes them in declaration order.
-                String typename = responseReader.c(AvailabilityTimeSlot.FIELDS[0]);
-                String dateTime = responseReader.c(AvailabilityTimeSlot.FIELDS[1]);
-                Integer minutesSinceMidnight = responseReader.e(AvailabilityTimeSlot.FIELDS[2]);
-                String serviceName = responseReader.c(AvailabilityTimeSlot.FIELDS[3]);
+                String typename = responseReader.readString(AvailabilityTimeSlot.FIELDS[0]);
+                String dateTime = responseReader.readString(AvailabilityTimeSlot.FIELDS[1]);
+                Integer minutesSinceMidnight = responseReader.readInt(AvailabilityTimeSlot.FIELDS[2]);
+                String serviceName = responseReader.readString(AvailabilityTimeSlot.FIELDS[3]);
                 // A null serviceName string is passed on as null and then rejected by the
                 // constructor. A non-null string is converted with safeValueOf.
-                return new AvailabilityTimeSlot(typename, dateTime, minutesSinceMidnight, serviceName != null ? ServiceNameEnum.safeValueOf(serviceName) : null, responseReader.f(AvailabilityTimeSlot.FIELDS[4]).booleanValue(), (BestOffer1) responseReader.a(AvailabilityTimeSlot.FIELDS[5], new ObjectReader<BestOffer1>() {
+                return new AvailabilityTimeSlot(typename, dateTime, minutesSinceMidnight, serviceName != null ? ServiceNameEnum.safeValueOf(serviceName) : null, responseReader.readBoolean(AvailabilityTimeSlot.FIELDS[4]).booleanValue(), (BestOffer1) responseReader.readObject(AvailabilityTimeSlot.FIELDS[5], new ResponseReader.ObjectReader<BestOffer1>() {
                     @Override
                     public BestOffer1 read(ResponseReader reader) {
                         return Mapper.this.bestOfferMapper.map(reader);
@@ -927,7 +908,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = TextJoiner.join("AvailabilityTimeSlot{__typename=", this.typename, ", dateTime=", this.dateTime, ", minutesSinceMidnight=")
+                this.$toString = new StringBuilder().append("AvailabilityTimeSlot{__typename=").append(this.typename).append(", dateTime=").append(this.dateTime).append(", minutesSinceMidnight=")
                         .append(this.minutesSinceMidnight).append(", serviceName=").append(this.serviceName).append(", yumsAvailable=").append(this.yumsAvailable)
                         .append(", bestOffer=").append(this.bestOffer).append("}").toString();
             }
@@ -938,12 +919,12 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(AvailabilityTimeSlot.FIELDS[0], AvailabilityTimeSlot.this.typename);
-                    ((m_2) responseWriter).W(AvailabilityTimeSlot.FIELDS[1], AvailabilityTimeSlot.this.dateTime);
-                    ((m_2) responseWriter).T(AvailabilityTimeSlot.FIELDS[2], AvailabilityTimeSlot.this.minutesSinceMidnight);
-                    ((m_2) responseWriter).W(AvailabilityTimeSlot.FIELDS[3], AvailabilityTimeSlot.this.serviceName.rawValue());
-                    ((m_2) responseWriter).P(AvailabilityTimeSlot.FIELDS[4], Boolean.valueOf(AvailabilityTimeSlot.this.yumsAvailable));
-                    ((m_2) responseWriter).V(AvailabilityTimeSlot.FIELDS[5], AvailabilityTimeSlot.this.bestOffer != null ? AvailabilityTimeSlot.this.bestOffer.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeString(AvailabilityTimeSlot.FIELDS[0], AvailabilityTimeSlot.this.typename);
+                    ((ResponseWriter) responseWriter).writeString(AvailabilityTimeSlot.FIELDS[1], AvailabilityTimeSlot.this.dateTime);
+                    ((ResponseWriter) responseWriter).writeInt(AvailabilityTimeSlot.FIELDS[2], AvailabilityTimeSlot.this.minutesSinceMidnight);
+                    ((ResponseWriter) responseWriter).writeString(AvailabilityTimeSlot.FIELDS[3], AvailabilityTimeSlot.this.serviceName.rawValue());
+                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityTimeSlot.FIELDS[4], Boolean.valueOf(AvailabilityTimeSlot.this.yumsAvailable));
+                    ((ResponseWriter) responseWriter).writeObject(AvailabilityTimeSlot.FIELDS[5], AvailabilityTimeSlot.this.bestOffer != null ? AvailabilityTimeSlot.this.bestOffer.marshaller() : null);
                 }
             };
         }
@@ -954,7 +935,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * Mapper, so the two are not interchangeable types.
      */
     public static class BestOffer1 {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile int $hashCode;
         private transient volatile String $toString;
@@ -968,12 +949,12 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             private transient volatile String $toString;
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
-                public static final ResponseField[] FIELDS = {ResponseField.d(Collections.emptyList())};
+                public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final AvailabilityOfferFragment.Mapper availabilityOfferFragmentMapper = new AvailabilityOfferFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((AvailabilityOfferFragment) responseReader.d(FIELDS[0], new ObjectReader<AvailabilityOfferFragment>() {
+                    return new Fragments((AvailabilityOfferFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
                         @Override
                         public AvailabilityOfferFragment read(ResponseReader reader) {
                             return Mapper.this.availabilityOfferFragmentMapper.map(reader);
@@ -1029,7 +1010,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((m_2) responseWriter).S(Fragments.this.availabilityOfferFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
                     }
                 };
             }
@@ -1042,7 +1023,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public BestOffer1 map(ResponseReader responseReader) {
                 // __typename and the fragment are read from the same reader, flattened in one
                 // object.
-                return new BestOffer1(responseReader.c(BestOffer1.FIELDS[0]), this.fragmentsMapper.map(responseReader));
+                return new BestOffer1(responseReader.readString(BestOffer1.FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -1107,7 +1088,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(BestOffer1.FIELDS[0], BestOffer1.this.typename);
+                    ((ResponseWriter) responseWriter).writeString(BestOffer1.FIELDS[0], BestOffer1.this.typename);
                     // The fragment fields are written into this object right after __typename,
                     // mirroring the read order.
                     BestOffer1.this.fragments.marshaller().marshal(responseWriter);
@@ -1121,7 +1102,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * not.
      */
     public static class AvailabilityOffer {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.a("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()), ResponseField.g("offer", "offer", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()), ResponseField.forObject("offer", "offer", null, true, Collections.emptyList())};
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile int $hashCode;
         private transient volatile String $toString;
@@ -1136,7 +1117,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public AvailabilityOffer map(ResponseReader responseReader) {
                 // yumsAvailable is unboxed right away. A null from the reader would throw here
                 // rather than reach the constructor.
-                return new AvailabilityOffer(responseReader.c(AvailabilityOffer.FIELDS[0]), responseReader.f(AvailabilityOffer.FIELDS[1]).booleanValue(), (Offer) responseReader.a(AvailabilityOffer.FIELDS[2], new ObjectReader<Offer>() {
+                return new AvailabilityOffer(responseReader.readString(AvailabilityOffer.FIELDS[0]), responseReader.readBoolean(AvailabilityOffer.FIELDS[1]).booleanValue(), (Offer) responseReader.readObject(AvailabilityOffer.FIELDS[2], new ResponseReader.ObjectReader<Offer>() {
                     @Override
                     public Offer read(ResponseReader reader) {
                         return Mapper.this.offerMapper.map(reader);
@@ -1202,7 +1183,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = ObjectStringJoiner.joinBoolean("AvailabilityOffer{__typename=", this.typename, ", yumsAvailable=", this.yumsAvailable, ", offer=").append(this.offer)
+                this.$toString = new StringBuilder().append("AvailabilityOffer{__typename=").append(this.typename).append(", yumsAvailable=").append(this.yumsAvailable).append(", offer=").append(this.offer)
                         .append("}").toString();
             }
             return this.$toString;
@@ -1212,9 +1193,9 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(AvailabilityOffer.FIELDS[0], AvailabilityOffer.this.typename);
-                    ((m_2) responseWriter).P(AvailabilityOffer.FIELDS[1], Boolean.valueOf(AvailabilityOffer.this.yumsAvailable));
-                    ((m_2) responseWriter).V(AvailabilityOffer.FIELDS[2], AvailabilityOffer.this.offer != null ? AvailabilityOffer.this.offer.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeString(AvailabilityOffer.FIELDS[0], AvailabilityOffer.this.typename);
+                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityOffer.FIELDS[1], Boolean.valueOf(AvailabilityOffer.this.yumsAvailable));
+                    ((ResponseWriter) responseWriter).writeObject(AvailabilityOffer.FIELDS[2], AvailabilityOffer.this.offer != null ? AvailabilityOffer.this.offer.marshaller() : null);
                 }
             };
         }
@@ -1225,7 +1206,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * BestOffer1 but is a separate type.
      */
     public static class Offer {
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile int $hashCode;
         private transient volatile String $toString;
@@ -1239,12 +1220,12 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             private transient volatile String $toString;
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
-                public static final ResponseField[] FIELDS = {ResponseField.d(Collections.emptyList())};
+                public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final AvailabilityOfferFragment.Mapper availabilityOfferFragmentMapper = new AvailabilityOfferFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((AvailabilityOfferFragment) responseReader.d(FIELDS[0], new ObjectReader<AvailabilityOfferFragment>() {
+                    return new Fragments((AvailabilityOfferFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
                         @Override
                         public AvailabilityOfferFragment read(ResponseReader reader) {
                             return Mapper.this.availabilityOfferFragmentMapper.map(reader);
@@ -1300,7 +1281,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((m_2) responseWriter).S(Fragments.this.availabilityOfferFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
                     }
                 };
             }
@@ -1313,7 +1294,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public Offer map(ResponseReader responseReader) {
                 // The fragment is read from the same reader right after __typename, so its fields
                 // share one object.
-                return new Offer(responseReader.c(Offer.FIELDS[0]), this.fragmentsMapper.map(responseReader));
+                return new Offer(responseReader.readString(Offer.FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -1378,7 +1359,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(Offer.FIELDS[0], Offer.this.typename);
+                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[0], Offer.this.typename);
                     // The fragment fields are flattened into this object after __typename.
                     Offer.this.fragments.marshaller().marshal(responseWriter);
                 }
@@ -1390,7 +1371,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * Holds the five query variables. valueMap preserves insertion order and is exposed only as an
      * unmodifiable view.
      */
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap;
         private final String restaurantId;
         private final Integer partySize;
@@ -1413,8 +1394,8 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             this.valueMap.put("dateTime", dateTime);
             // The same condition guards the marshaller. Keep the two in step, or valueMap and the
             // sent variables will disagree on whether reservationId is present.
-            if (reservationId.b) {
-                this.valueMap.put("reservationId", reservationId.a);
+            if (reservationId.defined) {
+                this.valueMap.put("reservationId", reservationId.value);
             }
         }
 
@@ -1452,14 +1433,14 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // The scalar types here must match the document's declarations: ID,
                     // PositiveInt and Date use custom adapters, while dateTime is a plain String.
-                    inputFieldWriter.d("restaurantId", CustomType.ID, Variables.this.restaurantId);
-                    inputFieldWriter.d("partySize", CustomType.POSITIVEINT, Variables.this.partySize);
-                    inputFieldWriter.d("date", CustomType.DATE, Variables.this.date);
-                    inputFieldWriter.a("dateTime", Variables.this.dateTime);
+                    inputFieldWriter.writeCustom("restaurantId", CustomType.ID, Variables.this.restaurantId);
+                    inputFieldWriter.writeCustom("partySize", CustomType.POSITIVEINT, Variables.this.partySize);
+                    inputFieldWriter.writeCustom("date", CustomType.DATE, Variables.this.date);
+                    inputFieldWriter.writeString("dateTime", Variables.this.dateTime);
                     // The reservationId key is written only under the same condition used for
                     // valueMap, so an unset Input leaves the variable out entirely.
-                    if (Variables.this.reservationId.b) {
-                        inputFieldWriter.d("reservationId", CustomType.ID, Variables.this.reservationId.a != null ? Variables.this.reservationId.a : null);
+                    if (Variables.this.reservationId.defined) {
+                        inputFieldWriter.writeCustom("reservationId", CustomType.ID, Variables.this.reservationId.value != null ? Variables.this.reservationId.value : null);
                     }
                 }
             };
@@ -1470,14 +1451,14 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * Defaults: no automatic persisted query, document included, and the default scalar adapters.
      */
     public ByteString composeRequestBody() {
-        return composeRequestBody(false, true, ScalarTypeAdapters.b);
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // The full request body, including the variables from Variables.marshaller, is built by
         // the composer.
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
@@ -1489,15 +1470,15 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
      * non-default adapters.
      */
     public Response<Data> parse(BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, ScalarTypeAdapters.b);
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return ResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     public Response<Data> parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.b);
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -1527,7 +1508,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
          * This default keeps reservationId non-null, which the AvailabilitiesQuery constructor
          * requires.
          */
-        private Input<String> reservationId = Input.a();
+        private Input<String> reservationId = Input.absent();
 
         public Builder restaurantId(String restaurantId) {
             this.restaurantId = restaurantId;
@@ -1554,7 +1535,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
          * than being stored as null.
          */
         public Builder reservationId(String reservationId) {
-            this.reservationId = Input.b(reservationId);
+            this.reservationId = Input.fromNullable(reservationId);
             return this;
         }
 
@@ -1574,10 +1555,10 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
          * so a missing one fails before construction.
          */
         public AvailabilitiesQuery build() {
-            NullChecks.checkNotNull(this.restaurantId, "restaurantId == null");
-            NullChecks.checkNotNull(this.partySize, "partySize == null");
-            NullChecks.checkNotNull(this.date, "date == null");
-            NullChecks.checkNotNull(this.dateTime, "dateTime == null");
+            Utils.checkNotNull(this.restaurantId, "restaurantId == null");
+            Utils.checkNotNull(this.partySize, "partySize == null");
+            Utils.checkNotNull(this.date, "date == null");
+            Utils.checkNotNull(this.dateTime, "dateTime == null");
             return new AvailabilitiesQuery(this.restaurantId, this.partySize, this.date, this.dateTime, this.reservationId);
         }
     }

@@ -1,22 +1,36 @@
 package com.valralor.android.data.api.dranotra.graphql.availability;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.LocalDate;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import graphqlrequest.RequestBodyComposer;
 
-import bytestream.Buffer;
-import bytestream.BufferedSource;
-import bytestream.ByteString;
 
-import textutil.TextNormalizer;
 
-import graphqlresponse.ResponseParser;
 
-import precondition.NullChecks;
 
-import j$.time.LocalDate;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -24,42 +38,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import listwriting.ListItemWriterImpl;
 
-import responsewriting.ResponseWriterImpl;
 
-import stringutil.StringFormatter;
 
-import graphqlapi.CustomFieldType;
-import graphqlapi.GraphqlQuery;
-import graphqlapi.GraphqlResponse;
-import graphqlapi.Options;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.OptionalInput;
-import graphqlapi.ResponseField;
 
-import graphqlmapping.DataMarshaller;
-import graphqlmapping.InputFieldMarshaller;
-import graphqlmapping.InputFieldWriter;
-import graphqlmapping.ListItemReader;
-import graphqlmapping.ListItemWriter;
-import graphqlmapping.ListReader;
-import graphqlmapping.ListWriter;
-import graphqlmapping.ObjectListItemReader;
-import graphqlmapping.ObjectReader;
-import graphqlmapping.ResponseFieldMapper;
-import graphqlmapping.ResponseReader;
-import graphqlmapping.ResponseWriter;
 
-public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabilitiesQuery.Data, DateAvailabilitiesQuery.Data, DateAvailabilitiesQuery.Variables> {
+public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQuery.Data, DateAvailabilitiesQuery.Data, DateAvailabilitiesQuery.Variables> {
     public static final String OPERATION_ID = "aeb0a0eae6a6a335fa98ad624875dbac748c893ad9e17e57f952d78b946c850a";
     /**
      * The document text must stay consistent with the field definitions and the operation
      * identifier; editing one without the others makes parsing or persisted lookups fail.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("query dateAvailabilities($restaurantId: ID!, $partySize: PositiveInt, $reservationId: ID) {\n  availabilityDates(restaurantId: $restaurantId, partySize: $partySize, reservationId: $reservationId) {\n    __typename\n    date\n    bestOffer {\n      __typename\n      ...OfferFragment\n    }\n    yumsAvailable\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query dateAvailabilities($restaurantId: ID!, $partySize: PositiveInt, $reservationId: ID) {\n  availabilityDates(restaurantId: $restaurantId, partySize: $partySize, reservationId: $reservationId) {\n    __typename\n    date\n    bestOffer {\n      __typename\n      ...OfferFragment\n    }\n    yumsAvailable\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -73,9 +63,9 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
          * Optional inputs default to absent, so a query built without them sends only
          * restaurantId.
          */
-        private OptionalInput<Integer> partySize = OptionalInput.absent();
+        private Input<Integer> partySize = Input.absent();
         private String restaurantId;
-        private OptionalInput<String> reservationId = OptionalInput.absent();
+        private Input<String> reservationId = Input.absent();
 
         public Builder restaurantId(String restaurantId2) {
             this.restaurantId = restaurantId2;
@@ -87,14 +77,14 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
          * partySizeInput to set the input state directly.
          */
         public Builder partySize(Integer partySize2) {
-            this.partySize = OptionalInput.fromNullable(partySize2);
+            this.partySize = Input.fromNullable(partySize2);
             return this;
         }
 
         /**
          * Rejects a null wrapper; to omit the value pass an absent input instead of null.
          */
-        public Builder partySizeInput(OptionalInput<Integer> partySize2) {
+        public Builder partySizeInput(Input<Integer> partySize2) {
             if (partySize2 == null) {
                 throw new NullPointerException("partySize == null");
             }
@@ -103,14 +93,14 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
         }
 
         public Builder reservationId(String reservationId2) {
-            this.reservationId = OptionalInput.fromNullable(reservationId2);
+            this.reservationId = Input.fromNullable(reservationId2);
             return this;
         }
 
         /**
          * Rejects a null wrapper; to omit the value pass an absent input instead of null.
          */
-        public Builder reservationIdInput(OptionalInput<String> reservationId2) {
+        public Builder reservationIdInput(Input<String> reservationId2) {
             if (reservationId2 == null) {
                 throw new NullPointerException("reservationId == null");
             }
@@ -120,12 +110,12 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
 
         public DateAvailabilitiesQuery build() {
             // restaurantId is the only required variable, so build fails when it was never set.
-            NullChecks.checkNotNull(this.restaurantId, "restaurantId == null");
+            Utils.checkNotNull(this.restaurantId, "restaurantId == null");
             return new DateAvailabilitiesQuery(this.restaurantId, this.partySize, this.reservationId);
         }
     }
 
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] fields;
         /**
          * Hash code and string are computed once on first use and cached; this holds because every
@@ -159,10 +149,10 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
 
             @Override
             public Data map(ResponseReader responseReader) {
-                List<AvailabilityDate> readList = responseReader.readList(Data.fields[0], new ListReader<AvailabilityDate>() {
+                List<AvailabilityDate> readList = responseReader.readList(Data.fields[0], new ResponseReader.ListReader<AvailabilityDate>() {
                     @Override
-                    public AvailabilityDate read(ListItemReader listItemReader) {
-                        return (AvailabilityDate) ((ObjectListItemReader) listItemReader).readObject(new ObjectReader<AvailabilityDate>() {
+                    public AvailabilityDate read(ResponseReader.ListItemReader listItemReader) {
+                        return (AvailabilityDate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityDate>() {
                             @Override
                             public AvailabilityDate read(ResponseReader reader) {
                                 return Mapper.this.availabilityDateMapper.map(reader);
@@ -182,14 +172,14 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
             return this.availabilityDates;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeList(Data.fields[0], Data.this.availabilityDates, new ListWriter() {
-                        public void write(List list, ListItemWriter listItemWriter) {
+                    ((ResponseWriter) responseWriter).writeList(Data.fields[0], Data.this.availabilityDates, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (AvailabilityDate availabilityDate : (List<AvailabilityDate>) list) {
-                                ((ListItemWriterImpl) listItemWriter).writeObject(availabilityDate.marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(availabilityDate.marshaller());
                             }
                         }
                     });
@@ -200,7 +190,7 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringFormatter.concat("Data{availabilityDates=", this.availabilityDates, "}");
+                this.$toString = ("Data{availabilityDates=" + this.availabilityDates + "}");
             }
             return this.$toString;
         }
@@ -243,7 +233,7 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
          * mapper, marshaller and hash all address fields by these indexes, so reordering the array
          * breaks all three.
          */
-        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.DATE, "date", "date", Collections.emptyList(), null, false), ResponseField.forObject("bestOffer", "bestOffer", null, true, Collections.emptyList()), ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("date", "date", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forObject("bestOffer", "bestOffer", null, true, Collections.emptyList()), ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -260,7 +250,7 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
                 // Arguments are read in the same order as the fields array; bestOffer is nullable,
                 // so its reader result may be null, while date and typename are rejected below
                 // when missing.
-                return new AvailabilityDate(responseReader.readString(AvailabilityDate.fields[0]), (LocalDate) responseReader.readCustomType((CustomFieldType) AvailabilityDate.fields[1]), (BestOffer) responseReader.readObject(AvailabilityDate.fields[2], new ObjectReader<BestOffer>() {
+                return new AvailabilityDate(responseReader.readString(AvailabilityDate.fields[0]), (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) AvailabilityDate.fields[1]), (BestOffer) responseReader.readObject(AvailabilityDate.fields[2], new ResponseReader.ObjectReader<BestOffer>() {
                     @Override
                     public BestOffer read(ResponseReader responseReader) {
                         return Mapper.this.bestOfferMapper.map(responseReader);
@@ -301,13 +291,13 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
             return this.yumsAvailable;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(AvailabilityDate.fields[0], AvailabilityDate.this.typename);
-                    writer.writeCustom((CustomFieldType) AvailabilityDate.fields[1], AvailabilityDate.this.date);
+                    writer.writeCustom((ResponseField.CustomTypeField) AvailabilityDate.fields[1], AvailabilityDate.this.date);
                     // A missing offer is written as a null object instead of calling a marshaller
                     // on null.
                     writer.writeObject(AvailabilityDate.fields[2], AvailabilityDate.this.bestOffer != null ? AvailabilityDate.this.bestOffer.marshaller() : null);
@@ -396,12 +386,12 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
                  * The fragment field carries no type conditions, so the OfferFragment is always
                  * read for a best offer.
                  */
-                public static final ResponseField[] fields = {ResponseField.forFragment(Collections.emptyList())};
+                public static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final OfferFragment.Mapper offerFragmentMapper = new OfferFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((OfferFragment) responseReader.readFragment(fields[0], new ObjectReader<OfferFragment>() {
+                    return new Fragments((OfferFragment) responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
                         @Override
                         public OfferFragment read(ResponseReader responseReader) {
                             return Mapper.this.offerFragmentMapper.map(responseReader);
@@ -423,11 +413,11 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
                 return this.offerFragment;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriterImpl) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
                     }
                 };
             }
@@ -484,11 +474,11 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
             return this.fragments;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(BestOffer.fields[0], BestOffer.this.typename);
                     // The fragment is written into the same writer right after the typename,
                     // mirroring how the mapper reads it from the same object.
@@ -533,17 +523,17 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
         }
     }
 
-    public static final class Variables extends OperationVariables {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion order is kept, so restaurantId always comes first in the value map, followed
          * by whichever optional inputs are set.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        private final OptionalInput<Integer> partySize;
-        private final OptionalInput<String> reservationId;
+        private final Input<Integer> partySize;
+        private final Input<String> reservationId;
         private final String restaurantId;
 
-        public Variables(String restaurantId2, OptionalInput<Integer> partySize2, OptionalInput<String> reservationId2) {
+        public Variables(String restaurantId2, Input<Integer> partySize2, Input<String> reservationId2) {
             this.restaurantId = restaurantId2;
             this.partySize = partySize2;
             this.reservationId = reservationId2;
@@ -561,11 +551,11 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
             return this.restaurantId;
         }
 
-        public OptionalInput<Integer> partySize() {
+        public Input<Integer> partySize() {
             return this.partySize;
         }
 
-        public OptionalInput<String> reservationId() {
+        public Input<String> reservationId() {
             return this.reservationId;
         }
 
@@ -603,7 +593,7 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
      * All three arguments must be non-null; optional values are expressed through the input
      * wrapper, never a null reference.
      */
-    public DateAvailabilitiesQuery(String restaurantId, OptionalInput<Integer> partySize, OptionalInput<String> reservationId) {
+    public DateAvailabilitiesQuery(String restaurantId, Input<Integer> partySize, Input<String> reservationId) {
         if (restaurantId == null) {
             throw new NullPointerException("restaurantId == null");
         }
@@ -654,31 +644,31 @@ public final class DateAvailabilitiesQuery implements GraphqlQuery<DateAvailabil
     public ByteString composeRequestBody() {
         // By default the request is built without automatic query persistence and with the full
         // query document included.
-        return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public ByteString composeRequestBody(Options options) {
-        return RequestBodyComposer.compose(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public GraphqlResponse parse(BufferedSource source) throws IOException {
-        return parse(source, Options.DEFAULT);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(ByteString byteString) throws IOException {
-        return parse(byteString, Options.DEFAULT);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(BufferedSource source, Options options) throws IOException {
-        return ResponseParser.parse(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public GraphqlResponse parse(ByteString byteString, Options options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // The bytes are copied into a fresh buffer so the source-based parser can consume them.
         Buffer buffer = new Buffer();
         buffer.write(byteString);

@@ -1,19 +1,33 @@
 package com.valralor.android.data.api.dranotra.graphql.availability;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.PaymentProviderName;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -21,30 +35,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lb.a_2;
 
-import n3.k_2;
 
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.n_2;
-import s6.p_2;
-import s6.q_2;
-import s6.r_2;
-import s6.u_2;
 
 /** GraphQL query for the offer availabilities of a restaurant at a given party size and date. */
-public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQuery.Data, OfferAvailabilitiesQuery.Data, OfferAvailabilitiesQuery.Variables> {
+public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilitiesQuery.Data, OfferAvailabilitiesQuery.Data, OfferAvailabilitiesQuery.Variables> {
 
   public static final String OPERATION_ID = "2de61aabb08ec56987ce23b946934cc8f2de88b48576a59ae49c519d4dcff828";
 
@@ -53,7 +49,7 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
    * mappers read the response by those names. Changing the selection means changing the matching
    * $fields entry and mapper step together.
    */
-  public static final String QUERY_DOCUMENT = j1_2.I("query offerAvailabilities($restaurantId: ID!, $partySize: PositiveInt!, $dateTime: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query offerAvailabilities($restaurantId: ID!, $partySize: PositiveInt!, $dateTime: String!) {\n"
       + "  availabilityOffers(restaurantId: $restaurantId, partySize: $partySize, dateTime: $dateTime) {\n"
       + "    __typename\n"
       + "    yumsAvailable\n"
@@ -86,7 +82,7 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       + "  discountPercentage\n"
       + "}");
 
-  public static final v_2 OPERATION_NAME = new v_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "offerAvailabilities";
     }
@@ -133,7 +129,7 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
   }
 
   @Override
-  public l_2<OfferAvailabilitiesQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<OfferAvailabilitiesQuery.Data> responseFieldMapper() {
     return new OfferAvailabilitiesQuery.Data.Mapper();
   }
 
@@ -142,52 +138,52 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
   }
 
   @Override
-  public v_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public y_2 parse(i_2 source, g0_2 scalarTypeAdapters) throws IOException {
-    return d_2.d(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a fresh buffer and parses that, so both overloads share one parsing
    * path.
    */
-  public y_2 parse(j_2 byteString, g0_2 scalarTypeAdapters) throws IOException {
-    g_2 buffer = new g_2();
-    buffer.R0(byteString);
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   /**
-   * Uses the default scalar adapters g0_2.b. Custom scalars such as ID and POSITIVEINT then go
+   * Uses the default scalar adapters ScalarTypeAdapters.DEFAULT. Custom scalars such as ID and POSITIVEINT then go
    * through the defaults rather than caller-supplied adapters.
    */
-  public y_2 parse(i_2 source) throws IOException {
-    return parse(source, g0_2.b);
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public y_2 parse(j_2 byteString) throws IOException {
-    return parse(byteString, g0_2.b);
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public j_2 composeRequestBody(g0_2 scalarTypeAdapters) {
-    return o_2.r(this, scalarTypeAdapters, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * Same as passing autoPersistQueries = false and withQueryDocument = true to the three-argument
    * overload, with the default adapters.
    */
-  public j_2 composeRequestBody() {
-    return o_2.r(this, g0_2.b, false, true);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      g0_2 scalarTypeAdapters) {
-    return o_2.r(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static final class Builder {
@@ -215,14 +211,14 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
     public OfferAvailabilitiesQuery build() {
       // The builder checks for nulls before building, with the same messages the constructor uses.
       // The constructor still checks again for direct calls.
-      gd0.j_2.c(restaurantId, "restaurantId == null");
-      gd0.j_2.c(partySize, "partySize == null");
-      gd0.j_2.c(dateTime, "dateTime == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(partySize, "partySize == null");
+      Utils.checkNotNull(dateTime, "dateTime == null");
       return new OfferAvailabilitiesQuery(restaurantId, partySize, dateTime);
     }
   }
 
-  public static final class Variables extends t_2 {
+  public static final class Variables extends Operation.Variables {
     private final String restaurantId;
 
     private final Integer partySize;
@@ -264,26 +260,26 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
     }
 
     @Override
-    public e_2 marshaller() {
-      return new e_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(h_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // restaurantId and partySize are written with the custom scalar types ID and
           // POSITIVEINT; dateTime is written as a plain string. The names must match the
           // $-variables declared in QUERY_DOCUMENT.
-          writer.d("restaurantId", CustomType.ID, restaurantId);
-          writer.d("partySize", CustomType.POSITIVEINT, partySize);
-          writer.a("dateTime", dateTime);
+          writer.writeCustom("restaurantId", CustomType.ID, restaurantId);
+          writer.writeCustom("partySize", CustomType.POSITIVEINT, partySize);
+          writer.writeString("dateTime", dateTime);
         }
       };
     }
   }
 
-  public static class Data implements s_2 {
-    public static final c0_2[] $fields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $fields;
 
     static {
-      c0_2[] fields = new c0_2[1];
+      ResponseField[] fields = new ResponseField[1];
       // Each argument refers to the query variable of the same name
       LinkedHashMap arguments = new LinkedHashMap<>(3);
       // Builds the three availabilityOffers arguments in query order: restaurantId, partySize,
@@ -298,8 +294,7 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       arguments.put("partySize", Collections.unmodifiableMap(partySizeArgument));
       arguments.put("dateTime", ArgumentMaps.unmodifiableMapOf(2, "kind", "Variable", "variableName", "dateTime"));
       // Data has exactly one field, so the marshaller and Mapper both address it as $fields[0].
-      fields[0] = c0_2.f("availabilityOffers", "availabilityOffers", Collections.unmodifiableMap(arguments), false,
-          Collections.emptyList());
+      fields[0] = ResponseField.forList("availabilityOffers", "availabilityOffers", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
       $fields = fields;
     }
 
@@ -326,14 +321,14 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return this.availabilityOffers;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).U($fields[0], availabilityOffers, new s6.s_2() {
-            public void write(List value, r_2 listItemWriter) {
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeList($fields[0], availabilityOffers, new ResponseWriter.ListWriter() {
+            public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (AvailabilityOffer $item : (List<AvailabilityOffer>) value) {
-                ((a_2) listItemWriter).u0($item.marshaller());
+                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject($item.marshaller());
               }
             }
           });
@@ -346,8 +341,8 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       // The string is built once and cached. The list reference is final, but changes made inside
       // the list later are not reflected in the cached text.
       if ($toString == null) {
-        $toString = k_2.p("Data{"
-          + "availabilityOffers=", availabilityOffers, "}");
+        $toString = ("Data{"
+          + "availabilityOffers=" + availabilityOffers + "}");
       }
       return $toString;
     }
@@ -379,19 +374,19 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<OfferAvailabilitiesQuery.Data> {
+    public static final class Mapper implements ResponseFieldMapper<OfferAvailabilitiesQuery.Data> {
       public final OfferAvailabilitiesQuery.AvailabilityOffer.Mapper availabilityOfferFieldMapper = new OfferAvailabilitiesQuery.AvailabilityOffer.Mapper();
 
       @Override
-      public OfferAvailabilitiesQuery.Data map(q_2 reader) {
+      public OfferAvailabilitiesQuery.Data map(ResponseReader reader) {
         // Each list item is read as a nested object and mapped by the shared AvailabilityOffer
         // mapper.
-        final List<AvailabilityOffer> availabilityOffers = reader.h($fields[0], new s6.o_2<AvailabilityOffer>() {
+        final List<AvailabilityOffer> availabilityOffers = reader.readList($fields[0], new ResponseReader.ListReader<AvailabilityOffer>() {
           @Override
-          public OfferAvailabilitiesQuery.AvailabilityOffer read(n_2 listItemReader) {
-            return (OfferAvailabilitiesQuery.AvailabilityOffer) ((u_2) listItemReader).a(new p_2<OfferAvailabilitiesQuery.AvailabilityOffer>() {
+          public OfferAvailabilitiesQuery.AvailabilityOffer read(ResponseReader.ListItemReader listItemReader) {
+            return (OfferAvailabilitiesQuery.AvailabilityOffer) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<OfferAvailabilitiesQuery.AvailabilityOffer>() {
               @Override
-              public OfferAvailabilitiesQuery.AvailabilityOffer read(q_2 reader) {
+              public OfferAvailabilitiesQuery.AvailabilityOffer read(ResponseReader reader) {
                 return availabilityOfferFieldMapper.map(reader);
               }
             });
@@ -407,11 +402,11 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
      * The marshaller and Mapper reach these entries by index (0 to 3). Reordering or inserting an
      * entry shifts every index and pairs values with the wrong field.
      */
-    public static final c0_2[] $fields = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.a("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()),
-      c0_2.g("offer", "offer", null, true, Collections.emptyList()),
-      c0_2.g("creditCardSettings", "creditCardSettings", null, true, Collections.emptyList())
+    public static final ResponseField[] $fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()),
+      ResponseField.forObject("offer", "offer", null, true, Collections.emptyList()),
+      ResponseField.forObject("creditCardSettings", "creditCardSettings", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -458,14 +453,14 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return this.creditCardSettings;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).W($fields[0], typename);
-          ((m10.m_2) writer).P($fields[1], yumsAvailable);
-          ((m10.m_2) writer).V($fields[2], offer != null ? offer.marshaller() : null);
-          ((m10.m_2) writer).V($fields[3], creditCardSettings != null ? creditCardSettings.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeString($fields[0], typename);
+          ((ResponseWriter) writer).writeBoolean($fields[1], yumsAvailable);
+          ((ResponseWriter) writer).writeObject($fields[2], offer != null ? offer.marshaller() : null);
+          ((ResponseWriter) writer).writeObject($fields[3], creditCardSettings != null ? creditCardSettings.marshaller() : null);
         }
       };
     }
@@ -523,24 +518,24 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<OfferAvailabilitiesQuery.AvailabilityOffer> {
+    public static final class Mapper implements ResponseFieldMapper<OfferAvailabilitiesQuery.AvailabilityOffer> {
       public final OfferAvailabilitiesQuery.Offer.Mapper offerFieldMapper = new OfferAvailabilitiesQuery.Offer.Mapper();
 
       public final OfferAvailabilitiesQuery.CreditCardSettings.Mapper creditCardSettingsFieldMapper = new OfferAvailabilitiesQuery.CreditCardSettings.Mapper();
 
       @Override
-      public OfferAvailabilitiesQuery.AvailabilityOffer map(q_2 reader) {
-        final String typename = reader.c($fields[0]);
-        final boolean yumsAvailable = reader.f($fields[1]);
-        final Offer offer = (Offer) reader.a($fields[2], new p_2<Offer>() {
+      public OfferAvailabilitiesQuery.AvailabilityOffer map(ResponseReader reader) {
+        final String typename = reader.readString($fields[0]);
+        final boolean yumsAvailable = reader.readBoolean($fields[1]);
+        final Offer offer = (Offer) reader.readObject($fields[2], new ResponseReader.ObjectReader<Offer>() {
           @Override
-          public Offer read(q_2 reader) {
+          public Offer read(ResponseReader reader) {
             return offerFieldMapper.map(reader);
           }
         });
-        final CreditCardSettings creditCardSettings = (CreditCardSettings) reader.a($fields[3], new p_2<CreditCardSettings>() {
+        final CreditCardSettings creditCardSettings = (CreditCardSettings) reader.readObject($fields[3], new ResponseReader.ObjectReader<CreditCardSettings>() {
           @Override
-          public CreditCardSettings read(q_2 reader) {
+          public CreditCardSettings read(ResponseReader reader) {
             return creditCardSettingsFieldMapper.map(reader);
           }
         });
@@ -550,9 +545,9 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
   }
 
   public static class Offer {
-    public static final c0_2[] $fields = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -587,14 +582,14 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return this.fragments;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).W($fields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeString($fields[0], typename);
           // The fragment's fields go into the same writer right after __typename, mirroring how
           // the Mapper reads them from the Offer's own level.
-          final m_2 fragmentsMarshaller = fragments.marshaller();
+          final ResponseFieldMarshaller fragmentsMarshaller = fragments.marshaller();
           fragmentsMarshaller.marshal(writer);
         }
       };
@@ -638,12 +633,12 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<OfferAvailabilitiesQuery.Offer> {
+    public static final class Mapper implements ResponseFieldMapper<OfferAvailabilitiesQuery.Offer> {
       public final OfferAvailabilitiesQuery.Offer.Fragments.Mapper fragmentsFieldMapper = new OfferAvailabilitiesQuery.Offer.Fragments.Mapper();
 
       @Override
-      public OfferAvailabilitiesQuery.Offer map(q_2 reader) {
-        final String typename = reader.c($fields[0]);
+      public OfferAvailabilitiesQuery.Offer map(ResponseReader reader) {
+        final String typename = reader.readString($fields[0]);
         // Fragments are read from the same reader as the Offer, not from a nested field. The
         // OfferFragment fields sit at the Offer level of the response.
         final Offer.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -674,12 +669,12 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
         return this.offerFragment;
       }
 
-      public m_2 marshaller() {
-        return new m_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(s6.t_2 writer) {
-            final m_2 offerFragmentMarshaller = offerFragment.marshaller();
-            ((m10.m_2) writer).S(offerFragmentMarshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller offerFragmentMarshaller = offerFragment.marshaller();
+            ((ResponseWriter) writer).writeFragment(offerFragmentMarshaller);
           }
         };
       }
@@ -718,20 +713,20 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
         return $hashCode;
       }
 
-      public static final class Mapper implements l_2<OfferAvailabilitiesQuery.Offer.Fragments> {
-        public static final c0_2[] $fields = {
-          c0_2.d(Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<OfferAvailabilitiesQuery.Offer.Fragments> {
+        public static final ResponseField[] $fields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final OfferFragment.Mapper offerFragmentFieldMapper = new OfferFragment.Mapper();
 
         @Override
-        public OfferAvailabilitiesQuery.Offer.Fragments map(q_2 reader) {
+        public OfferAvailabilitiesQuery.Offer.Fragments map(ResponseReader reader) {
           // The single fragment entry has no name; the reader decides from the current object
           // whether to map it. Fragments requires a non-null result, so a null here throws.
-          final OfferFragment offerFragment = (OfferFragment) reader.d($fields[0], new p_2<OfferFragment>() {
+          final OfferFragment offerFragment = (OfferFragment) reader.readFragment($fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
             @Override
-            public OfferFragment read(q_2 reader) {
+            public OfferFragment read(ResponseReader reader) {
               return offerFragmentFieldMapper.map(reader);
             }
           });
@@ -746,14 +741,14 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
      * The marshaller and Mapper use indexes 0 to 6 in this order. The reader methods (c, f, a, g,
      * c, e) and writer methods must stay paired with the right entry type.
      */
-    public static final c0_2[] $fields = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.a("imprint", "imprint", null, false, Collections.emptyList()),
-      c0_2.a("prepayment", "prepayment", null, false, Collections.emptyList()),
-      c0_2.g("paymentProvider", "paymentProvider", null, true, Collections.emptyList()),
-      c0_2.c("amount", "amount", false, Collections.emptyList()),
-      c0_2.h("currency", "currency", null, false, Collections.emptyList()),
-      c0_2.e("minimumCancellationHours", "minimumCancellationHours", false, Collections.emptyList())
+    public static final ResponseField[] $fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("imprint", "imprint", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("prepayment", "prepayment", null, false, Collections.emptyList()),
+      ResponseField.forObject("paymentProvider", "paymentProvider", null, true, Collections.emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, false, Collections.emptyList()),
+      ResponseField.forInt("minimumCancellationHours", "minimumCancellationHours", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -826,17 +821,17 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return this.minimumCancellationHours;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).W($fields[0], typename);
-          ((m10.m_2) writer).P($fields[1], imprint);
-          ((m10.m_2) writer).P($fields[2], prepayment);
-          ((m10.m_2) writer).V($fields[3], paymentProvider != null ? paymentProvider.marshaller() : null);
-          ((m10.m_2) writer).R($fields[4], amount);
-          ((m10.m_2) writer).W($fields[5], currency);
-          ((m10.m_2) writer).T($fields[6], minimumCancellationHours);
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeString($fields[0], typename);
+          ((ResponseWriter) writer).writeBoolean($fields[1], imprint);
+          ((ResponseWriter) writer).writeBoolean($fields[2], prepayment);
+          ((ResponseWriter) writer).writeObject($fields[3], paymentProvider != null ? paymentProvider.marshaller() : null);
+          ((ResponseWriter) writer).writeDouble($fields[4], amount);
+          ((ResponseWriter) writer).writeString($fields[5], currency);
+          ((ResponseWriter) writer).writeInt($fields[6], minimumCancellationHours);
         }
       };
     }
@@ -902,23 +897,23 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<OfferAvailabilitiesQuery.CreditCardSettings> {
+    public static final class Mapper implements ResponseFieldMapper<OfferAvailabilitiesQuery.CreditCardSettings> {
       public final OfferAvailabilitiesQuery.PaymentProvider.Mapper paymentProviderFieldMapper = new OfferAvailabilitiesQuery.PaymentProvider.Mapper();
 
       @Override
-      public OfferAvailabilitiesQuery.CreditCardSettings map(q_2 reader) {
-        final String typename = reader.c($fields[0]);
-        final boolean imprint = reader.f($fields[1]);
-        final boolean prepayment = reader.f($fields[2]);
-        final PaymentProvider paymentProvider = (PaymentProvider) reader.a($fields[3], new p_2<PaymentProvider>() {
+      public OfferAvailabilitiesQuery.CreditCardSettings map(ResponseReader reader) {
+        final String typename = reader.readString($fields[0]);
+        final boolean imprint = reader.readBoolean($fields[1]);
+        final boolean prepayment = reader.readBoolean($fields[2]);
+        final PaymentProvider paymentProvider = (PaymentProvider) reader.readObject($fields[3], new ResponseReader.ObjectReader<PaymentProvider>() {
           @Override
-          public PaymentProvider read(q_2 reader) {
+          public PaymentProvider read(ResponseReader reader) {
             return paymentProviderFieldMapper.map(reader);
           }
         });
-        final double amount = reader.g($fields[4]);
-        final String currency = reader.c($fields[5]);
-        final int minimumCancellationHours = reader.e($fields[6]);
+        final double amount = reader.readDouble($fields[4]);
+        final String currency = reader.readString($fields[5]);
+        final int minimumCancellationHours = reader.readInt($fields[6]);
         return new OfferAvailabilitiesQuery.CreditCardSettings(typename, imprint, prepayment, paymentProvider, amount, currency, minimumCancellationHours);
       }
     }
@@ -928,10 +923,10 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
     /**
      * Indexes 0 to 2 are used by the marshaller and Mapper. Keep this order in step with both.
      */
-    public static final c0_2[] $fields = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.h("name", "name", null, false, Collections.emptyList()),
-      c0_2.a("isAutoRefundEnabled", "isAutoRefundEnabled", null, false, Collections.emptyList())
+    public static final ResponseField[] $fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isAutoRefundEnabled", "isAutoRefundEnabled", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -972,13 +967,13 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return this.autoRefundEnabled;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).W($fields[0], typename);
-          ((m10.m_2) writer).W($fields[1], name.rawValue());
-          ((m10.m_2) writer).P($fields[2], autoRefundEnabled);
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeString($fields[0], typename);
+          ((ResponseWriter) writer).writeString($fields[1], name.rawValue());
+          ((ResponseWriter) writer).writeBoolean($fields[2], autoRefundEnabled);
         }
       };
     }
@@ -1025,16 +1020,16 @@ public final class OfferAvailabilitiesQuery implements w_2<OfferAvailabilitiesQu
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<OfferAvailabilitiesQuery.PaymentProvider> {
+    public static final class Mapper implements ResponseFieldMapper<OfferAvailabilitiesQuery.PaymentProvider> {
       @Override
-      public OfferAvailabilitiesQuery.PaymentProvider map(q_2 reader) {
-        final String typename = reader.c($fields[0]);
-        final String nameValue = reader.c($fields[1]);
+      public OfferAvailabilitiesQuery.PaymentProvider map(ResponseReader reader) {
+        final String typename = reader.readString($fields[0]);
+        final String nameValue = reader.readString($fields[1]);
         // When the response has no name, this yields null. The PaymentProvider constructor then
         // throws a NullPointerException, so a missing name fails mapping instead of producing a
         // provider without one.
         final PaymentProviderName name = nameValue != null ? PaymentProviderName.safeValueOf(nameValue) : null;
-        final boolean autoRefundEnabled = reader.f($fields[2]);
+        final boolean autoRefundEnabled = reader.readBoolean($fields[2]);
         return new OfferAvailabilitiesQuery.PaymentProvider(typename, name, autoRefundEnabled);
       }
     }

@@ -1,20 +1,34 @@
 package com.valralor.android.data.api.dranotra.graphql.availability;
 
-import bd.c_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -22,40 +36,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lb.a_2;
 
-import n3.k_2;
 
-import q6.c0_2;
-import q6.g0_2;
-import q6.p_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.n_2;
-import s6.q_2;
-import s6.r_2;
-import s6.u_2;
 
 /**
  * Operation for the party sizes a restaurant can seat, each with its best offer and whether yums
  * are available, optionally for a dateTime and an existing reservation.
  */
-public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabilitiesQuery.Data, PartySizeAvailabilitiesQuery.Data, PartySizeAvailabilitiesQuery.Variables> {
+public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvailabilitiesQuery.Data, PartySizeAvailabilitiesQuery.Data, PartySizeAvailabilitiesQuery.Variables> {
     /**
      * The persisted-query identifier; it must change whenever QUERY_DOCUMENT changes, or the
      * server will resolve a different document.
      */
     public static final String OPERATION_ID = "54fc3f1ac983795a5ff650089cad7a3dfe1806bb034fe7e56abc0ff4f7db4021";
-    public static final String QUERY_DOCUMENT = j1_2.I("query partySizeAvailabilities($restaurantId: ID!, $dateTime: String, $reservationId: ID) {\n  availabilityPartySizesExtended(restaurantId: $restaurantId, dateTime: $dateTime, reservationId: $reservationId) {\n    __typename\n    partySize\n    bestOffer {\n      __typename\n      ...OfferFragment\n    }\n    yumsAvailable\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}");
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query partySizeAvailabilities($restaurantId: ID!, $dateTime: String, $reservationId: ID) {\n  availabilityPartySizesExtended(restaurantId: $restaurantId, dateTime: $dateTime, reservationId: $reservationId) {\n    __typename\n    partySize\n    bestOffer {\n      __typename\n      ...OfferFragment\n    }\n    yumsAvailable\n  }\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "partySizeAvailabilities";
@@ -68,7 +64,7 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
          * Order matters: marshaller and Mapper address these by index 0..3, so the array and the
          * query selection set must stay aligned. Only bestOffer is nullable.
          */
-        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.e("partySize", "partySize", false, Collections.emptyList()), c0_2.g("bestOffer", "bestOffer", null, true, Collections.emptyList()), c0_2.a("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("partySize", "partySize", null, false, Collections.emptyList()), ResponseField.forObject("bestOffer", "bestOffer", null, true, Collections.emptyList()), ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -134,18 +130,18 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFieldArr = AvailabilityPartySizesExtended.fields;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(responseFieldArr[0], AvailabilityPartySizesExtended.this.typename);
-                    writer.T(responseFieldArr[1], AvailabilityPartySizesExtended.this.partySize);
-                    c0_2 responseField = responseFieldArr[2];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = AvailabilityPartySizesExtended.fields;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(responseFieldArr[0], AvailabilityPartySizesExtended.this.typename);
+                    writer.writeInt(responseFieldArr[1], AvailabilityPartySizesExtended.this.partySize);
+                    ResponseField responseField = responseFieldArr[2];
                     BestOffer bestOffer = AvailabilityPartySizesExtended.this.bestOffer;
                     // A null bestOffer is written as a null object rather than being skipped.
-                    writer.V(responseField, bestOffer != null ? bestOffer.marshaller() : null);
-                    writer.P(responseFieldArr[3], AvailabilityPartySizesExtended.this.yumsAvailable);
+                    writer.writeObject(responseField, bestOffer != null ? bestOffer.marshaller() : null);
+                    writer.writeBoolean(responseFieldArr[3], AvailabilityPartySizesExtended.this.yumsAvailable);
                 }
             };
         }
@@ -158,7 +154,7 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             // Built at most once per instance in the normal case; racing threads produce equal
             // strings.
             if (this.$toString == null) {
-                StringBuilder builder = c_2.w("AvailabilityPartySizesExtended{__typename=", this.typename, ", partySize=", this.partySize, ", bestOffer=");
+                StringBuilder builder = new StringBuilder().append("AvailabilityPartySizesExtended{__typename=").append(this.typename).append(", partySize=").append(this.partySize).append(", bestOffer=");
                 builder.append(this.bestOffer);
                 builder.append(", yumsAvailable=");
                 builder.append(this.yumsAvailable);
@@ -172,18 +168,18 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             return this.yumsAvailable;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final BestOffer.Mapper bestOfferMapper = new BestOffer.Mapper();
 
-            public AvailabilityPartySizesExtended map(q_2 responseReader) {
-                c0_2[] responseFieldArr = AvailabilityPartySizesExtended.fields;
+            public AvailabilityPartySizesExtended map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = AvailabilityPartySizesExtended.fields;
                 // The arguments are read in field order 0..3; bestOffer goes through the nested
                 // mapper only when the reader finds an object.
-                return new AvailabilityPartySizesExtended(responseReader.c(responseFieldArr[0]), responseReader.e(responseFieldArr[1]), (BestOffer) responseReader.a(responseFieldArr[2], new s6.p_2<BestOffer>() {
-                    public BestOffer read(q_2 responseReader) {
+                return new AvailabilityPartySizesExtended(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), (BestOffer) responseReader.readObject(responseFieldArr[2], new ResponseReader.ObjectReader<BestOffer>() {
+                    public BestOffer read(ResponseReader responseReader) {
                         return Mapper.this.bestOfferMapper.map(responseReader);
                     }
-                }), responseReader.f(responseFieldArr[3]));
+                }), responseReader.readBoolean(responseFieldArr[3]));
             }
         }
     }
@@ -193,7 +189,7 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
          * BestOffer reads and writes only fields[0]; the duplicate second __typename entry is
          * never indexed by this class.
          */
-        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -206,18 +202,18 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             private transient volatile String $toString;
             public final OfferFragment offerFragment;
 
-            public static final class Mapper implements l_2 {
+            public static final class Mapper implements ResponseFieldMapper {
                 /**
                  * A single fragment field; Fragments.Mapper reads the OfferFragment from the same
                  * object reader as BestOffer, so the offer fields sit beside __typename rather
                  * than under a nested key.
                  */
-                public static final c0_2[] fields = {c0_2.d(Collections.emptyList())};
+                public static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final OfferFragment.Mapper offerFragmentMapper = new OfferFragment.Mapper();
 
-                public Fragments map(q_2 responseReader) {
-                    return new Fragments((OfferFragment) responseReader.d(fields[0], new s6.p_2<OfferFragment>() {
-                        public OfferFragment read(q_2 responseReader) {
+                public Fragments map(ResponseReader responseReader) {
+                    return new Fragments((OfferFragment) responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
+                        public OfferFragment read(ResponseReader responseReader) {
                             return Mapper.this.offerFragmentMapper.map(responseReader);
                         }
                     }));
@@ -251,10 +247,10 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
                 return this.$hashCode;
             }
 
-            public m_2 marshaller() {
-                return new m_2() {
-                    public void marshal(s6.t_2 responseWriter) {
-                        ((m10.m_2) responseWriter).S(Fragments.this.offerFragment.marshaller());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter responseWriter) {
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
                     }
                 };
             }
@@ -271,14 +267,14 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             }
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
             /**
              * __typename is read first, then the fragment, from the same response reader.
              */
-            public BestOffer map(q_2 responseReader) {
-                return new BestOffer(responseReader.c(BestOffer.fields[0]), this.fragmentsMapper.map(responseReader));
+            public BestOffer map(ResponseReader responseReader) {
+                return new BestOffer(responseReader.readString(BestOffer.fields[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -328,11 +324,11 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                public void marshal(s6.t_2 responseWriter) {
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(BestOffer.fields[0], BestOffer.this.typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(BestOffer.fields[0], BestOffer.this.typename);
                     // The fragment writes its fields into the same object as __typename, matching
                     // how Fragments.Mapper reads them from the shared reader.
                     BestOffer.this.fragments.marshaller().marshal(writer);
@@ -353,20 +349,20 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
          * Optional inputs start unset, so an unused Builder sends neither dateTime nor
          * reservationId.
          */
-        private p_2<String> dateTime = p_2.a();
-        private p_2<String> reservationId = p_2.a();
+        private Input<String> dateTime = Input.absent();
+        private Input<String> reservationId = Input.absent();
         private String restaurantId;
 
         public PartySizeAvailabilitiesQuery build() {
             // restaurantId is the only required variable; building without it fails here.
-            gd0.j_2.c(this.restaurantId, "restaurantId == null");
+            Utils.checkNotNull(this.restaurantId, "restaurantId == null");
             return new PartySizeAvailabilitiesQuery(this.restaurantId, this.dateTime, this.reservationId);
         }
 
         public Builder dateTime(String str) {
             // Passing null here marks the input as set with a null value, which is different from
             // never calling the setter.
-            this.dateTime = p_2.b(str);
+            this.dateTime = Input.fromNullable(str);
             return this;
         }
 
@@ -374,7 +370,7 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
          * Accepts a prepared optional directly, so the caller chooses set versus unset; the
          * wrapper itself must not be null.
          */
-        public Builder dateTimeInput(p_2<String> optionalInput) {
+        public Builder dateTimeInput(Input<String> optionalInput) {
             if (optionalInput == null) {
                 throw new NullPointerException("dateTime == null");
             }
@@ -383,11 +379,11 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
         }
 
         public Builder reservationId(String str) {
-            this.reservationId = p_2.b(str);
+            this.reservationId = Input.fromNullable(str);
             return this;
         }
 
-        public Builder reservationIdInput(p_2<String> optionalInput) {
+        public Builder reservationIdInput(Input<String> optionalInput) {
             if (optionalInput == null) {
                 throw new NullPointerException("reservationId == null");
             }
@@ -401,8 +397,8 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
         }
     }
 
-    public static class Data implements s_2 {
-        public static final c0_2[] fields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -420,19 +416,19 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             arguments.put("dateTime", Collections.unmodifiableMap(dateTimeArgument));
             arguments.put("reservationId", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "reservationId"));
             // The list field is nullable, so Data may hold a null list.
-            fields = new c0_2[]{c0_2.f("availabilityPartySizesExtended", "availabilityPartySizesExtended", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            fields = new ResponseField[]{ResponseField.forList("availabilityPartySizesExtended", "availabilityPartySizesExtended", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final AvailabilityPartySizesExtended.Mapper availabilityPartySizesExtendedMapper = new AvailabilityPartySizesExtended.Mapper();
 
-            public Data map(q_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Each list item is read as an object through the shared
                 // AvailabilityPartySizesExtended mapper.
-                return new Data(responseReader.h(Data.fields[0], new s6.o_2<AvailabilityPartySizesExtended>() {
-                    public AvailabilityPartySizesExtended read(n_2 listItemReader) {
-                        return (AvailabilityPartySizesExtended) ((u_2) listItemReader).a(new s6.p_2<AvailabilityPartySizesExtended>() {
-                            public AvailabilityPartySizesExtended read(q_2 responseReader) {
+                return new Data(responseReader.readList(Data.fields[0], new ResponseReader.ListReader<AvailabilityPartySizesExtended>() {
+                    public AvailabilityPartySizesExtended read(ResponseReader.ListItemReader listItemReader) {
+                        return (AvailabilityPartySizesExtended) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityPartySizesExtended>() {
+                            public AvailabilityPartySizesExtended read(ResponseReader responseReader) {
                                 return Mapper.this.availabilityPartySizesExtendedMapper.map(responseReader);
                             }
                         });
@@ -483,13 +479,13 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                public void marshal(s6.t_2 responseWriter) {
-                    ((m10.m_2) responseWriter).U(Data.fields[0], Data.this.availabilityPartySizesExtended, new s6.s_2() {
-                        public void write(List list, r_2 listItemWriter) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter responseWriter) {
+                    ((ResponseWriter) responseWriter).writeList(Data.fields[0], Data.this.availabilityPartySizesExtended, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (AvailabilityPartySizesExtended item : (List<AvailabilityPartySizesExtended>) list) {
-                                ((a_2) listItemWriter).u0(item.marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(item.marshaller());
                             }
                         }
                     });
@@ -499,15 +495,15 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = k_2.p("Data{availabilityPartySizesExtended=", this.availabilityPartySizesExtended, "}");
+                this.$toString = ("Data{availabilityPartySizesExtended=" + this.availabilityPartySizesExtended + "}");
             }
             return this.$toString;
         }
     }
 
-    public static final class Variables extends t_2 {
-        private final p_2<String> dateTime;
-        private final p_2<String> reservationId;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> dateTime;
+        private final Input<String> reservationId;
         private final String restaurantId;
         /**
          * transient keeps the derived map out of serialization; it is rebuilt only by the
@@ -515,7 +511,7 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
          */
         private final transient Map<String, Object> valueMap;
 
-        public Variables(String restaurantId, p_2<String> dateTime, p_2<String> reservationId) {
+        public Variables(String restaurantId, Input<String> dateTime, Input<String> reservationId) {
             LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
             this.valueMap = linkedHashMap;
             this.restaurantId = restaurantId;
@@ -525,39 +521,39 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
             // Only inputs the caller explicitly set enter valueMap; an unset optional leaves its
             // key out entirely, whereas a set-but-null value is put with a null, so the server can
             // tell "absent" from "explicit null".
-            if (dateTime.b) {
-                linkedHashMap.put("dateTime", dateTime.a);
+            if (dateTime.defined) {
+                linkedHashMap.put("dateTime", dateTime.value);
             }
-            if (reservationId.b) {
-                linkedHashMap.put("reservationId", reservationId.a);
+            if (reservationId.defined) {
+                linkedHashMap.put("reservationId", reservationId.value);
             }
         }
 
-        public p_2<String> dateTime() {
+        public Input<String> dateTime() {
             return this.dateTime;
         }
 
-        public e_2 marshaller() {
-            return new e_2() {
-                public void marshal(h_2 inputFieldWriter) throws IOException {
-                    inputFieldWriter.d("restaurantId", CustomType.ID, Variables.this.restaurantId);
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    inputFieldWriter.writeCustom("restaurantId", CustomType.ID, Variables.this.restaurantId);
                     // Mirrors valueMap: unset optional variables are not written at all, so the
                     // serialized variables match the keys in valueMap.
-                    if (Variables.this.dateTime.b) {
-                        inputFieldWriter.a("dateTime", (String) Variables.this.dateTime.a);
+                    if (Variables.this.dateTime.defined) {
+                        inputFieldWriter.writeString("dateTime", (String) Variables.this.dateTime.value);
                     }
-                    if (Variables.this.reservationId.b) {
+                    if (Variables.this.reservationId.defined) {
                         CustomType customType = CustomType.ID;
-                        p_2 optionalInput = Variables.this.reservationId;
+                        Input optionalInput = Variables.this.reservationId;
                         // The conditional yields optionalInput.a in both branches, so an explicit
                         // null is passed through as null.
-                        inputFieldWriter.d("reservationId", customType, optionalInput.a != null ? optionalInput.a : null);
+                        inputFieldWriter.writeCustom("reservationId", customType, optionalInput.value != null ? optionalInput.value : null);
                     }
                 }
             };
         }
 
-        public p_2<String> reservationId() {
+        public Input<String> reservationId() {
             return this.reservationId;
         }
 
@@ -576,7 +572,7 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
      * All three arguments are required as objects; an absent optional must be passed as an unset
      * wrapper rather than null.
      */
-    public PartySizeAvailabilitiesQuery(String restaurantId, p_2<String> dateTime, p_2<String> reservationId) {
+    public PartySizeAvailabilitiesQuery(String restaurantId, Input<String> dateTime, Input<String> reservationId) {
         if (restaurantId == null) {
             throw new NullPointerException("restaurantId == null");
         }
@@ -593,20 +589,20 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
         return new Builder();
     }
 
-    public j_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Defaults: no persisted-query mode and the full query document included.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
-    public j_2 composeRequestBody(boolean persistQueries, boolean withQueryDocument, g0_2 options) {
-        return o_2.r(this, options, persistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean persistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, persistQueries, withQueryDocument, options);
     }
 
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -614,19 +610,19 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
         return OPERATION_ID;
     }
 
-    public y_2 parse(i_2 bufferedSource) throws IOException {
-        return parse(bufferedSource, g0_2.b);
+    public Response parse(BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -638,15 +634,15 @@ public final class PartySizeAvailabilitiesQuery implements w_2<PartySizeAvailabi
         return this.variables;
     }
 
-    public y_2 parse(i_2 bufferedSource, g0_2 options) throws IOException {
-        return d_2.d(bufferedSource, this, options);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // The bytes are copied into a buffer so both parse entry points share the buffered-source
         // path.
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 }

@@ -1,11 +1,12 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 
 import java.util.Collections;
 
@@ -24,10 +25,10 @@ public class Rating {
    * ratingValue is read as a double and reviewCount as an int; both are nullable, and the order
    * matches the Mapper indexes.
    */
-  public static final q[] fields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.c("ratingValue", "ratingValue", null, true, Collections.emptyList()),
-      q.e("reviewCount", "reviewCount", null, true, Collections.emptyList())
+  public static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("ratingValue", "ratingValue", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewCount", "reviewCount", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -43,7 +44,7 @@ public class Rating {
   private transient volatile boolean $hashCodeMemoized;
 
   public Rating(String __typename, Double ratingValue, Integer reviewCount) {
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.ratingValue = ratingValue;
     this.reviewCount = reviewCount;
@@ -61,13 +62,13 @@ public class Rating {
     return this.reviewCount;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], __typename);
-        writer.g(fields[1], ratingValue);
-        writer.a(fields[2], reviewCount);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], __typename);
+        writer.writeDouble(fields[1], ratingValue);
+        writer.writeInt(fields[2], reviewCount);
       }
     };
   }
@@ -116,13 +117,13 @@ public class Rating {
     return $hashCode;
   }
 
-  public static final class Mapper implements m<Rating> {
+  public static final class Mapper implements ResponseFieldMapper<Rating> {
     @Override
-    public Rating map(o reader) {
-      final String __typename = reader.h(fields[0]);
+    public Rating map(ResponseReader reader) {
+      final String __typename = reader.readString(fields[0]);
       // Boxed types keep a missing value as null rather than 0.
-      final Double ratingValue = reader.g(fields[1]);
-      final Integer reviewCount = reader.c(fields[2]);
+      final Double ratingValue = reader.readDouble(fields[1]);
+      final Integer reviewCount = reader.readInt(fields[2]);
       return new Rating(__typename, ratingValue, reviewCount);
     }
   }

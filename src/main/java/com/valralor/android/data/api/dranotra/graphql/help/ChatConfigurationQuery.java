@@ -1,48 +1,46 @@
 package com.valralor.android.data.api.dranotra.graphql.help;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.u_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
-public final class ChatConfigurationQuery implements w_2 {
+public final class ChatConfigurationQuery implements Query {
     /**
      * Sent as the operation id alongside QUERY_DOCUMENT. It must change together with the query
      * text, or requests will reference a different document.
      */
     public static final String OPERATION_ID = "e5f0880c707a8b7583fa376a95a130a92d441d089b0399c814650222b44c81a7";
-    public static final String QUERY_DOCUMENT = j1_2.I("query chatConfiguration {\n  chatConfiguration {\n    __typename\n    organisationId\n    buttonId\n    liveAgentAPIEndpoint\n    deploymentId\n    caseRecordTypeId\n    accountRecordTypeId\n  }\n}");
-    public static final v_2 OPERATION_NAME;
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query chatConfiguration {\n  chatConfiguration {\n    __typename\n    organisationId\n    buttonId\n    liveAgentAPIEndpoint\n    deploymentId\n    caseRecordTypeId\n    accountRecordTypeId\n  }\n}");
+    public static final OperationName OPERATION_NAME;
 
-    private final t_2 variables;
+    private final Operation.Variables variables;
 
-    public static class Data implements s_2 {
-        public static final c0_2[] FIELDS;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
         private volatile transient String $toString;
@@ -88,11 +86,11 @@ public final class ChatConfigurationQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).V(Data.FIELDS[0], Data.this.configuration != null ? Data.this.configuration.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeObject(Data.FIELDS[0], Data.this.configuration != null ? Data.this.configuration.marshaller() : null);
                 }
             };
         }
@@ -107,17 +105,17 @@ public final class ChatConfigurationQuery implements w_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final ChatConfiguration.Mapper chatConfigurationMapper = new ChatConfiguration.Mapper();
 
             @Override
-            public Data map(q_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested object is read through a callback so that the reader positions on the
                 // chatConfiguration field before the inner Mapper runs.
-                return new Data((ChatConfiguration) reader.a(Data.FIELDS[0], new p_2() {
+                return new Data((ChatConfiguration) reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader() {
 
                     @Override
-                    public ChatConfiguration read(q_2 reader) {
+                    public ChatConfiguration read(ResponseReader reader) {
                         return Mapper.this.chatConfigurationMapper.map(reader);
                     }
                 }));
@@ -125,11 +123,11 @@ public final class ChatConfigurationQuery implements w_2 {
         }
 
         static {
-            c0_2[] fields = new c0_2[1];
+            ResponseField[] fields = new ResponseField[1];
             // The fourth argument, true, marks chatConfiguration as nullable, unlike every
             // ChatConfiguration field, which passes false. The marshaller and the equals/hashCode
             // logic therefore handle a null configuration.
-            fields[0] = c0_2.g("chatConfiguration", "chatConfiguration", null, true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("chatConfiguration", "chatConfiguration", null, true, Collections.emptyList());
             FIELDS = fields;
         }
     }
@@ -141,7 +139,7 @@ public final class ChatConfigurationQuery implements w_2 {
     }
 
     public static class ChatConfiguration {
-        public static final c0_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
         private volatile transient String $toString;
@@ -156,16 +154,16 @@ public final class ChatConfigurationQuery implements w_2 {
 
         static {
             // The indices here are relied on by the marshaller and the Mapper. Entries 1, 2 and 4
-            // are built with CustomType.ID and are cast to a0_2 at use, so changing a field's kind
+            // are built with CustomType.ID and are cast to ResponseField.CustomTypeField at use, so changing a field's kind
             // means updating both casts.
-            c0_2[] fields = new c0_2[7];
-            fields[0] = c0_2.h("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = c0_2.b(CustomType.ID, "organisationId", "organisationId", Collections.emptyList(), null, false);
-            fields[2] = c0_2.b(CustomType.ID, "buttonId", "buttonId", Collections.emptyList(), null, false);
-            fields[3] = c0_2.h("liveAgentAPIEndpoint", "liveAgentAPIEndpoint", null, false, Collections.emptyList());
-            fields[4] = c0_2.b(CustomType.ID, "deploymentId", "deploymentId", Collections.emptyList(), null, false);
-            fields[5] = c0_2.h("caseRecordTypeId", "caseRecordTypeId", null, false, Collections.emptyList());
-            fields[6] = c0_2.h("accountRecordTypeId", "accountRecordTypeId", null, false, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[7];
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forCustomType("organisationId", "organisationId", null, false, CustomType.ID, Collections.emptyList());
+            fields[2] = ResponseField.forCustomType("buttonId", "buttonId", null, false, CustomType.ID, Collections.emptyList());
+            fields[3] = ResponseField.forString("liveAgentAPIEndpoint", "liveAgentAPIEndpoint", null, false, Collections.emptyList());
+            fields[4] = ResponseField.forCustomType("deploymentId", "deploymentId", null, false, CustomType.ID, Collections.emptyList());
+            fields[5] = ResponseField.forString("caseRecordTypeId", "caseRecordTypeId", null, false, Collections.emptyList());
+            fields[6] = ResponseField.forString("accountRecordTypeId", "accountRecordTypeId", null, false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -273,37 +271,37 @@ public final class ChatConfigurationQuery implements w_2 {
             return this.$toString;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    m10.m_2 fieldWriter = (m10.m_2) writer;
-                    // ID-typed fields go through Q with an a0_2 cast, and plain strings go through
-                    // W. This mirrors the c0_2.b and c0_2.h split in FIELDS.
-                    fieldWriter.W(FIELDS[0], ChatConfiguration.this.typename);
-                    fieldWriter.Q((a0_2) FIELDS[1], ChatConfiguration.this.organisationId);
-                    fieldWriter.Q((a0_2) FIELDS[2], ChatConfiguration.this.buttonId);
-                    fieldWriter.W(FIELDS[3], ChatConfiguration.this.liveAgentAPIEndpoint);
-                    fieldWriter.Q((a0_2) FIELDS[4], ChatConfiguration.this.deploymentId);
-                    fieldWriter.W(FIELDS[5], ChatConfiguration.this.caseRecordTypeId);
-                    fieldWriter.W(FIELDS[6], ChatConfiguration.this.accountRecordTypeId);
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter fieldWriter = (ResponseWriter) writer;
+                    // ID-typed fields go through Q with an ResponseField.CustomTypeField cast, and plain strings go through
+                    // W. This mirrors the ResponseField.b and ResponseField.h split in FIELDS.
+                    fieldWriter.writeString(FIELDS[0], ChatConfiguration.this.typename);
+                    fieldWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ChatConfiguration.this.organisationId);
+                    fieldWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[2], ChatConfiguration.this.buttonId);
+                    fieldWriter.writeString(FIELDS[3], ChatConfiguration.this.liveAgentAPIEndpoint);
+                    fieldWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[4], ChatConfiguration.this.deploymentId);
+                    fieldWriter.writeString(FIELDS[5], ChatConfiguration.this.caseRecordTypeId);
+                    fieldWriter.writeString(FIELDS[6], ChatConfiguration.this.accountRecordTypeId);
                 }
             };
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public ChatConfiguration map(q_2 reader) {
+            public ChatConfiguration map(ResponseReader reader) {
                 // The arguments follow the constructor parameter order, not a name lookup.
                 // Reordering FIELDS or the constructor without matching this call would silently
                 // swap values.
-                return new ChatConfiguration(reader.c(ChatConfiguration.FIELDS[0]), (String) reader.b((a0_2) ChatConfiguration.FIELDS[1]), (String) reader.b((a0_2) ChatConfiguration.FIELDS[2]), reader.c(ChatConfiguration.FIELDS[3]), (String) reader.b((a0_2) ChatConfiguration.FIELDS[4]), reader.c(ChatConfiguration.FIELDS[5]), reader.c(ChatConfiguration.FIELDS[6]));
+                return new ChatConfiguration(reader.readString(ChatConfiguration.FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) ChatConfiguration.FIELDS[1]), (String) reader.readCustomType((ResponseField.CustomTypeField) ChatConfiguration.FIELDS[2]), reader.readString(ChatConfiguration.FIELDS[3]), (String) reader.readCustomType((ResponseField.CustomTypeField) ChatConfiguration.FIELDS[4]), reader.readString(ChatConfiguration.FIELDS[5]), reader.readString(ChatConfiguration.FIELDS[6]));
             }
         }
     }
 
     static {
-        OPERATION_NAME = new v_2() {
+        OPERATION_NAME = new OperationName() {
             @Override
             public String name() {
                 return "chatConfiguration";
@@ -312,8 +310,8 @@ public final class ChatConfigurationQuery implements w_2 {
     }
 
     public ChatConfigurationQuery() {
-        // The query takes no arguments, so the shared u_2.a variables are used for every instance.
-        this.variables = u_2.a;
+        // The query takes no arguments, so the shared Operation.a variables are used for every instance.
+        this.variables = Operation.EMPTY_VARIABLES;
     }
 
     public static Builder builder() {
@@ -339,62 +337,62 @@ public final class ChatConfigurationQuery implements w_2 {
      * this query's own mapper.
      */
     @Override
-    public Object wrapData(s_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
     @Override
-    public t_2 variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public j_2 composeRequestBody(g0_2 typeAdapters) {
+    public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
         // Without an autoPersist argument, the body is composed with autoPersist false and
         // withDocument true, so the full query text is always sent.
-        return o_2.r(this, typeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
     }
 
-    public j_2 composeRequestBody() {
-        return o_2.r(this, g0_2.b, false, true);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public j_2 composeRequestBody(boolean autoPersist, boolean withDocument, g0_2 typeAdapters) {
-        return o_2.r(this, typeAdapters, autoPersist, withDocument);
+    public ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, typeAdapters);
     }
 
-    public y_2 parse(i_2 source, g0_2 typeAdapters) throws IOException {
-        return d_2.d(source, this, typeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, typeAdapters);
     }
 
     /**
      * The body is copied into a fresh buffer so that the source-based overload can read it.
      */
-    public y_2 parse(j_2 body, g0_2 typeAdapters) throws IOException {
-        g_2 buffer = new g_2();
-        buffer.R0(body);
+    public Response parse(ByteString body, ScalarTypeAdapters typeAdapters) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(body);
         return parse(buffer, typeAdapters);
     }
 
     /**
-     * Both single-argument parse overloads fall back to the default type adapters, g0_2.b.
+     * Both single-argument parse overloads fall back to the default type adapters, ScalarTypeAdapters.DEFAULT.
      */
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(j_2 body) throws IOException {
-        return parse(body, g0_2.b);
+    public Response parse(ByteString body) throws IOException {
+        return parse(body, ScalarTypeAdapters.DEFAULT);
     }
 
 }

@@ -1,48 +1,38 @@
 package com.valralor.android.data.api.dranotra.graphql.loyalty;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
-import request.RequestBodyComposer;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import text.TextNormalizer;
 
-import parser.ResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import writer.ResponseWriterImpl;
 
-import operation.CustomFieldType;
-import operation.EmptyVariables;
-import operation.GraphqlQuery;
-import operation.GraphqlResponse;
-import operation.OperationData;
-import operation.OperationName;
-import operation.OperationVariables;
-import operation.Options;
-import operation.ResponseField;
 
-import response.DataMarshaller;
-import response.ListItemReader;
-import response.ListItemReaderImpl;
-import response.ListItemWriter;
-import response.ListReader;
-import response.ListWriter;
-import response.ObjectReader;
-import response.ResponseFieldMapper;
-import response.ResponseReader;
-import response.ResponseWriter;
 
-import lists.RealListItemWriter;
 
 /** CustomerSponsorCode query object. */
-public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSponsorCodeQuery.Data, CustomerSponsorCodeQuery.Data, OperationVariables> {
+public final class CustomerSponsorCodeQuery implements Query<CustomerSponsorCodeQuery.Data, CustomerSponsorCodeQuery.Data, Operation.Variables> {
 
   /**
    * Fixed identifier returned by operationId(); QUERY_DOCUMENT is the text sent alongside it when
@@ -53,7 +43,7 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
   /**
    * Normalized once at class load, so every call to queryDocument() returns the same instance.
    */
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query customerSponsorCode {\n"
       + "  loyaltyDetails {\n"
       + "    __typename\n"
@@ -80,7 +70,7 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
   /**
    * The query declares no variables, so one shared empty instance serves every query object.
    */
-  private final OperationVariables variables = EmptyVariables.INSTANCE;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
@@ -102,7 +92,7 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
   }
 
   @Override
-  public OperationVariables variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -120,38 +110,38 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
    * Uses the same two flags, false then true, as the no-argument overload; only the options
    * differ.
    */
-  public ByteString composeRequestBody(Options options) {
-    return RequestBodyComposer.compose(this, options, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   public ByteString composeRequestBody() {
-    return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, Options options) {
-    return RequestBodyComposer.compose(this, options, firstFlag, secondFlag);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, options);
   }
 
-  public GraphqlResponse<Data> parse(BufferedSource source, Options options) throws IOException {
-    return ResponseParser.parse(source, this, options);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   /**
    * The bytes are written into a fresh Buffer so the source-based parse can read them.
    */
-  public GraphqlResponse<Data> parse(ByteString byteString, Options options) throws IOException {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, options);
   }
 
-  public GraphqlResponse<Data> parse(BufferedSource source) throws IOException {
-    return parse(source, Options.DEFAULT);
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public GraphqlResponse<Data> parse(ByteString byteString) throws IOException {
-    return parse(byteString, Options.DEFAULT);
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /** A Builder for {@link CustomerSponsorCodeQuery}. */
@@ -165,7 +155,7 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
   /**
    * Root of the response. loyaltyDetails may be null, while customerSponsorCode is required.
    */
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
 
     /**
      * The marshaller and Mapper address these entries by index (0 = loyaltyDetails, 1 =
@@ -211,12 +201,12 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
       return this.customerSponsorCode;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // The writer must be a ResponseWriterImpl, or this cast throws ClassCastException.
-          ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+          ResponseWriter writerImpl = (ResponseWriter) writer;
           // A missing loyaltyDetails is written as a null object rather than skipped.
           writerImpl.writeObject(FIELDS[0], loyaltyDetails != null ? loyaltyDetails.marshaller() : null);
           writerImpl.writeString(FIELDS[1], customerSponsorCode);
@@ -278,7 +268,7 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
        */
       @Override
       public Data map(ResponseReader reader) {
-        final LoyaltyDetails loyaltyDetails = reader.readObject(FIELDS[0], new ObjectReader<LoyaltyDetails>() {
+        final LoyaltyDetails loyaltyDetails = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<LoyaltyDetails>() {
           @Override
           public LoyaltyDetails read(ResponseReader reader) {
             return loyaltyDetailsFieldMapper.map(reader);
@@ -301,8 +291,8 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
      */
     public static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType(CustomType.NONNEGATIVEINT, "referalReward", "referalReward", Collections.emptyList(), null, false),
-      ResponseField.forCustomType(CustomType.NONNEGATIVEINT, "sponsoredReward", "sponsoredReward", Collections.emptyList(), null, false),
+      ResponseField.forCustomType("referalReward", "referalReward", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList()),
+      ResponseField.forCustomType("sponsoredReward", "sponsoredReward", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList()),
       ResponseField.forList("exchangeRates", "exchangeRates", null, false, Collections.emptyList())
     };
 
@@ -367,23 +357,23 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
       return this.exchangeRates;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+          ResponseWriter writerImpl = (ResponseWriter) writer;
           writerImpl.writeString(FIELDS[0], typename);
           // FIELDS[1] and FIELDS[2] were built with forCustomType, which is what lets this cast to
-          // CustomFieldType succeed.
-          writerImpl.writeCustom((CustomFieldType) FIELDS[1], referalReward);
-          writerImpl.writeCustom((CustomFieldType) FIELDS[2], sponsoredReward);
-          writerImpl.writeList(FIELDS[3], exchangeRates, new ListWriter() {
+          // ResponseField.CustomTypeField succeed.
+          writerImpl.writeCustom((ResponseField.CustomTypeField) FIELDS[1], referalReward);
+          writerImpl.writeCustom((ResponseField.CustomTypeField) FIELDS[2], sponsoredReward);
+          writerImpl.writeList(FIELDS[3], exchangeRates, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element is assumed to be an ExchangeRate; any other element type throws
               // ClassCastException.
               for (Object item : items) {
-                ((RealListItemWriter) listItemWriter).writeObject(((ExchangeRate) item).marshaller());
+                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((ExchangeRate) item).marshaller());
               }
             }
           });
@@ -447,13 +437,13 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
         final String typename = reader.readString(FIELDS[0]);
         // The cast depends on FIELDS[1] having been created by forCustomType; the same holds for
         // FIELDS[2] on the next line.
-        final Integer referalReward = reader.readCustomType((CustomFieldType) FIELDS[1]);
-        final Integer sponsoredReward = reader.readCustomType((CustomFieldType) FIELDS[2]);
+        final Integer referalReward = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Integer sponsoredReward = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
         // Each list item is mapped through the single shared exchangeRateFieldMapper.
-        final List<ExchangeRate> exchangeRates = reader.readList(FIELDS[3], new ListReader<ExchangeRate>() {
+        final List<ExchangeRate> exchangeRates = reader.readList(FIELDS[3], new ResponseReader.ListReader<ExchangeRate>() {
           @Override
-          public ExchangeRate read(ListItemReader listItemReader) {
-            return ((ListItemReaderImpl) listItemReader).readObject(new ObjectReader<ExchangeRate>() {
+          public ExchangeRate read(ResponseReader.ListItemReader listItemReader) {
+            return ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<ExchangeRate>() {
               @Override
               public ExchangeRate read(ResponseReader reader) {
                 return exchangeRateFieldMapper.map(reader);
@@ -474,8 +464,8 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
 
     public static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forInt("yumsCost", "yumsCost", false, Collections.emptyList()),
-      ResponseField.forDouble("discount", "discount", false, Collections.emptyList()),
+      ResponseField.forInt("yumsCost", "yumsCost", null, false, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, false, Collections.emptyList()),
       ResponseField.forString("currency", "currency", null, false, Collections.emptyList())
     };
 
@@ -535,11 +525,11 @@ public final class CustomerSponsorCodeQuery implements GraphqlQuery<CustomerSpon
       return this.currency;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+          ResponseWriter writerImpl = (ResponseWriter) writer;
           writerImpl.writeString(FIELDS[0], typename);
           writerImpl.writeInt(FIELDS[1], yumsCost);
           // The deprecated fields are still serialized, keeping marshal output symmetric with map

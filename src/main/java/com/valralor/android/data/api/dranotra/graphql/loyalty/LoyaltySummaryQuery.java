@@ -1,43 +1,38 @@
 package com.valralor.android.data.api.dranotra.graphql.loyalty;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.time.LocalDate;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
-import j$.time.LocalDate;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import lb.a_2;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.u_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.l_2;
-import s6.m_2;
-import s6.n_2;
-import s6.p_2;
-import s6.q_2;
-import s6.r_2;
 
-public final class LoyaltySummaryQuery implements w_2 {
+public final class LoyaltySummaryQuery implements Query {
     /**
      * Identifies this exact query document. If QUERY_DOCUMENT changes, this id must be regenerated
      * to match, or id-based requests will refer to a different document.
@@ -47,8 +42,8 @@ public final class LoyaltySummaryQuery implements w_2 {
      * Must stay in step with the FIELDS arrays: every selected field here needs a FIELDS entry,
      * and the same nesting, for parsing to line up.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I("query loyaltySummary {\n  loyaltyDetails {\n    __typename\n    exchangeRates {\n      __typename\n      yumsCost\n      discount\n      currency\n    }\n    bookingRewards {\n      __typename\n      app\n    }\n  }\n  me {\n    __typename\n    totalYumsEarned\n    pendingYums\n    expiringYums {\n      __typename\n      amount\n      expiration\n    }\n  }\n}");
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query loyaltySummary {\n  loyaltyDetails {\n    __typename\n    exchangeRates {\n      __typename\n      yumsCost\n      discount\n      currency\n    }\n    bookingRewards {\n      __typename\n      app\n    }\n  }\n  me {\n    __typename\n    totalYumsEarned\n    pendingYums\n    expiringYums {\n      __typename\n      amount\n      expiration\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "loyaltySummary";
@@ -57,14 +52,14 @@ public final class LoyaltySummaryQuery implements w_2 {
     /**
      * The query takes no arguments, so one shared empty variables object is enough.
      */
-    private final t_2 variables = u_2.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static class BookingRewards {
         /**
          * The order of FIELDS matters. The mapper and the marshaller read them by index, so index
          * 0 must stay __typename and index 1 must stay app.
          */
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.NONNEGATIVEINT, "app", "app", Collections.emptyList(), null, false)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("app", "app", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())};
         public final Integer app;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -121,17 +116,17 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     // Field writes are made through the concrete writer class
-                    m10.m_2 writer = (m10.m_2) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     // Both writes go through the concrete writer subtype, so this marshaller only
                     // works when the caller hands in that writer; any other writer type throws
                     // ClassCastException here.
-                    writer.W(BookingRewards.FIELDS[0], BookingRewards.this.typename);
-                    writer.Q((a0_2) BookingRewards.FIELDS[1], BookingRewards.this.app);
+                    writer.writeString(BookingRewards.FIELDS[0], BookingRewards.this.typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) BookingRewards.FIELDS[1], BookingRewards.this.app);
                 }
             };
         }
@@ -146,13 +141,13 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public BookingRewards map(q_2 responseReader) {
-                c0_2[] responseFieldArr = BookingRewards.FIELDS;
+            public BookingRewards map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = BookingRewards.FIELDS;
                 // Reads are positional against FIELDS, so adding or reordering a field means
                 // changing this call, the constructor and the marshaller together.
-                return new BookingRewards(responseReader.c(responseFieldArr[0]), (Integer) responseReader.b((a0_2) responseFieldArr[1]));
+                return new BookingRewards(responseReader.readString(responseFieldArr[0]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]));
             }
         }
     }
@@ -161,8 +156,8 @@ public final class LoyaltySummaryQuery implements w_2 {
      * Root of the query response. Both top-level fields are declared nullable in FIELDS, so either
      * one may be null, and callers must check before dereferencing.
      */
-    public static class Data implements s_2 {
-        public static final c0_2[] FIELDS = {c0_2.g("loyaltyDetails", "loyaltyDetails", null, true, Collections.emptyList()), c0_2.g("me", "me", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("loyaltyDetails", "loyaltyDetails", null, true, Collections.emptyList()), ResponseField.forObject("me", "me", null, true, Collections.emptyList())};
         public final LoyaltyDetails loyaltyDetails;
         public final Me me;
         private transient volatile int $hashCode;
@@ -218,19 +213,19 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.loyaltyDetails;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFieldArr = Data.FIELDS;
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = Data.FIELDS;
                     // The child marshaller is only built when the child exists. A null is passed
                     // through so the writer can emit the field as null.
-                    m_2 loyaltyDetailsMarshaller = Data.this.loyaltyDetails != null ? Data.this.loyaltyDetails.marshaller() : null;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.V(responseFieldArr[0], loyaltyDetailsMarshaller);
-                    c0_2 responseField = responseFieldArr[1];
+                    ResponseFieldMarshaller loyaltyDetailsMarshaller = Data.this.loyaltyDetails != null ? Data.this.loyaltyDetails.marshaller() : null;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeObject(responseFieldArr[0], loyaltyDetailsMarshaller);
+                    ResponseField responseField = responseFieldArr[1];
                     Me me = Data.this.me;
-                    writer.V(responseField, me != null ? me.marshaller() : null);
+                    writer.writeObject(responseField, me != null ? me.marshaller() : null);
                 }
             };
         }
@@ -247,23 +242,23 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final LoyaltyDetails.Mapper loyaltyDetailsMapper = new LoyaltyDetails.Mapper();
             public final Me.Mapper meMapper = new Me.Mapper();
 
             @Override
-            public Data map(q_2 responseReader) {
-                c0_2[] responseFieldArr = Data.FIELDS;
+            public Data map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = Data.FIELDS;
                 // Each nested object is read through a callback, so the child mapper only runs
                 // when the reader finds a value for that field.
-                return new Data((LoyaltyDetails) responseReader.a(responseFieldArr[0], new p_2() {
+                return new Data((LoyaltyDetails) responseReader.readObject(responseFieldArr[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public LoyaltyDetails read(q_2 responseReader2) {
+                    public LoyaltyDetails read(ResponseReader responseReader2) {
                         return Mapper.this.loyaltyDetailsMapper.map(responseReader2);
                     }
-                }), (Me) responseReader.a(responseFieldArr[1], new p_2() {
+                }), (Me) responseReader.readObject(responseFieldArr[1], new ResponseReader.ObjectReader() {
                     @Override
-                    public Me read(q_2 responseReader2) {
+                    public Me read(ResponseReader responseReader2) {
                         return Mapper.this.meMapper.map(responseReader2);
                     }
                 }));
@@ -286,7 +281,7 @@ public final class LoyaltySummaryQuery implements w_2 {
          * expiration is read as the DATE custom type and cast to LocalDate in the mapper, so the
          * client's scalar adapter for DATE must produce a LocalDate, or the cast fails.
          */
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.NONNEGATIVEINT, "amount", "amount", Collections.emptyList(), null, false), c0_2.b(CustomType.DATE, "expiration", "expiration", Collections.emptyList(), null, false)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("amount", "amount", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList()), ResponseField.forCustomType("expiration", "expiration", null, false, CustomType.DATE, Collections.emptyList())};
         public final Integer amount;
         public final LocalDate expiration;
         private transient volatile int $hashCode;
@@ -343,14 +338,14 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(ExpiringYum.FIELDS[0], ExpiringYum.this.typename);
-                    writer.Q((a0_2) ExpiringYum.FIELDS[1], ExpiringYum.this.amount);
-                    writer.Q((a0_2) ExpiringYum.FIELDS[2], ExpiringYum.this.expiration);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(ExpiringYum.FIELDS[0], ExpiringYum.this.typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) ExpiringYum.FIELDS[1], ExpiringYum.this.amount);
+                    writer.writeCustom((ResponseField.CustomTypeField) ExpiringYum.FIELDS[2], ExpiringYum.this.expiration);
                 }
             };
         }
@@ -363,11 +358,11 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public ExpiringYum map(q_2 responseReader) {
-                c0_2[] responseFieldArr = ExpiringYum.FIELDS;
-                return new ExpiringYum(responseReader.c(responseFieldArr[0]), (Integer) responseReader.b((a0_2) responseFieldArr[1]), (LocalDate) responseReader.b((a0_2) responseFieldArr[2]));
+            public ExpiringYum map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = ExpiringYum.FIELDS;
+                return new ExpiringYum(responseReader.readString(responseFieldArr[0]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]), (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]));
             }
         }
     }
@@ -378,7 +373,7 @@ public final class LoyaltySummaryQuery implements w_2 {
      * constructor together.
      */
     public static class ExchangeRate {
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.e("yumsCost", "yumsCost", false, Collections.emptyList()), c0_2.c("discount", "discount", false, Collections.emptyList()), c0_2.h("currency", "currency", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("yumsCost", "yumsCost", null, false, Collections.emptyList()), ResponseField.forDouble("discount", "discount", null, false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList())};
         @Deprecated
         public final String currency;
         @Deprecated
@@ -447,15 +442,15 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(ExchangeRate.FIELDS[0], ExchangeRate.this.typename);
-                    writer.T(ExchangeRate.FIELDS[1], ExchangeRate.this.yumsCost);
-                    writer.R(ExchangeRate.FIELDS[2], ExchangeRate.this.discount);
-                    writer.W(ExchangeRate.FIELDS[3], ExchangeRate.this.currency);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(ExchangeRate.FIELDS[0], ExchangeRate.this.typename);
+                    writer.writeInt(ExchangeRate.FIELDS[1], ExchangeRate.this.yumsCost);
+                    writer.writeDouble(ExchangeRate.FIELDS[2], ExchangeRate.this.discount);
+                    writer.writeString(ExchangeRate.FIELDS[3], ExchangeRate.this.currency);
                 }
             };
         }
@@ -472,11 +467,11 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.yumsCost;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public ExchangeRate map(q_2 responseReader) {
-                c0_2[] responseFieldArr = ExchangeRate.FIELDS;
-                return new ExchangeRate(responseReader.c(responseFieldArr[0]), responseReader.e(responseFieldArr[1]), responseReader.g(responseFieldArr[2]), responseReader.c(responseFieldArr[3]));
+            public ExchangeRate map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = ExchangeRate.FIELDS;
+                return new ExchangeRate(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readDouble(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]));
             }
         }
     }
@@ -486,7 +481,7 @@ public final class LoyaltySummaryQuery implements w_2 {
      * accepted; only null is rejected.
      */
     public static class LoyaltyDetails {
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.f("exchangeRates", "exchangeRates", null, false, Collections.emptyList()), c0_2.g("bookingRewards", "bookingRewards", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("exchangeRates", "exchangeRates", null, false, Collections.emptyList()), ResponseField.forObject("bookingRewards", "bookingRewards", null, false, Collections.emptyList())};
         public final BookingRewards bookingRewards;
         public final List exchangeRates;
         private transient volatile int $hashCode;
@@ -544,23 +539,23 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(LoyaltyDetails.FIELDS[0], LoyaltyDetails.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(LoyaltyDetails.FIELDS[0], LoyaltyDetails.this.typename);
                     // Each list item is written through its own marshaller, in list order.
-                    writer.U(LoyaltyDetails.FIELDS[1], LoyaltyDetails.this.exchangeRates, new s6.s_2() {
-                        public void write(List list, r_2 listItemWriter) {
+                    writer.writeList(LoyaltyDetails.FIELDS[1], LoyaltyDetails.this.exchangeRates, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ExchangeRate exchangeRate : (List<ExchangeRate>) list) {
-                                ((a_2) listItemWriter).u0(exchangeRate.marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(exchangeRate.marshaller());
                             }
                         }
                     });
                     // bookingRewards is dereferenced without a null check, which relies on the
                     // constructor having rejected null.
-                    writer.V(LoyaltyDetails.FIELDS[2], LoyaltyDetails.this.bookingRewards.marshaller());
+                    writer.writeObject(LoyaltyDetails.FIELDS[2], LoyaltyDetails.this.bookingRewards.marshaller());
                 }
             };
         }
@@ -573,28 +568,28 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$toString;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final ExchangeRate.Mapper exchangeRateMapper = new ExchangeRate.Mapper();
             public final BookingRewards.Mapper bookingRewardsMapper = new BookingRewards.Mapper();
 
             @Override
-            public LoyaltyDetails map(q_2 responseReader) {
-                c0_2[] responseFieldArr = LoyaltyDetails.FIELDS;
+            public LoyaltyDetails map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = LoyaltyDetails.FIELDS;
                 // List items are mapped one by one through the nested reader, so
                 // exchangeRateMapper is reused for every element.
-                return new LoyaltyDetails(responseReader.c(responseFieldArr[0]), responseReader.h(responseFieldArr[1], new s6.o_2() {
+                return new LoyaltyDetails(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseReader.ListReader() {
                     @Override
-                    public ExchangeRate read(n_2 listItemReader) {
-                        return (ExchangeRate) ((s6.u_2) listItemReader).a(new p_2() {
+                    public ExchangeRate read(ResponseReader.ListItemReader listItemReader) {
+                        return (ExchangeRate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public ExchangeRate read(q_2 responseReader2) {
+                            public ExchangeRate read(ResponseReader responseReader2) {
                                 return Mapper.this.exchangeRateMapper.map(responseReader2);
                             }
                         });
                     }
-                }), (BookingRewards) responseReader.a(responseFieldArr[2], new p_2() {
+                }), (BookingRewards) responseReader.readObject(responseFieldArr[2], new ResponseReader.ObjectReader() {
                     @Override
-                    public BookingRewards read(q_2 responseReader2) {
+                    public BookingRewards read(ResponseReader responseReader2) {
                         return Mapper.this.bookingRewardsMapper.map(responseReader2);
                     }
                 }));
@@ -607,7 +602,7 @@ public final class LoyaltySummaryQuery implements w_2 {
      * for a user with no point data. The accessors may return null.
      */
     public static class Me {
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.NONNEGATIVEINT, "totalYumsEarned", "totalYumsEarned", Collections.emptyList(), null, true), c0_2.b(CustomType.NONNEGATIVEINT, "pendingYums", "pendingYums", Collections.emptyList(), null, true), c0_2.f("expiringYums", "expiringYums", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("totalYumsEarned", "totalYumsEarned", null, true, CustomType.NONNEGATIVEINT, Collections.emptyList()), ResponseField.forCustomType("pendingYums", "pendingYums", null, true, CustomType.NONNEGATIVEINT, Collections.emptyList()), ResponseField.forList("expiringYums", "expiringYums", null, true, Collections.emptyList())};
         public final List expiringYums;
         public final Integer pendingYums;
         public final Integer totalYumsEarned;
@@ -676,20 +671,20 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(Me.FIELDS[0], Me.this.typename);
-                    writer.Q((a0_2) Me.FIELDS[1], Me.this.totalYumsEarned);
-                    writer.Q((a0_2) Me.FIELDS[2], Me.this.pendingYums);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(Me.FIELDS[0], Me.this.typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) Me.FIELDS[1], Me.this.totalYumsEarned);
+                    writer.writeCustom((ResponseField.CustomTypeField) Me.FIELDS[2], Me.this.pendingYums);
                     // The list writer gets expiringYums even when it is null. It is left to the
                     // writer to emit a null list.
-                    writer.U(Me.FIELDS[3], Me.this.expiringYums, new s6.s_2() {
-                        public void write(List list, r_2 listItemWriter) {
+                    writer.writeList(Me.FIELDS[3], Me.this.expiringYums, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ExpiringYum expiringYum : (List<ExpiringYum>) list) {
-                                ((a_2) listItemWriter).u0(expiringYum.marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(expiringYum.marshaller());
                             }
                         }
                     });
@@ -713,20 +708,20 @@ public final class LoyaltySummaryQuery implements w_2 {
             return this.totalYumsEarned;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final ExpiringYum.Mapper expiringYumMapper = new ExpiringYum.Mapper();
 
             @Override
-            public Me map(q_2 responseReader) {
-                c0_2[] responseFieldArr = Me.FIELDS;
+            public Me map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = Me.FIELDS;
                 // The four reader calls must stay in FIELDS order, matching the constructor's
                 // parameter order.
-                return new Me(responseReader.c(responseFieldArr[0]), (Integer) responseReader.b((a0_2) responseFieldArr[1]), (Integer) responseReader.b((a0_2) responseFieldArr[2]), responseReader.h(responseFieldArr[3], new s6.o_2() {
+                return new Me(responseReader.readString(responseFieldArr[0]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]), responseReader.readList(responseFieldArr[3], new ResponseReader.ListReader() {
                     @Override
-                    public ExpiringYum read(n_2 listItemReader) {
-                        return (ExpiringYum) ((s6.u_2) listItemReader).a(new p_2() {
+                    public ExpiringYum read(ResponseReader.ListItemReader listItemReader) {
+                        return (ExpiringYum) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public ExpiringYum read(q_2 responseReader2) {
+                            public ExpiringYum read(ResponseReader responseReader2) {
                                 return Mapper.this.expiringYumMapper.map(responseReader2);
                             }
                         });
@@ -740,19 +735,19 @@ public final class LoyaltySummaryQuery implements w_2 {
         return new Builder();
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
         // The two flags are fixed to false and true here. The three-argument overload lets the
         // caller choose them.
-        return o_2.r(this, options, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public y_2 parse(i_2 bufferedSource, g0_2 options) throws IOException {
-        return d_2.d(bufferedSource, this, options);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
     @Override
@@ -761,12 +756,12 @@ public final class LoyaltySummaryQuery implements w_2 {
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public t_2 variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -774,9 +769,9 @@ public final class LoyaltySummaryQuery implements w_2 {
         return data;
     }
 
-    public j_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Uses the default options object, as the no-option parse overloads below do.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -784,30 +779,30 @@ public final class LoyaltySummaryQuery implements w_2 {
         return OPERATION_ID;
     }
 
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // Copies the bytes into a fresh buffer so the source-based parse can read them.
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
     @Override
-    public Object wrapData(s_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         // The cast fails if handed data from another operation. This query only ever produces
         // Data.
         return wrapData((Data) operationData);
     }
 
     @Override
-    public j_2 composeRequestBody(boolean z11, boolean z12, g0_2 options) {
-        return o_2.r(this, options, z11, z12);
+    public ByteString composeRequestBody(boolean z11, boolean z12, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, z11, z12, options);
     }
 
-    public y_2 parse(i_2 bufferedSource) throws IOException {
-        return parse(bufferedSource, g0_2.b);
+    public Response parse(BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

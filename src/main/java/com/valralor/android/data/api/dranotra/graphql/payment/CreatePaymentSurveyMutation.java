@@ -1,46 +1,45 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import stringutil.StringConcat;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
 /**
  * Mutation that records a payment survey for a confirmed payment; the server returns the new
  * survey's id.
  */
-public final class CreatePaymentSurveyMutation implements r_2 {
+public final class CreatePaymentSurveyMutation implements Mutation {
     /**
      * Identifies this exact query text. If QUERY_DOCUMENT changes, this id no longer matches it.
      */
@@ -49,8 +48,8 @@ public final class CreatePaymentSurveyMutation implements r_2 {
      * The GraphQL variable is named confirmedPaymentUuid, but the server argument it feeds is
      * stripePaymentUuid. Any rename must keep both sides matched, both here and in Data.fields.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation createPaymentSurvey($numberOfPeoplePerAmount: PositiveInt!, $confirmedPaymentUuid: ID!) {\n  createPaymentSurvey(numberOfPeoplePerAmount: $numberOfPeoplePerAmount, stripePaymentUuid: $confirmedPaymentUuid) {\n    __typename\n    paymentSurveyUuid\n  }\n}");
-    public static final v_2 OPERATION_NAME = new CreatePaymentSurveyOperationName();
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createPaymentSurvey($numberOfPeoplePerAmount: PositiveInt!, $confirmedPaymentUuid: ID!) {\n  createPaymentSurvey(numberOfPeoplePerAmount: $numberOfPeoplePerAmount, stripePaymentUuid: $confirmedPaymentUuid) {\n    __typename\n    paymentSurveyUuid\n  }\n}");
+    public static final OperationName OPERATION_NAME = new CreatePaymentSurveyOperationName();
     private final Variables variables;
 
     public static Builder builder() {
@@ -76,17 +75,17 @@ public final class CreatePaymentSurveyMutation implements r_2 {
         return this.variables;
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
-    public j_2 composeRequestBody(boolean z, boolean z2, g0_2 options) {
-        return o_2.r(this, options, z, z2);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, z, z2, options);
     }
 
-    public j_2 composeRequestBody() {
-        return o_2.r(this, g0_2.b, false, true);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -95,7 +94,7 @@ public final class CreatePaymentSurveyMutation implements r_2 {
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -106,7 +105,7 @@ public final class CreatePaymentSurveyMutation implements r_2 {
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -115,38 +114,38 @@ public final class CreatePaymentSurveyMutation implements r_2 {
     }
 
     @Override
-    public Object wrapData(s_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         // The cast fails with ClassCastException if the data passed in is not this mutation's
         // Data.
         return wrapData((Data) operationData);
     }
 
-    public y_2 parse(i_2 bufferedSource, g0_2 options) throws IOException {
-        return d_2.d(bufferedSource, this, options);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
-    public y_2 parse(i_2 bufferedSource) throws IOException {
-        return parse(bufferedSource, g0_2.b);
+    public Response parse(BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Copies the bytes into a fresh buffer so they can be read by the stream-based overload.
      */
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Holds the two variables. valueMap keeps insertion order, so they are always listed as
      * numberOfPeoplePerAmount, then confirmedPaymentUuid.
      */
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final String confirmedPaymentUuid;
         private final Integer numberOfPeoplePerAmount;
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
@@ -173,30 +172,30 @@ public final class CreatePaymentSurveyMutation implements r_2 {
         }
 
         @Override
-        public e_2 marshaller() {
-            return new e_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(h_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Written with custom scalar types so the adapters for PositiveInt and ID
                     // apply. These must match the types declared in QUERY_DOCUMENT.
                     CustomType customType = CustomType.POSITIVEINT;
-                    inputFieldWriter.d("numberOfPeoplePerAmount", customType, Variables.this.numberOfPeoplePerAmount);
+                    inputFieldWriter.writeCustom("numberOfPeoplePerAmount", customType, Variables.this.numberOfPeoplePerAmount);
                     CustomType customType2 = CustomType.ID;
-                    inputFieldWriter.d("confirmedPaymentUuid", customType2, Variables.this.confirmedPaymentUuid);
+                    inputFieldWriter.writeCustom("confirmedPaymentUuid", customType2, Variables.this.confirmedPaymentUuid);
                 }
             };
         }
     }
 
-    public static class Data implements s_2 {
-        public static final c0_2[] fields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         public final CreatePaymentSurvey createPaymentSurvey;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
 
         static {
-            c0_2[] fieldArray = new c0_2[1];
+            ResponseField[] fieldArray = new ResponseField[1];
             // Field arguments, each one referring to a mutation variable
             LinkedHashMap arguments = new LinkedHashMap<>(2);
             LinkedHashMap stripePaymentUuidArgument = ArgumentMaps.putAndCreate(arguments, "numberOfPeoplePerAmount",
@@ -208,8 +207,7 @@ public final class CreatePaymentSurveyMutation implements r_2 {
             ArgumentMaps.putAndNest(stripePaymentUuidArgument, "variableName", "confirmedPaymentUuid",
                     stripePaymentUuidArgument, arguments, "stripePaymentUuid");
             // The field is marked optional, so createPaymentSurvey may be null in the response.
-            fieldArray[0] = c0_2.g("createPaymentSurvey", "createPaymentSurvey", Collections.unmodifiableMap(arguments), true,
-                    Collections.emptyList());
+            fieldArray[0] = ResponseField.forObject("createPaymentSurvey", "createPaymentSurvey", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             fields = fieldArray;
         }
 
@@ -275,31 +273,31 @@ public final class CreatePaymentSurveyMutation implements r_2 {
             return this.$toString;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2 responseField = Data.fields[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.fields[0];
                     CreatePaymentSurvey access$100 = Data.this.createPaymentSurvey;
-                    m_2 dataMarshaller = null;
+                    ResponseFieldMarshaller dataMarshaller = null;
                     if (access$100 != null) {
                         dataMarshaller = access$100.marshaller();
                     }
-                    ((m10.m_2) responseWriter).V(responseField, dataMarshaller);
+                    ((ResponseWriter) responseWriter).writeObject(responseField, dataMarshaller);
                 }
             };
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final CreatePaymentSurvey.Mapper createPaymentSurveyFieldMapper = new CreatePaymentSurvey.Mapper();
 
             @Override
-            public Data map(q_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // A nested object is read through CreatePaymentSurvey.Mapper, and a null field
                 // gives Data(null).
-                return new Data((CreatePaymentSurvey) responseReader.a(Data.fields[0], new p_2() {
+                return new Data((CreatePaymentSurvey) responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public CreatePaymentSurvey read(q_2 responseReader) {
+                    public CreatePaymentSurvey read(ResponseReader responseReader) {
                         return Mapper.this.createPaymentSurveyFieldMapper.map(responseReader);
                     }
                 }));
@@ -312,7 +310,7 @@ public final class CreatePaymentSurveyMutation implements r_2 {
      * missing value throws in the constructor.
      */
     public static class CreatePaymentSurvey {
-        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.ID, "paymentSurveyUuid", "paymentSurveyUuid", Collections.emptyList(), null, false)};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("paymentSurveyUuid", "paymentSurveyUuid", null, false, CustomType.ID, Collections.emptyList())};
         public final String __typename;
         private transient volatile boolean $hashCodeMemoized;
         public final String paymentSurveyUuid;
@@ -370,28 +368,28 @@ public final class CreatePaymentSurveyMutation implements r_2 {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.concat("CreatePaymentSurvey{__typename=", this.__typename, ", paymentSurveyUuid=", this.paymentSurveyUuid, "}");
+                this.$toString = ("CreatePaymentSurvey{__typename=" + this.__typename + ", paymentSurveyUuid=" + this.paymentSurveyUuid + "}");
             }
             return this.$toString;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(CreatePaymentSurvey.fields[0], CreatePaymentSurvey.this.__typename);
-                    writer.Q((a0_2) CreatePaymentSurvey.fields[1], CreatePaymentSurvey.this.paymentSurveyUuid);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(CreatePaymentSurvey.fields[0], CreatePaymentSurvey.this.__typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) CreatePaymentSurvey.fields[1], CreatePaymentSurvey.this.paymentSurveyUuid);
                 }
             };
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public CreatePaymentSurvey map(q_2 responseReader) {
+            public CreatePaymentSurvey map(ResponseReader responseReader) {
                 // If the reader returns null for either field, the constructor throws
                 // NullPointerException.
-                return new CreatePaymentSurvey(responseReader.c(CreatePaymentSurvey.fields[0]), (String) responseReader.b((a0_2) CreatePaymentSurvey.fields[1]));
+                return new CreatePaymentSurvey(responseReader.readString(CreatePaymentSurvey.fields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) CreatePaymentSurvey.fields[1]));
             }
         }
     }
@@ -415,8 +413,8 @@ public final class CreatePaymentSurveyMutation implements r_2 {
          * fails at build time.
          */
         public CreatePaymentSurveyMutation build() {
-            gd0.j_2.c(this.numberOfPeoplePerAmount, "numberOfPeoplePerAmount == null");
-            gd0.j_2.c(this.confirmedPaymentUuid, "confirmedPaymentUuid == null");
+            Utils.checkNotNull(this.numberOfPeoplePerAmount, "numberOfPeoplePerAmount == null");
+            Utils.checkNotNull(this.confirmedPaymentUuid, "confirmedPaymentUuid == null");
             return new CreatePaymentSurveyMutation(this.numberOfPeoplePerAmount, this.confirmedPaymentUuid);
         }
     }

@@ -1,38 +1,38 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
 /**
  * Typed GraphQL query that fetches the gift card store URL for one country. The response tree is
@@ -40,7 +40,7 @@ import s6.q_2;
  * array must list the same fields, in the same order, as the selection set in QUERY_DOCUMENT. Each
  * mapper reads by position from those arrays.
  */
-public final class GiftCardStoreUrlQuery implements w_2 {
+public final class GiftCardStoreUrlQuery implements Query {
   /**
    * Sent as the operation id when persisted queries are used. If QUERY_DOCUMENT changes, this id
    * must be regenerated alongside it, or the server will resolve a different document.
@@ -51,8 +51,8 @@ public final class GiftCardStoreUrlQuery implements w_2 {
    * Every selection set asks for __typename. The response classes need it because they reject a
    * null typename in their constructors.
    */
-  public static final String QUERY_DOCUMENT = j1_2.I("query giftCardStoreUrl($countryIsoCode: String!) {\n  dranoTraPayConfiguration(countryIsoCode: $countryIsoCode) {\n    __typename\n    countryConfig {\n      __typename\n      giftCardConfig {\n        __typename\n        b2cEcommerceUrl\n      }\n    }\n  }\n}");
-  public static final v_2 OPERATION_NAME = new v_2() {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query giftCardStoreUrl($countryIsoCode: String!) {\n  dranoTraPayConfiguration(countryIsoCode: $countryIsoCode) {\n    __typename\n    countryConfig {\n      __typename\n      giftCardConfig {\n        __typename\n        b2cEcommerceUrl\n      }\n    }\n  }\n}");
+  public static final OperationName OPERATION_NAME = new OperationName() {
           @Override
       public String name() {
               return "giftCardStoreUrl";
@@ -77,17 +77,17 @@ public final class GiftCardStoreUrlQuery implements w_2 {
    * Passes autoPersistQueries=false and withQueryDocument=true, so the request body carries the
    * full document by default. The three-argument overload lets the caller change both flags.
    */
-  public j_2 composeRequestBody(g0_2 opts) {
-      return o_2.r(this, opts, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters opts) {
+      return OperationRequestBodyComposer.compose(this, false, true, opts);
   }
   
   @Override
-  public v_2 name() {
+  public OperationName name() {
       return OPERATION_NAME;
   }
   
-  public y_2 parse(i_2 res, g0_2 opts) throws IOException {
-      return d_2.d(res, this, opts);
+  public Response parse(BufferedSource res, ScalarTypeAdapters opts) throws IOException {
+      return SimpleOperationResponseParser.parse(res, this, opts);
   }
   
   @Override
@@ -96,7 +96,7 @@ public final class GiftCardStoreUrlQuery implements w_2 {
   }
   
   @Override
-  public l_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
       return new Data.Mapper();
   }
   
@@ -104,17 +104,17 @@ public final class GiftCardStoreUrlQuery implements w_2 {
       return data;
   }
   
-  public j_2 composeRequestBody() {
-      return o_2.r(this, g0_2.b, false, true);
+  public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   /**
    * Copies the body into a fresh buffer so the parse(i_2, g0_2) path can read it. The caller's
    * body is read through and is not parsed in place.
    */
-  public y_2 parse(j_2 body, g0_2 opts) throws IOException {
-      g_2 buffer = new g_2();
-      buffer.R0(body);
+  public Response parse(ByteString body, ScalarTypeAdapters opts) throws IOException {
+      Buffer buffer = new Buffer();
+      buffer.write(body);
       return parse(buffer, opts);
   }
   
@@ -124,21 +124,21 @@ public final class GiftCardStoreUrlQuery implements w_2 {
   }
   
   @Override
-  public Object wrapData(s_2 data) {
+  public Object wrapData(Operation.Data data) {
       return wrapData((Data) data);
   }
   
   @Override
-  public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 opts) {
-      return o_2.r(this, opts, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters opts) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, opts);
   }
   
-  public y_2 parse(i_2 res) throws IOException {
-      return parse(res, g0_2.b);
+  public Response parse(BufferedSource res) throws IOException {
+      return parse(res, ScalarTypeAdapters.DEFAULT);
   }
   
-  public y_2 parse(j_2 body) throws IOException {
-      return parse(body, g0_2.b);
+  public Response parse(ByteString body) throws IOException {
+      return parse(body, ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
@@ -152,7 +152,7 @@ public final class GiftCardStoreUrlQuery implements w_2 {
       public GiftCardStoreUrlQuery build() {
               // Checks for a missing countryIsoCode when build() is called. The constructor
               // repeats the null check, so direct construction is covered too.
-              gd0.j_2.c(countryIsoCode, "countryIsoCode == null");
+              Utils.checkNotNull(countryIsoCode, "countryIsoCode == null");
               return new GiftCardStoreUrlQuery(countryIsoCode);
       }
       
@@ -163,9 +163,7 @@ public final class GiftCardStoreUrlQuery implements w_2 {
   }
   
   public static class CountryConfig {
-    public static final c0_2[] fields = new c0_2[]{c0_2.h("__typename", "__typename",
-    null, false, Collections.emptyList()), c0_2.g("giftCardConfig",
-            "giftCardConfig", null, true, Collections.emptyList())};
+    public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("giftCardConfig", "giftCardConfig", null, true, Collections.emptyList())};
     
     /**
      * The hashCode and toString caches are transient and volatile. If two threads race on first
@@ -202,12 +200,12 @@ public final class GiftCardStoreUrlQuery implements w_2 {
             return this.giftCardConfig;
     }
     
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).W(fields[0], typename);
-                    ((m10.m_2) writer).V(fields[1], giftCardConfig != null ? giftCardConfig.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeString(fields[0], typename);
+                    ((ResponseWriter) writer).writeObject(fields[1], giftCardConfig != null ? giftCardConfig.marshaller() : null);
             }
         };
     }
@@ -253,19 +251,19 @@ public final class GiftCardStoreUrlQuery implements w_2 {
         return $toString;
     }
     
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
           public final GiftCardConfig.Mapper giftCardConfigMapper = new GiftCardConfig.Mapper();
       
       @Override
-      public CountryConfig map(q_2 reader) {
+      public CountryConfig map(ResponseReader reader) {
                 // Reads must follow the order of fields. The reader returns values by descriptor,
                 // and the constructor throws if __typename comes back null.
-                String __typename = reader.c(fields[0]);
+                String __typename = reader.readString(fields[0]);
             // The nested reader callback runs only when the field has a value. If the field is
             // missing or null, giftCardConfig stays null and the object is still built.
-            final GiftCardConfig giftCardConfig = (GiftCardConfig) reader.a(fields[1], new p_2() {
+            final GiftCardConfig giftCardConfig = (GiftCardConfig) reader.readObject(fields[1], new ResponseReader.ObjectReader() {
                           @Override
-                public GiftCardConfig read(q_2 reader) {
+                public GiftCardConfig read(ResponseReader reader) {
                               return giftCardConfigMapper.map(reader);
                       }
             });
@@ -274,8 +272,8 @@ public final class GiftCardStoreUrlQuery implements w_2 {
     }
   }
   
-  public static class Data implements s_2 {
-    public static final c0_2[] fields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] fields;
     
     static {
         // dranoTraPayConfiguration takes countryIsoCode bound to the query variable
@@ -285,8 +283,7 @@ public final class GiftCardStoreUrlQuery implements w_2 {
         arguments.put("countryIsoCode", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "countryIsoCode"));
         // Declared non-null (false), which matches the constructor check in Data. If the server
         // returns null here, mapping fails with a NullPointerException.
-        fields = new c0_2[]{c0_2.g("dranoTraPayConfiguration",
-                "dranoTraPayConfiguration", Collections.unmodifiableMap(arguments), false, Collections.emptyList())};
+        fields = new ResponseField[]{ResponseField.forObject("dranoTraPayConfiguration", "dranoTraPayConfiguration", Collections.unmodifiableMap(arguments), false, Collections.emptyList())};
     }
     
     public final DranoTraPayConfiguration dranoTraPayConfiguration;
@@ -308,11 +305,11 @@ public final class GiftCardStoreUrlQuery implements w_2 {
             return this.dranoTraPayConfiguration;
     }
     
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).V(fields[0], dranoTraPayConfiguration.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeObject(fields[0], dranoTraPayConfiguration.marshaller());
             }
         };
     }
@@ -351,14 +348,14 @@ public final class GiftCardStoreUrlQuery implements w_2 {
         return $toString;
     }
     
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
           public final DranoTraPayConfiguration.Mapper dranoTraPayConfigurationMapper = new DranoTraPayConfiguration.Mapper();
       
       @Override
-      public Data map(q_2 reader) {
-              final DranoTraPayConfiguration dranoTraPayConfiguration = (DranoTraPayConfiguration) reader.a(fields[0], new p_2() {
+      public Data map(ResponseReader reader) {
+              final DranoTraPayConfiguration dranoTraPayConfiguration = (DranoTraPayConfiguration) reader.readObject(fields[0], new ResponseReader.ObjectReader() {
                           @Override
-                public DranoTraPayConfiguration read(q_2 reader) {
+                public DranoTraPayConfiguration read(ResponseReader reader) {
                               return dranoTraPayConfigurationMapper.map(reader);
                       }
             });
@@ -372,8 +369,7 @@ public final class GiftCardStoreUrlQuery implements w_2 {
      * b2cEcommerceUrl is a custom scalar of type URL. It is read and written through the a0_2
      * custom-field path, and it is held as a String.
      */
-    public static final c0_2[] fields = new c0_2[]{c0_2.h("__typename", "__typename",
-    null, false, Collections.emptyList()), c0_2.b(CustomType.URL, "b2cEcommerceUrl", "b2cEcommerceUrl", Collections.emptyList(), null, true)};
+    public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("b2cEcommerceUrl", "b2cEcommerceUrl", null, true, CustomType.URL, Collections.emptyList())};
     
     private transient volatile boolean $hashCodeMemoized;
     
@@ -401,12 +397,12 @@ public final class GiftCardStoreUrlQuery implements w_2 {
             return this.b2cEcommerceUrl;
     }
     
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).W(fields[0], typename);
-                    ((m10.m_2) writer).Q((a0_2) fields[1], b2cEcommerceUrl);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeString(fields[0], typename);
+                    ((ResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) fields[1], b2cEcommerceUrl);
             }
         };
     }
@@ -448,13 +444,13 @@ public final class GiftCardStoreUrlQuery implements w_2 {
         return $toString;
     }
     
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
           @Override
-      public GiftCardConfig map(q_2 reader) {
-                String __typename = reader.c(fields[0]);
+      public GiftCardConfig map(ResponseReader reader) {
+                String __typename = reader.readString(fields[0]);
             // The cast to String assumes the scalar adapter registered for CustomType.URL returns
             // a String.
-            String b2cEcommerceUrl = (String) reader.b((a0_2) fields[1]);
+            String b2cEcommerceUrl = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
             return new GiftCardConfig(__typename, b2cEcommerceUrl);
       }
     }
@@ -464,9 +460,7 @@ public final class GiftCardStoreUrlQuery implements w_2 {
    * Same rules as CountryConfig. countryConfig is nullable, while __typename is required.
    */
   public static class DranoTraPayConfiguration {
-    public static final c0_2[] fields = new c0_2[]{c0_2.h("__typename", "__typename",
-    null, false, Collections.emptyList()), c0_2.g("countryConfig",
-            "countryConfig", null, true, Collections.emptyList())};
+    public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("countryConfig", "countryConfig", null, true, Collections.emptyList())};
     
     private transient volatile boolean $hashCodeMemoized;
     
@@ -494,12 +488,12 @@ public final class GiftCardStoreUrlQuery implements w_2 {
             return this.countryConfig;
     }
     
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).W(fields[0], typename);
-                    ((m10.m_2) writer).V(fields[1], countryConfig != null ? countryConfig.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeString(fields[0], typename);
+                    ((ResponseWriter) writer).writeObject(fields[1], countryConfig != null ? countryConfig.marshaller() : null);
             }
         };
     }
@@ -541,15 +535,15 @@ public final class GiftCardStoreUrlQuery implements w_2 {
         return $toString;
     }
     
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
           public final CountryConfig.Mapper countryConfigMapper = new CountryConfig.Mapper();
       
       @Override
-      public DranoTraPayConfiguration map(q_2 reader) {
-                String __typename = reader.c(fields[0]);
-            final CountryConfig countryConfig = (CountryConfig) reader.a(fields[1], new p_2() {
+      public DranoTraPayConfiguration map(ResponseReader reader) {
+                String __typename = reader.readString(fields[0]);
+            final CountryConfig countryConfig = (CountryConfig) reader.readObject(fields[1], new ResponseReader.ObjectReader() {
                           @Override
-                public CountryConfig read(q_2 reader) {
+                public CountryConfig read(ResponseReader reader) {
                               return countryConfigMapper.map(reader);
                       }
             });
@@ -558,7 +552,7 @@ public final class GiftCardStoreUrlQuery implements w_2 {
     }
   }
   
-  public static final class Variables extends t_2 {
+  public static final class Variables extends Operation.Variables {
       private final String countryIsoCode;
       
       /**
@@ -577,13 +571,13 @@ public final class GiftCardStoreUrlQuery implements w_2 {
       }
       
       @Override
-      public e_2 marshaller() {
-              return new e_2() {
+      public InputFieldMarshaller marshaller() {
+              return new InputFieldMarshaller() {
                   @Override
-                  public void marshal(h_2 writer) throws IOException {
+                  public void marshal(InputFieldWriter writer) throws IOException {
                       // The key must match the $countryIsoCode name used in QUERY_DOCUMENT and in
                       // the argument map of Data.fields.
-                      writer.a("countryIsoCode", countryIsoCode);
+                      writer.writeString("countryIsoCode", countryIsoCode);
               }
           };
       }

@@ -1,39 +1,36 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
-import requestbody.RequestBodyComposer;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import bytes.Buffer;
-import bytes.BufferedSource;
-import bytes.ByteString;
 
-import text.TextNormalizer;
 
-import responseparsing.ResponseParser;
+
 
 import java.io.IOException;
 import java.util.Collections;
 
-import responsewriting.ResponseWriterImpl;
 
-import graphqlapi.EmptyVariables;
-import graphqlapi.GraphqlQuery;
-import graphqlapi.GraphqlResponse;
-import graphqlapi.Options;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ResponseField;
 
-import responseio.DataMarshaller;
-import responseio.ObjectReader;
-import responseio.ResponseFieldMapper;
-import responseio.ResponseReader;
-import responseio.ResponseWriter;
 
 /**
  * Query with no variables that reads whether the current user is a test online customer.
  */
-public final class IsTestUserQuery implements GraphqlQuery {
+public final class IsTestUserQuery implements Query {
     /**
      * Used in place of QUERY_DOCUMENT when the body is composed without the query text, so the two
      * must change together.
@@ -42,7 +39,7 @@ public final class IsTestUserQuery implements GraphqlQuery {
     /**
      * me is nullable on the server side. Only its __typename and one boolean are requested.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("query isTestUser {\n  me {\n    __typename\n    isTestOnlineCustomer\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query isTestUser {\n  me {\n    __typename\n    isTestOnlineCustomer\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -52,7 +49,7 @@ public final class IsTestUserQuery implements GraphqlQuery {
     /**
      * There are no arguments, so this is always the shared empty-variables instance.
      */
-    private final OperationVariables variables = EmptyVariables.INSTANCE;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
     public String operationId() {
@@ -70,7 +67,7 @@ public final class IsTestUserQuery implements GraphqlQuery {
     }
 
     @Override
-    public final OperationVariables variables() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
@@ -84,41 +81,41 @@ public final class IsTestUserQuery implements GraphqlQuery {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         // Accepts only Data produced by this query's Mapper; any other type throws
         // ClassCastException.
         return wrapData((Data) data);
     }
 
-    public ByteString composeRequestBody(Options options) {
-        return RequestBodyComposer.compose(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public GraphqlResponse parse(BufferedSource source, Options options) throws IOException {
-        return ResponseParser.parse(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public GraphqlResponse parse(ByteString byteString, Options options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, options);
     }
 
-    public GraphqlResponse parse(BufferedSource source) throws IOException {
-        return parse(source, Options.DEFAULT);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(ByteString byteString) throws IOException {
-        return parse(byteString, Options.DEFAULT);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -131,7 +128,7 @@ public final class IsTestUserQuery implements GraphqlQuery {
         }
     }
 
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
         /**
          * The fourth argument, true, marks me as optional, which is why Data accepts and stores
          * null.
@@ -153,11 +150,11 @@ public final class IsTestUserQuery implements GraphqlQuery {
             return this.me;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeObject($responseFields[0], Data.this.me != null ? Data.this.me.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject($responseFields[0], Data.this.me != null ? Data.this.me.marshaller() : null);
                 }
             };
         }
@@ -206,9 +203,9 @@ public final class IsTestUserQuery implements GraphqlQuery {
 
             @Override
             public Data map(ResponseReader responseReader) {
-                // When me is absent the ObjectReader is not expected to run, and null flows into
+                // When me is absent the ResponseReader.ObjectReader is not expected to run, and null flows into
                 // the constructor.
-                return new Data((Me) responseReader.readObject($responseFields[0], new ObjectReader() {
+                return new Data((Me) responseReader.readObject($responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
                     public Me read(ResponseReader responseReader) {
                         return Mapper.this.meMapper.map(responseReader);
@@ -256,11 +253,11 @@ public final class IsTestUserQuery implements GraphqlQuery {
             return this.isTestOnlineCustomer;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString($responseFields[0], Me.this.typename);
                     writer.writeBoolean($responseFields[1], Me.this.isTestOnlineCustomer);
                 }

@@ -1,40 +1,36 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.PaymentCardFragment;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import lb.a_2;
 
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.u_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.l_2;
-import s6.m_2;
-import s6.n_2;
-import s6.p_2;
-import s6.q_2;
-import s6.r_2;
 
-public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, PaymentCardsQuery.Data, t_2> {
+public final class PaymentCardsQuery implements Query<PaymentCardsQuery.Data, PaymentCardsQuery.Data, Operation.Variables> {
     /**
      * The server looks the query up by this hash when the document is not sent, so it must change
      * whenever QUERY_DOCUMENT changes.
@@ -44,8 +40,8 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
      * The alias paymentCards: paymentMethods here is what the mapper and marshaller rely on for
      * the key name.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I("query paymentCards {\n  me {\n    __typename\n    paymentCards: paymentMethods {\n      __typename\n      ...PaymentCardFragment\n    }\n  }\n}\nfragment PaymentCardFragment on PaymentMethod {\n  __typename\n  id\n  card {\n    __typename\n    brand\n    expMonth\n    expYear\n    last4\n  }\n}");
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query paymentCards {\n  me {\n    __typename\n    paymentCards: paymentMethods {\n      __typename\n      ...PaymentCardFragment\n    }\n  }\n}\nfragment PaymentCardFragment on PaymentMethod {\n  __typename\n  id\n  card {\n    __typename\n    brand\n    expMonth\n    expYear\n    last4\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "paymentCards";
@@ -55,7 +51,7 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
     /**
      * The query takes no arguments, so one shared empty variables value is used.
      */
-    private final t_2 variables = u_2.a;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public Data wrapData(Data data) {
         return data;
@@ -72,53 +68,53 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
     }
 
     @Override
-    public t_2 variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
-    public j_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // By default only the hash is sent, without the document, and auto-persist is on, so the
         // server must already know or be able to register OPERATION_ID.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
-    }
-
-    @Override
-    public j_2 composeRequestBody(boolean withQueryDocument, boolean autoPersistQuery, g0_2 options) {
-        return o_2.r(this, options, withQueryDocument, autoPersistQuery);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
-    public l_2<Data> responseFieldMapper() {
+    public ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQuery, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQuery, options);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public y_2<Data> parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2<Data> parse(i_2 source, g0_2 options) throws IOException {
-        return d_2.d(source, this, options);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public y_2<Data> parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * The bytes are copied into a fresh buffer so the same parse path as for a stream can be used.
      */
-    public y_2<Data> parse(j_2 byteString, g0_2 options) throws IOException {
-        g_2 source = new g_2();
-        source.R0(byteString);
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
+        Buffer source = new Buffer();
+        source.write(byteString);
         return parse(source, options);
     }
 
@@ -132,11 +128,11 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
         }
     }
 
-    public static class Data implements s_2 {
+    public static class Data implements Operation.Data {
         /**
          * me may be null in the response, so Data accepts and marshals a null me.
          */
-        public static final c0_2[] responseFields = {c0_2.g("me", "me", null, true, Collections.emptyList())};
+        public static final ResponseField[] responseFields = {ResponseField.forObject("me", "me", null, true, Collections.emptyList())};
 
         public final Me me;
 
@@ -157,12 +153,12 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
             return me;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    m10.m_2 impl = (m10.m_2) writer;
-                    impl.V(responseFields[0], me != null ? me.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter impl = (ResponseWriter) writer;
+                    impl.writeObject(responseFields[0], me != null ? me.marshaller() : null);
                 }
             };
         }
@@ -204,14 +200,14 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
             return hashCodeValue;
         }
 
-        public static final class Mapper implements l_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final Me.Mapper meMapper = new Me.Mapper();
 
             @Override
-            public Data map(q_2 reader) {
-                final Me me = reader.a(responseFields[0], new p_2<Me>() {
+            public Data map(ResponseReader reader) {
+                final Me me = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<Me>() {
                     @Override
-                    public Me read(q_2 reader) {
+                    public Me read(ResponseReader reader) {
                         return meMapper.map(reader);
                     }
                 });
@@ -225,7 +221,7 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
          * The response key is paymentCards, but the server field is paymentMethods, matching the
          * alias in the query document. Both must change together.
          */
-        public static final c0_2[] responseFields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.f("paymentCards", "paymentMethods", null, true, Collections.emptyList())};
+        public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("paymentCards", "paymentMethods", null, true, Collections.emptyList())};
 
         public final String typename;
 
@@ -256,18 +252,18 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
             return paymentCards;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    m10.m_2 impl = (m10.m_2) writer;
-                    impl.W(responseFields[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter impl = (ResponseWriter) writer;
+                    impl.writeString(responseFields[0], typename);
                     // A null list is passed through as is; a null item inside the list would throw
                     // when its marshaller is requested.
-                    impl.U(responseFields[1], paymentCards, new s6.s_2() {
-                        public void write(List items, r_2 listItemWriter) {
+                    impl.writeList(responseFields[1], paymentCards, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object item : items) {
-                                ((a_2) listItemWriter).u0(((PaymentCard) item).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((PaymentCard) item).marshaller());
                             }
                         }
                     });
@@ -316,18 +312,18 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
             return hashCodeValue;
         }
 
-        public static final class Mapper implements l_2<Me> {
+        public static final class Mapper implements ResponseFieldMapper<Me> {
             public final PaymentCard.Mapper paymentCardMapper = new PaymentCard.Mapper();
 
             @Override
-            public Me map(q_2 reader) {
-                final String typename = reader.c(responseFields[0]);
-                final List<PaymentCard> paymentCards = reader.h(responseFields[1], new s6.o_2<PaymentCard>() {
+            public Me map(ResponseReader reader) {
+                final String typename = reader.readString(responseFields[0]);
+                final List<PaymentCard> paymentCards = reader.readList(responseFields[1], new ResponseReader.ListReader<PaymentCard>() {
                     @Override
-                    public PaymentCard read(n_2 listItemReader) {
-                        return (PaymentCard) ((s6.u_2) listItemReader).a(new p_2<PaymentCard>() {
+                    public PaymentCard read(ResponseReader.ListItemReader listItemReader) {
+                        return (PaymentCard) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<PaymentCard>() {
                             @Override
-                            public PaymentCard read(q_2 reader) {
+                            public PaymentCard read(ResponseReader reader) {
                                 return paymentCardMapper.map(reader);
                             }
                         });
@@ -343,7 +339,7 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
          * Both entries name __typename; only the first is read by the mapper and written by the
          * marshaller, so the second is never used here.
          */
-        public static final c0_2[] responseFields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         public final String typename;
 
@@ -376,12 +372,12 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
             return fragments;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    m10.m_2 impl = (m10.m_2) writer;
-                    impl.W(responseFields[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter impl = (ResponseWriter) writer;
+                    impl.writeString(responseFields[0], typename);
                     // The fragment writes its own fields, including __typename, after this one
                     // into the same object, so nothing is nested under a separate key.
                     fragments.marshaller().marshal(impl);
@@ -426,12 +422,12 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
             return hashCodeValue;
         }
 
-        public static final class Mapper implements l_2<PaymentCard> {
+        public static final class Mapper implements ResponseFieldMapper<PaymentCard> {
             public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
             @Override
-            public PaymentCard map(q_2 reader) {
-                final String typename = reader.c(responseFields[0]);
+            public PaymentCard map(ResponseReader reader) {
+                final String typename = reader.readString(responseFields[0]);
                 // The fragment mapper reads from the same reader positioned on this card, so the
                 // fragment's fields come from this card's object.
                 final Fragments fragments = fragmentsMapper.map(reader);
@@ -457,12 +453,12 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
                 return paymentCardFragment;
             }
 
-            public m_2 marshaller() {
-                return new m_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(s6.t_2 writer) {
-                        final m_2 paymentCardFragmentMarshaller = paymentCardFragment.marshaller();
-                        ((m10.m_2) writer).S(paymentCardFragmentMarshaller);
+                    public void marshal(ResponseWriter writer) {
+                        final ResponseFieldMarshaller paymentCardFragmentMarshaller = paymentCardFragment.marshaller();
+                        ((ResponseWriter) writer).writeFragment(paymentCardFragmentMarshaller);
                     }
                 };
             }
@@ -501,22 +497,22 @@ public final class PaymentCardsQuery implements w_2<PaymentCardsQuery.Data, Paym
                 return hashCodeValue;
             }
 
-            public static final class Mapper implements l_2<Fragments> {
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 /**
                  * A single fragment field with no conditions, so the fragment is always read for
                  * every card.
                  */
-                public static final c0_2[] responseFields = {c0_2.d(Collections.emptyList())};
+                public static final ResponseField[] responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
                 public final PaymentCardFragment.Mapper paymentCardFragmentMapper = new PaymentCardFragment.Mapper();
 
                 @Override
-                public Fragments map(q_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // If the fragment reader returns null, the Fragments constructor throws, so a
                     // card without fragment data fails the whole parse.
-                    final PaymentCardFragment paymentCardFragment = (PaymentCardFragment) reader.d(responseFields[0], new p_2<PaymentCardFragment>() {
+                    final PaymentCardFragment paymentCardFragment = (PaymentCardFragment) reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<PaymentCardFragment>() {
                         @Override
-                        public PaymentCardFragment read(q_2 reader) {
+                        public PaymentCardFragment read(ResponseReader reader) {
                             return paymentCardFragmentMapper.map(reader);
                         }
                     });

@@ -1,44 +1,40 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
 
-import bytestream.Buffer;
-import bytestream.BufferedSource;
-import bytestream.ByteString;
 
-import textnormalize.TextNormalizer;
 
-import responseparse.ResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import responsewrite.ResponseWriterImpl;
 
-import graphqlapi.CustomFieldType;
-import graphqlapi.GraphqlResponse;
-import graphqlapi.Operation;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.Options;
-import graphqlapi.OptionalInput;
-import graphqlapi.ResponseField;
 
-import graphqlio.DataMarshaller;
-import graphqlio.InputFieldMarshaller;
-import graphqlio.InputFieldWriter;
-import graphqlio.ObjectReader;
-import graphqlio.ResponseFieldMapper;
-import graphqlio.ResponseReader;
-import graphqlio.ResponseWriter;
 
-import nullcheck.NullChecks;
 
 public final class PaymentFormMutation implements Operation<PaymentFormMutation.Data, PaymentFormMutation.Data, PaymentFormMutation.Variables> {
   /**
@@ -51,7 +47,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
    * The literal must keep the same variables, types and selected fields that Variables.marshaller
    * and PaymentForm.fields rely on.
    */
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation paymentForm($restaurantId: ID!, $customerId: ID, $dateTime: String!, $partySize: PositiveInt!, $offerId: ID, $origin: String!) {\n"
         + "  paymentForm(restaurantId: $restaurantId, customerId: $customerId, dateTime: $dateTime, partySize: $partySize, offerId: $offerId, origin: $origin, formStyle: the_fork_mobile_android) {\n"
         + "    __typename\n"
@@ -74,11 +70,11 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
   private final Variables variables;
 
   /**
-   * Every argument must be non-null, including the OptionalInput wrappers. "Not provided" is
-   * expressed as OptionalInput.absent(), never as null.
+   * Every argument must be non-null, including the Input wrappers. "Not provided" is
+   * expressed as Input.absent(), never as null.
    */
-  public PaymentFormMutation(String restaurantId, OptionalInput<String> customerId,
-      String dateTime, Integer partySize, OptionalInput<String> offerId,
+  public PaymentFormMutation(String restaurantId, Input<String> customerId,
+      String dateTime, Integer partySize, Input<String> offerId,
       String origin) {
     if (restaurantId == null) {
       throw new NullPointerException("restaurantId == null");
@@ -131,40 +127,40 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
     return OPERATION_NAME;
   }
 
-  public ByteString composeRequestBody(Options options) {
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
     // By default the request carries the full query document and does not auto-persist it.
-    return RequestBodyComposer.compose(this, options, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   public ByteString composeRequestBody() {
-    return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-    return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public GraphqlResponse<Data> parse(BufferedSource source, Options options) throws IOException {
-    return ResponseParser.parse(source, this, options);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   /**
    * Copies the bytes into a Buffer so the ByteString and BufferedSource overloads share one parse
    * path.
    */
-  public GraphqlResponse<Data> parse(ByteString byteString, Options options) throws IOException {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, options);
   }
 
-  public GraphqlResponse<Data> parse(BufferedSource source) throws IOException {
-    return parse(source, Options.DEFAULT);
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public GraphqlResponse<Data> parse(ByteString byteString) throws IOException {
-    return parse(byteString, Options.DEFAULT);
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -178,13 +174,13 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
      * Both optional inputs start absent, so build() works without them and they are omitted from
      * the request.
      */
-    private OptionalInput<String> customerId = OptionalInput.absent();
+    private Input<String> customerId = Input.absent();
 
     private String dateTime;
 
     private Integer partySize;
 
-    private OptionalInput<String> offerId = OptionalInput.absent();
+    private Input<String> offerId = Input.absent();
 
     private String origin;
 
@@ -199,11 +195,11 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
     public Builder customerId(String customerId) {
       // fromNullable turns a null argument into an absent input. Use customerIdInput to send an
       // explicit null instead.
-      this.customerId = OptionalInput.fromNullable(customerId);
+      this.customerId = Input.fromNullable(customerId);
       return this;
     }
 
-    public Builder customerIdInput(OptionalInput<String> customerId) {
+    public Builder customerIdInput(Input<String> customerId) {
       if (customerId == null) {
         throw new NullPointerException("customerId == null");
       }
@@ -223,11 +219,11 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
 
     public Builder offerId(String offerId) {
       // A null argument here leaves offerId absent, so it is not sent at all.
-      this.offerId = OptionalInput.fromNullable(offerId);
+      this.offerId = Input.fromNullable(offerId);
       return this;
     }
 
-    public Builder offerIdInput(OptionalInput<String> offerId) {
+    public Builder offerIdInput(Input<String> offerId) {
       if (offerId == null) {
         throw new NullPointerException("offerId == null");
       }
@@ -245,24 +241,24 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
      * the builder starts them absent and customerIdInput and offerIdInput reject null.
      */
     public PaymentFormMutation build() {
-      NullChecks.checkNotNull(restaurantId, "restaurantId == null");
-      NullChecks.checkNotNull(dateTime, "dateTime == null");
-      NullChecks.checkNotNull(partySize, "partySize == null");
-      NullChecks.checkNotNull(origin, "origin == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(dateTime, "dateTime == null");
+      Utils.checkNotNull(partySize, "partySize == null");
+      Utils.checkNotNull(origin, "origin == null");
       return new PaymentFormMutation(restaurantId, customerId, dateTime, partySize, offerId, origin);
     }
   }
 
-  public static final class Variables extends OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private final String restaurantId;
 
-    private final OptionalInput<String> customerId;
+    private final Input<String> customerId;
 
     private final String dateTime;
 
     private final Integer partySize;
 
-    private final OptionalInput<String> offerId;
+    private final Input<String> offerId;
 
     private final String origin;
 
@@ -272,8 +268,8 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(String restaurantId, OptionalInput<String> customerId,
-        String dateTime, Integer partySize, OptionalInput<String> offerId,
+    public Variables(String restaurantId, Input<String> customerId,
+        String dateTime, Integer partySize, Input<String> offerId,
         String origin) {
       this.restaurantId = restaurantId;
       this.customerId = customerId;
@@ -301,7 +297,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       return restaurantId;
     }
 
-    public OptionalInput<String> customerId() {
+    public Input<String> customerId() {
       return customerId;
     }
 
@@ -313,7 +309,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       return partySize;
     }
 
-    public OptionalInput<String> offerId() {
+    public Input<String> offerId() {
       return offerId;
     }
 
@@ -351,7 +347,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
     }
   }
 
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] fields;
 
     static {
@@ -380,8 +376,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       arguments.put("formStyle", "the_fork_mobile_android");
       // The field is marked nullable, so a response without paymentForm yields Data with a null
       // paymentForm rather than a parse failure.
-      responseFields[0] = ResponseField.forObject("paymentForm", "paymentForm", Collections.unmodifiableMap(arguments), true,
-          Collections.emptyList());
+      responseFields[0] = ResponseField.forObject("paymentForm", "paymentForm", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       fields = responseFields;
     }
 
@@ -405,11 +400,11 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       return this.paymentForm;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeObject(fields[0], paymentForm != null ? paymentForm.marshaller() : null);
+          ((ResponseWriter) writer).writeObject(fields[0], paymentForm != null ? paymentForm.marshaller() : null);
         }
       };
     }
@@ -457,7 +452,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       public Data map(ResponseReader reader) {
         // readObject calls the nested reader only when the object is present. A null paymentForm
         // is passed through to Data.
-        final PaymentForm paymentForm = reader.readObject(fields[0], new ObjectReader<PaymentForm>() {
+        final PaymentForm paymentForm = reader.readObject(fields[0], new ResponseReader.ObjectReader<PaymentForm>() {
           @Override
           public PaymentForm read(ResponseReader reader) {
             return paymentFormFieldMapper.map(reader);
@@ -475,10 +470,10 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
      */
     public static final ResponseField[] fields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType(CustomType.URL, "paymentFormUrl", "paymentFormUrl", Collections.emptyList(), null, false),
-      ResponseField.forCustomType(CustomType.URL, "threeDSecureFormUrl", "threeDSecureFormUrl", Collections.emptyList(), null, true),
-      ResponseField.forCustomType(CustomType.ID, "creditCardId", "creditCardId", Collections.emptyList(), null, false),
-      ResponseField.forDouble("amount", "amount", false, Collections.emptyList()),
+      ResponseField.forCustomType("paymentFormUrl", "paymentFormUrl", null, false, CustomType.URL, Collections.emptyList()),
+      ResponseField.forCustomType("threeDSecureFormUrl", "threeDSecureFormUrl", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forCustomType("creditCardId", "creditCardId", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList()),
       ResponseField.forString("currency", "currency", null, false, Collections.emptyList())
     };
 
@@ -551,15 +546,15 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       return this.currency;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+          ResponseWriter writerImpl = (ResponseWriter) writer;
           writerImpl.writeString(fields[0], typename);
-          writerImpl.writeCustom((CustomFieldType) fields[1], paymentFormUrl);
-          writerImpl.writeCustom((CustomFieldType) fields[2], threeDSecureFormUrl);
-          writerImpl.writeCustom((CustomFieldType) fields[3], creditCardId);
+          writerImpl.writeCustom((ResponseField.CustomTypeField) fields[1], paymentFormUrl);
+          writerImpl.writeCustom((ResponseField.CustomTypeField) fields[2], threeDSecureFormUrl);
+          writerImpl.writeCustom((ResponseField.CustomTypeField) fields[3], creditCardId);
           writerImpl.writeDouble(fields[4], amount);
           writerImpl.writeString(fields[5], currency);
         }
@@ -626,9 +621,9 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
         // Fields are read in the same order as the fields array. Each custom-type value is cast to
         // String, so a non-String adapter for URL or ID would fail here.
         final String __typename = reader.readString(fields[0]);
-        final String paymentFormUrl = (String) reader.readCustomType((CustomFieldType) fields[1]);
-        final String threeDSecureFormUrl = (String) reader.readCustomType((CustomFieldType) fields[2]);
-        final String creditCardId = (String) reader.readCustomType((CustomFieldType) fields[3]);
+        final String paymentFormUrl = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        final String threeDSecureFormUrl = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[2]);
+        final String creditCardId = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
         final double amount = reader.readDouble(fields[4]);
         final String currency = reader.readString(fields[5]);
         return new PaymentForm(__typename, paymentFormUrl, threeDSecureFormUrl, creditCardId, amount, currency);

@@ -1,41 +1,39 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
 
-import bytestream.Buffer;
-import bytestream.BufferedSource;
-import bytestream.ByteString;
 
-import textnormalize.TextNormalizer;
 
-import responseparse.ResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import responsewrite.ResponseWriterImpl;
 
-import graphqlapi.Operation;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.Options;
-import graphqlapi.ResponseField;
-import graphqlapi.GraphqlResponse;
 
-import graphqlio.DataMarshaller;
-import graphqlio.InputFieldMarshaller;
-import graphqlio.InputFieldWriter;
-import graphqlio.ResponseFieldMapper;
-import graphqlio.ResponseReader;
-import graphqlio.ResponseWriter;
 
-import nullcheck.NullChecks;
 
 public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMutation.Data, RemoveGiftCardMutation.Data, RemoveGiftCardMutation.Variables> {
   /**
@@ -47,7 +45,7 @@ public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMut
   /**
    * A single required ID variable. The mutation returns a scalar, so there is no selection set.
    */
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation removeGiftCard($id: ID!) {\n"
         + "  removeGiftCard(id: $id)\n"
         + "}"
@@ -102,37 +100,37 @@ public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMut
     return OPERATION_NAME;
   }
 
-  public ByteString composeRequestBody(Options options) {
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
     // Sends the full query document by default, without auto-persisting it.
-    return RequestBodyComposer.compose(this, options, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   public ByteString composeRequestBody() {
-    return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-    return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public GraphqlResponse<Data> parse(BufferedSource source, Options options) throws IOException {
-    return ResponseParser.parse(source, this, options);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
-  public GraphqlResponse<Data> parse(ByteString byteString, Options options) throws IOException {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
     // Copies the bytes into a Buffer so parsing goes through the BufferedSource overload.
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, options);
   }
 
-  public GraphqlResponse<Data> parse(BufferedSource source) throws IOException {
-    return parse(source, Options.DEFAULT);
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public GraphqlResponse<Data> parse(ByteString byteString) throws IOException {
-    return parse(byteString, Options.DEFAULT);
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -155,12 +153,12 @@ public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMut
      * constructor runs.
      */
     public RemoveGiftCardMutation build() {
-      NullChecks.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new RemoveGiftCardMutation(id);
     }
   }
 
-  public static final class Variables extends OperationVariables {
+  public static final class Variables extends Operation.Variables {
     private final String id;
 
     /**
@@ -195,7 +193,7 @@ public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMut
     }
   }
 
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] fields;
 
     static {
@@ -206,8 +204,7 @@ public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMut
       Map arguments = new LinkedHashMap<>(1);
       arguments.put("id", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "id"));
       // The result field is non-nullable Boolean, so a missing or null value fails when read.
-      responseFields[0] = ResponseField.forBoolean("removeGiftCard", "removeGiftCard", Collections.unmodifiableMap(arguments), false,
-          Collections.emptyList());
+      responseFields[0] = ResponseField.forBoolean("removeGiftCard", "removeGiftCard", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
       fields = responseFields;
     }
 
@@ -230,11 +227,11 @@ public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMut
       return this.removeGiftCard;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeBoolean(fields[0], removeGiftCard);
+          ((ResponseWriter) writer).writeBoolean(fields[0], removeGiftCard);
         }
       };
     }

@@ -1,51 +1,39 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
-import requestbody.RequestBodyComposer;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import text.TextNormalizer;
 
-import responseparser.ResponseParser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import stringconcat.StringConcat;
 
-import listwriter.ListItemWriterImpl;
 
-import strings.Strings;
 
-import graphql.CustomFieldType;
-import graphql.EmptyVariables;
-import graphql.GraphqlQuery;
-import graphql.GraphqlResponse;
-import graphql.OperationData;
-import graphql.OperationName;
-import graphql.OperationVariables;
-import graphql.ResponseField;
-import graphql.ScalarTypeAdapters;
 
-import graphqlio.DataMarshaller;
-import graphqlio.ListItemReader;
-import graphqlio.ListReader;
-import graphqlio.ListItemWriter;
-import graphqlio.ListWriter;
-import graphqlio.ObjectReader;
-import graphqlio.RealListItemReader;
-import graphqlio.ResponseFieldMapper;
-import graphqlio.ResponseReader;
-import graphqlio.ResponseWriter;
 
-import responsewriter.ResponseWriterImpl;
 
-public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
+public final class ReservationsForPayAtTheTableQuery implements Query {
   /**
    * Identifier sent in place of the query text when queries are persisted; it must be updated
    * whenever QUERY_DOCUMENT changes, since it is tied to that exact text.
@@ -58,7 +46,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
    * must match the response fields declared in Data and ReservationsForPayAtTheTable, or mapping
    * reads fields that were never requested.
    */
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query reservationsForPayAtTheTable {\n"
           + "  reservationsForPayAtTheTable {\n"
           + "    __typename\n"
@@ -77,7 +65,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
   /**
    * The query takes no arguments, so every instance shares the same empty variables.
    */
-  private final OperationVariables variables = EmptyVariables.INSTANCE;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -90,7 +78,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
   }
 
   @Override
-  public OperationVariables variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -104,7 +92,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
   }
 
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((Data) data);
   }
 
@@ -113,38 +101,38 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
     return OPERATION_NAME;
   }
 
-  public GraphqlResponse parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return ResponseParser.parse(source, this, scalarTypeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public GraphqlResponse parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into a buffer so the source-based parse path is reused.
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public GraphqlResponse parse(BufferedSource source) throws IOException {
+  public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public GraphqlResponse parse(ByteString byteString) throws IOException {
+  public Response parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Defaults to sending the full query document without automatic persisted-query handling.
-    return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -157,7 +145,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
     }
   }
 
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     /**
      * Declares the single required list field; false marks it non-nullable, which the constructor
      * enforces.
@@ -189,15 +177,15 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
       return this.reservations;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeList($responseFields[0], reservations, new ListWriter() {
+          ((ResponseWriter) writer).writeList($responseFields[0], reservations, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, ListItemWriter listItemWriter) {
+            public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (final ReservationsForPayAtTheTable $item : (List<ReservationsForPayAtTheTable>) value) {
-                ((ListItemWriterImpl) listItemWriter).writeObject($item.marshaller());
+                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject($item.marshaller());
               }
             }
           });
@@ -210,7 +198,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
       // The string is built once and cached; this is only correct because the list reference is
       // final and its contents are expected not to change.
       if ($toString == null) {
-        $toString = Strings.concat("Data{reservationsForPayAtTheTable=", reservations, "}");
+        $toString = ("Data{reservationsForPayAtTheTable=" + reservations + "}");
       }
       return $toString;
     }
@@ -249,10 +237,10 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
       @Override
       public Data map(ResponseReader reader) {
         // Each list item is read as a nested object and mapped by the shared reservationMapper.
-        List<ReservationsForPayAtTheTable> reservationsForPayAtTheTable = reader.readList($responseFields[0], new ListReader() {
+        List<ReservationsForPayAtTheTable> reservationsForPayAtTheTable = reader.readList($responseFields[0], new ResponseReader.ListReader() {
           @Override
-          public ReservationsForPayAtTheTable read(ListItemReader listItemReader) {
-            return (ReservationsForPayAtTheTable) ((RealListItemReader) listItemReader).readObject(new ObjectReader() {
+          public ReservationsForPayAtTheTable read(ResponseReader.ListItemReader listItemReader) {
+            return (ReservationsForPayAtTheTable) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
               @Override
               public ReservationsForPayAtTheTable read(ResponseReader reader) {
                 return reservationMapper.map(reader);
@@ -272,7 +260,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
      */
     public static final ResponseField[] $responseFields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false)
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String typename;
@@ -308,12 +296,12 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
       return this.id;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeString($responseFields[0], typename);
-          ((ResponseWriterImpl) writer).writeCustomType((CustomFieldType) $responseFields[1], id);
+          ((ResponseWriter) writer).writeString($responseFields[0], typename);
+          ((ResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
         }
       };
     }
@@ -321,8 +309,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = StringConcat.concat("ReservationsForPayAtTheTable{__typename=", typename,
-          ", id=", id, "}");
+        $toString = ("ReservationsForPayAtTheTable{__typename=" + typename + ", id=" + id + "}");
       }
       return $toString;
     }
@@ -363,7 +350,7 @@ public final class ReservationsForPayAtTheTableQuery implements GraphqlQuery {
         String typename = reader.readString($responseFields[0]);
         // The cast assumes the ID adapter yields a String; another adapter result would fail here
         // with ClassCastException.
-        String id = (String) reader.readCustomType((CustomFieldType) $responseFields[1]);
+        String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new ReservationsForPayAtTheTable(typename, id);
       }
     }

@@ -1,47 +1,48 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.p_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.q_2;
 
-public final class CancelReservationMutation implements r_2 {
+public final class CancelReservationMutation implements Mutation {
   /**
    * The hash identifies the query text for persisted queries. It must be regenerated whenever
    * QUERY_DOCUMENT changes, or the server may resolve a different document.
    */
   public static final String OPERATION_ID = "73ff2aeb2cbd146ce750fb848969c1435367a9842e58e9e431d0f15b36fed022";
 
-  public static final String QUERY_DOCUMENT = j1_2.I(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation cancelReservation($reservationId: ID!, $reservationAccessToken: String) {\n"
         + "  cancelReservation(reservationId: $reservationId, reservationAccessToken: $reservationAccessToken) {\n"
         + "    __typename\n"
@@ -50,7 +51,7 @@ public final class CancelReservationMutation implements r_2 {
         + "}"
   );
 
-  public static final v_2 OPERATION_NAME = new v_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "cancelReservation";
@@ -60,8 +61,8 @@ public final class CancelReservationMutation implements r_2 {
   private final CancelReservationMutation.Variables variables;
 
   public CancelReservationMutation(String reservationId,
-      p_2 reservationAccessToken) {
-    // Both arguments must be non-null. An absent token is passed as the unset p_2 value, never as
+      Input reservationAccessToken) {
+    // Both arguments must be non-null. An absent token is passed as the unset Input value, never as
     // a Java null.
     if (reservationId == null) {
       throw new NullPointerException("reservationId == null");
@@ -92,7 +93,7 @@ public final class CancelReservationMutation implements r_2 {
   }
 
   @Override
-  public l_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new CancelReservationMutation.Data.Mapper();
   }
 
@@ -101,65 +102,65 @@ public final class CancelReservationMutation implements r_2 {
   }
 
   @Override
-  public Object wrapData(s_2 data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((CancelReservationMutation.Data) data);
   }
 
   @Override
-  public v_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public j_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // By default the request sends the full query document and does not try an auto-persisted
     // query.
-    return o_2.r(this, g0_2.b, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public j_2 composeRequestBody(g0_2 options) {
-    return o_2.r(this, options, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, false, true, options);
   }
 
   @Override
-  public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      g0_2 options) {
-    return o_2.r(this, options, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters options) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
   }
 
-  public y_2 parse(i_2 source,
-      g0_2 options) throws IOException {
-    return d_2.d(source, this, options);
+  public Response parse(BufferedSource source,
+      ScalarTypeAdapters options) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, options);
   }
 
   /**
    * The bytes are copied into a buffer so that byte strings and streaming sources share one
    * parsing path.
    */
-  public y_2 parse(j_2 byteString,
-      g0_2 options) throws IOException {
-    g_2 buffer = new g_2();
-    buffer.R0(byteString);
+  public Response parse(ByteString byteString,
+      ScalarTypeAdapters options) throws IOException {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, options);
   }
 
-  public y_2 parse(i_2 source) throws
+  public Response parse(BufferedSource source) throws
       IOException {
-    return parse(source, g0_2.b);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public y_2 parse(j_2 byteString) throws
+  public Response parse(ByteString byteString) throws
       IOException {
-    return parse(byteString, g0_2.b);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {
     private String reservationId;
 
     /**
-     * The token defaults to the unset state from p_2.a(), so build() works without it, and the
+     * The token defaults to the unset state from Input.a(), so build() works without it, and the
      * variables then leave the token out entirely.
      */
-    private p_2 reservationAccessToken = p_2.a();
+    private Input reservationAccessToken = Input.absent();
 
     public CancelReservationMutation.Builder reservationId(String reservationId) {
       this.reservationId = reservationId;
@@ -167,12 +168,12 @@ public final class CancelReservationMutation implements r_2 {
     }
 
     public CancelReservationMutation.Builder reservationAccessToken(String reservationAccessToken) {
-      this.reservationAccessToken = p_2.b(reservationAccessToken);
+      this.reservationAccessToken = Input.fromNullable(reservationAccessToken);
       return this;
     }
 
     public CancelReservationMutation.Builder reservationAccessTokenInput(
-        p_2 reservationAccessToken) {
+        Input reservationAccessToken) {
       if (reservationAccessToken == null) {
         throw new NullPointerException("reservationAccessToken == null");
       }
@@ -182,12 +183,12 @@ public final class CancelReservationMutation implements r_2 {
 
     public CancelReservationMutation build() {
       // The ID is the only required input. A missing one fails here, before any request is built.
-      gd0.j_2.c(reservationId, "reservationId == null");
+      Utils.checkNotNull(reservationId, "reservationId == null");
       return new CancelReservationMutation(reservationId, reservationAccessToken);
     }
   }
 
-  public static final class Variables extends t_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * The map is filled once in the constructor and exposed only as a read-only view. It is
      * transient, so it is not part of serialized state.
@@ -196,17 +197,17 @@ public final class CancelReservationMutation implements r_2 {
 
     private final String reservationId;
 
-    private final p_2 reservationAccessToken;
+    private final Input reservationAccessToken;
 
-    public Variables(String reservationId, p_2 reservationAccessToken) {
+    public Variables(String reservationId, Input reservationAccessToken) {
       this.reservationId = reservationId;
       this.reservationAccessToken = reservationAccessToken;
       this.valueMap.put("reservationId", reservationId);
       // The token goes into the variables map only when its flag is set, so a token left unset is
       // omitted from the request instead of being sent as null. A token set explicitly to null is
       // still sent.
-      if (reservationAccessToken.b) {
-        this.valueMap.put("reservationAccessToken", reservationAccessToken.a);
+      if (reservationAccessToken.defined) {
+        this.valueMap.put("reservationAccessToken", reservationAccessToken.value);
       }
     }
 
@@ -214,7 +215,7 @@ public final class CancelReservationMutation implements r_2 {
       return reservationId;
     }
 
-    public p_2 reservationAccessToken() {
+    public Input reservationAccessToken() {
       return reservationAccessToken;
     }
 
@@ -224,27 +225,27 @@ public final class CancelReservationMutation implements r_2 {
     }
 
     @Override
-    public e_2 marshaller() {
-      return new e_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(h_2 writer) throws IOException {
-          writer.d("reservationId", CustomType.ID, reservationId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("reservationId", CustomType.ID, reservationId);
           // This mirrors the flag check in the constructor, so the serialized variables always
           // match valueMap: an unset token writes no entry at all.
-          if (reservationAccessToken.b) {
-            writer.a("reservationAccessToken", (String) reservationAccessToken.a);
+          if (reservationAccessToken.defined) {
+            writer.writeString("reservationAccessToken", (String) reservationAccessToken.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements s_2 {
-    public static final c0_2[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     // Arguments of the cancelReservation field, bound to the operation variables.
     static {
-      c0_2[] fields = new c0_2[1];
+      ResponseField[] fields = new ResponseField[1];
       LinkedHashMap arguments = new LinkedHashMap<>(2);
       // Both arguments are variable references, not literals. The map handed back is the second
       // argument's map, created here with capacity 2 for its "kind" and "variableName" entries.
@@ -257,8 +258,7 @@ public final class CancelReservationMutation implements r_2 {
           accessTokenVariable, arguments, "reservationAccessToken");
       // The field is declared nullable, so a null cancelReservation in the response is accepted
       // and later marshalled as null.
-      fields[0] = c0_2.g("cancelReservation", "cancelReservation",
-          Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("cancelReservation", "cancelReservation", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -278,11 +278,11 @@ public final class CancelReservationMutation implements r_2 {
       return cancelReservation;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).V(FIELDS[0], cancelReservation != null ? cancelReservation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeObject(FIELDS[0], cancelReservation != null ? cancelReservation.marshaller() : null);
         }
       };
     }
@@ -326,15 +326,15 @@ public final class CancelReservationMutation implements r_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final CancelReservationMutation.CancelReservation.Mapper cancelReservationMapper = new CancelReservationMutation.CancelReservation.Mapper();
 
       @Override
-      public CancelReservationMutation.Data map(q_2 reader) {
-        final CancelReservationMutation.CancelReservation cancelReservation = (CancelReservationMutation.CancelReservation) reader.a(FIELDS[0],
-          new s6.p_2() {
+      public CancelReservationMutation.Data map(ResponseReader reader) {
+        final CancelReservationMutation.CancelReservation cancelReservation = (CancelReservationMutation.CancelReservation) reader.readObject(FIELDS[0],
+          new ResponseReader.ObjectReader() {
             @Override
-            public CancelReservationMutation.CancelReservation read(q_2 reader) {
+            public CancelReservationMutation.CancelReservation read(ResponseReader reader) {
               return cancelReservationMapper.map(reader);
             }
           });
@@ -344,9 +344,9 @@ public final class CancelReservationMutation implements r_2 {
   }
 
   public static class CancelReservation {
-    public static final c0_2[] FIELDS = {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false)
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String typename;
@@ -382,12 +382,12 @@ public final class CancelReservationMutation implements r_2 {
       return this.id;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).W(FIELDS[0], typename);
-          ((m10.m_2) writer).Q((a0_2) FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeString(FIELDS[0], typename);
+          ((ResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
         }
       };
     }
@@ -432,12 +432,12 @@ public final class CancelReservationMutation implements r_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public CancelReservationMutation.CancelReservation map(q_2 reader) {
+      public CancelReservationMutation.CancelReservation map(ResponseReader reader) {
         // The fields are read in the same order they appear in FIELDS and in the query selection.
-        final String typename = reader.c(FIELDS[0]);
-        final String id = (String) reader.b((a0_2) FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         return new CancelReservationMutation.CancelReservation(typename, id);
       }
     }

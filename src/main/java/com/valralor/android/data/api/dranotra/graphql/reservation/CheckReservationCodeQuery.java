@@ -1,18 +1,32 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.Instant;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
-import j$.time.Instant;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -20,31 +34,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
-import q6.z_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
-public final class CheckReservationCodeQuery implements w_2 {
+public final class CheckReservationCodeQuery implements Query {
   /**
    * Together with OPERATION_NAME and QUERY_DOCUMENT, this identifies the operation when it is sent
    * as a persisted query. It has to change whenever QUERY_DOCUMENT changes.
    */
   public static final String OPERATION_ID = "de3a288615283bba5110c51f085170871574442d839795aec077dba8f2d8566f";
 
-  public static final String QUERY_DOCUMENT = j1_2.I(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query checkReservationCode($code: String!, $restaurantId: ID!, $deviceId:String!) {\n"
         + "  checkReservationCode(params: {code: $code, restaurantId: $restaurantId, deviceId: $deviceId}) {\n"
         + "    __typename\n"
@@ -62,7 +61,7 @@ public final class CheckReservationCodeQuery implements w_2 {
         + "}"
     );
 
-  public static final v_2 OPERATION_NAME = new v_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "checkReservationCode";
@@ -103,7 +102,7 @@ public final class CheckReservationCodeQuery implements w_2 {
   }
 
   @Override
-  public l_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -112,26 +111,26 @@ public final class CheckReservationCodeQuery implements w_2 {
   }
 
   @Override
-  public Object wrapData(s_2 data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((Data) data);
   }
 
   @Override
-  public v_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public y_2 parse(i_2 source, g0_2 typeAdapters) throws IOException {
-    return d_2.d(source, this, typeAdapters);
+  public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
   /**
    * The byte string is copied into a fresh buffer so it can be read through the same source-based
    * path as streamed input.
    */
-  public y_2 parse(j_2 byteString, g0_2 typeAdapters) throws IOException {
-    g_2 buffer = new g_2();
-    buffer.R0(byteString);
+  public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) throws IOException {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, typeAdapters);
   }
 
@@ -139,29 +138,29 @@ public final class CheckReservationCodeQuery implements w_2 {
    * The overloads without adapters use the default adapter set. With those, custom scalars such as
    * DATETIME rely on whatever that default provides.
    */
-  public y_2 parse(i_2 source) throws IOException {
-    return parse(source, g0_2.b);
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public y_2 parse(j_2 byteString) throws IOException {
-    return parse(byteString, g0_2.b);
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public j_2 composeRequestBody(g0_2 typeAdapters) {
-    return o_2.r(this, typeAdapters, false, true);
+  public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
   /**
    * This sends the full query document and turns off automatic query persistence.
    */
-  public j_2 composeRequestBody() {
-    return o_2.r(this, g0_2.b, false, true);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      g0_2 typeAdapters) {
-    return o_2.r(this, typeAdapters, autoPersistQueries, withQueryDocument);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
   public static Builder builder() {
@@ -195,14 +194,14 @@ public final class CheckReservationCodeQuery implements w_2 {
      * setter was skipped.
      */
     public CheckReservationCodeQuery build() {
-      gd0.j_2.c(code, "code == null");
-      gd0.j_2.c(restaurantId, "restaurantId == null");
-      gd0.j_2.c(deviceId, "deviceId == null");
+      Utils.checkNotNull(code, "code == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(deviceId, "deviceId == null");
       return new CheckReservationCodeQuery(code, restaurantId, deviceId);
     }
   }
 
-  public static final class Variables extends t_2 {
+  public static final class Variables extends Operation.Variables {
     private final String code;
 
     private final String restaurantId;
@@ -243,16 +242,16 @@ public final class CheckReservationCodeQuery implements w_2 {
     }
 
     @Override
-    public e_2 marshaller() {
-      return new e_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @SuppressWarnings("AccessStaticViaInstance")
         @Override
-        public void marshal(h_2 writer) throws IOException {
-          writer.a("code", code());
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("code", code());
           // restaurantId is declared ID! in the query, so it goes through the ID custom type
           // rather than as a plain string. The other two variables are String!.
-          writer.d("restaurantId", CustomType.ID, restaurantId());
-          writer.a("deviceId", deviceId());
+          writer.writeCustom("restaurantId", CustomType.ID, restaurantId());
+          writer.writeString("deviceId", deviceId());
         }
       };
     }
@@ -263,16 +262,16 @@ public final class CheckReservationCodeQuery implements w_2 {
 
     String code();
 
-    m_2 marshaller();
+    ResponseFieldMarshaller marshaller();
 
-    final class Mapper implements l_2 {
+    final class Mapper implements ResponseFieldMapper {
       /**
        * Entries are type-condition fields, not data fields. Index 0 must stay the discount
        * condition and index 1 the loyalty condition, because map() reads them by position.
        */
-      public static final c0_2[] FIELDS = new c0_2[] {
-        c0_2.d(Arrays.asList(new z_2[] {z_2.a(new String[] {"CheckDiscountCode"})})),
-        c0_2.d(Arrays.asList(new z_2[] {z_2.a(new String[] {"CheckLoyaltyCode"})}))};
+      public static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"CheckDiscountCode"})})),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"CheckLoyaltyCode"})}))};
 
       public final AsCheckDiscountCode.Mapper discountCodeMapper = new AsCheckDiscountCode.Mapper();
 
@@ -281,13 +280,13 @@ public final class CheckReservationCodeQuery implements w_2 {
       public final AsCheckReservationCode.Mapper reservationCodeMapper = new AsCheckReservationCode.Mapper();
 
       @Override
-      public CheckReservationCode map(q_2 reader) {
+      public CheckReservationCode map(ResponseReader reader) {
         // Fragments are tried in a fixed order: discount first, then loyalty. A type condition
         // matches only when the response __typename equals the listed name, so at most one of them
         // matches per response.
-        final AsCheckDiscountCode checkDiscountCode = (AsCheckDiscountCode) reader.d(FIELDS[0], new p_2() {
+        final AsCheckDiscountCode checkDiscountCode = (AsCheckDiscountCode) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
           @Override
-          public AsCheckDiscountCode read(q_2 reader) {
+          public AsCheckDiscountCode read(ResponseReader reader) {
             return discountCodeMapper.map(reader);
           }
         });
@@ -299,9 +298,9 @@ public final class CheckReservationCodeQuery implements w_2 {
         }
         // Reached only when the discount fragment did not match. Reordering these two blocks would
         // not change the result, because the type conditions are mutually exclusive.
-        final AsCheckLoyaltyCode checkLoyaltyCode = (AsCheckLoyaltyCode) reader.d(FIELDS[1], new p_2() {
+        final AsCheckLoyaltyCode checkLoyaltyCode = (AsCheckLoyaltyCode) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader() {
           @Override
-          public AsCheckLoyaltyCode read(q_2 reader) {
+          public AsCheckLoyaltyCode read(ResponseReader reader) {
             return loyaltyCodeMapper.map(reader);
           }
         });
@@ -321,13 +320,13 @@ public final class CheckReservationCodeQuery implements w_2 {
      * code, 2 amount, 3 minimumAmount, 4 currency, 5 expirationDate). Inserting a field means
      * renumbering both.
      */
-    public static final c0_2[] FIELDS = new c0_2[] {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.h("code", "code", null, false, Collections.emptyList()),
-      c0_2.e("amount", "amount", false, Collections.emptyList()),
-      c0_2.e("minimumAmount", "minimumAmount", false, Collections.emptyList()),
-      c0_2.h("currency", "currency", null, false, Collections.emptyList()),
-      c0_2.b(CustomType.DATETIME, "expirationDate", "expirationDate", Collections.emptyList(), null, false)};
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forInt("amount", "amount", null, false, Collections.emptyList()),
+      ResponseField.forInt("minimumAmount", "minimumAmount", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("expirationDate", "expirationDate", null, false, CustomType.DATETIME, Collections.emptyList())};
 
     public final String typename;
 
@@ -396,20 +395,20 @@ public final class CheckReservationCodeQuery implements w_2 {
     }
 
     @Override
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          m10.m_2 realWriter = (m10.m_2) writer;
-          realWriter.W(AsCheckDiscountCode.FIELDS[0], typename);
-          realWriter.W(AsCheckDiscountCode.FIELDS[1], code);
-          realWriter.T(AsCheckDiscountCode.FIELDS[2], amount);
-          realWriter.T(AsCheckDiscountCode.FIELDS[3], minimumAmount);
-          realWriter.W(AsCheckDiscountCode.FIELDS[4], currency);
+        public void marshal(ResponseWriter writer) {
+          ResponseWriter realWriter = (ResponseWriter) writer;
+          realWriter.writeString(AsCheckDiscountCode.FIELDS[0], typename);
+          realWriter.writeString(AsCheckDiscountCode.FIELDS[1], code);
+          realWriter.writeInt(AsCheckDiscountCode.FIELDS[2], amount);
+          realWriter.writeInt(AsCheckDiscountCode.FIELDS[3], minimumAmount);
+          realWriter.writeString(AsCheckDiscountCode.FIELDS[4], currency);
           // The cast is required because the DATETIME entry is the only custom-scalar field here.
           // Writing it goes through the custom type adapter supplied to parse or
           // composeRequestBody.
-          realWriter.Q((a0_2) AsCheckDiscountCode.FIELDS[5], expirationDate);
+          realWriter.writeCustom((ResponseField.CustomTypeField) AsCheckDiscountCode.FIELDS[5], expirationDate);
         }
       };
     }
@@ -476,19 +475,19 @@ public final class CheckReservationCodeQuery implements w_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public AsCheckDiscountCode map(q_2 reader) {
-        final String typename = reader.c(FIELDS[0]);
-        final String code = reader.c(FIELDS[1]);
+      public AsCheckDiscountCode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String code = reader.readString(FIELDS[1]);
         // amount and minimumAmount are read as int, so the response value has to fit in a Java
         // int.
-        final int amount = reader.e(FIELDS[2]);
-        final int minimumAmount = reader.e(FIELDS[3]);
-        final String currency = reader.c(FIELDS[4]);
+        final int amount = reader.readInt(FIELDS[2]);
+        final int minimumAmount = reader.readInt(FIELDS[3]);
+        final String currency = reader.readString(FIELDS[4]);
         // expirationDate is a DATETIME custom scalar, so it comes back through the custom-type
         // path and is cast to Instant. It is declared non-null, and the constructor rejects null.
-        final Instant expirationDate = (Instant) reader.b((a0_2) FIELDS[5]);
+        final Instant expirationDate = (Instant) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
         return new AsCheckDiscountCode(typename, code, amount, minimumAmount, currency, expirationDate);
       }
     }
@@ -498,10 +497,10 @@ public final class CheckReservationCodeQuery implements w_2 {
    * This is the loyalty variant: the common fields plus amount only.
    */
   public static class AsCheckLoyaltyCode implements CheckReservationCode {
-    public static final c0_2[] FIELDS = new c0_2[] {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.h("code", "code", null, false, Collections.emptyList()),
-      c0_2.e("amount", "amount", false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forInt("amount", "amount", null, false, Collections.emptyList())};
 
     public final String typename;
 
@@ -542,14 +541,14 @@ public final class CheckReservationCodeQuery implements w_2 {
     }
 
     @Override
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          m10.m_2 realWriter = (m10.m_2) writer;
-          realWriter.W(AsCheckLoyaltyCode.FIELDS[0], typename);
-          realWriter.W(AsCheckLoyaltyCode.FIELDS[1], code);
-          realWriter.T(AsCheckLoyaltyCode.FIELDS[2], amount);
+        public void marshal(ResponseWriter writer) {
+          ResponseWriter realWriter = (ResponseWriter) writer;
+          realWriter.writeString(AsCheckLoyaltyCode.FIELDS[0], typename);
+          realWriter.writeString(AsCheckLoyaltyCode.FIELDS[1], code);
+          realWriter.writeInt(AsCheckLoyaltyCode.FIELDS[2], amount);
         }
       };
     }
@@ -596,12 +595,12 @@ public final class CheckReservationCodeQuery implements w_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public AsCheckLoyaltyCode map(q_2 reader) {
-        final String typename = reader.c(FIELDS[0]);
-        final String code = reader.c(FIELDS[1]);
-        final int amount = reader.e(FIELDS[2]);
+      public AsCheckLoyaltyCode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String code = reader.readString(FIELDS[1]);
+        final int amount = reader.readInt(FIELDS[2]);
         return new AsCheckLoyaltyCode(typename, code, amount);
       }
     }
@@ -612,9 +611,9 @@ public final class CheckReservationCodeQuery implements w_2 {
    * two fields common to every variant.
    */
   public static class AsCheckReservationCode implements CheckReservationCode {
-    public static final c0_2[] FIELDS = new c0_2[] {
-      c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      c0_2.h("code", "code", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList())};
 
     public final String typename;
 
@@ -648,13 +647,13 @@ public final class CheckReservationCodeQuery implements w_2 {
     }
 
     @Override
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          m10.m_2 realWriter = (m10.m_2) writer;
-          realWriter.W(AsCheckReservationCode.FIELDS[0], typename);
-          realWriter.W(AsCheckReservationCode.FIELDS[1], code);
+        public void marshal(ResponseWriter writer) {
+          ResponseWriter realWriter = (ResponseWriter) writer;
+          realWriter.writeString(AsCheckReservationCode.FIELDS[0], typename);
+          realWriter.writeString(AsCheckReservationCode.FIELDS[1], code);
         }
       };
     }
@@ -697,18 +696,18 @@ public final class CheckReservationCodeQuery implements w_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       @Override
-      public AsCheckReservationCode map(q_2 reader) {
-        final String typename = reader.c(FIELDS[0]);
-        final String code = reader.c(FIELDS[1]);
+      public AsCheckReservationCode map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String code = reader.readString(FIELDS[1]);
         return new AsCheckReservationCode(typename, code);
       }
     }
   }
 
-  public static class Data implements s_2 {
-    public static final c0_2[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // These argument maps reference the operation variables by name. Each "variableName" must
@@ -730,9 +729,8 @@ public final class CheckReservationCodeQuery implements w_2 {
       arguments.put("params", Collections.unmodifiableMap(params));
       // The field is marked optional, so a null checkReservationCode in the response is allowed
       // and Data holds null.
-      FIELDS = new c0_2[] {
-        c0_2.g("checkReservationCode", "checkReservationCode", Collections.unmodifiableMap(arguments), true,
-            Collections.emptyList())};
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("checkReservationCode", "checkReservationCode", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
     }
 
     public final CheckReservationCode checkReservationCode;
@@ -754,11 +752,11 @@ public final class CheckReservationCodeQuery implements w_2 {
       return this.checkReservationCode;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(s6.t_2 writer) {
-          ((m10.m_2) writer).V(FIELDS[0], checkReservationCode != null ? checkReservationCode.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          ((ResponseWriter) writer).writeObject(FIELDS[0], checkReservationCode != null ? checkReservationCode.marshaller() : null);
         }
       };
     }
@@ -800,14 +798,14 @@ public final class CheckReservationCodeQuery implements w_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2 {
+    public static final class Mapper implements ResponseFieldMapper {
       public final CheckReservationCode.Mapper checkReservationCodeMapper = new CheckReservationCode.Mapper();
 
       @Override
-      public Data map(q_2 reader) {
-        final CheckReservationCode checkReservationCode = (CheckReservationCode) reader.a(FIELDS[0], new p_2() {
+      public Data map(ResponseReader reader) {
+        final CheckReservationCode checkReservationCode = (CheckReservationCode) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
           @Override
-          public CheckReservationCode read(q_2 reader) {
+          public CheckReservationCode read(ResponseReader reader) {
             return checkReservationCodeMapper.map(reader);
           }
         });

@@ -1,20 +1,34 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.Instant;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.MoneyFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
-import j$.time.Instant;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -22,28 +36,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lb.a_2;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.n_2;
-import s6.p_2;
-import s6.q_2;
-import s6.r_2;
-import s6.u_2;
 
-public final class GetEligibleDiscountCodesQuery implements w_2 {
+public final class GetEligibleDiscountCodesQuery implements Query {
 
     /**
      * Returned by operationId() as the identifier of this operation. Treat it as a pair with
@@ -54,14 +50,14 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
 
     /**
      * The MoneyFragment definition is appended because both amount and minimumAmount spread
-     * ...MoneyFragment. Field names in this text must match the c0_2 entries in the nested
+     * ...MoneyFragment. Field names in this text must match the ResponseField entries in the nested
      * classes, since the mappers look response values up by those names.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getEligibleDiscountCodes($restaurantId: ID!) {\n  getEligibleDiscountCodes(params: {restaurantUuid: $restaurantId}) {\n    __typename\n    discountCodes {\n      __typename\n      code\n      amount {\n        __typename\n        ...MoneyFragment\n      }\n      minimumAmount {\n        __typename\n        ...MoneyFragment\n      }\n      endDate\n    }\n  }\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}"
     );
 
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public String name() {
             return "getEligibleDiscountCodes";
         }
@@ -102,7 +98,7 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
     }
 
     @Override
-    public Object wrapData(s_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
@@ -112,60 +108,60 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * Defaults to no automatic query persisting and includes the full query document.
      */
-    public j_2 composeRequestBody(g0_2 scalarTypeAdapters) {
-        return o_2.r(this, scalarTypeAdapters, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     /**
-     * Uses the default scalar adapters g0_2.b, so the DATETIME and ID scalars need adapters
+     * Uses the default scalar adapters ScalarTypeAdapters.DEFAULT, so the DATETIME and ID scalars need adapters
      * registered there.
      */
-    public j_2 composeRequestBody() {
-        return o_2.r(this, g0_2.b, false, true);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Lets the caller choose whether to send the query document, for example alongside
         // OPERATION_ID.
-        return o_2.r(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
      * Parsing goes through the response field mapper, so the result is built from Data.Mapper.
      */
-    public y_2 parse(i_2 source, g0_2 scalarTypeAdapters) throws IOException {
-        return d_2.d(source, this, scalarTypeAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public y_2 parse(j_2 byteString, g0_2 scalarTypeAdapters) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Copy the bytes into a buffer so they can be read as a source
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
     /**
      * Falls back to the default scalar adapters, matching composeRequestBody().
      */
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -174,9 +170,9 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
      */
     public static class Amount {
 
-        public static final c0_2[] fields = new c0_2[] {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        public static final ResponseField[] fields = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -208,11 +204,11 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return this.fragments;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).W(Amount.fields[0], Amount.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeString(Amount.fields[0], Amount.this.typename);
                     // The fragment marshaller writes into the same writer after __typename, so the
                     // money fields come out flat on this object, mirroring how they are read.
                     Amount.this.fragments.marshaller().marshal(writer);
@@ -283,12 +279,12 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
                 return this.moneyFragment;
             }
 
-            public m_2 marshaller() {
-                return new m_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(s6.t_2 writer) {
-                        final m_2 moneyFragmentMarshaller = Fragments.this.moneyFragment.marshaller();
-                        ((m10.m_2) writer).S(moneyFragmentMarshaller);
+                    public void marshal(ResponseWriter writer) {
+                        final ResponseFieldMarshaller moneyFragmentMarshaller = Fragments.this.moneyFragment.marshaller();
+                        ((ResponseWriter) writer).writeFragment(moneyFragmentMarshaller);
                     }
                 };
             }
@@ -329,21 +325,21 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
                 return $hashCode;
             }
 
-            public static final class Mapper implements l_2 {
+            public static final class Mapper implements ResponseFieldMapper {
 
-                public static final c0_2[] fields = new c0_2[] {
-                        c0_2.d(Collections.emptyList())
+                public static final ResponseField[] fields = new ResponseField[] {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
 
                 @Override
-                public Fragments map(q_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // The fragment is mapped through fields[0] of Fragments.Mapper, which is
                     // separate from the outer class's fields array.
-                    final MoneyFragment moneyFragment = (MoneyFragment) reader.d(fields[0], new p_2() {
+                    final MoneyFragment moneyFragment = (MoneyFragment) reader.readObject(fields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public MoneyFragment read(q_2 reader) {
+                        public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);
                         }
                     });
@@ -352,15 +348,15 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             }
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Amount map(q_2 reader) {
+            public Amount map(ResponseReader reader) {
                 // __typename is read first from the same reader that the fragment mapper then
                 // uses. The fragment fields live on this same JSON object rather than in a nested
                 // one.
-                final String typename = reader.c(fields[0]);
+                final String typename = reader.readString(fields[0]);
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Amount(typename, fragments);
             }
@@ -373,9 +369,9 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
      */
     public static class MinimumAmount {
 
-        public static final c0_2[] fields = new c0_2[] {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList())
+        public static final ResponseField[] fields = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -407,11 +403,11 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return this.fragments;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).W(MinimumAmount.fields[0], MinimumAmount.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeString(MinimumAmount.fields[0], MinimumAmount.this.typename);
                     // The fragment is written into the same writer, following __typename, so the
                     // money fields sit flat on this object just as the mapper reads them.
                     MinimumAmount.this.fragments.marshaller().marshal(writer);
@@ -478,12 +474,12 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
                 return this.moneyFragment;
             }
 
-            public m_2 marshaller() {
-                return new m_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(s6.t_2 writer) {
-                        final m_2 moneyFragmentMarshaller = Fragments.this.moneyFragment.marshaller();
-                        ((m10.m_2) writer).S(moneyFragmentMarshaller);
+                    public void marshal(ResponseWriter writer) {
+                        final ResponseFieldMarshaller moneyFragmentMarshaller = Fragments.this.moneyFragment.marshaller();
+                        ((ResponseWriter) writer).writeFragment(moneyFragmentMarshaller);
                     }
                 };
             }
@@ -522,21 +518,21 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
                 return $hashCode;
             }
 
-            public static final class Mapper implements l_2 {
+            public static final class Mapper implements ResponseFieldMapper {
 
-                public static final c0_2[] fields = new c0_2[] {
-                        c0_2.d(Collections.emptyList())
+                public static final ResponseField[] fields = new ResponseField[] {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final MoneyFragment.Mapper moneyFragmentFieldMapper = new MoneyFragment.Mapper();
 
                 @Override
-                public Fragments map(q_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // The fragment is read through this mapper's own single-entry fields array,
                     // not the enclosing MinimumAmount.fields.
-                    final MoneyFragment moneyFragment = (MoneyFragment) reader.d(fields[0], new p_2() {
+                    final MoneyFragment moneyFragment = (MoneyFragment) reader.readObject(fields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public MoneyFragment read(q_2 reader) {
+                        public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);
                         }
                     });
@@ -545,26 +541,26 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             }
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public MinimumAmount map(q_2 reader) {
+            public MinimumAmount map(ResponseReader reader) {
                 // The typename and the fragment are both read from this one object. The fragment
                 // is not a nested field.
-                final String typename = reader.c(fields[0]);
+                final String typename = reader.readString(fields[0]);
                 final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new MinimumAmount(typename, fragments);
             }
         }
     }
 
-    public static class Data implements s_2 {
+    public static class Data implements Operation.Data {
 
-        public static final c0_2[] fields;
+        public static final ResponseField[] fields;
 
         static {
-            c0_2[] responseFields = new c0_2[1];
+            ResponseField[] responseFields = new ResponseField[1];
             // Insertion-ordered maps keep the arguments in a stable order. They are then wrapped
             // as unmodifiable so the shared static field list cannot be altered.
             Map<String, Object> arguments = new LinkedHashMap<>(1);
@@ -574,8 +570,7 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             arguments.put("params", Collections.unmodifiableMap(params));
             // The field is declared non-null (false), matching the null check in the Data
             // constructor.
-            responseFields[0] = c0_2.g("getEligibleDiscountCodes", "getEligibleDiscountCodes", Collections.unmodifiableMap(arguments),
-                    false, Collections.emptyList());
+            responseFields[0] = ResponseField.forObject("getEligibleDiscountCodes", "getEligibleDiscountCodes", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             fields = responseFields;
         }
 
@@ -598,11 +593,11 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return this.getEligibleDiscountCodes;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).V(fields[0], Data.this.getEligibleDiscountCodes.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeObject(fields[0], Data.this.getEligibleDiscountCodes.marshaller());
                 }
             };
         }
@@ -643,16 +638,16 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final GetEligibleDiscountCodes.Mapper getEligibleDiscountCodesFieldMapper = new GetEligibleDiscountCodes.Mapper();
 
             @Override
-            public Data map(q_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The root field is read as a nested object. Its arguments come from the static
                 // block, which binds restaurantUuid to the restaurantId variable.
-                final GetEligibleDiscountCodes getEligibleDiscountCodes = (GetEligibleDiscountCodes) reader.a(fields[0], new p_2() {
+                final GetEligibleDiscountCodes getEligibleDiscountCodes = (GetEligibleDiscountCodes) reader.readObject(fields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public GetEligibleDiscountCodes read(q_2 reader) {
+                    public GetEligibleDiscountCodes read(ResponseReader reader) {
                         return getEligibleDiscountCodesFieldMapper.map(reader);
                     }
                 });
@@ -667,9 +662,9 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
      */
     public static class GetEligibleDiscountCodes {
 
-        public static final c0_2[] fields = new c0_2[] {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.f("discountCodes", "discountCodes", null, false, Collections.emptyList())
+        public static final ResponseField[] fields = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("discountCodes", "discountCodes", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -703,17 +698,17 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return this.discountCodes;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    ((m10.m_2) writer).W(GetEligibleDiscountCodes.fields[0], GetEligibleDiscountCodes.this.typename);
-                    ((m10.m_2) writer).U(GetEligibleDiscountCodes.fields[1], GetEligibleDiscountCodes.this.discountCodes, new s6.s_2() {
-                        public void write(List items, r_2 listItemWriter) {
+                public void marshal(ResponseWriter writer) {
+                    ((ResponseWriter) writer).writeString(GetEligibleDiscountCodes.fields[0], GetEligibleDiscountCodes.this.typename);
+                    ((ResponseWriter) writer).writeList(GetEligibleDiscountCodes.fields[1], GetEligibleDiscountCodes.this.discountCodes, new ResponseWriter.ListWriter() {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each item is cast to DiscountCode, so the list must hold only
                             // DiscountCode instances.
                             for (Object item : items) {
-                                ((a_2) listItemWriter).u0(((DiscountCode) item).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((DiscountCode) item).marshaller());
                             }
                         }
                     });
@@ -759,20 +754,20 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final DiscountCode.Mapper discountCodeFieldMapper = new DiscountCode.Mapper();
 
             @Override
-            public GetEligibleDiscountCodes map(q_2 reader) {
-                final String typename = reader.c(fields[0]);
+            public GetEligibleDiscountCodes map(ResponseReader reader) {
+                final String typename = reader.readString(fields[0]);
                 // Each list element is read as a nested object and mapped by the shared
                 // DiscountCode mapper. An empty array gives an empty list.
-                final List<DiscountCode> discountCodes = reader.h(fields[1], new s6.o_2() {
+                final List<DiscountCode> discountCodes = reader.readList(fields[1], new ResponseReader.ListReader() {
                     @Override
-                    public DiscountCode read(n_2 listItemReader) {
-                        return (DiscountCode) ((u_2) listItemReader).a(new p_2() {
+                    public DiscountCode read(ResponseReader.ListItemReader listItemReader) {
+                        return (DiscountCode) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public DiscountCode read(q_2 reader) {
+                            public DiscountCode read(ResponseReader reader) {
                                 return discountCodeFieldMapper.map(reader);
                             }
                         });
@@ -794,12 +789,12 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
          * position (0 typename, 1 code, 2 amount, 3 minimumAmount, 4 endDate), so reordering or
          * inserting entries shifts every lookup.
          */
-        public static final c0_2[] fields = new c0_2[] {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.h("code", "code", null, false, Collections.emptyList()),
-                c0_2.g("amount", "amount", null, false, Collections.emptyList()),
-                c0_2.g("minimumAmount", "minimumAmount", null, false, Collections.emptyList()),
-                c0_2.b(CustomType.DATETIME, "endDate", "endDate", Collections.emptyList(), null, false)
+        public static final ResponseField[] fields = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+                ResponseField.forObject("amount", "amount", null, false, Collections.emptyList()),
+                ResponseField.forObject("minimumAmount", "minimumAmount", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("endDate", "endDate", null, false, CustomType.DATETIME, Collections.emptyList())
         };
 
         public final String typename;
@@ -865,20 +860,20 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return this.endDate;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 writer) {
-                    final m10.m_2 responseWriter = (m10.m_2) writer;
-                    responseWriter.W(DiscountCode.fields[0], DiscountCode.this.typename);
-                    responseWriter.W(DiscountCode.fields[1], DiscountCode.this.code);
+                public void marshal(ResponseWriter writer) {
+                    final ResponseWriter responseWriter = (ResponseWriter) writer;
+                    responseWriter.writeString(DiscountCode.fields[0], DiscountCode.this.typename);
+                    responseWriter.writeString(DiscountCode.fields[1], DiscountCode.this.code);
                     // Nested money objects are written through their own marshallers, which
                     // flatten the MoneyFragment fields into each nested object.
-                    responseWriter.V(DiscountCode.fields[2], DiscountCode.this.amount.marshaller());
-                    responseWriter.V(DiscountCode.fields[3], DiscountCode.this.minimumAmount.marshaller());
+                    responseWriter.writeObject(DiscountCode.fields[2], DiscountCode.this.amount.marshaller());
+                    responseWriter.writeObject(DiscountCode.fields[3], DiscountCode.this.minimumAmount.marshaller());
                     // endDate goes through the DATETIME scalar adapter, the same path the Mapper
                     // uses to read it back as Instant.
-                    responseWriter.Q((a0_2) DiscountCode.fields[4], DiscountCode.this.endDate);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) DiscountCode.fields[4], DiscountCode.this.endDate);
                 }
             };
         }
@@ -936,33 +931,33 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final Amount.Mapper amountFieldMapper = new Amount.Mapper();
 
             public final MinimumAmount.Mapper minimumAmountFieldMapper = new MinimumAmount.Mapper();
 
             @Override
-            public DiscountCode map(q_2 reader) {
-                final String typename = reader.c(fields[0]);
-                final String code = reader.c(fields[1]);
+            public DiscountCode map(ResponseReader reader) {
+                final String typename = reader.readString(fields[0]);
+                final String code = reader.readString(fields[1]);
                 // amount and minimumAmount are required nested objects, each mapped by its own
                 // mapper instance held by this Mapper.
-                final Amount amount = (Amount) reader.a(fields[2], new p_2() {
+                final Amount amount = (Amount) reader.readObject(fields[2], new ResponseReader.ObjectReader() {
                     @Override
-                    public Amount read(q_2 reader) {
+                    public Amount read(ResponseReader reader) {
                         return amountFieldMapper.map(reader);
                     }
                 });
-                final MinimumAmount minimumAmount = (MinimumAmount) reader.a(fields[3], new p_2() {
+                final MinimumAmount minimumAmount = (MinimumAmount) reader.readObject(fields[3], new ResponseReader.ObjectReader() {
                     @Override
-                    public MinimumAmount read(q_2 reader) {
+                    public MinimumAmount read(ResponseReader reader) {
                         return minimumAmountFieldMapper.map(reader);
                     }
                 });
                 // endDate is declared as the DATETIME custom scalar. The reader converts it
                 // through the scalar adapters passed to parse, so the cast to Instant holds only
                 // if that adapter yields Instant.
-                final Instant endDate = (Instant) reader.b((a0_2) fields[4]);
+                final Instant endDate = (Instant) reader.readCustomType((ResponseField.CustomTypeField) fields[4]);
                 return new DiscountCode(typename, code, amount, minimumAmount, endDate);
             }
         }
@@ -980,14 +975,14 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
         }
 
         public GetEligibleDiscountCodesQuery build() {
-            gd0.j_2.c(restaurantId, "restaurantId == null");
+            Utils.checkNotNull(restaurantId, "restaurantId == null");
             // Even past the check above, the constructor itself throws NullPointerException on a
             // null id.
             return new GetEligibleDiscountCodesQuery(restaurantId);
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final String restaurantId;
 
         /**
@@ -1013,13 +1008,13 @@ public final class GetEligibleDiscountCodesQuery implements w_2 {
         }
 
         @Override
-        public e_2 marshaller() {
-            return new e_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(h_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The id is written as the ID custom type under the name "restaurantId", the
                     // same name the query document and the restaurantUuid argument refer to.
-                    writer.d("restaurantId", CustomType.ID, Variables.this.restaurantId);
+                    writer.writeCustom("restaurantId", CustomType.ID, Variables.this.restaurantId);
                 }
             };
         }

@@ -1,43 +1,41 @@
 package com.valralor.android.data.api.dranotra.graphql.review;
 
-import a0.x_2;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
 
-import g0.j1_2;
 
-import g9.d_2;
 
-import gd0.j_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m10.m_2;
 
-import q6.Mutation;
-import q6.OperationName;
-import q6.Response;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
-import q6.s_2;
-import q6.t_2;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
 
 /**
  * Generated client for the createRatingToken mutation, which takes one reservationUuid and returns
@@ -50,7 +48,7 @@ public final class CreateRatingTokenMutation implements Mutation {
      * QUERY_DOCUMENT; editing one without the other sends a query the server may not match.
      */
     public static final String OPERATION_ID = "46385765d8929fd086d6dbef4e8767bb5767514b6661c20c8018c004a6b6f2e4";
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation createRatingToken($reservationUuid: ID!) {\n  createRatingToken(reservationUuid: $reservationUuid)\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createRatingToken($reservationUuid: ID!) {\n  createRatingToken(reservationUuid: $reservationUuid)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -70,7 +68,7 @@ public final class CreateRatingTokenMutation implements Mutation {
         public CreateRatingTokenMutation build() {
             // Fails fast in build() when reservationUuid was never set, before the constructor
             // repeats the same null check.
-            j_2.c(this.reservationUuid, "reservationUuid == null");
+            Utils.checkNotNull(this.reservationUuid, "reservationUuid == null");
             return new CreateRatingTokenMutation(this.reservationUuid);
         }
     }
@@ -79,7 +77,7 @@ public final class CreateRatingTokenMutation implements Mutation {
      * Response payload. The token is mandatory here, so a response without it cannot be turned
      * into Data.
      */
-    public static class Data implements s_2 {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] RESPONSE_FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -91,7 +89,7 @@ public final class CreateRatingTokenMutation implements Mutation {
             public Data map(ResponseReader responseReader) {
                 // Reads the single field by its RESPONSE_FIELDS entry; the index must stay in step
                 // with the array built in the static block.
-                return new Data(responseReader.c(Data.RESPONSE_FIELDS[0]));
+                return new Data(responseReader.readString(Data.RESPONSE_FIELDS[0]));
             }
         }
 
@@ -107,7 +105,7 @@ public final class CreateRatingTokenMutation implements Mutation {
             String str2 = "createRatingToken";
             // The false argument marks the field as non-nullable, matching the null check in the
             // constructor below.
-            responseFieldArr[0] = ResponseField.h(str, str2, unmodifiableMap, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString(str, str2, unmodifiableMap, false, Collections.emptyList());
             RESPONSE_FIELDS = responseFieldArr;
         }
 
@@ -131,7 +129,7 @@ public final class CreateRatingTokenMutation implements Mutation {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((m_2) responseWriter).W(Data.RESPONSE_FIELDS[0], Data.this.createRatingToken);
+                    ((ResponseWriter) responseWriter).writeString(Data.RESPONSE_FIELDS[0], Data.this.createRatingToken);
                 }
             };
         }
@@ -141,7 +139,7 @@ public final class CreateRatingTokenMutation implements Mutation {
             // Caches the string on first use; a race at worst builds the same value twice, since
             // the field it is built from is final.
             if (this.$toString == null) {
-                this.$toString = x_2.q("Data{createRatingToken=", this.createRatingToken, "}");
+                this.$toString = ("Data{createRatingToken=" + this.createRatingToken + "}");
             }
             return this.$toString;
         }
@@ -171,7 +169,7 @@ public final class CreateRatingTokenMutation implements Mutation {
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient: only the named fields carry the variables, and the map is a lookup view
          * rebuilt in the constructor.
@@ -202,7 +200,7 @@ public final class CreateRatingTokenMutation implements Mutation {
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Written as the ID custom type so that scalar adapters for ID apply, matching
                     // the ID! type declared in the query.
-                    inputFieldWriter.d("reservationUuid", CustomType.ID, Variables.this.reservationUuid);
+                    inputFieldWriter.writeCustom("reservationUuid", CustomType.ID, Variables.this.reservationUuid);
                 }
             };
         }
@@ -257,41 +255,41 @@ public final class CreateRatingTokenMutation implements Mutation {
     public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters options) {
         // The two flags are passed through unchanged; the shorter overloads below fix them to
         // false and true.
-        return o_2.r(this, options, z, z2);
+        return OperationRequestBodyComposer.compose(this, z, z2, options);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters options) {
-        return o_2.r(this, options, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     public ByteString composeRequestBody() {
         // Uses the default ScalarTypeAdapters, so custom scalars get no registered adapter when
         // this overload is chosen.
-        return o_2.r(this, ScalarTypeAdapters.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
-        return d_2.d(bufferedSource, this, options);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
     public Response parse(BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, ScalarTypeAdapters.b);
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         Buffer buffer = new Buffer();
         // Copies the bytes into a fresh buffer so the parser reads from a BufferedSource, the only
-        // input form d_2.d accepts here.
-        buffer.R0(byteString);
+        // input form SimpleOperationResponseParser.d accepts here.
+        buffer.write(byteString);
         return parse((BufferedSource) buffer, options);
     }
 
     public Response parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.b);
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Object wrapData(s_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         return wrapData((Data) operationData);
     }
 }

@@ -1,45 +1,41 @@
 package com.valralor.android.data.api.dranotra.graphql.review;
 
-import a0.x_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
 
-import g0.j1_2;
 
-import g9.d_2;
 
-import gd0.j_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m10.m_2;
 
-import q6.OperationName;
-import q6.Query;
-import q6.Response;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
-import q6.a0_2;
-import q6.s_2;
-import q6.t_2;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
-import s6.p_2;
 
 /**
  * Generated client for the reviewToken query. It swaps four legacy invite values (customer id and
@@ -56,7 +52,7 @@ public final class ReviewTokenQuery implements Query {
      * The query aliases the variables: customerId is sent as customerLegacyId and reservationId as
      * reservationLegacyId. The argument map in Data's static block must mirror this.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I("query reviewToken($customerId: ID!, $customerHash :String!, $reservationId: ID!, $reservationHash: String!) {\n  convertLegacyRatingInviteUrlValues(customerLegacyId: $customerId, customerHash: $customerHash, reservationLegacyId: $reservationId, reservationHash: $reservationHash) {\n    __typename\n    ratingToken\n    reservationId\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query reviewToken($customerId: ID!, $customerHash :String!, $reservationId: ID!, $reservationHash: String!) {\n  convertLegacyRatingInviteUrlValues(customerLegacyId: $customerId, customerHash: $customerHash, reservationLegacyId: $reservationId, reservationHash: $reservationHash) {\n    __typename\n    ratingToken\n    reservationId\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -96,15 +92,15 @@ public final class ReviewTokenQuery implements Query {
          * message is the earliest in that order.
          */
         public ReviewTokenQuery build() {
-            j_2.c(this.customerId, "customerId == null");
-            j_2.c(this.customerHash, "customerHash == null");
-            j_2.c(this.reservationId, "reservationId == null");
-            j_2.c(this.reservationHash, "reservationHash == null");
+            Utils.checkNotNull(this.customerId, "customerId == null");
+            Utils.checkNotNull(this.customerHash, "customerHash == null");
+            Utils.checkNotNull(this.reservationId, "reservationId == null");
+            Utils.checkNotNull(this.reservationHash, "reservationHash == null");
             return new ReviewTokenQuery(this.customerId, this.customerHash, this.reservationId, this.reservationHash);
         }
     }
 
-    public static class Data implements s_2 {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] RESPONSE_FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -118,7 +114,7 @@ public final class ReviewTokenQuery implements Query {
             public Data map(ResponseReader responseReader) {
                 // The nested object is read through its own mapper. Because the field is nullable,
                 // the reader may return null here, and Data accepts that.
-                return new Data((ConvertLegacyRatingInviteUrlValues) responseReader.a(Data.RESPONSE_FIELDS[0], new p_2() {
+                return new Data((ConvertLegacyRatingInviteUrlValues) responseReader.readObject(Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
                     public ConvertLegacyRatingInviteUrlValues read(ResponseReader responseReader) {
                         return Mapper.this.convertLegacyRatingInviteUrlValuesMapper.map(responseReader);
@@ -148,7 +144,7 @@ public final class ReviewTokenQuery implements Query {
             String str2 = "convertLegacyRatingInviteUrlValues";
             // The true argument makes the object nullable, so a null result is kept as null rather
             // than failing the parse.
-            responseFieldArr[0] = ResponseField.g(str, str2, unmodifiableMap, true, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forObject(str, str2, unmodifiableMap, true, Collections.emptyList());
             RESPONSE_FIELDS = responseFieldArr;
         }
 
@@ -169,7 +165,7 @@ public final class ReviewTokenQuery implements Query {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseFieldMarshaller valuesMarshaller;
-                    m_2 writer = (m_2) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     ResponseField field = Data.RESPONSE_FIELDS[0];
                     ConvertLegacyRatingInviteUrlValues convertLegacyRatingInviteUrlValues = Data.this.convertLegacyRatingInviteUrlValues;
                     // A null object is written as a null field instead of dereferencing it.
@@ -178,7 +174,7 @@ public final class ReviewTokenQuery implements Query {
                     } else {
                         valuesMarshaller = null;
                     }
-                    writer.V(field, valuesMarshaller);
+                    writer.writeObject(field, valuesMarshaller);
                 }
             };
         }
@@ -231,7 +227,7 @@ public final class ReviewTokenQuery implements Query {
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final String customerHash;
         private final String customerId;
         /**
@@ -279,12 +275,12 @@ public final class ReviewTokenQuery implements Query {
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
-                    inputFieldWriter.d("customerId", CustomType.ID, Variables.this.customerId);
+                    inputFieldWriter.writeCustom("customerId", CustomType.ID, Variables.this.customerId);
                     // The hashes are plain strings with no custom type, matching String! in the
                     // query; the ids are sent as the ID custom type.
-                    inputFieldWriter.a("customerHash", Variables.this.customerHash);
-                    inputFieldWriter.d("reservationId", CustomType.ID, Variables.this.reservationId);
-                    inputFieldWriter.a("reservationHash", Variables.this.reservationHash);
+                    inputFieldWriter.writeString("customerHash", Variables.this.customerHash);
+                    inputFieldWriter.writeCustom("reservationId", CustomType.ID, Variables.this.reservationId);
+                    inputFieldWriter.writeString("reservationHash", Variables.this.reservationHash);
                 }
             };
         }
@@ -299,7 +295,7 @@ public final class ReviewTokenQuery implements Query {
          * Field order fixes the indexes the Mapper and marshaller use. reservationId is a custom
          * ID scalar, so it is read through b() with a cast rather than as a plain string.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("ratingToken", "ratingToken", null, true, Collections.emptyList()), ResponseField.b(CustomType.ID, "reservationId", "reservationId", Collections.emptyList(), null, true)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("ratingToken", "ratingToken", null, true, Collections.emptyList()), ResponseField.forCustomType("reservationId", "reservationId", null, true, CustomType.ID, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -310,7 +306,7 @@ public final class ReviewTokenQuery implements Query {
         public static final class Mapper implements ResponseFieldMapper {
             @Override
             public ConvertLegacyRatingInviteUrlValues map(ResponseReader responseReader) {
-                return new ConvertLegacyRatingInviteUrlValues(responseReader.c(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[0]), responseReader.c(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[1]), (String) responseReader.b((a0_2) ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[2]));
+                return new ConvertLegacyRatingInviteUrlValues(responseReader.readString(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[0]), responseReader.readString(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[1]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[2]));
             }
         }
 
@@ -340,10 +336,10 @@ public final class ReviewTokenQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    m_2 writer = (m_2) responseWriter;
-                    writer.W(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[0], ConvertLegacyRatingInviteUrlValues.this.__typename);
-                    writer.W(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[1], ConvertLegacyRatingInviteUrlValues.this.ratingToken);
-                    writer.Q((a0_2) ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[2], ConvertLegacyRatingInviteUrlValues.this.reservationId);
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[0], ConvertLegacyRatingInviteUrlValues.this.__typename);
+                    writer.writeString(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[1], ConvertLegacyRatingInviteUrlValues.this.ratingToken);
+                    writer.writeCustom((ResponseField.CustomTypeField) ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[2], ConvertLegacyRatingInviteUrlValues.this.reservationId);
                 }
             };
         }
@@ -351,7 +347,7 @@ public final class ReviewTokenQuery implements Query {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = x_2.u(x_2.x("ConvertLegacyRatingInviteUrlValues{__typename=", this.__typename, ", ratingToken=", this.ratingToken, ", reservationId="), this.reservationId, "}");
+                this.$toString = new StringBuilder().append("ConvertLegacyRatingInviteUrlValues{__typename=").append(this.__typename).append(", ratingToken=").append(this.ratingToken).append(", reservationId=").append(this.reservationId).append("}").toString();
             }
             return this.$toString;
         }
@@ -448,37 +444,37 @@ public final class ReviewTokenQuery implements Query {
 
     @Override
     public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters options) {
-        return o_2.r(this, options, z, z2);
+        return OperationRequestBodyComposer.compose(this, z, z2, options);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters options) {
-        return o_2.r(this, options, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     public ByteString composeRequestBody() {
-        return o_2.r(this, ScalarTypeAdapters.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
-        return d_2.d(bufferedSource, this, options);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
     public Response parse(BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, ScalarTypeAdapters.b);
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         Buffer buffer = new Buffer();
-        buffer.R0(byteString);
+        buffer.write(byteString);
         return parse((BufferedSource) buffer, options);
     }
 
     public Response parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.b);
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Object wrapData(s_2 operationData) {
+    public Object wrapData(Operation.Data operationData) {
         return wrapData((Data) operationData);
     }
 }

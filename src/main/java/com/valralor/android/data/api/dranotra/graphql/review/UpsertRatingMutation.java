@@ -1,49 +1,49 @@
 package com.valralor.android.data.api.dranotra.graphql.review;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.type.AddRating;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
-public final class UpsertRatingMutation implements r_2 {
+public final class UpsertRatingMutation implements Mutation {
     public static final String OPERATION_ID = "0418de4b30692c01355135e571061b6172a8cd3899415f9e575fae9ce68f442a";
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation upsertRating($rating : AddRating!, $token: String!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation upsertRating($rating : AddRating!, $token: String!) {\n"
             + "  upsertRating(ratingInput: $rating, inviteToken: $token) {\n"
             + "    __typename\n"
             + "    id\n"
             + "  }\n"
             + "}");
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "upsertRating";
         }
@@ -77,7 +77,7 @@ public final class UpsertRatingMutation implements r_2 {
     }
 
     @Override
-    public Object wrapData(s_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
@@ -85,45 +85,45 @@ public final class UpsertRatingMutation implements r_2 {
         return this.variables;
     }
 
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public j_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Defaults to not auto-persisting and to sending the full query document, so the request
         // carries the text rather than only OPERATION_ID.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
-    public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 options) {
-        return o_2.r(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(i_2 source, g0_2 options) throws IOException {
-        return d_2.d(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // Copies the bytes into a buffer so byte-string input goes through the same streaming
         // parser as source input.
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
@@ -149,13 +149,13 @@ public final class UpsertRatingMutation implements r_2 {
          * Fails on a missing field here instead of at request time; the constructor checks again.
          */
         public UpsertRatingMutation build() {
-            gd0.j_2.c(this.rating, "rating == null");
-            gd0.j_2.c(this.token, "token == null");
+            Utils.checkNotNull(this.rating, "rating == null");
+            Utils.checkNotNull(this.token, "token == null");
             return new UpsertRatingMutation(this.rating, this.token);
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion order keeps "rating" before "token" in the map; transient, so it is not
          * serialized with the object.
@@ -186,20 +186,20 @@ public final class UpsertRatingMutation implements r_2 {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        public e_2 marshaller() {
-            return new e_2() {
-                public void marshal(h_2 writer) throws IOException {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // rating is written as a nested input object through its own marshaller; token
                     // as a plain string.
-                    writer.b("rating", Variables.this.rating.marshaller());
-                    writer.a("token", Variables.this.token);
+                    writer.writeObject("rating", Variables.this.rating.marshaller());
+                    writer.writeString("token", Variables.this.token);
                 }
             };
         }
     }
 
-    public static class Data implements s_2 {
-        public static final c0_2[] responseFields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] responseFields;
         public final UpsertRating upsertRating;
         /**
          * Cached lazily; a race may compute it twice, which gives the same string because the
@@ -221,8 +221,7 @@ public final class UpsertRatingMutation implements r_2 {
             // Sets variableName to "token" and nests the map under "inviteToken" in arguments,
             // giving the second argument binding.
             ArgumentMaps.putAndNest(tokenArgument, "variableName", "token", tokenArgument, arguments, "inviteToken");
-            responseFields = new c0_2[]{c0_2.g("upsertRating", "upsertRating",
-                    Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            responseFields = new ResponseField[]{ResponseField.forObject("upsertRating", "upsertRating", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
         /**
@@ -238,12 +237,12 @@ public final class UpsertRatingMutation implements r_2 {
             return this.upsertRating;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                public void marshal(s6.t_2 writer) {
-                    c0_2 responseField = Data.responseFields[0];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseField responseField = Data.responseFields[0];
                     UpsertRating upsertRating = Data.this.upsertRating;
-                    ((m10.m_2) writer).V(responseField, upsertRating != null ? upsertRating.marshaller() : null);
+                    ((ResponseWriter) writer).writeObject(responseField, upsertRating != null ? upsertRating.marshaller() : null);
                 }
             };
         }
@@ -283,12 +282,12 @@ public final class UpsertRatingMutation implements r_2 {
             return this.$hashCode;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final UpsertRating.Mapper upsertRatingMapper = new UpsertRating.Mapper();
 
-            public Data map(q_2 reader) {
-                return new Data((UpsertRating) reader.a(Data.responseFields[0], new p_2() {
-                    public UpsertRating read(q_2 reader) {
+            public Data map(ResponseReader reader) {
+                return new Data((UpsertRating) reader.readObject(Data.responseFields[0], new ResponseReader.ObjectReader() {
+                    public UpsertRating read(ResponseReader reader) {
                         return Mapper.this.upsertRatingMapper.map(reader);
                     }
                 }));
@@ -301,7 +300,7 @@ public final class UpsertRatingMutation implements r_2 {
          * __typename is a non-null string and id a non-null custom ID scalar; the order here is
          * the index used by marshal and map.
          */
-        public static final c0_2[] responseFields = new c0_2[]{c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false)};
+        public static final ResponseField[] responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
         public final String __typename;
         public final String id;
         private transient volatile String $toString;
@@ -330,12 +329,12 @@ public final class UpsertRatingMutation implements r_2 {
             return this.id;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                public void marshal(s6.t_2 writer) {
-                    m10.m_2 responseWriter = (m10.m_2) writer;
-                    responseWriter.W(UpsertRating.responseFields[0], UpsertRating.this.__typename);
-                    responseWriter.Q((a0_2) UpsertRating.responseFields[1], UpsertRating.this.id);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseWriter responseWriter = (ResponseWriter) writer;
+                    responseWriter.writeString(UpsertRating.responseFields[0], UpsertRating.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) UpsertRating.responseFields[1], UpsertRating.this.id);
                 }
             };
         }
@@ -378,11 +377,11 @@ public final class UpsertRatingMutation implements r_2 {
             return this.$hashCode;
         }
 
-        public static final class Mapper implements l_2 {
-            public UpsertRating map(q_2 reader) {
+        public static final class Mapper implements ResponseFieldMapper {
+            public UpsertRating map(ResponseReader reader) {
                 // Reads fields by index in responseFields order; a null from the reader makes the
                 // constructor throw.
-                return new UpsertRating(reader.c(UpsertRating.responseFields[0]), (String) reader.b((a0_2) UpsertRating.responseFields[1]));
+                return new UpsertRating(reader.readString(UpsertRating.responseFields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) UpsertRating.responseFields[1]));
             }
         }
     }

@@ -1,21 +1,34 @@
 package com.valralor.android.data.api.dranotra.graphql.search;
 
-import text.TextJoiner;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.Fields;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchAutocompleteQuery;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import request.RequestBodyComposer;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import normalize.TextNormalizer;
 
-import parsing.ResponseParser;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -24,39 +37,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import concat.StringConcat;
 
-import format.TextWrapper;
 
-import api.CustomFieldType;
-import api.GraphqlQuery;
-import api.Options;
-import api.OperationData;
-import api.OperationName;
-import api.OperationVariables;
-import api.OptionalInput;
-import api.GraphqlResponse;
-import api.ResponseField;
-import api.TypeCondition;
 
-import marshal.DataMarshaller;
-import marshal.InputFieldMarshaller;
-import marshal.InputFieldWriter;
-import marshal.ListItemReader;
-import marshal.ListItemReaderImpl;
-import marshal.ListItemWriter;
-import marshal.ListReader;
-import marshal.ListWriter;
-import marshal.ObjectReader;
-import marshal.ResponseFieldMapper;
-import marshal.ResponseReader;
-import marshal.ResponseWriter;
 
-import writer.ResponseWriterImpl;
 
-import listitems.ListItemWriterImpl;
 
-public final class AutocompleteWhatQuery implements GraphqlQuery {
+public final class AutocompleteWhatQuery implements Query {
     /**
      * Operation identifier sent for persisted queries; it has to stay paired with QUERY_DOCUMENT,
      * so change both together whenever the query text changes.
@@ -66,7 +53,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
      * The query text must stay in line with the mappers: each inline fragment here corresponds to
      * one As* class and to one entry of Autocomplete.Mapper.possibleTypes.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("query autocompleteWhat($autocompleteQuery: SearchAutocompleteQuery) {\n  autocomplete(query: $autocompleteQuery) {\n    __typename\n    ... on SearchAutocompleteRestaurant {\n      ...fields\n      zipCode\n      cityName\n      countryName\n    }\n    ... on SearchAutocompleteRestaurantTag {\n      ...fields\n      categoryId\n    }\n    ... on SearchAutocompleteSaleTypeTag {\n      ...fields\n      type\n    }\n  }\n}\nfragment fields on SearchAutocompleteResult {\n  __typename\n  id\n  name {\n    __typename\n    text\n    highlight {\n      __typename\n      offset\n      length\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query autocompleteWhat($autocompleteQuery: SearchAutocompleteQuery) {\n  autocomplete(query: $autocompleteQuery) {\n    __typename\n    ... on SearchAutocompleteRestaurant {\n      ...fields\n      zipCode\n      cityName\n      countryName\n    }\n    ... on SearchAutocompleteRestaurantTag {\n      ...fields\n      categoryId\n    }\n    ... on SearchAutocompleteSaleTypeTag {\n      ...fields\n      type\n    }\n  }\n}\nfragment fields on SearchAutocompleteResult {\n  __typename\n  id\n  name {\n    __typename\n    text\n    highlight {\n      __typename\n      offset\n      length\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -83,7 +70,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
              * restaurant tag and sale type tag, so reordering this array swaps which mapper
              * handles which type.
              */
-            public static final ResponseField[] possibleTypes = {ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of(new String[]{"SearchAutocompleteRestaurant"})})), ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of(new String[]{"SearchAutocompleteRestaurantTag"})})), ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of(new String[]{"SearchAutocompleteSaleTypeTag"})}))};
+            public static final ResponseField[] possibleTypes = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"SearchAutocompleteRestaurant"})})), ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"SearchAutocompleteRestaurantTag"})})), ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"SearchAutocompleteSaleTypeTag"})}))};
             public final AsAutocompleteList.Mapper autocompleteListMapper = new AsAutocompleteList.Mapper();
             public final AsSearchAutocompleteRestaurant.Mapper restaurantMapper = new AsSearchAutocompleteRestaurant.Mapper();
             public final AsSearchAutocompleteRestaurantTag.Mapper restaurantTagMapper = new AsSearchAutocompleteRestaurantTag.Mapper();
@@ -94,7 +81,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                 // Try each concrete type in the order of possibleTypes; the first readConditional
                 // that yields a non-null object wins, so the three branches never combine for one
                 // item.
-                AsSearchAutocompleteRestaurant asSearchAutocompleteRestaurant = (AsSearchAutocompleteRestaurant) responseReader.readConditional(possibleTypes[0], new ObjectReader() {
+                AsSearchAutocompleteRestaurant asSearchAutocompleteRestaurant = (AsSearchAutocompleteRestaurant) responseReader.readObject(possibleTypes[0], new ResponseReader.ObjectReader() {
                     @Override
                     public AsSearchAutocompleteRestaurant read(ResponseReader responseReader) {
                         return restaurantMapper.map(responseReader);
@@ -103,7 +90,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                 if (asSearchAutocompleteRestaurant != null) {
                     return asSearchAutocompleteRestaurant;
                 }
-                AsSearchAutocompleteRestaurantTag asSearchAutocompleteRestaurantTag = (AsSearchAutocompleteRestaurantTag) responseReader.readConditional(possibleTypes[1], new ObjectReader() {
+                AsSearchAutocompleteRestaurantTag asSearchAutocompleteRestaurantTag = (AsSearchAutocompleteRestaurantTag) responseReader.readObject(possibleTypes[1], new ResponseReader.ObjectReader() {
                     @Override
                     public AsSearchAutocompleteRestaurantTag read(ResponseReader responseReader) {
                         return restaurantTagMapper.map(responseReader);
@@ -112,7 +99,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                 if (asSearchAutocompleteRestaurantTag != null) {
                     return asSearchAutocompleteRestaurantTag;
                 }
-                AsSearchAutocompleteSaleTypeTag asSearchAutocompleteSaleTypeTag = (AsSearchAutocompleteSaleTypeTag) responseReader.readConditional(possibleTypes[2], new ObjectReader() {
+                AsSearchAutocompleteSaleTypeTag asSearchAutocompleteSaleTypeTag = (AsSearchAutocompleteSaleTypeTag) responseReader.readObject(possibleTypes[2], new ResponseReader.ObjectReader() {
                     @Override
                     public AsSearchAutocompleteSaleTypeTag read(ResponseReader responseReader) {
                         return saleTypeTagMapper.map(responseReader);
@@ -127,7 +114,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
 
         String __typename();
 
-        DataMarshaller marshaller();
+        ResponseFieldMarshaller marshaller();
     }
 
     public static class AsAutocompleteList implements Autocomplete {
@@ -182,18 +169,18 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
         }
 
         @Override
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriterImpl) writer).writeString(AsAutocompleteList.fields[0], AsAutocompleteList.this.typename);
+                    ((ResponseWriter) writer).writeString(AsAutocompleteList.fields[0], AsAutocompleteList.this.typename);
                 }
             };
         }
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = TextJoiner.concat("AsAutocompleteList{__typename=", this.typename, "}");
+                this.$toString = ("AsAutocompleteList{__typename=" + this.typename + "}");
             }
             return this.$toString;
         }
@@ -290,11 +277,11 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
                     writerImpl.writeString(AsSearchAutocompleteRestaurant.fields[0], AsSearchAutocompleteRestaurant.this.typename);
                     writerImpl.writeString(AsSearchAutocompleteRestaurant.fields[1], AsSearchAutocompleteRestaurant.this.zipCode);
                     writerImpl.writeString(AsSearchAutocompleteRestaurant.fields[2], AsSearchAutocompleteRestaurant.this.cityName);
@@ -308,8 +295,8 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
 
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = TextJoiner.startBuilder("AsSearchAutocompleteRestaurant{__typename=", this.typename, ", zipCode=", this.zipCode, ", cityName=");
-                StringConcat.appendAll(builder, this.cityName, ", countryName=", this.countryName, ", fragments=");
+                StringBuilder builder = new StringBuilder().append("AsSearchAutocompleteRestaurant{__typename=").append(this.typename).append(", zipCode=").append(this.zipCode).append(", cityName=");
+                builder.append(this.cityName).append(", countryName=").append(this.countryName).append(", fragments=");
                 builder.append(this.fragments);
                 builder.append("}");
                 this.$toString = builder.toString();
@@ -333,7 +320,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                  * SearchAutocompleteShortcut) have no class of their own here; they reach
                  * AsAutocompleteList and never use this mapper.
                  */
-                public static final ResponseField[] possibleTypes = {ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of(new String[]{"SearchAutocompleteRestaurant", "SearchAutocompleteRestaurantTag", "SearchAutocompleteSaleTypeTag", "SearchAutocompleteDish", "SearchAutocompleteShortcut"})}))};
+                public static final ResponseField[] possibleTypes = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"SearchAutocompleteRestaurant", "SearchAutocompleteRestaurantTag", "SearchAutocompleteSaleTypeTag", "SearchAutocompleteDish", "SearchAutocompleteShortcut"})}))};
                 public final Fields.Mapper fieldsMapper = new Fields.Mapper();
 
                 @Override
@@ -341,7 +328,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                     // readConditional may yield null when the typename does not match; Fragments
                     // accepts a null fragment, and its equals, hashCode and marshaller all handle
                     // that case.
-                    return new Fragments((Fields) responseReader.readConditional(possibleTypes[0], new ObjectReader() {
+                    return new Fragments((Fields) responseReader.readObject(possibleTypes[0], new ResponseReader.ObjectReader() {
                         @Override
                         public Fields read(ResponseReader responseReader) {
                             return Mapper.this.fieldsMapper.map(responseReader);
@@ -380,16 +367,16 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                 return this.$hashCode;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         // A null fragment writes nothing, so round-tripping an object without
                         // fields drops the fragment rather than writing an explicit null.
                         Fields fragment = Fragments.this.fragment;
                         if (fragment != null) {
-                            DataMarshaller marshaller = fragment.marshaller();
-                            ((ResponseWriterImpl) writer).writeFragment(marshaller);
+                            ResponseFieldMarshaller marshaller = fragment.marshaller();
+                            ((ResponseWriter) writer).writeFragment(marshaller);
                         }
                     }
                 };
@@ -407,10 +394,10 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
     public static class AsSearchAutocompleteRestaurantTag implements Autocomplete {
         /**
          * fields[1] is an ID custom type, so categoryId is read and written with the
-         * CustomFieldType calls rather than as a plain string; the final __typename entry is not
+         * ResponseField.CustomTypeField calls rather than as a plain string; the final __typename entry is not
          * used.
          */
-        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "categoryId", "categoryId", Collections.emptyList(), null, true), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("categoryId", "categoryId", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public final String categoryId;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -425,7 +412,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             public AsSearchAutocompleteRestaurantTag map(ResponseReader responseReader) {
                 // The custom-type result is cast to String; a custom adapter mapping ID to another
                 // class would make this cast fail.
-                return new AsSearchAutocompleteRestaurantTag(responseReader.readString(AsSearchAutocompleteRestaurantTag.fields[0]), (String) responseReader.readCustomType((CustomFieldType) AsSearchAutocompleteRestaurantTag.fields[1]), this.fragmentsMapper.map(responseReader));
+                return new AsSearchAutocompleteRestaurantTag(responseReader.readString(AsSearchAutocompleteRestaurantTag.fields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) AsSearchAutocompleteRestaurantTag.fields[1]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -477,13 +464,13 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
                     writerImpl.writeString(AsSearchAutocompleteRestaurantTag.fields[0], AsSearchAutocompleteRestaurantTag.this.typename);
-                    writerImpl.writeCustom((CustomFieldType) AsSearchAutocompleteRestaurantTag.fields[1], AsSearchAutocompleteRestaurantTag.this.categoryId);
+                    writerImpl.writeCustom((ResponseField.CustomTypeField) AsSearchAutocompleteRestaurantTag.fields[1], AsSearchAutocompleteRestaurantTag.this.categoryId);
                     AsSearchAutocompleteRestaurantTag.this.fragments.marshaller().marshal(writerImpl);
                 }
             };
@@ -491,7 +478,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = TextJoiner.startBuilder("AsSearchAutocompleteRestaurantTag{__typename=", this.typename, ", categoryId=", this.categoryId, ", fragments=").append(this.fragments).append("}").toString();
+                this.$toString = new StringBuilder().append("AsSearchAutocompleteRestaurantTag{__typename=").append(this.typename).append(", categoryId=").append(this.categoryId).append(", fragments=").append(this.fragments).append("}").toString();
             }
             return this.$toString;
         }
@@ -503,12 +490,12 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             private transient volatile String $toString;
 
             public static final class Mapper implements ResponseFieldMapper {
-                public static final ResponseField[] possibleTypes = {ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of(new String[]{"SearchAutocompleteRestaurant", "SearchAutocompleteRestaurantTag", "SearchAutocompleteSaleTypeTag", "SearchAutocompleteDish", "SearchAutocompleteShortcut"})}))};
+                public static final ResponseField[] possibleTypes = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"SearchAutocompleteRestaurant", "SearchAutocompleteRestaurantTag", "SearchAutocompleteSaleTypeTag", "SearchAutocompleteDish", "SearchAutocompleteShortcut"})}))};
                 public final Fields.Mapper fieldsMapper = new Fields.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((Fields) responseReader.readConditional(possibleTypes[0], new ObjectReader() {
+                    return new Fragments((Fields) responseReader.readObject(possibleTypes[0], new ResponseReader.ObjectReader() {
                         @Override
                         public Fields read(ResponseReader responseReader) {
                             return Mapper.this.fieldsMapper.map(responseReader);
@@ -547,14 +534,14 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                 return this.$hashCode;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         Fields fragment = Fragments.this.fragment;
                         if (fragment != null) {
-                            DataMarshaller marshaller = fragment.marshaller();
-                            ((ResponseWriterImpl) writer).writeFragment(marshaller);
+                            ResponseFieldMarshaller marshaller = fragment.marshaller();
+                            ((ResponseWriter) writer).writeFragment(marshaller);
                         }
                     }
                 };
@@ -639,11 +626,11 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
                     writerImpl.writeString(AsSearchAutocompleteSaleTypeTag.fields[0], AsSearchAutocompleteSaleTypeTag.this.typename);
                     writerImpl.writeString(AsSearchAutocompleteSaleTypeTag.fields[1], AsSearchAutocompleteSaleTypeTag.this.type);
                     AsSearchAutocompleteSaleTypeTag.this.fragments.marshaller().marshal(writerImpl);
@@ -653,7 +640,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = TextJoiner.startBuilder("AsSearchAutocompleteSaleTypeTag{__typename=", this.typename, ", type=", this.type, ", fragments=").append(this.fragments).append("}").toString();
+                this.$toString = new StringBuilder().append("AsSearchAutocompleteSaleTypeTag{__typename=").append(this.typename).append(", type=").append(this.type).append(", fragments=").append(this.fragments).append("}").toString();
             }
             return this.$toString;
         }
@@ -669,12 +656,12 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             private transient volatile String $toString;
 
             public static final class Mapper implements ResponseFieldMapper {
-                public static final ResponseField[] possibleTypes = {ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of(new String[]{"SearchAutocompleteRestaurant", "SearchAutocompleteRestaurantTag", "SearchAutocompleteSaleTypeTag", "SearchAutocompleteDish", "SearchAutocompleteShortcut"})}))};
+                public static final ResponseField[] possibleTypes = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"SearchAutocompleteRestaurant", "SearchAutocompleteRestaurantTag", "SearchAutocompleteSaleTypeTag", "SearchAutocompleteDish", "SearchAutocompleteShortcut"})}))};
                 public final Fields.Mapper fieldsMapper = new Fields.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((Fields) responseReader.readConditional(possibleTypes[0], new ObjectReader() {
+                    return new Fragments((Fields) responseReader.readObject(possibleTypes[0], new ResponseReader.ObjectReader() {
                         @Override
                         public Fields read(ResponseReader responseReader) {
                             return Mapper.this.fieldsMapper.map(responseReader);
@@ -713,14 +700,14 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
                 return this.$hashCode;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         Fields fragment = Fragments.this.fragment;
                         if (fragment != null) {
-                            DataMarshaller marshaller = fragment.marshaller();
-                            ((ResponseWriterImpl) writer).writeFragment(marshaller);
+                            ResponseFieldMarshaller marshaller = fragment.marshaller();
+                            ((ResponseWriter) writer).writeFragment(marshaller);
                         }
                     }
                 };
@@ -740,17 +727,17 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
          * By default the variable is absent, and it is left out of the request entirely; that is
          * different from sending an explicit null.
          */
-        private OptionalInput autocompleteQuery = OptionalInput.absent();
+        private Input autocompleteQuery = Input.absent();
 
         public Builder autocompleteQuery(SearchAutocompleteQuery searchAutocompleteQuery) {
             // fromNullable turns a null argument into a defined-but-null input, which serializes
             // as an explicit null rather than being omitted.
-            this.autocompleteQuery = OptionalInput.fromNullable(searchAutocompleteQuery);
+            this.autocompleteQuery = Input.fromNullable(searchAutocompleteQuery);
             return this;
         }
 
-        public Builder autocompleteQueryInput(OptionalInput optionalInput) {
-            // Use this overload to pass absent() explicitly; a null OptionalInput itself is
+        public Builder autocompleteQueryInput(Input optionalInput) {
+            // Use this overload to pass absent() explicitly; a null Input itself is
             // rejected.
             if (optionalInput == null) {
                 throw new NullPointerException("autocompleteQuery == null");
@@ -764,7 +751,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
         }
     }
 
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] fields;
         public final List<Autocomplete> autocompletes;
         private transient volatile int $hashCode;
@@ -791,10 +778,10 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             public Data map(ResponseReader responseReader) {
                 // Each list element goes through Autocomplete.Mapper, which picks the concrete
                 // class per item by typename.
-                return new Data(responseReader.readList(Data.fields[0], new ListReader() {
+                return new Data(responseReader.readList(Data.fields[0], new ResponseReader.ListReader() {
                     @Override
-                    public Autocomplete read(ListItemReader listItemReader) {
-                        return (Autocomplete) ((ListItemReaderImpl) listItemReader).readObject(new ObjectReader() {
+                    public Autocomplete read(ResponseReader.ListItemReader listItemReader) {
+                        return (Autocomplete) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Autocomplete read(ResponseReader responseReader) {
                                 return Mapper.this.autocompleteMapper.map(responseReader);
@@ -841,18 +828,18 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriterImpl) writer).writeList(Data.fields[0], Data.this.autocompletes, new ListWriter() {
+                    ((ResponseWriter) writer).writeList(Data.fields[0], Data.this.autocompletes, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Every element is written through its own marshaller, so each item
                             // keeps its concrete class and shape when written back.
                             for (Autocomplete autocomplete : (List<Autocomplete>) list) {
-                                DataMarshaller marshaller = autocomplete.marshaller();
-                                ((ListItemWriterImpl) listItemWriter).writeObject(marshaller);
+                                ResponseFieldMarshaller marshaller = autocomplete.marshaller();
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
                             }
                         }
                     });
@@ -862,17 +849,17 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
 
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = TextWrapper.wrap("Data{autocomplete=", this.autocompletes, "}");
+                this.$toString = ("Data{autocomplete=" + this.autocompletes + "}");
             }
             return this.$toString;
         }
     }
 
-    public static final class Variables extends OperationVariables {
-        private final OptionalInput autocompleteQuery;
+    public static final class Variables extends Operation.Variables {
+        private final Input autocompleteQuery;
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
 
-        public Variables(OptionalInput autocompleteQuery) {
+        public Variables(Input autocompleteQuery) {
             this.autocompleteQuery = autocompleteQuery;
             // The value map only gets an entry when the input is defined, so an absent input adds
             // no key, while a defined null adds the key with a null value.
@@ -881,7 +868,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
             }
         }
 
-        public OptionalInput autocompleteQuery() {
+        public Input autocompleteQuery() {
             return this.autocompleteQuery;
         }
 
@@ -907,8 +894,8 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
         }
     }
 
-    public AutocompleteWhatQuery(OptionalInput optionalInput) {
-        // Null is rejected here; callers who want no variable pass OptionalInput.absent(), which
+    public AutocompleteWhatQuery(Input optionalInput) {
+        // Null is rejected here; callers who want no variable pass Input.absent(), which
         // is also the Builder's default.
         if (optionalInput == null) {
             throw new NullPointerException("autocompleteQuery == null");
@@ -923,7 +910,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
     public ByteString composeRequestBody() {
         // The default body leaves out automatic query persistence but includes the full query
         // document.
-        return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -931,19 +918,19 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
         return OPERATION_ID;
     }
 
-    public ByteString composeRequestBody(Options options) {
-        return RequestBodyComposer.compose(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-        // The flags are passed to RequestBodyComposer in reverse order from this method's
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        // The flags are passed to OperationRequestBodyComposer in reverse order from this method's
         // parameters, matching the two-argument overloads that pass false, then true.
-        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public GraphqlResponse parse(BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, Options.DEFAULT);
+    public Response parse(BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -956,8 +943,8 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
         return this.variables;
     }
 
-    public GraphqlResponse parse(ByteString byteString) throws IOException {
-        return parse(byteString, Options.DEFAULT);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -971,14 +958,14 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         // The cast assumes the data came from this query's own Data.Mapper; any other
-        // OperationData type throws ClassCastException.
+        // Operation.Data type throws ClassCastException.
         return wrapData((Data) data);
     }
 
-    public GraphqlResponse parse(BufferedSource bufferedSource, Options options) throws IOException {
-        return ResponseParser.parse(bufferedSource, this, options);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
     @Override
@@ -986,7 +973,7 @@ public final class AutocompleteWhatQuery implements GraphqlQuery {
         return OPERATION_NAME;
     }
 
-    public GraphqlResponse parse(ByteString byteString, Options options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // The bytes are copied into a fresh Buffer so that the ByteString overloads can share the
         // BufferedSource parsing path.
         Buffer buffer = new Buffer();

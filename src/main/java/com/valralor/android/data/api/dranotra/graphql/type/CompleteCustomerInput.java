@@ -1,10 +1,11 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.j;
-import e.f.a.i.k;
-import e.f.a.i.v.f;
-import e.f.a.i.v.g;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 
 import java.io.IOException;
 
@@ -12,50 +13,50 @@ import java.io.IOException;
  * Every field is optional and is written only when its wrapper's b flag is set. build() checks
  * nothing.
  */
-public final class CompleteCustomerInput implements k {
-  private final j<String> firstName;
+public final class CompleteCustomerInput implements InputType {
+  private final Input<String> firstName;
 
-  private final j<String> lastName;
+  private final Input<String> lastName;
 
-  private final j<String> phone;
+  private final Input<String> phone;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public CompleteCustomerInput(j<String> firstName, j<String> lastName, j<String> phone) {
+  public CompleteCustomerInput(Input<String> firstName, Input<String> lastName, Input<String> phone) {
     this.firstName = firstName;
     this.lastName = lastName;
     this.phone = phone;
   }
 
   public String firstName() {
-    return this.firstName.a;
+    return this.firstName.value;
   }
 
   public String lastName() {
-    return this.lastName.a;
+    return this.lastName.value;
   }
 
   public String phone() {
-    return this.phone.a;
+    return this.phone.value;
   }
 
   @Override
-  public f marshaller() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g writer) throws IOException {
-        if (CompleteCustomerInput.this.firstName.b) {
-          writer.a("firstName", (String)CompleteCustomerInput.this.firstName.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (CompleteCustomerInput.this.firstName.defined) {
+          writer.writeString("firstName", (String)CompleteCustomerInput.this.firstName.value);
         }
-        if (CompleteCustomerInput.this.lastName.b) {
-          writer.a("lastName", (String)CompleteCustomerInput.this.lastName.a);
+        if (CompleteCustomerInput.this.lastName.defined) {
+          writer.writeString("lastName", (String)CompleteCustomerInput.this.lastName.value);
         }
-        if (CompleteCustomerInput.this.phone.b) {
+        if (CompleteCustomerInput.this.phone.defined) {
           // phone goes out as the PhoneNumber scalar, while firstName and lastName are written as
           // plain strings.
-          writer.c("phone", CustomType.PHONENUMBER, CompleteCustomerInput.this.phone.a != null ? CompleteCustomerInput.this.phone.a : null);
+          writer.writeCustom("phone", CustomType.PHONENUMBER, CompleteCustomerInput.this.phone.value != null ? CompleteCustomerInput.this.phone.value : null);
         }
       }
     };
@@ -97,47 +98,47 @@ public final class CompleteCustomerInput implements k {
 
   public static final class Builder {
     /**
-     * Each field starts as j.a() and keeps it unless a setter replaces it.
+     * Each field starts as Input.a() and keeps it unless a setter replaces it.
      */
-    private j<String> firstName = j.a();
+    private Input<String> firstName = Input.absent();
 
-    private j<String> lastName = j.a();
+    private Input<String> lastName = Input.absent();
 
-    private j<String> phone = j.a();
+    private Input<String> phone = Input.absent();
 
     public Builder firstName(String firstName) {
-      this.firstName = j.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
 
-    public Builder firstNameInput(j<String> firstName) {
-      t_2.a(firstName, "firstName == null");
+    public Builder firstNameInput(Input<String> firstName) {
+      Utils.checkNotNull(firstName, "firstName == null");
       this.firstName = firstName;
       return this;
     }
 
     public Builder lastName(String lastName) {
-      this.lastName = j.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
 
-    public Builder lastNameInput(j<String> lastName) {
-      t_2.a(lastName, "lastName == null");
+    public Builder lastNameInput(Input<String> lastName) {
+      Utils.checkNotNull(lastName, "lastName == null");
       this.lastName = lastName;
       return this;
     }
 
     public Builder phone(String phone) {
-      this.phone = j.b(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
 
     /**
-     * The wrapper goes through t_2.a before it is stored, while phone(String) wraps its argument
-     * with j.b instead.
+     * The wrapper goes through Utils.a before it is stored, while phone(String) wraps its argument
+     * with Input.b instead.
      */
-    public Builder phoneInput(j<String> phone) {
-      t_2.a(phone, "phone == null");
+    public Builder phoneInput(Input<String> phone) {
+      Utils.checkNotNull(phone, "phone == null");
       this.phone = phone;
       return this;
     }

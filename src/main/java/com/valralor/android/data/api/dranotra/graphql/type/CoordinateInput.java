@@ -1,28 +1,29 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.j;
-import e.f.a.i.k;
-import e.f.a.i.v.f;
-import e.f.a.i.v.g;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 
 import java.io.IOException;
 
 /**
  * longitude and latitude are primitives, so they are always written. Only radius is optional.
  */
-public final class CoordinateInput implements k {
+public final class CoordinateInput implements InputType {
   private final double longitude;
 
   private final double latitude;
 
-  private final j<Double> radius;
+  private final Input<Double> radius;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public CoordinateInput(double longitude, double latitude, j<Double> radius) {
+  public CoordinateInput(double longitude, double latitude, Input<Double> radius) {
     this.longitude = longitude;
     this.latitude = latitude;
     this.radius = radius;
@@ -37,18 +38,18 @@ public final class CoordinateInput implements k {
   }
 
   public Double radius() {
-    return this.radius.a;
+    return this.radius.value;
   }
 
   @Override
-  public f marshaller() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g writer) throws IOException {
-        writer.f("longitude", CoordinateInput.this.longitude);
-        writer.f("latitude", CoordinateInput.this.latitude);
-        if (CoordinateInput.this.radius.b) {
-          writer.f("radius", (Double)CoordinateInput.this.radius.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeDouble("longitude", CoordinateInput.this.longitude);
+        writer.writeDouble("latitude", CoordinateInput.this.latitude);
+        if (CoordinateInput.this.radius.defined) {
+          writer.writeDouble("radius", (Double)CoordinateInput.this.radius.value);
         }
       }
     };
@@ -96,7 +97,7 @@ public final class CoordinateInput implements k {
 
     private double latitude;
 
-    private j<Double> radius = j.a();
+    private Input<Double> radius = Input.absent();
 
     public Builder longitude(double longitude) {
       this.longitude = longitude;
@@ -109,12 +110,12 @@ public final class CoordinateInput implements k {
     }
 
     public Builder radius(Double radius) {
-      this.radius = j.b(radius);
+      this.radius = Input.fromNullable(radius);
       return this;
     }
 
-    public Builder radiusInput(j<Double> radius) {
-      t_2.a(radius, "radius == null");
+    public Builder radiusInput(Input<Double> radius) {
+      Utils.checkNotNull(radius, "radius == null");
       this.radius = radius;
       return this;
     }

@@ -1,12 +1,13 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.r;
+import com.apollographql.apollo.api.ScalarType;
+
 
 /**
  * Each constant pairs a scalar name with the Java class name for its values. Several scalars share
  * java.lang.String or java.lang.Integer, so className alone does not identify the scalar.
  */
-public enum CustomType implements r {
+public enum CustomType implements ScalarType {
   DATE {
     @Override
     public String typeName() {

@@ -175,7 +175,7 @@ public final class CustomerInput implements InputType {
     public Builder phone(String phone) {
       // Wraps the value as defined even when it is null, so a null here is sent as an explicit
       // null.
-      this.phone = Input.b(phone);
+      this.phone = Input.fromNullable(phone);
       return this;
     }
     
@@ -186,7 +186,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder firstName(String firstName) {
-      this.firstName = Input.b(firstName);
+      this.firstName = Input.fromNullable(firstName);
       return this;
     }
     
@@ -196,7 +196,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder lastName(String lastName) {
-      this.lastName = Input.b(lastName);
+      this.lastName = Input.fromNullable(lastName);
       return this;
     }
     
@@ -206,7 +206,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder password(String password) {
-      this.password = Input.b(password);
+      this.password = Input.fromNullable(password);
       return this;
     }
     
@@ -216,7 +216,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder geolocationId(String geolocationId) {
-      this.geolocationId = Input.b(geolocationId);
+      this.geolocationId = Input.fromNullable(geolocationId);
       return this;
     }
     
@@ -226,7 +226,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder customerOptins(CustomerOptinsInput customerOptins) {
-      this.customerOptins = Input.b(customerOptins);
+      this.customerOptins = Input.fromNullable(customerOptins);
       return this;
     }
     

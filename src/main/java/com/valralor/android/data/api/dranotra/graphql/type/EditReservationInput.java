@@ -122,7 +122,7 @@ public final class EditReservationInput implements InputType {
     }
     
     public Builder offerId(String offerId) {
-      this.offerId = Input.b(offerId);
+      this.offerId = Input.fromNullable(offerId);
       return this;
     }
     

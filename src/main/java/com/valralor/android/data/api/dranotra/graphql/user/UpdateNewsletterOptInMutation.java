@@ -1,45 +1,44 @@
 package com.valralor.android.data.api.dranotra.graphql.user;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.OptInSourceEnum;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k8.a_2;
 
-import q6.CustomTypeField;
-import q6.Input;
-import q6.OperationName;
-import q6.Response;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
-import q6.r_2;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ObjectReader;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
 
-public final class UpdateNewsletterOptInMutation implements r_2 {
+public final class UpdateNewsletterOptInMutation implements Mutation {
     public static final String OPERATION_ID = "b278028185c9833ffe0237b84250e1aaedc3cf9f9697e19bddddca3aacbbe5e8";
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation updateNewsletterOptIn($optin: Boolean!, $source: OptInSourceEnum) {\n  updateNewsletterOptIn(optIn: $optin, source: $source) {\n    __typename\n    id\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateNewsletterOptIn($optin: Boolean!, $source: OptInSourceEnum) {\n  updateNewsletterOptIn(optIn: $optin, source: $source) {\n    __typename\n    id\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -70,7 +69,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
          * so the server receives source as null rather than omitted.
          */
         public Builder source(OptInSourceEnum optInSourceEnum) {
-            this.source = Input.b(optInSourceEnum);
+            this.source = Input.fromNullable(optInSourceEnum);
             return this;
         }
 
@@ -87,7 +86,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
         }
     }
 
-    public static class Data implements q6.Data {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -106,7 +105,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
             ArgumentMaps.putAndNest(sourceArgument, "variableName", "source", sourceArgument, arguments, "source");
             // The field is nullable and takes no conditions, so a null result object is accepted
             // when parsing.
-            fields[0] = ResponseField.g("updateNewsletterOptIn", "updateNewsletterOptIn", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("updateNewsletterOptIn", "updateNewsletterOptIn", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -117,7 +116,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
             public Data map(ResponseReader responseReader) {
                 // readObject hands a nested reader to the object mapper, and a null response
                 // object yields a Data holding null.
-                return new Data((UpdateNewsletterOptIn) responseReader.readObject(Data.FIELDS[0], new ObjectReader<UpdateNewsletterOptIn>() {
+                return new Data((UpdateNewsletterOptIn) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateNewsletterOptIn>() {
                     @Override
                     public UpdateNewsletterOptIn read(ResponseReader responseReader2) {
                         return Mapper.this.updateNewsletterOptInMapper.map(responseReader2);
@@ -187,10 +186,10 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
     public static class UpdateNewsletterOptIn {
         /**
          * Order matters: the mapper and the marshaller read __typename at index 0 and the ID
-         * custom-typed field at index 1, and the cast to CustomTypeField depends on index 1 being
+         * custom-typed field at index 1, and the cast to ResponseField.CustomTypeField depends on index 1 being
          * built with ResponseField.b.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b(CustomType.ID, "id", "id", Collections.emptyList(), null, true)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -204,7 +203,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
             public UpdateNewsletterOptIn map(ResponseReader responseReader) {
                 ResponseField[] fields = UpdateNewsletterOptIn.FIELDS;
                 // __typename is required and the constructor throws on null; id may be null.
-                return new UpdateNewsletterOptIn(responseReader.readString(fields[0]), (String) responseReader.readCustomType((CustomTypeField) fields[1]));
+                return new UpdateNewsletterOptIn(responseReader.readString(fields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]));
             }
         }
 
@@ -263,7 +262,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] fields = UpdateNewsletterOptIn.FIELDS;
                     responseWriter.writeString(fields[0], UpdateNewsletterOptIn.this.__typename);
-                    responseWriter.writeCustom((CustomTypeField) fields[1], UpdateNewsletterOptIn.this.id);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) fields[1], UpdateNewsletterOptIn.this.id);
                 }
             };
         }
@@ -272,13 +271,13 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
         public String toString() {
             if (this.$toString == null) {
                 // Cached on first call; since both fields are final, the text never goes stale.
-                this.$toString = a_2.t("UpdateNewsletterOptIn{__typename=", this.__typename, ", id=", this.id, "}");
+                this.$toString = "UpdateNewsletterOptIn{__typename=" + this.__typename + ", id=" + this.id + "}";
             }
             return this.$toString;
         }
     }
 
-    public static final class Variables extends q6.Variables {
+    public static final class Variables extends Operation.Variables {
         private final boolean optin;
         private final Input<OptInSourceEnum> source;
         /**
@@ -344,7 +343,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
 
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
         // Defaults to sending the full query document without auto-persisted queries.
-        return o_2.r(this, scalarTypeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
@@ -353,7 +352,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
     }
 
     public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return d_2.d(bufferedSource, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
@@ -379,12 +378,12 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
      * Bridge for the untyped interface; the cast fails if given Data of another operation.
      */
     @Override
-    public Object wrapData(q6.Data data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
     public ByteString composeRequestBody() {
-        return o_2.r(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
@@ -393,7 +392,7 @@ public final class UpdateNewsletterOptInMutation implements r_2 {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return o_2.r(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public Response<Data> parse(BufferedSource bufferedSource) throws IOException {
