@@ -20,11 +20,11 @@ public class UniversalConnectActivity extends BaseActivity implements LoginFragm
 
         loginFragment = LoginFragment.newInstance();
 
-        h().a()
-                .b(R.id.container_login, loginFragment)
-                .c();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container_login, loginFragment)
+                .commit();
 
-        h().b();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     @Override
@@ -32,10 +32,10 @@ public class UniversalConnectActivity extends BaseActivity implements LoginFragm
         LoginFragment loginFragment = this.loginFragment;
 
         // Go back inside the fragment's back stack while it holds more than one entry
-        if (loginFragment.t().e() > 1) {
-            loginFragment.t().d();
+        if (loginFragment.getChildFragmentManager().getBackStackEntryCount() > 1) {
+            loginFragment.getChildFragmentManager().popBackStack();
         } else {
-            loginFragment.p().finish();
+            loginFragment.requireActivity().finish();
         }
     }
 
