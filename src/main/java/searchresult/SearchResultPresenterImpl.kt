@@ -120,7 +120,7 @@ class SearchResultPresenterImpl(
 
     companion object {
         /** The children of the screen's flipper (activity_search_result). */
-        const val CHILD_RESULTS = 0
-        const val CHILD_NO_RESULTS = 1
+        const val CHILD_NO_RESULTS = 0
+        const val CHILD_RESULTS = 1
     }
 }

@@ -19,8 +19,10 @@ import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.activity.RestaurantActivity;
+import com.dormevan.dormevan.manager.UserManager;
 import com.dormevan.stub.server.ApiStubServer;
 import com.valralor.android.domain.search.Coordinates;
 import com.valralor.android.domain.search.Filter;
@@ -102,6 +104,21 @@ public class SearchResultActivityTest {
         Intent restaurant = shadowOf(activity).getNextStartedActivity();
         assertEquals(RestaurantActivity.class.getName(), restaurant.getComponent().getClassName());
         assertEquals(103, restaurant.getIntExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, -1));
+    }
+
+    /** Started with no search: around the user, whose location the app keeps, on any date. */
+    @Test
+    public void withNoSearchItLooksAroundTheUser() {
+        UserManager navigation = DormeVanApplication.getInstance().getUserNavigation();
+        navigation.setUserLat(48.8566);
+        navigation.setUserLong(2.3522);
+        Intent intent = new Intent().setClassName("com.dormevan.dormevan", SearchResultActivity.class.getName());
+        SearchResultActivity activity = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        waitFor(() -> names(activity).size() == 3);
+
+        assertEquals("Around me", activity.titleView.getText().toString());
+        assertEquals("Any date", activity.subtitleView.getText().toString());
+        assertEquals("--", ((TextView) activity.findViewById(R.id.date)).getText().toString());
     }
 
     @Test
