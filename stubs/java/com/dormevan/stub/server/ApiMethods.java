@@ -1304,4 +1304,12 @@ final class ApiMethods {
         }
         return null;
     }
+
+    /** The customer a sign-in service's token was given to (provider "facebook": its "facebook_token"); null when none. */
+    synchronized Map<String, Object> byThirdPartyToken(String provider, String token) {
+        for (Map<String, Object> c : customers) {
+            if (token.equals(c.get(provider + "_token"))) return c;
+        }
+        return null;
+    }
 }

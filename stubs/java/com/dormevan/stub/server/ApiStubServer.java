@@ -114,6 +114,14 @@ public final class ApiStubServer {
         return push.events();
     }
 
+    /** The SMS the stand-in sent (P13's phone codes): each {to, code}. */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> sentSms() {
+        synchronized (data) {
+            return new java.util.ArrayList<>((List<Map<String, Object>>) data.getOrDefault("sent_sms", new java.util.ArrayList<>()));
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -189,6 +197,12 @@ public final class ApiStubServer {
                 }
                 if (customer != null) exchange.getResponseHeaders().set("Authorization", "Bearer " + jwt.issue(customer));
                 send(exchange, customer != null ? 200 : 401, "text/plain", new byte[0]);
+            } else if (path.equals("/login/third-party") && exchange.getRequestMethod().equals("POST")) {
+                // A sign-in service's token (Facebook): the customer it was given to, signed in as by /login.
+                Map<String, Object> customer = api.byThirdPartyToken(String.valueOf(params.get("provider")), String.valueOf(params.get("token")));
+                if (customer != null) exchange.getResponseHeaders().set("Authorization", "Bearer " + jwt.issue(customer));
+                send(exchange, customer != null ? 200 : 401, "application/json; charset=utf-8",
+                        customer == null ? new byte[0] : Json.write(api.identify(String.valueOf(customer.get("email")))).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/identify") && exchange.getRequestMethod().equals("POST")) {
                 // The newer app's email step: who the email names; 404 when no customer has it.
                 Map<String, Object> customer = api.identify(String.valueOf(params.get("login")));

@@ -9,7 +9,10 @@
  * the link's customer's password and use the link up, or refuse a link that no longer holds (400,
  * RESET_PASSWORD_BAD_TOKEN / CREATE_ACCOUNT_BAD_TOKEN) or a password under 8 characters (400); `POST
  * /password/link/request` (form token, purpose) e-mails the known link's customer a new link of that purpose (kept in
- * "password_links", also under "sent_password_links"), 404 for a token it never issued.
+ * "password_links", also under "sent_password_links"), 404 for a token it never issued; `POST /password/link/email`
+ * (form email, purpose) e-mails the customer with that e-mail a new link the same way, 404 for an unknown e-mail.
+ * The signed-in customer's phone number (`POST /phone/otp/request`, `POST /phone/otp/verify` form code) is verified
+ * by a 6-digit code the stand-in "sends" by SMS (kept under "sent_sms"); the answer is {status}.
  */
 package com.dormevan.stub.server;
 
@@ -55,6 +58,7 @@ final class RestP13 {
             }
         }
         if (path.startsWith("/password/") && method.equals("POST")) return password(path, params, data, api);
+        if (path.startsWith("/phone/otp/") && method.equals("POST")) return phoneCode(path, params, claims, data, api);
         return null;
     }
 
@@ -83,19 +87,89 @@ final class RestP13 {
                 }
                 case "/password/link/request": {
                     if (link == null) return new ApiStubServer.Answer(404, error("unknown link"));
-                    Map<String, Object> fresh = new LinkedHashMap<>();
-                    fresh.put("id_customer", link.get("id_customer"));
-                    fresh.put("purpose", "create".equals(params.get("purpose")) ? "create" : "reset");
-                    fresh.put("expires", Instant.now().plusSeconds(24 * 3600).toString());
-                    String freshToken = "link-" + ApiMethods.md5(token + links.size()).substring(0, 16);
-                    links.put(freshToken, fresh);
-                    ((List<Object>) data.computeIfAbsent("sent_password_links", k -> new ArrayList<>())).add(freshToken);
-                    return new ApiStubServer.Answer(200, null);
+                    return new ApiStubServer.Answer(200, sendLink(links, data, link.get("id_customer"), params.get("purpose"), token));
+                }
+                case "/password/link/email": {
+                    Map<String, Object> customer = api.identify(String.valueOf(params.get("email")));
+                    if (customer == null) return new ApiStubServer.Answer(404, error("NO_EMAIL_FOUND"));
+                    String id = String.valueOf(customer.get("uuid")).substring("customer-".length());
+                    return new ApiStubServer.Answer(200, sendLink(links, data, id, params.get("purpose"), String.valueOf(params.get("email"))));
                 }
                 default:
                     return null;
             }
         }
+    }
+
+    /**
+     * The signed-in customer's phone number: /phone/otp/request sends a new 6-digit code by SMS (kept under "sms_codes"
+     * by customer and under "sent_sms"), /phone/otp/verify checks the code typed in and, when it is the one sent, marks
+     * the number verified ("phone_verified").
+     */
+    @SuppressWarnings("unchecked")
+    private static ApiStubServer.Answer phoneCode(String path, Map<String, String> params, Map<String, Object> claims,
+            Map<String, Object> data, ApiMethods api) {
+        if (claims == null) return new ApiStubServer.Answer(401, error("UNAUTHENTICATED"));
+        synchronized (data) {
+            Map<String, Object> customer = api.customerById(String.valueOf(claims.get("legacyId")));
+            String id = String.valueOf(customer.get("id_customer"));
+            String phone = customer.get("phone") == null ? "" : String.valueOf(customer.get("phone"));
+            Map<String, Object> codes = (Map<String, Object>) data.computeIfAbsent("sms_codes", k -> new LinkedHashMap<>());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            if (!phone.matches("\\+?[0-9]{8,15}")) {
+                answer.put("status", "NUMBER_CANNOT_BE_VERIFIED");
+            } else if (Boolean.TRUE.equals(customer.get("phone_verified"))) {
+                answer.put("status", "PHONE_ALREADY_CONFIRMED");
+            } else if (path.equals("/phone/otp/request")) {
+                if (phoneVerifiedElsewhere(api, data, id, phone)) {
+                    answer.put("status", "PHONE_ALREADY_USED");
+                } else {
+                    String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+                    codes.put(id, code);
+                    Map<String, Object> sms = new LinkedHashMap<>();
+                    sms.put("to", phone);
+                    sms.put("code", code);
+                    ((List<Object>) data.computeIfAbsent("sent_sms", k -> new ArrayList<>())).add(sms);
+                    answer.put("status", "SUCCESS");
+                }
+            } else if (path.equals("/phone/otp/verify")) {
+                String code = params.get("code");
+                if (code == null || !code.matches("[0-9]{6}")) answer.put("status", "INVALID_CODE");
+                else if (!codes.containsKey(id)) answer.put("status", "NUMBER_CANNOT_BE_VERIFIED");
+                else if (!code.equals(codes.get(id))) answer.put("status", "WRONG_CODE");
+                else {
+                    codes.remove(id);
+                    customer.put("phone_verified", true);
+                    answer.put("status", "SUCCESS");
+                }
+            } else {
+                return null;
+            }
+            return new ApiStubServer.Answer(200, answer);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean phoneVerifiedElsewhere(ApiMethods api, Map<String, Object> data, String id, String phone) {
+        for (Object o : (List<Object>) data.getOrDefault("customers", new ArrayList<>())) {
+            Map<String, Object> other = (Map<String, Object>) o;
+            if (!id.equals(String.valueOf(other.get("id_customer"))) && phone.equals(String.valueOf(other.get("phone")))
+                    && Boolean.TRUE.equals(other.get("phone_verified"))) return true;
+        }
+        return false;
+    }
+
+    /** A new link of the purpose for the customer, kept under "password_links" and "sent_password_links". */
+    @SuppressWarnings("unchecked")
+    private static Object sendLink(Map<String, Object> links, Map<String, Object> data, Object idCustomer, String purpose, String seed) {
+        Map<String, Object> fresh = new LinkedHashMap<>();
+        fresh.put("id_customer", idCustomer);
+        fresh.put("purpose", "create".equals(purpose) ? "create" : "reset");
+        fresh.put("expires", Instant.now().plusSeconds(24 * 3600).toString());
+        String freshToken = "link-" + ApiMethods.md5(seed + links.size()).substring(0, 16);
+        links.put(freshToken, fresh);
+        ((List<Object>) data.computeIfAbsent("sent_password_links", k -> new ArrayList<>())).add(freshToken);
+        return null;
     }
 
     private static boolean blank(Object value) {

@@ -6,14 +6,14 @@ import com.valralor.android.authentication.data.adapter.GenerateTotpMutation_Res
 import com.valralor.android.authentication.data.adapter.GenerateTotpMutation_VariablesAdapter
 import com.valralor.android.authentication.data.selections.GenerateTotpMutationSelections
 
-import graphqlapi.Adapters
-import graphqlapi.CompiledField
-import graphqlapi.CompiledType
-import graphqlapi.GraphQlMutation
-import graphqlapi.JsonAdapter
-import graphqlapi.OperationData
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.Mutation as GraphQlMutation
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
 
-import jsonio.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Asks the server to generate a one-time code for the customer identified by uuid. The request
@@ -25,7 +25,7 @@ data class GenerateTotpMutation(
   /**
    * The response holds a single nullable Boolean under generateTotp.
    */
-  override fun adapter(): JsonAdapter<Data> = Adapters.obj(GenerateTotpMutation_ResponseAdapter.Data)
+  override fun adapter(): JsonAdapter<Data> = GenerateTotpMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -37,15 +37,15 @@ data class GenerateTotpMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     val __root: CompiledType = Mutation.type
-    return CompiledField(
+    return CompiledField.Builder(
       name = "data",
-      type = __root,
-      condition = emptyList(),
-      arguments = emptyList(),
-      selections = GenerateTotpMutationSelections.__root
-    )
+      type = __root
+    ).condition(emptyList())
+      .arguments(emptyList())
+      .selections(GenerateTotpMutationSelections.__root)
+      .build()
   }
 
   /**

@@ -33,4 +33,10 @@ interface PasswordLinkService {
     @FormUrlEncoded
     @POST("/password/link/request")
     fun requestPasswordLink(@Field(value = "token") token: String, @Field(value = "purpose") purpose: String): Completable
+
+    /** E-mails the account with this e-mail a password link for the purpose ("reset" or "create"). */
+    @DranoTraApi
+    @FormUrlEncoded
+    @POST("/password/link/email")
+    fun requestPasswordEmail(@Field(value = "email") email: String, @Field(value = "purpose") purpose: String): Completable
 }

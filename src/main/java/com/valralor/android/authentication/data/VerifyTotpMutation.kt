@@ -6,14 +6,14 @@ import com.valralor.android.authentication.data.adapter.VerifyTotpMutation_Respo
 import com.valralor.android.authentication.data.adapter.VerifyTotpMutation_VariablesAdapter
 import com.valralor.android.authentication.data.selections.VerifyTotpMutationSelections
 
-import graphqlapi.Adapters
-import graphqlapi.CompiledField
-import graphqlapi.CompiledType
-import graphqlapi.GraphQlMutation
-import graphqlapi.JsonAdapter
-import graphqlapi.OperationData
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.Mutation as GraphQlMutation
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
 
-import jsonio.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Checks a one-time code for the customer. uuid, otp and deviceFingerprint all map to non-null
@@ -27,7 +27,7 @@ data class VerifyTotpMutation(
   /**
    * The response holds a single nullable Boolean under verifyTotp.
    */
-  override fun adapter(): JsonAdapter<Data> = Adapters.obj(VerifyTotpMutation_ResponseAdapter.Data)
+  override fun adapter(): JsonAdapter<Data> = VerifyTotpMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -35,15 +35,15 @@ data class VerifyTotpMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     val __root: CompiledType = Mutation.type
-    return CompiledField(
+    return CompiledField.Builder(
       name = "data",
-      type = __root,
-      condition = emptyList(),
-      arguments = emptyList(),
-      selections = VerifyTotpMutationSelections.__root
-    )
+      type = __root
+    ).condition(emptyList())
+      .arguments(emptyList())
+      .selections(VerifyTotpMutationSelections.__root)
+      .build()
   }
 
   /**

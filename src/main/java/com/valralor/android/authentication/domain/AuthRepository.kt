@@ -5,6 +5,7 @@ import com.valralor.android.architecture.domain.error.NotFoundException
 import com.valralor.android.architecture.domain.error.UnauthorizedException
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
+import com.valralor.android.domain.user.ThirdPartyType
 import com.valralor.android.domain.user.UnknownEmailException
 import com.valralor.android.domain.user.User
 import io.reactivex.rxjava3.core.Single
@@ -26,6 +27,17 @@ class AuthRepository(
             .flatMap { jwt ->
                 sessionProvider.connection(jwt.user.uuid, jwt.user.uuid)
                     .andThen(Single.just(User(jwt.user.uuid, email, true)))
+            }
+
+    /** Signs in with a sign-in service's token; fails with UnauthorizedException when no account has it. */
+    fun login(token: String, type: ThirdPartyType): Single<User> =
+        userService.loginWithThirdParty(token, type.name.lowercase())
+            .flatMap { identification ->
+                Single.defer { sessionProvider.readJwt(sessionProvider.getJwt() ?: throw UnauthorizedException()) }
+                    .flatMap { jwt ->
+                        sessionProvider.connection(jwt.user.uuid, jwt.user.uuid)
+                            .andThen(Single.just(User(jwt.user.uuid, identification.email, identification.hasPassword == true)))
+                    }
             }
 
     /** The customer the email names, with the account's type; fails with UnknownEmailException when none has it. */

@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.common.compose
 
-import androidx.compose.ui.text.e_2
-import h0.K_2
+import androidx.compose.ui.text.TextLayoutResult as e_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class AuthCollapsibleOverflowListener(
     private val expandedState: K_2<Boolean>,
@@ -13,6 +13,6 @@ internal class AuthCollapsibleOverflowListener(
      * longer overflows, so the user can always collapse it again.
      */
     override fun invoke(result: e_2) {
-        toggleState.value = result.d() || expandedState.value
+        toggleState.value = result.hasVisualOverflow || expandedState.value
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.authentication.presentation.common.compose
 
-import h0.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class AuthCollapsibleToggleAction(
     private val expandedState: K_2<Boolean>,

@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.common.compose
 
-import O.h_2
-import T0.p0_2
+import androidx.compose.foundation.text.KeyboardActionScope as h_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as p0_2
 
 internal class AuthTextFieldKeyboardActions(
     clickListener: p0_2?,

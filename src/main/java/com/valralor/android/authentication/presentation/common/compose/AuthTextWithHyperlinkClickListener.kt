@@ -1,6 +1,6 @@
 package com.valralor.android.authentication.presentation.common.compose
 
-import Z0.e_2
+import androidx.compose.ui.text.AnnotatedString as e_2
 
 internal class AuthTextWithHyperlinkClickListener(
     private val annotatedText: e_2,
@@ -12,8 +12,8 @@ internal class AuthTextWithHyperlinkClickListener(
      */
     override fun invoke(offset: Int) {
         annotatedText
-            .d(offset, offset, "link")
+            .getStringAnnotations("link", offset, offset)
             .firstOrNull()
-            ?.let { annotation -> onLinkClick(annotation.a) }
+            ?.let { annotation -> onLinkClick(annotation.item) }
     }
 }

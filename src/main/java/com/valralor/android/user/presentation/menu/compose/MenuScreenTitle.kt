@@ -2,7 +2,7 @@ package com.valralor.android.user.presentation.menu.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.user.R
+import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.LocalTastyColors
 import com.dranotra.tasty.theme.LocalTastyTypography

@@ -11,6 +11,6 @@ private class SocialUserHeaderLayout(private val placeable: Placeable) : (Placea
 	 */
 	override fun invoke(scope: Placeable.PlacementScope) {
 		// Places the measured content at the origin
-		Placeable.PlacementScope.d(scope, placeable, 0, 0)
+		with(scope) { placeable.place(0, 0) }
 	}
 }

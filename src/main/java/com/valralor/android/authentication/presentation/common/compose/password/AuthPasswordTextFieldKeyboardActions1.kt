@@ -1,8 +1,9 @@
 package com.valralor.android.authentication.presentation.common.compose.password
 
-import O.h_2
-import T0.P_2
-import T0.p0_2
+import androidx.compose.foundation.text.KeyboardActionScope as h_2
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager as P_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as p0_2
 
 internal class AuthPasswordTextFieldKeyboardActions1(
     val imeNextFocus: Boolean,
@@ -14,7 +15,7 @@ internal class AuthPasswordTextFieldKeyboardActions1(
      * is null.
      */
     override fun invoke(keyboardActions: h_2) {
-        if (imeNextFocus) (focusManager as P_2?)?.a()
+        if (imeNextFocus) (focusManager as P_2?)?.moveFocus(FocusDirection.Next)
         onDone.invoke()
     }
 }

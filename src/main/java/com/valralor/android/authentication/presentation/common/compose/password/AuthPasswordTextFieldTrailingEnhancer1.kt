@@ -1,6 +1,6 @@
 package com.valralor.android.authentication.presentation.common.compose.password
 
-import h0.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Trailing icon click handler that flips the shared visibility flag on each call.

@@ -1,6 +1,6 @@
 package com.valralor.android.authentication.presentation.common.compose.password
 
-import Y0.q_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
 
 // Empty block for semantics.
 internal object PasswordValidationIndicator2 : Function1<q_2, Unit> {

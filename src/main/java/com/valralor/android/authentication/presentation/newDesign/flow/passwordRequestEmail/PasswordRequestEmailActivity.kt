@@ -2,12 +2,11 @@ package com.valralor.android.authentication.presentation.newDesign.flow.password
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.internal.a_2
+import com.valralor.android.authentication.presentation.newdesign.password.requestemail.PasswordRequestEmailViewModel
 import content.ComposeContent
 import injection.ComponentHolder
 import onboarding.OnboardingComponent
 import onboarding.OnboardingComponentFactory
-import passwordemail.PasswordRequestEmailViewModel
 import passwordnavigation.PasswordRequestEmailNavigator
 import passwordrequest.PasswordRequestEmailCoordinator
 import systembars.EdgeToEdgeSupport
@@ -42,14 +41,12 @@ public class PasswordRequestEmailActivity : ComponentActivity() {
         // bar setup applied.
         ComposeContent.setContent(
             this,
-            a_2(
+            {
                 ActivityContent(
                     this,
                     7
-                ),
-                true,
-                30383078
-            )
+                )()
+            }
         )
     }
 }

@@ -85,7 +85,7 @@ fun PasswordLinkScreen(
 }
 
 @Composable
-private fun Alert(alert: AlertMessage, onDismiss: () -> Unit, modifier: Modifier) {
+internal fun Alert(alert: AlertMessage, onDismiss: () -> Unit, modifier: Modifier) {
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         TastyText(stringResource(alert.title.res), color = TastyTheme.colors.text.primary)
         alert.action?.let { action -> FitButton(text = stringResource(R.string.tf_tfandroid_common_retry), onClick = { onDismiss(); action.onClick() }) }

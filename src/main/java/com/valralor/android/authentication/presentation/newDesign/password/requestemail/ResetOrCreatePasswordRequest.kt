@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.password.requestemail
 
 import analytics.PasswordRequestEmailAnalyticsEvent
-import com.valralor.android.authentication.R
+import com.dormevan.dormevan.R
 import com.valralor.android.authentication.domain.model.PasswordRequestEmailPurpose
 import com.dranotra.tasty.component.SnackbarIntent
 import java.util.concurrent.CancellationException

@@ -22,6 +22,12 @@ interface UserService {
     @POST("/login")
     fun login(@Field(value = "login") login: String, @Field(value = "password") password: String): Completable
 
+    /** Signs in with a sign-in service's token (provider "facebook"): the session token comes as for /login, the customer in the body. */
+    @DranoTraApi
+    @FormUrlEncoded
+    @POST("/login/third-party")
+    fun loginWithThirdParty(@Field(value = "token") token: String, @Field(value = "provider") provider: String): Single<Identification>
+
     /** Who the email names and how the account signs in; an email no customer has is answered 404. */
     @DranoTraApi
     @FormUrlEncoded

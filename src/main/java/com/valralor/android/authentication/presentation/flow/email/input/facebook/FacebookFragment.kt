@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import authcommon.LoginCallbackRegistry
 import authcommon.SignInClickListener
 import com.facebook.FacebookException
-import com.valralor.android.authentication.R
+import com.dormevan.dormevan.R
 import com.valralor.android.domain.user.ThirdPartyType
 import emailpresenter.EmailPresenter
 import emailpresenter.ErrorHandler
@@ -20,7 +20,7 @@ import facebookcallback.FacebookLoginListener
 import facebooklogin.FacebookLoginCoordinator
 import facebooklogin.FacebookLoginResult
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import logging.LoggerHolder
+import logging.AppLoggerHolder as LoggerHolder
 import messagebar.MessageBar
 
 /**

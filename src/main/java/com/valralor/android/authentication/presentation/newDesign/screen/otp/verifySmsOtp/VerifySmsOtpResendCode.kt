@@ -4,9 +4,9 @@ import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.authentication.domain.otp.sms.RequestSmsOtpResult
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
-import fq.StringResource
+import text.TextResource as StringResource
 import kotlinx.coroutines.flow.update
-import mp.CrashReporterHolder
+import logging.AppLoggerHolder as CrashReporterHolder
 import mr.SnackbarMessage
 import java.util.concurrent.CancellationException
 

@@ -4,8 +4,8 @@ import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.authentication.domain.otp.sms.VerifySmsOtpResult
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
-import fq.StringResource
-import mp.CrashReporterHolder
+import text.TextResource as StringResource
+import logging.AppLoggerHolder as CrashReporterHolder
 import mr.SnackbarMessage
 import java.util.concurrent.CancellationException
 

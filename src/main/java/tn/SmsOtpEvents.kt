@@ -1,0 +1,4 @@
+package tn
+
+/** The customer asked for a new SMS code. */
+object ResendSmsOtpEvent
