@@ -7,6 +7,9 @@ import com.valralor.android.common.di.AppComponent
 interface OnboardingComponentFactory {
     /** Builds the component of one onboarding screen over the application's graph. */
     fun onboardingBuilder(): OnboardingBuilder = OnboardingBuilder(this as AppComponent)
+
+    /** Builds the component of one legacy onboarding activity over the application's graph. */
+    fun builder(): Ba.LegacyOnBoardingBuilder = Ba.LegacyOnBoardingBuilder(this as AppComponent)
 }
 
 class OnboardingBuilder(private val appComponent: AppComponent) {

@@ -1,7 +1,7 @@
 package com.valralor.android.onboarding.legacyonboarding
 
-import Av.Injector
-import Ba.ComponentFactory
+import injection.ComponentHolder as Injector
+import onboarding.OnboardingComponentFactory as ComponentFactory
 import Ba.LegacyOnBoardingComponent
 import Ra.ComponentProvider
 import android.content.Intent
@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.commit
+import com.dormevan.dormevan.R
 import com.valralor.android.domain.app.AppConfiguration
 import rg.OnBoardingFragment
 
@@ -24,7 +25,7 @@ class LegacyOnBoardingActivity : AppCompatActivity(2131558698), ComponentProvide
 
         // When this resource is false, the screen is locked to portrait, with the sensor choosing
         // either portrait direction.
-        if (!resources.getBoolean(2131034118)) {
+        if (!resources.getBoolean(R.bool.is_rotation_enabled)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         }
 

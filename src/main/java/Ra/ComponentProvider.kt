@@ -1,0 +1,8 @@
+package Ra
+
+import Ba.LegacyOnBoardingComponent
+
+/** An onboarding screen that hands its component to the fragments it hosts. */
+interface ComponentProvider {
+    val component: LegacyOnBoardingComponent
+}

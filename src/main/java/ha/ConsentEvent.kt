@@ -1,0 +1,8 @@
+package ha
+
+/** What the consent step tells its event sink. */
+sealed class ConsentEvent {
+    object Done : ConsentEvent()
+
+    object Dismissed : ConsentEvent()
+}
