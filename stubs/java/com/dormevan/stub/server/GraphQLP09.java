@@ -49,7 +49,7 @@ final class GraphQLP09 {
                 "formattedShortAddress", r.get("address")));
         cast(out.get("country")).put("iso", country.get("iso"));
         out.put("aggregateRatings", obj("__typename", "RestaurantAggregateRatings",
-                "dranotra", rating(list(r, "reviews")), "tripadvisor", null));
+                "dranotra", rating(items(r, "reviews")), "tripadvisor", null));
         out.put("highlightedTag", List.of());
         out.put("photos", photos(data, id));
         out.put("tags", tags(data, r));
@@ -103,7 +103,7 @@ final class GraphQLP09 {
         Map<String, Object> slot = cast(near.get("exact_time") != null ? near.get("exact_time") : near.get("next_time"));
         if (slot == null) return null;
         long best = 0;
-        for (Map<String, Object> saleType : list(r, "sale_types")) {
+        for (Map<String, Object> saleType : items(r, "sale_types")) {
             if (num(saleType, "is_special_offer") == 1 && values(slot, "availableSaleTypeForSlot").contains(saleType.get("id_sale_type"))) {
                 best = Math.max(best, num(saleType, "discount_amount"));
             }
@@ -162,9 +162,9 @@ final class GraphQLP09 {
         String updated = String.valueOf(data.get("restaurant_menus_updated"));
         List<Object> out = new ArrayList<>();
         List<Object> sections = new ArrayList<>();
-        for (Map<String, Object> section : list(r, "menus")) {
+        for (Map<String, Object> section : items(r, "menus")) {
             List<Object> items = new ArrayList<>();
-            for (Map<String, Object> item : list(section, "items")) {
+            for (Map<String, Object> item : items(section, "items")) {
                 items.add(menuItem(item.get("name"), item.get("description"), dbl(item, "price"), false));
             }
             sections.add(obj("__typename", "RestaurantMenuSection", "name", section.get("title"), "items", items));
@@ -172,7 +172,7 @@ final class GraphQLP09 {
         if (!sections.isEmpty()) {
             out.add(menu(null, "À la carte", null, null, "A_LA_CARTE", sections, updated, false, currency));
         }
-        for (Map<String, Object> saleType : list(r, "sale_types")) {
+        for (Map<String, Object> saleType : items(r, "sale_types")) {
             if (num(saleType, "is_menu") == 1 && saleType.get("menu") instanceof Map) out.add(presetMenu(saleType, updated, currency));
         }
         return out;
@@ -182,7 +182,7 @@ final class GraphQLP09 {
     private static Map<String, Object> presetMenu(Map<String, Object> saleType, String updated, String currency) {
         Map<String, Object> m = cast(saleType.get("menu"));
         List<Object> items = new ArrayList<>();
-        for (Map<String, Object> c : list(m, "compositions")) items.add(menuItem(c.get("name"), c.get("description"), null, true));
+        for (Map<String, Object> c : items(m, "compositions")) items.add(menuItem(c.get("name"), c.get("description"), null, true));
         return menu(str(saleType, "id_sale_type"), String.valueOf(m.get("title")), dbl(m, "price"), saleType.get("exclusions"),
                 "MENU", List.of(obj("__typename", "RestaurantMenuSection", "name", m.get("title"), "items", items)), updated, true, currency);
     }
@@ -204,11 +204,11 @@ final class GraphQLP09 {
     private static List<Object> offerMenus(Map<String, Object> data, Map<String, Object> r, String currency) {
         String updated = String.valueOf(data.get("restaurant_menus_updated"));
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> saleType : list(r, "sale_types")) {
+        for (Map<String, Object> saleType : items(r, "sale_types")) {
             if (num(saleType, "is_menu") != 1 || !(saleType.get("menu") instanceof Map)) continue;
             Map<String, Object> m = cast(saleType.get("menu"));
             List<Object> sections = new ArrayList<>();
-            for (Map<String, Object> c : list(m, "compositions")) {
+            for (Map<String, Object> c : items(m, "compositions")) {
                 sections.add(obj("__typename", "OfferMenuSection", "name", c.get("name"),
                         "items", List.of(obj("__typename", "OfferMenuItem", "name", c.get("description")))));
             }
@@ -227,7 +227,7 @@ final class GraphQLP09 {
     /** The highest discount of the restaurant's special offers; null when it has none. */
     private static Map<String, Object> bestPromotion(Map<String, Object> r) {
         long best = 0;
-        for (Map<String, Object> saleType : list(r, "sale_types")) {
+        for (Map<String, Object> saleType : items(r, "sale_types")) {
             if (num(saleType, "is_special_offer") == 1) best = Math.max(best, num(saleType, "discount_amount"));
         }
         return best == 0 ? null : obj("__typename", "BookablePromotion", "discountPercentage", best);
@@ -267,6 +267,13 @@ final class GraphQLP09 {
             }
             out.add(obj("__typename", "BookableInterval", "date", day.toString(), "isToday", d == 0, "intervals", intervals));
         }
+        return out;
+    }
+
+    /** The records listed under the key; empty when missing (the data file is left as it is). */
+    private static List<Map<String, Object>> items(Map<String, Object> m, String key) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object o : values(m, key)) out.add(cast(o));
         return out;
     }
 

@@ -1,12 +1,12 @@
 package com.valralor.android.guide.data
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Operation
-import graphql.OperationData
-import graphql.RootField
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField as RootField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantInput
 import com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter
@@ -14,7 +14,7 @@ import com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_VariablesAd
 import com.valralor.android.guide.data.selections.GuideRestaurantsQuerySelections
 import java.net.URL
 
-data class GuideRestaurantsQuery(val input: SearchRestaurantInput) : Operation {
+data class GuideRestaurantsQuery(val input: SearchRestaurantInput) : Operation<GuideRestaurantsQuery.Data> {
   override fun id(): String  = OPERATION_ID
 
   override fun document(): String  = OPERATION_DOCUMENT
@@ -27,13 +27,13 @@ data class GuideRestaurantsQuery(val input: SearchRestaurantInput) : Operation {
    * Wrapped in a nullable adapter, so a response without a "data" object yields null instead of
    * failing to parse.
    */
-  override fun adapter(): Adapter<Data>  = Adapters.nullable(GuideRestaurantsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data>  = GuideRestaurantsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Builds the root field over the shared "Query" type so the response can be read against the
    * selections without reissuing the request.
    */
-  fun rootField(): RootField  = RootField.Builder(
+  override fun rootField(): RootField  = RootField.Builder(
       name = "data",
       type = Query.type
   )

@@ -1,10 +1,20 @@
 package com.valralor.android.guide.data.adapter
 
-import S3.Adapter
-import S3.Adapters
-import S3.CustomScalarAdapters
-import W3.JsonReader
-import W3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.guide.data.GuideRestaurantsQuery
@@ -30,7 +40,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here throws inside nonNull rather than reaching the !! check.
           0 -> _searchRestaurant =
-              Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant).fromJson(reader,
+              com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.obj().fromJson(reader,
               customScalarAdapters)
           else ->           {
             break
@@ -52,7 +62,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
       value: GuideRestaurantsQuery.Data
     ) {
       writer.name("searchRestaurant")
-      Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant).toJson(writer, customScalarAdapters, value.searchRestaurant)
+      com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.obj().toJson(writer, customScalarAdapters, value.searchRestaurant)
     }
     object SearchRestaurant : Adapter<GuideRestaurantsQuery.Data.SearchRestaurant> {
       // Fully qualified: the nested List adapter shadows kotlin.collections.List here.
@@ -69,7 +79,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
             // The outer list adapter accepts any length, but each element goes through nonNull, so
             // a null entry fails the whole read.
             0 -> _list =
-                Adapters.list(Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List)).fromJson(reader,
+                com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.obj().list().fromJson(reader,
                 customScalarAdapters)
             else ->           {
               break
@@ -87,7 +97,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
         value: GuideRestaurantsQuery.Data.SearchRestaurant
       ) {
         writer.name("list")
-        Adapters.list(Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List)).toJson(writer, customScalarAdapters, value.list)
+        com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.obj().list().toJson(writer, customScalarAdapters, value.list)
       }
       /**
        * Adapter for one element of "list"; each element only wraps a required restaurant.
@@ -101,7 +111,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
           while(true) {
             when(reader.selectName(RESPONSE_NAMES)) {
               0 -> _restaurant =
-                  Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant).fromJson(reader,
+                  com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.obj().fromJson(reader,
                   customScalarAdapters)
               else ->             {
                 break
@@ -119,7 +129,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
           value: GuideRestaurantsQuery.Data.SearchRestaurant.List
         ) {
           writer.name("restaurant")
-          Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant).toJson(writer, customScalarAdapters, value.restaurant)
+          com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.obj().toJson(writer, customScalarAdapters, value.restaurant)
         }
         object Restaurant : Adapter<GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant> {
           /**
@@ -147,28 +157,28 @@ object GuideRestaurantsQuery_ResponseAdapter {
                 GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.Address? = null
             while(true) {
               when(reader.selectName(RESPONSE_NAMES)) {
-                0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
                 // legacyId, averagePrice, servesCuisine, mainPhotoUrl and aggregateRatings may be
                 // absent or null and stay null in the result.
-                1 -> _legacyId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _averagePrice = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _legacyId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _averagePrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 4 -> _currency =
-                    Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Currency).fromJson(reader,
+                    com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Currency.obj().fromJson(reader,
                     customScalarAdapters)
-                5 -> _servesCuisine = Adapters.NullableStringAdapter.fromJson(reader,
+                5 -> _servesCuisine = NullableStringAdapter.fromJson(reader,
                     customScalarAdapters)
                 // URL values go through URLAdapter; with nullable, a JSON null gives a null URL
                 // instead of reaching URLAdapter.
-                6 -> _mainPhotoUrl = Adapters.nullable(URLAdapter).fromJson(reader,
+                6 -> _mainPhotoUrl = URLAdapter.nullable().fromJson(reader,
                     customScalarAdapters)
                 // nullable around nonNull: an explicit null gives null, but an object that is
                 // present is read with the non-null adapter.
                 7 -> _aggregateRatings =
-                    Adapters.nullable(Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings)).fromJson(reader,
+                    com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings.obj().nullable().fromJson(reader,
                     customScalarAdapters)
                 8 -> _address =
-                    Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Address).fromJson(reader,
+                    com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Address.obj().fromJson(reader,
                     customScalarAdapters)
                 else ->               {
                   break
@@ -196,23 +206,23 @@ object GuideRestaurantsQuery_ResponseAdapter {
             // Field order on output follows RESPONSE_NAMES, so a round trip keeps the same key
             // order; nullable fields are written as JSON null rather than left out.
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("legacyId")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.legacyId)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.legacyId)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("averagePrice")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.averagePrice)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.averagePrice)
             writer.name("currency")
-            Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Currency).toJson(writer, customScalarAdapters, value.currency)
+            com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Currency.obj().toJson(writer, customScalarAdapters, value.currency)
             writer.name("servesCuisine")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.servesCuisine)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.servesCuisine)
             writer.name("mainPhotoUrl")
-            Adapters.nullable(URLAdapter).toJson(writer, customScalarAdapters, value.mainPhotoUrl)
+            URLAdapter.nullable().toJson(writer, customScalarAdapters, value.mainPhotoUrl)
             writer.name("aggregateRatings")
-            Adapters.nullable(Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings)).toJson(writer, customScalarAdapters, value.aggregateRatings)
+            com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings.obj().nullable().toJson(writer, customScalarAdapters, value.aggregateRatings)
             writer.name("address")
-            Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Address).toJson(writer, customScalarAdapters, value.address)
+            com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.Address.obj().toJson(writer, customScalarAdapters, value.address)
           }
           object Currency :
               Adapter<GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.Currency> {
@@ -227,7 +237,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
               var _isoCurrency: String? = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _isoCurrency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> _isoCurrency = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->                 {
                     break
                   }
@@ -244,7 +254,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
               value: GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.Currency
             ) {
               writer.name("isoCurrency")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.isoCurrency)
+              StringAdapter.toJson(writer, customScalarAdapters, value.isoCurrency)
             }
           }
           
@@ -263,7 +273,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                   0 -> _dranotra =
-                      Adapters.nullable(Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra)).fromJson(reader,
+                      com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra.obj().nullable().fromJson(reader,
                       customScalarAdapters)
                   else ->                 {
                     break
@@ -281,7 +291,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
               value: GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings
             ) {
               writer.name("dranotra")
-              Adapters.nullable(Adapters.nonNull(com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra)).toJson(writer, customScalarAdapters, value.dranotra)
+              com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_ResponseAdapter.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra.obj().nullable().toJson(writer, customScalarAdapters, value.dranotra)
             }
             object Dranotra :
                 Adapter<GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra> {
@@ -296,7 +306,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
                 var _ratingValue: Double? = null
                 while(true) {
                   when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _ratingValue = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _ratingValue = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     else ->                   {
                       break
                     }
@@ -313,7 +323,7 @@ object GuideRestaurantsQuery_ResponseAdapter {
                 value: GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra
               ) {
                 writer.name("ratingValue")
-                Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ratingValue)
+                NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ratingValue)
               }
             }
             
@@ -333,8 +343,8 @@ object GuideRestaurantsQuery_ResponseAdapter {
               var _locality: String? = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _zipCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> _locality = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> _zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _locality = StringAdapter.fromJson(reader, customScalarAdapters)
                   else ->                 {
                     break
                   }
@@ -352,9 +362,9 @@ object GuideRestaurantsQuery_ResponseAdapter {
               value: GuideRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.Address
             ) {
               writer.name("zipCode")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+              StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
               writer.name("locality")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locality)
+              StringAdapter.toJson(writer, customScalarAdapters, value.locality)
             }
           }
           

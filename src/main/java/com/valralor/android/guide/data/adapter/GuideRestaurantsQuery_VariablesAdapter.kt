@@ -1,10 +1,20 @@
 package com.valralor.android.guide.data.adapter
 
-import S3.Adapter
-import S3.Adapters
-import S3.CustomScalarAdapters
-import W3.JsonReader
-import W3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.SearchRestaurantInput_InputAdapter
 import com.valralor.android.guide.data.GuideRestaurantsQuery
@@ -26,6 +36,6 @@ object GuideRestaurantsQuery_VariablesAdapter : Adapter<GuideRestaurantsQuery> {
   ) {
     writer.name("input")
     // nonNull makes a null input fail here instead of being sent as a JSON null.
-    Adapters.nonNull(SearchRestaurantInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    SearchRestaurantInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -3,7 +3,7 @@ package com.valralor.android.guide.data.placesearch
 import com.valralor.android.architecture.data.rest.DranoTraApi
 import retrofit2.http.GET
 import retrofit2.http.Path
-import xa0.c0_2
+import io.reactivex.Single as c0_2
 
 interface LegacyPlaceSearchService {
 

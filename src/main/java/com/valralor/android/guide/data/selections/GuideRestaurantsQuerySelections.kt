@@ -12,11 +12,12 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantAg
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurant
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantResult
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
-import graphql.SelectionField
-import graphql.TypeWrapper
-import graphql.VariableRef
-import literal.Literal
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * The private lists are nested bottom-up, so each must be declared before the list that refers to
@@ -24,11 +25,11 @@ import selection.Selection
  */
 object GuideRestaurantsQuerySelections {
     private val __currency: List<Selection> = listOf(
-        SelectionField(name = "isoCurrency", type = TypeWrapper.nonNull(GraphQLString.type), condition = emptyList(), arguments = emptyList(), selections = emptyList())
+        CompiledField.Builder(name = "isoCurrency", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
 
     private val __dranotra: List<Selection> = listOf(
-        SelectionField(name = "ratingValue", type = GraphQLFloat.type, condition = emptyList(), arguments = emptyList(), selections = emptyList())
+        CompiledField.Builder(name = "ratingValue", type = GraphQLFloat.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
 
     /**
@@ -36,7 +37,7 @@ object GuideRestaurantsQuerySelections {
      * either level.
      */
     private val __aggregateRatings: List<Selection> = listOf(
-        SelectionField(name = "dranotra", type = RestaurantAggregateRatingsValues.type, condition = emptyList(), arguments = emptyList(), selections = __dranotra)
+        CompiledField.Builder(name = "dranotra", type = RestaurantAggregateRatingsValues.type).condition(emptyList()).arguments(emptyList()).selections(__dranotra).build()
     )
 
     /**
@@ -44,8 +45,8 @@ object GuideRestaurantsQuerySelections {
      * locality.
      */
     private val __address: List<Selection> = listOf(
-        SelectionField(name = "zipCode", type = TypeWrapper.nonNull(GraphQLString.type), condition = emptyList(), arguments = emptyList(), selections = emptyList()),
-        SelectionField(name = "locality", type = TypeWrapper.nonNull(GraphQLString.type), condition = emptyList(), arguments = emptyList(), selections = emptyList())
+        CompiledField.Builder(name = "zipCode", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledField.Builder(name = "locality", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
 
     /**
@@ -53,21 +54,21 @@ object GuideRestaurantsQuerySelections {
      * photo and ratings may each be absent.
      */
     private val __restaurant: List<Selection> = listOf(
-        SelectionField(name = "id", type = TypeWrapper.nonNull(GraphQLID.type), condition = emptyList(), arguments = emptyList(), selections = emptyList()),
-        SelectionField(name = "legacyId", type = GraphQLInt.type, condition = emptyList(), arguments = emptyList(), selections = emptyList()),
-        SelectionField(name = "name", type = TypeWrapper.nonNull(GraphQLString.type), condition = emptyList(), arguments = emptyList(), selections = emptyList()),
-        SelectionField(name = "averagePrice", type = GraphQLInt.type, condition = emptyList(), arguments = emptyList(), selections = emptyList()),
-        SelectionField(name = "currency", type = TypeWrapper.nonNull(Currency.type), condition = emptyList(), arguments = emptyList(), selections = __currency),
-        SelectionField(name = "servesCuisine", type = GraphQLString.type, condition = emptyList(), arguments = emptyList(), selections = emptyList()),
-        SelectionField(name = "mainPhotoUrl", type = URL.type, condition = emptyList(), arguments = listOf(
-            Literal(name = "size", value = "SIZE_664x374")
-        ), selections = emptyList()),
-        SelectionField(name = "aggregateRatings", type = RestaurantAggregateRatings.type, condition = emptyList(), arguments = emptyList(), selections = __aggregateRatings),
-        SelectionField(name = "address", type = TypeWrapper.nonNull(RestaurantAddress.type), condition = emptyList(), arguments = emptyList(), selections = __address)
+        CompiledField.Builder(name = "id", type = GraphQLID.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledField.Builder(name = "legacyId", type = GraphQLInt.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledField.Builder(name = "name", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledField.Builder(name = "averagePrice", type = GraphQLInt.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledField.Builder(name = "currency", type = Currency.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(__currency).build(),
+        CompiledField.Builder(name = "servesCuisine", type = GraphQLString.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
+        CompiledField.Builder(name = "mainPhotoUrl", type = URL.type).condition(emptyList()).arguments(listOf(
+            CompiledArgument("size", "SIZE_664x374")
+        )).selections(emptyList()).build(),
+        CompiledField.Builder(name = "aggregateRatings", type = RestaurantAggregateRatings.type).condition(emptyList()).arguments(emptyList()).selections(__aggregateRatings).build(),
+        CompiledField.Builder(name = "address", type = RestaurantAddress.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(__address).build()
     )
 
     private val __list: List<Selection> = listOf(
-        SelectionField(name = "restaurant", type = TypeWrapper.nonNull(Restaurant.type), condition = emptyList(), arguments = emptyList(), selections = __restaurant)
+        CompiledField.Builder(name = "restaurant", type = Restaurant.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(__restaurant).build()
     )
 
     /**
@@ -75,7 +76,7 @@ object GuideRestaurantsQuerySelections {
      * never as null.
      */
     private val __searchRestaurant: List<Selection> = listOf(
-        SelectionField(name = "list", type = TypeWrapper.nonNull(TypeWrapper.list(TypeWrapper.nonNull(SearchRestaurant.type))), condition = emptyList(), arguments = emptyList(), selections = __list)
+        CompiledField.Builder(name = "list", type = SearchRestaurant.type.notNull().list().notNull()).condition(emptyList()).arguments(emptyList()).selections(__list).build()
     )
 
     /**
@@ -83,8 +84,8 @@ object GuideRestaurantsQuerySelections {
      * input variable sits in the query's variable list.
      */
     val __root: List<Selection> = listOf(
-        SelectionField(name = "searchRestaurant", type = TypeWrapper.nonNull(SearchRestaurantResult.type), condition = emptyList(), arguments = listOf(
-            Literal(name = "input", value = VariableRef(5))
-        ), selections = __searchRestaurant)
+        CompiledField.Builder(name = "searchRestaurant", type = SearchRestaurantResult.type.notNull()).condition(emptyList()).arguments(listOf(
+            CompiledArgument("input", CompiledVariable("input"))
+        )).selections(__searchRestaurant).build()
     )
 }
