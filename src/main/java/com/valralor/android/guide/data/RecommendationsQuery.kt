@@ -1,15 +1,12 @@
 package com.valralor.android.guide.data
 
-import graphql.FieldDefinition
-import graphql.GraphqlData
-import graphql.GraphqlQuery
-import graphql.ScalarAdapters
-import graphql.TypeAdapter
-import graphql.TypeAdapters
-
-import json.JsonOutput
-
-import androidx.fragment.app.TypeLookup
+import com.apollographql.apollo3.api.Adapter as TypeAdapter
+import com.apollographql.apollo3.api.CompiledField as FieldDefinition
+import com.apollographql.apollo3.api.CustomScalarAdapters as ScalarAdapters
+import com.apollographql.apollo3.api.Query as GraphqlQuery
+import com.apollographql.apollo3.api.Query.Data as GraphqlData
+import com.apollographql.apollo3.api.json.JsonWriter as JsonOutput
+import com.apollographql.apollo3.api.obj
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationsInput
@@ -21,7 +18,7 @@ import java.net.URL
 
 data class RecommendationsQuery(
     val input: RecommendationsInput
-) : GraphqlQuery {
+) : GraphqlQuery<RecommendationsQuery.Data> {
 
     companion object {
         /**
@@ -50,7 +47,7 @@ data class RecommendationsQuery(
      * Responses are parsed by the generated Data adapter wrapped as an object; renaming or
      * reordering fields in Data requires regenerating that adapter.
      */
-    override fun adapter(): TypeAdapter = TypeAdapters.wrapObject(RecommendationsQuery_ResponseAdapter.Data)
+    override fun adapter(): TypeAdapter<Data> = RecommendationsQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(
         writer: JsonOutput,
@@ -62,12 +59,12 @@ data class RecommendationsQuery(
     }
 
     // Root "data" field of the query type, carrying the generated selection set.
-    fun rootField(): FieldDefinition {
+    override fun rootField(): FieldDefinition {
         // The field type is looked up on the schema's Query type rather than fixed here, so it
         // follows that type's definition.
-        val type = TypeLookup.fieldType(Query.Companion, "data", "name", "type")
+        val type = Query.type
         val selections = RecommendationsQuerySelections.__root
-        return FieldDefinition("data", type, null, emptyList(), emptyList(), selections)
+        return FieldDefinition.Builder("data", type).condition(emptyList()).arguments(emptyList()).selections(selections).build()
     }
 
     data class Data(

@@ -1,14 +1,18 @@
 package com.valralor.android.guide.data.adapter
 
-import S3.a_2
-import S3.c_2
-import S3.m_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
 
-import Tr.A_2
-import Tr.z_2
 
-import W3.d_2
-import W3.e_2
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.guide.data.RecommendationsQuery
@@ -23,7 +27,7 @@ object RecommendationsQuery_ResponseAdapter {
      * The default adapter unmarshalling the output received from the server.
      */
     object Data : a_2<RecommendationsQuery.Data> {
-        val RESPONSE_NAMES: List<String> = z_2.b("recommendations")
+        val RESPONSE_NAMES: List<String> = listOf("recommendations")
 
         override fun fromJson(reader: d_2, customScalarAdapters: m_2):
             RecommendationsQuery.Data {
@@ -33,8 +37,8 @@ object RecommendationsQuery_ResponseAdapter {
                 // The index is the position of the field name in RESPONSE_NAMES; any other result,
                 // including the end of the object, leaves the loop, so keys may arrive in any
                 // order.
-                when (reader.J1(RESPONSE_NAMES)) {
-                    0 -> _recommendations = c_2.c(Recommendations).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _recommendations = Recommendations.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -55,8 +59,8 @@ object RecommendationsQuery_ResponseAdapter {
             customScalarAdapters: m_2,
             value: RecommendationsQuery.Data
         ) {
-            writer.W1("recommendations")
-            c_2.c(Recommendations).toJson(writer, customScalarAdapters, value.recommendations)
+            writer.name("recommendations")
+            Recommendations.obj().toJson(writer, customScalarAdapters, value.recommendations)
         }
 
         /**
@@ -64,7 +68,7 @@ object RecommendationsQuery_ResponseAdapter {
          */
         object Recommendations : a_2<RecommendationsQuery.Data.Recommendations> {
             // Qualified because the nested List adapter shadows the collection type here.
-            val RESPONSE_NAMES: kotlin.collections.List<String> = z_2.b("list")
+            val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("list")
 
             override fun fromJson(reader: d_2, customScalarAdapters: m_2):
                 RecommendationsQuery.Data.Recommendations {
@@ -73,10 +77,10 @@ object RecommendationsQuery_ResponseAdapter {
                 var _list: kotlin.collections.List<RecommendationsQuery.Data.Recommendations.List>? = null
 
                 while (true) {
-                    when (reader.J1(RESPONSE_NAMES)) {
-                        // The inner c_2.c(List) reads one element and c_2.a wraps it to read the
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                        // The inner List.obj() reads one element and list() wraps it to read the
                         // whole array; an empty array gives an empty list, not null.
-                        0 -> _list = c_2.a(c_2.c(List)).a(reader, customScalarAdapters)
+                        0 -> _list = List.obj().list().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -92,25 +96,25 @@ object RecommendationsQuery_ResponseAdapter {
                 customScalarAdapters: m_2,
                 value: RecommendationsQuery.Data.Recommendations
             ) {
-                writer.W1("list")
+                writer.name("list")
                 // Writing goes through the same wrapped adapter as reading, so each element is
                 // written by List.toJson.
-                c_2.a(c_2.c(List)).c(writer, customScalarAdapters, value.list)
+                List.obj().list().toJson(writer, customScalarAdapters, value.list)
             }
 
             /**
              * The default adapter unmarshalling the output received from the server.
              */
             object List : a_2<RecommendationsQuery.Data.Recommendations.List> {
-                val RESPONSE_NAMES: kotlin.collections.List<String> = z_2.b("restaurant")
+                val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("restaurant")
 
                 override fun fromJson(reader: d_2, customScalarAdapters: m_2):
                     RecommendationsQuery.Data.Recommendations.List {
                     var _restaurant: RecommendationsQuery.Data.Recommendations.List.Restaurant? = null
 
                     while (true) {
-                        when (reader.J1(RESPONSE_NAMES)) {
-                            0 -> _restaurant = c_2.c(Restaurant).fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> _restaurant = Restaurant.obj().fromJson(reader, customScalarAdapters)
                             else -> break
                         }
                     }
@@ -125,8 +129,8 @@ object RecommendationsQuery_ResponseAdapter {
                     customScalarAdapters: m_2,
                     value: RecommendationsQuery.Data.Recommendations.List
                 ) {
-                    writer.W1("restaurant")
-                    c_2.c(Restaurant).toJson(writer, customScalarAdapters, value.restaurant)
+                    writer.name("restaurant")
+                    Restaurant.obj().toJson(writer, customScalarAdapters, value.restaurant)
                 }
 
                 /**
@@ -138,7 +142,7 @@ object RecommendationsQuery_ResponseAdapter {
                      * reordering or inserting a name without renumbering the when branches sends
                      * values to the wrong fields.
                      */
-                    val RESPONSE_NAMES: kotlin.collections.List<String> = A_2.g(arrayOf("id", "legacyId", "name", "averagePrice", "currency", "servesCuisine",
+                    val RESPONSE_NAMES: kotlin.collections.List<String> = listOf(*arrayOf("id", "legacyId", "name", "averagePrice", "currency", "servesCuisine",
                         "mainPhotoUrl", "aggregateRatings", "address"))
 
                     override fun fromJson(
@@ -158,21 +162,21 @@ object RecommendationsQuery_ResponseAdapter {
                         var _address: RecommendationsQuery.Data.Recommendations.List.Restaurant.Address? = null
 
                         while (true) {
-                            when (reader.J1(RESPONSE_NAMES)) {
-                                0 -> _id = c_2.a.fromJson(reader, customScalarAdapters)
-                                // legacyId and averagePrice share the c_2.h adapter with id and
-                                // name's c_2.a split, so both integer fields go through the same
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                                // legacyId and averagePrice share NullableIntAdapter, unlike id and
+                                // name (StringAdapter), so both integer fields go through the same
                                 // reader.
-                                1 -> _legacyId = c_2.h.fromJson(reader, customScalarAdapters)
-                                2 -> _name = c_2.a.fromJson(reader, customScalarAdapters)
-                                3 -> _averagePrice = c_2.h.fromJson(reader, customScalarAdapters)
-                                4 -> _currency = c_2.c(Currency).fromJson(reader, customScalarAdapters)
-                                5 -> _servesCuisine = c_2.f.fromJson(reader, customScalarAdapters)
-                                // Only the fields read through c_2.b are nullable in the model,
+                                1 -> _legacyId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                                2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                                3 -> _averagePrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                                4 -> _currency = Currency.obj().fromJson(reader, customScalarAdapters)
+                                5 -> _servesCuisine = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                // Only the fields read through nullable() are nullable in the model,
                                 // and they stay null when the key is missing or the value is null.
-                                6 -> _mainPhotoUrl = c_2.b(URLAdapter).fromJson(reader, customScalarAdapters)
-                                7 -> _aggregateRatings = c_2.b(c_2.c(AggregateRatings)).fromJson(reader, customScalarAdapters)
-                                8 -> _address = c_2.c(Address).fromJson(reader, customScalarAdapters)
+                                6 -> _mainPhotoUrl = URLAdapter.nullable().fromJson(reader, customScalarAdapters)
+                                7 -> _aggregateRatings = AggregateRatings.obj().nullable().fromJson(reader, customScalarAdapters)
+                                8 -> _address = Address.obj().fromJson(reader, customScalarAdapters)
                                 else -> break
                             }
                         }
@@ -202,32 +206,32 @@ object RecommendationsQuery_ResponseAdapter {
                         customScalarAdapters: m_2,
                         value: RecommendationsQuery.Data.Recommendations.List.Restaurant
                     ) {
-                        writer.W1("id")
-                        c_2.a.toJson(writer, customScalarAdapters, value.id)
+                        writer.name("id")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-                        writer.W1("legacyId")
-                        c_2.h.toJson(writer, customScalarAdapters, value.legacyId)
+                        writer.name("legacyId")
+                        NullableIntAdapter.toJson(writer, customScalarAdapters, value.legacyId)
 
-                        writer.W1("name")
-                        c_2.a.toJson(writer, customScalarAdapters, value.name)
+                        writer.name("name")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-                        writer.W1("averagePrice")
-                        c_2.h.toJson(writer, customScalarAdapters, value.averagePrice)
+                        writer.name("averagePrice")
+                        NullableIntAdapter.toJson(writer, customScalarAdapters, value.averagePrice)
 
-                        writer.W1("currency")
-                        c_2.c(Currency).toJson(writer, customScalarAdapters, value.currency)
+                        writer.name("currency")
+                        Currency.obj().toJson(writer, customScalarAdapters, value.currency)
 
-                        writer.W1("servesCuisine")
-                        c_2.f.toJson(writer, customScalarAdapters, value.servesCuisine)
+                        writer.name("servesCuisine")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.servesCuisine)
 
-                        writer.W1("mainPhotoUrl")
-                        c_2.b(URLAdapter).toJson(writer, customScalarAdapters, value.mainPhotoUrl)
+                        writer.name("mainPhotoUrl")
+                        URLAdapter.nullable().toJson(writer, customScalarAdapters, value.mainPhotoUrl)
 
-                        writer.W1("aggregateRatings")
-                        c_2.b(c_2.c(AggregateRatings)).toJson(writer, customScalarAdapters, value.aggregateRatings)
+                        writer.name("aggregateRatings")
+                        AggregateRatings.obj().nullable().toJson(writer, customScalarAdapters, value.aggregateRatings)
 
-                        writer.W1("address")
-                        c_2.c(Address).toJson(writer, customScalarAdapters, value.address)
+                        writer.name("address")
+                        Address.obj().toJson(writer, customScalarAdapters, value.address)
                     }
 
                     /**
@@ -238,7 +242,7 @@ object RecommendationsQuery_ResponseAdapter {
                          * Index 0 is zipCode and index 1 is locality, matching the branches in
                          * fromJson.
                          */
-                        val RESPONSE_NAMES: kotlin.collections.List<String> = A_2.g(arrayOf("zipCode", "locality"))
+                        val RESPONSE_NAMES: kotlin.collections.List<String> = listOf(*arrayOf("zipCode", "locality"))
 
                         override fun fromJson(
                             reader: d_2,
@@ -248,9 +252,9 @@ object RecommendationsQuery_ResponseAdapter {
                             var _locality: String? = null
 
                             while (true) {
-                                when (reader.J1(RESPONSE_NAMES)) {
-                                    0 -> _zipCode = c_2.a.fromJson(reader, customScalarAdapters)
-                                    1 -> _locality = c_2.a.fromJson(reader, customScalarAdapters)
+                                when (reader.selectName(RESPONSE_NAMES)) {
+                                    0 -> _zipCode = StringAdapter.fromJson(reader, customScalarAdapters)
+                                    1 -> _locality = StringAdapter.fromJson(reader, customScalarAdapters)
                                     else -> break
                                 }
                             }
@@ -268,11 +272,11 @@ object RecommendationsQuery_ResponseAdapter {
                             customScalarAdapters: m_2,
                             value: RecommendationsQuery.Data.Recommendations.List.Restaurant.Address
                         ) {
-                            writer.W1("zipCode")
-                            c_2.a.toJson(writer, customScalarAdapters, value.zipCode)
+                            writer.name("zipCode")
+                            StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
 
-                            writer.W1("locality")
-                            c_2.a.toJson(writer, customScalarAdapters, value.locality)
+                            writer.name("locality")
+                            StringAdapter.toJson(writer, customScalarAdapters, value.locality)
                         }
                     }
 
@@ -280,7 +284,7 @@ object RecommendationsQuery_ResponseAdapter {
                      * The default adapter unmarshalling the output received from the server.
                      */
                     object AggregateRatings : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings> {
-                        val RESPONSE_NAMES: kotlin.collections.List<String> = z_2.b("dranotra")
+                        val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("dranotra")
 
                         override fun fromJson(
                             reader: d_2,
@@ -289,11 +293,11 @@ object RecommendationsQuery_ResponseAdapter {
                             var _dranotra: RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra? = null
 
                             while (true) {
-                                when (reader.J1(RESPONSE_NAMES)) {
-                                    // dranotra is wrapped in c_2.b, so a missing rating source
+                                when (reader.selectName(RESPONSE_NAMES)) {
+                                    // dranotra is wrapped in nullable(), so a missing rating source
                                     // yields an AggregateRatings whose dranotra is null instead of
                                     // throwing.
-                                    0 -> _dranotra = c_2.b(c_2.c(Dranotra)).fromJson(reader, customScalarAdapters)
+                                    0 -> _dranotra = Dranotra.obj().nullable().fromJson(reader, customScalarAdapters)
                                     else -> break
                                 }
                             }
@@ -308,15 +312,15 @@ object RecommendationsQuery_ResponseAdapter {
                             customScalarAdapters: m_2,
                             value: RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings
                         ) {
-                            writer.W1("dranotra")
-                            c_2.b(c_2.c(Dranotra)).toJson(writer, customScalarAdapters, value.dranotra)
+                            writer.name("dranotra")
+                            Dranotra.obj().nullable().toJson(writer, customScalarAdapters, value.dranotra)
                         }
 
                         /**
                          * The default adapter unmarshalling the output received from the server.
                          */
                         object Dranotra : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra> {
-                            val RESPONSE_NAMES: kotlin.collections.List<String> = z_2.b("ratingValue")
+                            val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("ratingValue")
 
                             override fun fromJson(
                                 reader: d_2,
@@ -325,10 +329,10 @@ object RecommendationsQuery_ResponseAdapter {
                                 var _ratingValue: Double? = null
 
                                 while (true) {
-                                    when (reader.J1(RESPONSE_NAMES)) {
+                                    when (reader.selectName(RESPONSE_NAMES)) {
                                         // ratingValue is nullable, so a restaurant without a
                                         // rating still parses.
-                                        0 -> _ratingValue = c_2.g.fromJson(reader, customScalarAdapters)
+                                        0 -> _ratingValue = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                                         else -> break
                                     }
                                 }
@@ -343,8 +347,8 @@ object RecommendationsQuery_ResponseAdapter {
                                 customScalarAdapters: m_2,
                                 value: RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra
                             ) {
-                                writer.W1("ratingValue")
-                                c_2.g.toJson(writer, customScalarAdapters, value.ratingValue)
+                                writer.name("ratingValue")
+                                NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ratingValue)
                             }
                         }
                     }
@@ -353,7 +357,7 @@ object RecommendationsQuery_ResponseAdapter {
                      * The default adapter unmarshalling the output received from the server.
                      */
                     object Currency : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant.Currency> {
-                        val RESPONSE_NAMES: kotlin.collections.List<String> = z_2.b("isoCurrency")
+                        val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("isoCurrency")
 
                         override fun fromJson(
                             reader: d_2,
@@ -362,8 +366,8 @@ object RecommendationsQuery_ResponseAdapter {
                             var _isoCurrency: String? = null
 
                             while (true) {
-                                when (reader.J1(RESPONSE_NAMES)) {
-                                    0 -> _isoCurrency = c_2.a.fromJson(reader, customScalarAdapters)
+                                when (reader.selectName(RESPONSE_NAMES)) {
+                                    0 -> _isoCurrency = StringAdapter.fromJson(reader, customScalarAdapters)
                                     else -> break
                                 }
                             }
@@ -379,8 +383,8 @@ object RecommendationsQuery_ResponseAdapter {
                             customScalarAdapters: m_2,
                             value: RecommendationsQuery.Data.Recommendations.List.Restaurant.Currency
                         ) {
-                            writer.W1("isoCurrency")
-                            c_2.a.toJson(writer, customScalarAdapters, value.isoCurrency)
+                            writer.name("isoCurrency")
+                            StringAdapter.toJson(writer, customScalarAdapters, value.isoCurrency)
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package com.valralor.android.guide.data.selections
 
-import M9.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
-import S3.Field
-import S3.ValueProvider
-import S3.list
-import S3.notNull
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Currency
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLFloat
@@ -20,7 +20,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantAg
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurant
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
 
-import H1.EnumArgument
+import com.apollographql.apollo3.api.CompiledArgument as EnumArgument
 
 /**
  * Selection tree for the recommendations query, built bottom-up: each private list is nested into
@@ -151,7 +151,7 @@ object RecommendationsQuerySelections {
       listOf(
           EnumArgument(
             name = "input",
-            value = ValueProvider(5)
+            value = CompiledVariable("input")
         )
       )
     ).selections(
