@@ -1,6 +1,6 @@
 package com.valralor.android.domain.permission
 
-import app.common.core.domain.permission.Permission
+import com.valralor.android.architecture.domain.permission.Permission
 
 /**
  * Exposes the permission as a plain Java field so callers can tell which one was refused.

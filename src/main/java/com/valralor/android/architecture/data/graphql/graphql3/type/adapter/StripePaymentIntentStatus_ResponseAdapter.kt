@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.valralor.android.architecture.data.graphql.graphql3.type.StripePaymentIntentStatus
+import com.valralor.android.architecture.data.graphql.type.StripePaymentIntentStatus
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -22,6 +22,6 @@ object StripePaymentIntentStatus_ResponseAdapter : ObjectAdapter<StripePaymentIn
     customScalarAdapters: CustomScalarAdapters,
     `value`: StripePaymentIntentStatus,
   ) {
-    writer.value(value.rawValue)
+    writer.value(value.rawValue())
   }
 }
