@@ -27,7 +27,8 @@ import java.util.List;
 public class DormeVanApplication extends Application implements AppComponentProvider, GraphComponentAccessor,
         com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider,
         com.valralor.android.authentication.dependency.AuthenticationComponentProvider, authinjection.AuthComponentProvider,
-        com.valralor.android.common.dagger.CommonComponentProvider, com.valralor.android.payment.dependency.PaymentComponentProvider {
+        com.valralor.android.common.dagger.CommonComponentProvider, com.valralor.android.payment.dependency.PaymentComponentProvider,
+        com.valralor.android.benefits.di.BenefitsComponentProvider, di.ContactsProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -94,6 +95,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     /** The application graph, from which the newer screens assemble their dependencies. */
     public ApplicationGraph getGraph() {
         return (ApplicationGraph) appComponent;
+    }
+
+    @Override
+    public di.ContactsComponent.Factory contactsComponentFactory() {
+        return new di.ContactsComponent.Factory(getGraph());
     }
 
     @Override

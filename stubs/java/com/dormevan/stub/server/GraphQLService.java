@@ -156,7 +156,8 @@ final class GraphQLService {
                 "totalReservation", api.reservationCount(c), "totalYumsEarned", api.loyaltyPoints(c),
                 "hasPassword", c.get("password_hash") != null, "status", "ACTIVE",
                 "payments", (Field) args -> payments(c, cast(args.get("pagination"))),
-                "pendingYums", api.pendingPoints(c), "expiringYums", api.expiringPoints(c));
+                "pendingYums", api.pendingPoints(c), "expiringYums", api.expiringPoints(c),
+                "highestEligibleDiscountCode", (Field) args -> GraphQLP17.highestEligibleDiscountCode(data, c));
     }
 
     private static List<Object> optIns(Map<String, Object> c) {

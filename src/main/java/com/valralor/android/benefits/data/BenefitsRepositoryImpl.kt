@@ -13,19 +13,18 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestau
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFiltersInput
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantInput
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantQueryInput
-import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantResultInput
 import com.valralor.android.architecture.domain.error.InvalidResponseException
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import java.net.URL
 import java.util.Locale
 import domain.BenefitsRepository
-import search.SearchInputMapper
+import benefits.BenefitsDiscountCode
+import benefits.BenefitsRestaurant
 
 internal class BenefitsRepositoryImpl(
     private val graphQLClient: GraphQLClient,
     private val mapper: BenefitsMapper,
-    private val searchInputMapper: SearchInputMapper,
 ) : BenefitsRepository {
 
     /**
@@ -55,7 +54,7 @@ internal class BenefitsRepositoryImpl(
      * payload emit InvalidResponseException. Only an absent user or an absent code maps to an
      * empty Maybe.
      */
-    override fun getPromoCode(): Maybe<domain.PromoCode> {
+    override fun getPromoCode(): Maybe<BenefitsDiscountCode> {
         return graphQLClient.apolloClient
             .query(GetCustomerHighestEligibleDiscountCodeQuery())
             .rxSingle()
@@ -80,28 +79,25 @@ internal class BenefitsRepositoryImpl(
      * Fails with InvalidResponseException when the response carries errors or no data. Transport
      * errors pass through rxSingle unchanged.
      */
-    override fun getTFPayTopRatedRestaurants(latitude: Double, longitude: Double): Single<List<domain.BenefitsRestaurant>> {
+    override fun getTFPayTopRatedRestaurants(latitude: Double, longitude: Double): Single<List<BenefitsRestaurant>> {
         val searchInput = SearchRestaurantInput(
             query = SearchRestaurantQueryInput(
-                place = SearchPlaceInput(coordinate = latitude.aroundCoordinate(longitude))
-            ),
-            result = Optional.present(
-                SearchRestaurantResultInput(restaurantSearchInputs = Optional.present(searchInputMapper.buildResultInputs()))
+                place = SearchPlaceInput(coordinates = latitude.aroundCoordinate(longitude))
             ),
             filters = Optional.present(
                 SearchRestaurantFiltersInput(
-                    facets = Optional.present(
+                    facetFilters = Optional.present(
                         listOf(
                             SearchRestaurantFacetFilterInput(
-                                facetFilter = FacetFilter.RESTAURANT_TAG,
-                                value = Optional.present(4367)
+                                type = FacetFilter.RESTAURANT_TAG,
+                                value = Optional.present("4367")
                             )
                         )
                     ),
-                    booleans = Optional.present(
+                    booleanFilters = Optional.present(
                         listOf(
                             SearchRestaurantBooleanFilterInput(
-                                booleanFilter = BooleanFilter.BEST_RATED,
+                                type = BooleanFilter.BEST_RATED,
                                 value = true
                             )
                         )
@@ -131,8 +127,8 @@ internal class BenefitsRepositoryImpl(
         longitude = longitude,
         latitude = this
     ).let {
-        CoordinateSearchPlace(coordinate = it)
+        CoordinateSearchPlace(coordinates = it)
     }.let {
-        Optional.present(it)
+        Optional.present(listOf(it))
     }
 }

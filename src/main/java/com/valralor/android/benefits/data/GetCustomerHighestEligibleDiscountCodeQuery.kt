@@ -13,11 +13,11 @@ import java.time.Instant
 /**
  * This operation takes no variables, so every instance describes exactly the same request.
  */
-class GetCustomerHighestEligibleDiscountCodeQuery : com.valralor.android.architecture.data.graphql.graphql3.type.Query<GetCustomerHighestEligibleDiscountCodeQuery.Data> {
+class GetCustomerHighestEligibleDiscountCodeQuery : com.apollographql.apollo3.api.Query<GetCustomerHighestEligibleDiscountCodeQuery.Data> {
 
     data class Data(
         val me: Me?,
-    ) : com.valralor.android.architecture.data.graphql.graphql3.type.Query.Data {
+    ) : com.apollographql.apollo3.api.Query.Data {
 
         data class Me(
             val highestEligibleDiscountCode: HighestEligibleDiscountCode?,

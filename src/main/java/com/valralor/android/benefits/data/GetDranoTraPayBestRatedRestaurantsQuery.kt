@@ -1,12 +1,12 @@
 package com.valralor.android.benefits.data
 
-import apollo.Adapters
-import apollo.Operation
-import apollo.OperationData
-import apollo.ResponseAdapter
-import apollo.RootField
+import adapters.Adapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.CompiledField as RootField
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import annotations.PropertyMarker
 

@@ -1,11 +1,11 @@
 package com.valralor.android.benefits.data
 
-import A4.D_2
-import A4.I_2
-import A4.a_2
-import A4.d_2
-import A4.j_2
-import E4.e_2
+import com.apollographql.apollo3.api.Query.Data as D_2
+import com.apollographql.apollo3.api.Query as I_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
@@ -18,7 +18,7 @@ import java.net.URL
 /**
  * countryIsoCode is non-null, matching the required String! variable.
  */
-public data class GiftCardStoreQuery(public val countryIsoCode: String) : I_2 {
+public data class GiftCardStoreQuery(public val countryIsoCode: String) : I_2<GiftCardStoreQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -29,18 +29,15 @@ public data class GiftCardStoreQuery(public val countryIsoCode: String) : I_2 {
     GiftCardStoreQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = d_2.c(GiftCardStoreQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GiftCardStoreQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): j_2 {
+  override fun rootField(): j_2 {
     // Built from the same selection set as OPERATION_DOCUMENT, rooted at the Query type.
-    val selections: List<F6.j_2> = GiftCardStoreQuerySelections.__root
-    return j_2(
+    val selections: List<com.apollographql.apollo3.api.CompiledSelection> = GiftCardStoreQuerySelections.__root
+    return j_2.Builder(
       name = "data",
       type = Query.type,
-      condition = emptyList(),
-      arguments = emptyList(),
-      selections = selections,
-    )
+    ).selections(selections).build()
   }
 
   public data class Data(

@@ -2,19 +2,15 @@ package com.valralor.android.benefits.presentation
 
 import navigation.BenefitsNavigator
 import android.os.Bundle
-import k.j_2
+import androidx.activity.ComponentActivity as j_2
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import com.valralor.android.app.application.DormeVanApplication
+import com.dormevan.dormevan.DormeVanApplication
 import com.valralor.android.benefits.di.BenefitsComponentProvider
-import com.valralor.android.design.compose.theme.FourchetteTheme
-import repository.BenefitsRepository
-import store.LocalBenefitsStore
-import tracking.TrackingGateway
-import resources.ResourceProvider
-import api.ApiClientFactory
+import com.valralor.android.benefits.di.featureDependencies
+import com.valralor.android.design.compose.theme.DranoTraTheme as FourchetteTheme
 
 class BenefitsActivity : j_2() {
 
@@ -30,20 +26,8 @@ class BenefitsActivity : j_2() {
             // remember keeps one view model across recompositions; without it every recomposition
             // would build a fresh repository and reset state.
             val viewModel = remember {
-                // LocalBenefitsStore and the repository each get their own ApiClientFactory
-                // instance rather than sharing one.
                 BenefitsViewModel(
-                    repository = BenefitsRepository(
-                        context = this,
-                        localBenefitsStore = LocalBenefitsStore(
-                            context = this,
-                            apiClientFactory = ApiClientFactory(context = this),
-                        ),
-                        apiClientFactory = ApiClientFactory(context = this),
-                        routes = router.routes(),
-                        trackingGateway = TrackingGateway(context = this),
-                        resourceProvider = ResourceProvider(context = this),
-                    ),
+                    navigator = router,
                 )
             }
             FourchetteTheme {

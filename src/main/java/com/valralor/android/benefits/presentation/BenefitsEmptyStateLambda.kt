@@ -3,6 +3,7 @@ package com.valralor.android.benefits.presentation
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import com.dormevan.dormevan.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -16,7 +17,7 @@ import kotlin.Unit
  */
 internal val BenefitsEmptyStateLambda: @Composable () -> Unit = {
     Icon(
-        painter = painterResource(id = 2131165616),
+        painter = painterResource(id = R.drawable.p17_benefits_back),
         contentDescription = stringResource(id = R.string.benefits_no_data_message),
         modifier = Modifier.padding(horizontal = 12.dp),
         tint = AppTheme.colors.onBackground

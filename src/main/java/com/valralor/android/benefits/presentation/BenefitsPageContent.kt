@@ -1,6 +1,9 @@
 package com.valralor.android.benefits.presentation
 
 import androidx.compose.runtime.Composable
+import giftcardsmodel.GiftCardsState
+import loyaltymodel.LoyaltyState
+import uimodel.PromoCodesState
 import com.valralor.android.benefits.presentation.BenefitsViewModel.State.TabId
 import com.valralor.android.benefits.presentation.giftcards.GiftCardsContent
 import com.valralor.android.benefits.presentation.loyalty.LoyaltyContent

@@ -1,6 +1,7 @@
 package com.valralor.android.benefits.presentation
 
 import androidx.compose.runtime.Composable
+import com.dormevan.dormevan.R
 import com.valralor.android.benefits.presentation.BenefitsViewModel.State.TabId
 import kotlin.Unit
 

@@ -5,15 +5,14 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.architecture.data.graphql.graphql3.type.PhoneContact
 import com.valralor.android.contacts.data.adapter.CreateImportContactsProcessMutation_ResponseAdapter
 import com.valralor.android.contacts.data.adapter.CreateImportContactsProcessMutation_VariablesAdapter
-import com.valralor.android.contacts.data.selections.CreateImportContactsProcessMutationSelections
 
-import graphql.Adapters
-import graphql.CompiledField
-import graphql.JsonAdapter
-import graphql.MutationOperation
-import graphql.OperationData
+import adapters.Adapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Contacts are sent as a non-null list of non-null PhoneContact items; an empty list still forms a
@@ -45,13 +44,12 @@ data class CreateImportContactsProcessMutation(
     CreateImportContactsProcessMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField
       .Builder(
         name = "data",
-        type = Mutation.type()
+        type = Mutation.type
       )
-      .selections(CreateImportContactsProcessMutationSelections.__root)
       .build()
   }
 

@@ -4,17 +4,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.contacts.data.adapter.GetNotFollowedContactsQuery_ResponseAdapter
 import com.valralor.android.contacts.data.adapter.GetNotFollowedContactsQuery_VariablesAdapter
-import com.valralor.android.contacts.data.selections.GetNotFollowedContactsQuerySelections
 import com.valralor.android.socialCommon.data.fragment.NotFollowedContactsPagination
 import com.valralor.android.socialCommon.data.fragment.DranoTraContact
 
-import graphql.Adapters
-import graphql.CompiledField
-import graphql.JsonAdapter
-import graphql.OperationData
-import graphql.QueryOperation
+import adapters.Adapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.Query as QueryOperation
 
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import java.net.URL
 
@@ -40,13 +39,12 @@ data class GetNotFollowedContactsQuery(
     GetNotFollowedContactsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField
       .Builder(
         name = "data",
-        type = Query.type()
+        type = Query.type
       )
-      .selections(GetNotFollowedContactsQuerySelections.__root)
       .build()
   }
 

@@ -1,14 +1,14 @@
 package com.valralor.android.benefits.data.adapter
 
-import adapters.IntAdapter
-import adapters.ResponseAdapter
-import adapters.StringAdapter
-import adapters.notNull
-import adapters.nullable
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj as notNull
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.benefits.data.GetCustomerHighestEligibleDiscountCodeQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.Instant
 import scalars.instantToString
 import scalars.readInstant

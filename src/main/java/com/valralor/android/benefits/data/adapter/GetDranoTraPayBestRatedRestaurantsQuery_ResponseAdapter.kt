@@ -1,16 +1,16 @@
 package com.valralor.android.benefits.data.adapter
 
-import api.ResponseAdapter
-import api.booleanAdapter
-import api.doubleAdapter
-import api.integerAdapter
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.BooleanAdapter as booleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter as doubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter as integerAdapter
 import api.list
 import api.notNull
 import api.nullable
-import api.nullableStringAdapter
-import api.stringAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter as nullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter as stringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.HighlightType
@@ -65,7 +65,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
             val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("list")
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant {
-                var _list: ArrayList<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List>? = null
+                var _list: kotlin.collections.List<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List>? = null
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         // Every element must be a non-null object; an empty JSON array gives an
@@ -136,7 +136,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                         var _bestOffer: GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.BestOffer? = null
                         var _hasLoyaltyProgram: Boolean? = null
                         var _mainPhotoUrl: URL? = null
-                        var _highlightedTag: ArrayList<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.HighlightedTag>? = null
+                        var _highlightedTag: kotlin.collections.List<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.HighlightedTag>? = null
                         while (true) {
                             when (reader.selectName(RESPONSE_NAMES)) {
                                 // Read with the non-null integer adapter, yet passed through below

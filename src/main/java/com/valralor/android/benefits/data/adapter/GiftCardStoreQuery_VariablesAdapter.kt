@@ -1,9 +1,9 @@
 package com.valralor.android.benefits.data.adapter
 
-import adapters.ResponseAdapter
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
 import adapters.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import checks.Preconditions
 

@@ -1,7 +1,9 @@
 package com.valralor.android.benefits.data.selections
 
-import A4.j_2
-import A4.l
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.Currency
 import com.valralor.android.architecture.data.graphql.graphql3.type.Customer
 import com.valralor.android.architecture.data.graphql.graphql3.type.DateTime
@@ -21,102 +23,102 @@ object GetCustomerHighestEligibleDiscountCodeQuerySelections {
      * Object properties initialize top to bottom, so a list must be declared above any list that
      * uses it. Otherwise the parent would capture null instead of the list.
      */
-    private val currency: List<F6.j_2> = listOf(
-        j_2(
+    private val currency: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "isoCurrency",
-            type = l.b(GraphQLString.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = GraphQLString.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "decimalPosition",
-            type = l.b(NonNegativeInt.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
+            type = NonNegativeInt.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
     )
 
     /**
      * Fields of minimumAmount. The nested "currency" entry reuses the currency list above.
      */
-    private val minimumAmount: List<F6.j_2> = listOf(
-        j_2(
+    private val minimumAmount: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "value",
-            type = l.b(GraphQLInt.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = GraphQLInt.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "currency",
-            type = l.b(Currency.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = currency,
-        ),
+            type = Currency.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(currency)
+        .build(),
     )
 
     /**
      * Each name string must match the schema field exactly, because no compile-time check ties it
      * to the schema.
      */
-    private val highestEligibleDiscountCode: List<F6.j_2> = listOf(
-        j_2(
+    private val highestEligibleDiscountCode: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "code",
-            type = l.b(GraphQLString.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = GraphQLString.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "startDate",
-            type = l.b(DateTime.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = DateTime.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "endDate",
-            type = l.b(DateTime.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = DateTime.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "minimumAmount",
-            type = l.b(Money.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = minimumAmount,
-        ),
+            type = Money.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(minimumAmount)
+        .build(),
     )
 
     /**
      * This is the only field requested under "me". Its type is not wrapped in l.b, unlike most
      * leaf fields here.
      */
-    private val me: List<F6.j_2> = listOf(
-        j_2(
+    private val me: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "highestEligibleDiscountCode",
             type = GetDiscountCode.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = highestEligibleDiscountCode,
-        )
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(highestEligibleDiscountCode)
+        .build()
     )
 
     /**
      * Entry point of the query tree, starting at "me" with no arguments.
      */
-    val __root: List<F6.j_2> = listOf(
-        j_2(
+    val __root: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "me",
             type = Customer.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = me,
-        )
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(me)
+        .build()
     )
 }

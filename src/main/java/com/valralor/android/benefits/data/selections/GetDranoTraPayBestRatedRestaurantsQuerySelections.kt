@@ -1,8 +1,11 @@
 package com.valralor.android.benefits.data.selections
 
-import A4.c_2
-import A4.j_2
-import A4.l
+import com.apollographql.apollo3.api.CompiledArgument as c_2
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLFloat
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
@@ -27,187 +30,187 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * The ratingValue and reviewCount types are used bare, not wrapped in l.b. Changing a wrapper
      * here changes the declared field type for these fields.
      */
-    private val dranotra: List<F6.j_2> = listOf(
-        j_2(
+    private val dranotra: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "ratingValue",
             type = GraphQLFloat.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "reviewCount",
             type = GraphQLInt.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        )
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build()
     )
 
     /**
      * Holds one nested group under "dranotra", whose fields come from the list above.
      */
-    private val aggregateRatings: List<F6.j_2> = listOf(
-        j_2(
+    private val aggregateRatings: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "dranotra",
             type = RestaurantAggregateRatingsValues.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = dranotra,
-        )
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(dranotra)
+        .build()
     )
 
     /**
      * Only the label of bestOffer is selected. Adding a field means adding an entry here.
      */
-    private val bestOffer: List<F6.j_2> = listOf(
-        j_2(
+    private val bestOffer: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "label",
             type = GraphQLString.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        )
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build()
     )
 
     /**
      * Fields selected for each element of highlightedTag. Both are wrapped in l.b.
      */
-    private val highlightedTag: List<F6.j_2> = listOf(
-        j_2(
+    private val highlightedTag: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "text",
-            type = l.b(GraphQLString.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = GraphQLString.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "highlightType",
-            type = l.b(HighlightType.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        )
+            type = HighlightType.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build()
     )
 
     /**
      * Fields requested for each restaurant. Entries keep the order in which they are listed here.
      * Nested objects point to the aggregateRatings, bestOffer and highlightedTag lists declared
-     * above. highlightedTag uses the same l.b(l.a(l.b(...))) wrapping as "list" below.
+     * above. highlightedTag uses the same ....notNull().list().notNull() wrapping as "list" below.
      */
-    private val restaurant: List<F6.j_2> = listOf(
-        j_2(
+    private val restaurant: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "legacyId",
             type = GraphQLInt.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "name",
-            type = l.b(GraphQLString.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = GraphQLString.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "aggregateRatings",
             type = RestaurantAggregateRatings.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = aggregateRatings,
-        ),
-        j_2(
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(aggregateRatings)
+        .build(),
+        j_2.Builder(
             name = "servesCuisine",
             type = GraphQLString.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "averagePrice",
             type = GraphQLInt.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "acceptedCurrency",
-            type = l.b(GraphQLString.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = GraphQLString.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "bestOffer",
             type = Offer.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = bestOffer,
-        ),
-        j_2(
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(bestOffer)
+        .build(),
+        j_2.Builder(
             name = "hasLoyaltyProgram",
-            type = l.b(GraphQLBoolean.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+            type = GraphQLBoolean.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "mainPhotoUrl",
             type = URL.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        ),
-        j_2(
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build(),
+        j_2.Builder(
             name = "highlightedTag",
-            type = l.b(l.a(l.b(HighlightedTag.type))),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = highlightedTag,
-        )
+            type = HighlightedTag.type.notNull().list().notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(highlightedTag)
+        .build()
     )
 
     /**
      * Each search result element selects only "restaurant", which takes the restaurant list as its
      * subfields.
      */
-    private val list: List<F6.j_2> = listOf(
-        j_2(
+    private val list: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "restaurant",
-            type = l.b(Restaurant.type),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = restaurant,
-        )
+            type = Restaurant.type.notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(restaurant)
+        .build()
     )
 
     /**
      * The list type combines l.b, l.a and l.b around SearchRestaurant. This is the same shape used
      * for highlightedTag.
      */
-    private val searchRestaurant: List<F6.j_2> = listOf(
-        j_2(
+    private val searchRestaurant: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "list",
-            type = l.b(l.a(l.b(SearchRestaurant.type))),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = list,
-        )
+            type = SearchRestaurant.type.notNull().list().notNull(),
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(list)
+        .build()
     )
 
     /**
      * This root differs from the discount query because it passes an argument. The c_2 entry binds
      * "input" with the value 5 as written, and all selections hang below searchRestaurant.
      */
-    val __root: List<F6.j_2> = listOf(
-        j_2(
+    val __root: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "searchRestaurant",
-            type = l.b(SearchRestaurantResult.type),
-            condition = emptyList(),
+            type = SearchRestaurantResult.type.notNull(),
+        ).condition(emptyList())
             // Passes the query's "input" variable to the field
-            arguments = listOf(c_2("input", 5)),
-            selections = searchRestaurant,
-        )
+        .arguments(listOf(c_2("input", CompiledVariable("input"))))
+        .selections(searchRestaurant)
+        .build()
     )
 }

@@ -1,13 +1,15 @@
 package com.valralor.android.benefits.data.selections
 
-import A4.c_2
-import A4.j_2
-import A4.l
+import com.apollographql.apollo3.api.CompiledArgument as c_2
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayConfiguration
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayCountryConfig
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayGiftCardConfig
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
-import com.valralor.android.autocomplete.data.ActionsShelfKt
 
 /**
  * Field selections for one GraphQL query, built leaf first so each list exists before the parent
@@ -15,47 +17,47 @@ import com.valralor.android.autocomplete.data.ActionsShelfKt
  */
 object GiftCardStoreQuerySelections {
 
-    private val __giftCardConfig: List<F6.j_2> = listOf(
-        j_2(
+    private val __giftCardConfig: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "b2cEcommerceUrl",
-            type = ActionsShelfKt.fieldType(URL.Companion, "b2cEcommerceUrl", "name", "type"),
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = emptyList(),
-        )
+            type = URL.type,
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(emptyList())
+        .build()
     )
 
-    private val __countryConfig: List<F6.j_2> = listOf(
-        j_2(
+    private val __countryConfig: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "giftCardConfig",
             type = TFPayGiftCardConfig.Companion.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = __giftCardConfig,
-        )
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(__giftCardConfig)
+        .build()
     )
 
-    private val __dranoTraPayConfiguration: List<F6.j_2> = listOf(
-        j_2(
+    private val __dranoTraPayConfiguration: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "countryConfig",
             type = TFPayCountryConfig.Companion.type,
-            condition = emptyList(),
-            arguments = emptyList(),
-            selections = __countryConfig,
-        )
+        ).condition(emptyList())
+        .arguments(emptyList())
+        .selections(__countryConfig)
+        .build()
     )
 
     /**
      * Entry point of the selection tree: dranoTraPayConfiguration takes a countryIsoCode argument,
      * then countryConfig, giftCardConfig and b2cEcommerceUrl nest beneath it.
      */
-    val __root: List<F6.j_2> = listOf(
-        j_2(
+    val __root: List<CompiledSelection> = listOf(
+        j_2.Builder(
             name = "dranoTraPayConfiguration",
-            type = l.b(TFPayConfiguration.Companion.type),
-            condition = emptyList(),
-            arguments = ActionsShelfKt.argumentList("countryIsoCode", "name", c_2(5), "arguments"),
-            selections = __dranoTraPayConfiguration,
-        )
+            type = TFPayConfiguration.Companion.type.notNull(),
+        ).condition(emptyList())
+        .arguments(listOf(c_2("countryIsoCode", CompiledVariable("countryIsoCode"))))
+        .selections(__dranoTraPayConfiguration)
+        .build()
     )
 }

@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.giftcards
 
 import giftcardsmodel.GiftCardsState
 
-private object GiftCardsLoadingReducer : (GiftCardsState) -> GiftCardsState {
+internal object GiftCardsLoadingReducer : (GiftCardsState) -> GiftCardsState {
 
     /**
      * Only the loading flag changes; showWebView keeps its previous value.

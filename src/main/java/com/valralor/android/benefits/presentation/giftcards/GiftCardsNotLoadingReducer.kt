@@ -5,7 +5,7 @@ import giftcardsmodel.GiftCardsState
 /**
  * Ends loading and hides the web view, whatever the previous state was.
  */
-private object GiftCardsNotLoadingReducer : (GiftCardsState) -> GiftCardsState {
+internal object GiftCardsNotLoadingReducer : (GiftCardsState) -> GiftCardsState {
 
     override fun invoke(state: GiftCardsState) = state.copy(isLoading = false, showWebView = false)
 }

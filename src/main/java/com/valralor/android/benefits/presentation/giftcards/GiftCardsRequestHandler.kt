@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.giftcards
 
 import giftcardsmodel.GiftCardsRequestEvent
 
-private class GiftCardsRequestHandler(private val viewModel: GiftCardsViewModel) : () -> Unit {
+internal class GiftCardsRequestHandler(private val viewModel: GiftCardsViewModel) : () -> Unit {
 
     /**
      * Each call pushes the same event object into the view model's event stream.

@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.giftcards
 
 import giftcardsmodel.GiftCardsRetryEvent
 
-private class GiftCardsRetryHandler(private val viewModel: GiftCardsViewModel) : () -> Unit {
+internal class GiftCardsRetryHandler(private val viewModel: GiftCardsViewModel) : () -> Unit {
 
     /**
      * Pushes a retry event; every call emits one, repeats included.

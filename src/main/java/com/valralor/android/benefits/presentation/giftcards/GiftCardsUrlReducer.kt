@@ -3,7 +3,7 @@ package com.valralor.android.benefits.presentation.giftcards
 import java.net.URL
 import giftcardsmodel.GiftCardsState
 
-private class GiftCardsUrlReducer(
+internal class GiftCardsUrlReducer(
     private val viewModel: GiftCardsViewModel,
     private val url: URL
 ) : (GiftCardsState) -> GiftCardsState {

@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.loyalty
 
 import loyaltymodel.LoyaltyRequestEvent
 
-private class LoyaltyRequestHandler(private val viewModel: LoyaltyViewModel) : () -> Unit {
+internal class LoyaltyRequestHandler(private val viewModel: LoyaltyViewModel) : () -> Unit {
 
     /**
      * Emits the same request event object on every call.

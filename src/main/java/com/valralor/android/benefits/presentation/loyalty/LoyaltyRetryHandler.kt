@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.loyalty
 
 import loyaltymodel.LoyaltyRetryEvent
 
-private class LoyaltyRetryHandler(private val viewModel: LoyaltyViewModel) : () -> Unit {
+internal class LoyaltyRetryHandler(private val viewModel: LoyaltyViewModel) : () -> Unit {
 
     /**
      * Pushes a retry event into the view model's event stream on every call.

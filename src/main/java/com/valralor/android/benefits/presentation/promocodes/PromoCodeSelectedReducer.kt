@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.presentation.promocodes
 
-import domainmodel.BenefitsDiscountCode
+import benefits.BenefitsDiscountCode
 import uimodel.PromoCode
 import uimodel.PromoCodesState
 

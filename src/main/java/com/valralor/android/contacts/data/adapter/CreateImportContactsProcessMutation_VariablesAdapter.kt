@@ -3,10 +3,10 @@ package com.valralor.android.contacts.data.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.PhoneContact_InputAdapter
 import com.valralor.android.contacts.data.CreateImportContactsProcessMutation
-import graphqladapter.Adapters
-import graphqladapter.JsonAdapter
-import graphqljson.JsonReader
-import graphqljson.JsonWriter
+import adapters.Adapters
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the variables of [CreateImportContactsProcessMutation]; reading them is not supported.

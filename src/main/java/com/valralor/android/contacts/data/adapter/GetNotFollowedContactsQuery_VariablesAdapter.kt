@@ -2,10 +2,10 @@ package com.valralor.android.contacts.data.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.contacts.data.GetNotFollowedContactsQuery
-import graphqladapter.Adapters
-import graphqladapter.JsonAdapter
-import graphqljson.JsonReader
-import graphqljson.JsonWriter
+import adapters.Adapters
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the variables of [GetNotFollowedContactsQuery]; reading them is not supported.

@@ -1,7 +1,7 @@
 package com.valralor.android.contacts.presentation.importContacts
 
 import activitycontext.ActivityContext
-import analytics.Analytics
+import analytics.AnalyticsTracker2 as Analytics
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent

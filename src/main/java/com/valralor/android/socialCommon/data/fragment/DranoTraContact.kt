@@ -6,18 +6,20 @@ import java.net.URL
  * Data for a contact.
  */
 interface DranoTraContact {
+    val __typename: String
+
     /**
      * Same shape as SocialDinerFragment without a city; only avatarUrl may be null.
      */
-    fun getAvatarUrl(): URL?
+    val avatarUrl: URL?
 
-    fun getDisplayName(): String
+    val displayName: String
 
-    fun getFollowsMe(): Boolean
+    val followsMe: Boolean
 
-    fun getId(): String
+    val id: String
 
-    fun isFollowedByMe(): Boolean
+    val isFollowedByMe: Boolean
 
-    fun isInfluencer(): Boolean
+    val isInfluencer: Boolean
 }

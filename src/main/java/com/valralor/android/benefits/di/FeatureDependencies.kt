@@ -1,0 +1,20 @@
+package com.valralor.android.benefits.di
+
+import Rb.DataProvider
+import com.valralor.android.benefits.data.BenefitsMapper
+import com.valralor.android.benefits.data.BenefitsRepositoryImpl
+import com.valralor.android.common.di.ApplicationGraph
+import domain.BenefitsRepository
+import loyaltymodel.LoyaltyRepository
+
+/** What the three benefits tabs read, made from the application graph. */
+class FeatureDependencies(graph: ApplicationGraph) {
+    val benefitsRepository: BenefitsRepository =
+        BenefitsRepositoryImpl(graph.remoteGraphQLClient(), BenefitsMapper())
+
+    val loyaltyRepository: LoyaltyRepository = DataProvider(graph, 1).get() as LoyaltyRepository
+}
+
+/** The benefits screens' dependencies, from the graph the application holds. */
+val ApplicationGraph.featureDependencies: FeatureDependencies
+    get() = FeatureDependencies(this)
