@@ -62,7 +62,12 @@ public class SearchResultActivityTest {
     private ApiStubServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // ButterKnife lets one click through per main-looper turn: a click in an earlier test whose looper was
+        // dropped before the re-enabling turn would leave every later click ignored
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         server = ApiStubServer.start(0);
         System.setProperty("dormevan.api.base", server.baseUrl());
     }
