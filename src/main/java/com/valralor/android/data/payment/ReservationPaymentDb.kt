@@ -1,6 +1,6 @@
 package com.valralor.android.data.payment
 
-import `j$`.time.Instant
+import java.time.Instant
 
 import java.math.BigDecimal
 import java.util.Currency

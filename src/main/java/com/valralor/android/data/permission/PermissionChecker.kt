@@ -1,6 +1,6 @@
 package com.valralor.android.data.permission
 
-import io.reactivex.w as Single
+import io.reactivex.Single
 
 /**
  * Reports a permission as a Single so callers can chain it with other async checks.

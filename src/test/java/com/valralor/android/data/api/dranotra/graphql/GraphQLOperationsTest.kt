@@ -4,6 +4,8 @@ import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
 import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteServiceImpl
+import com.valralor.android.data.api.dranotra.graphql.loyalty.LoyaltySummaryQuery
+import com.valralor.android.data.api.dranotra.graphql.restaurant.RestaurantServiceImpl
 import com.valralor.android.data.api.dranotra.graphql.push.PushServiceImpl
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
@@ -51,6 +53,27 @@ class GraphQLOperationsTest {
     fun signedInCustomerRegistersAPushToken() {
         signIn()
         PushServiceImpl(graph.graphQLClient()).registerToken("fcm-token").blockingAwait()
+    }
+
+    @Test
+    fun signedInCustomersLoyaltySummaryIsParsedFromTheServersAnswer() {
+        signIn()
+
+        val data = graph.graphQLClient().operation(LoyaltySummaryQuery.builder().build()).blockingFirst().data as LoyaltySummaryQuery.Data
+
+        // Jane (France) sees her country's three point-for-discount rates.
+        val rates = data.loyaltyDetails.exchangeRates.map { it as LoyaltySummaryQuery.ExchangeRate }
+        assertEquals(listOf(1000, 2000, 4000), rates.map { it.yumsCost })
+        assertEquals(listOf(10.0, 20.0, 50.0), rates.map { it.discount })
+        assertTrue(rates.all { it.currency == "EUR" })
+        assertNotNull(data.me.totalYumsEarned)
+    }
+
+    @Test
+    fun restaurantServiceFailsWithTheServersErrorForAnUnknownRestaurant() {
+        val error = RestaurantServiceImpl(graph.graphQLClient()).getRestaurant("999999").materialize().blockingGet().error
+
+        assertTrue(error is GraphQLException)
     }
 
     companion object {

@@ -1,13 +1,14 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
 import java.util.Collections;
 
@@ -29,12 +30,12 @@ public class AvailabilityOfferFragment {
    * by index, so reordering this array or inserting into it shifts every fields[i] reference
    * below.
    */
-  public static final q[] fields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.h("exclusions", "exclusions", null, true, Collections.emptyList())
+  public static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("exclusions", "exclusions", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -57,7 +58,7 @@ public class AvailabilityOfferFragment {
       String exclusions) {
     // Rejects a null __typename; id, name, label and exclusions are stored as given, null
     // included.
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.id = id;
     this.name = name;
@@ -85,17 +86,17 @@ public class AvailabilityOfferFragment {
     return this.exclusions;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], AvailabilityOfferFragment.this.__typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], AvailabilityOfferFragment.this.__typename);
         // id is declared with a custom scalar type, so it goes through the custom-type write and
-        // needs the cast to q.d.
-        writer.b((q.d) fields[1], AvailabilityOfferFragment.this.id);
-        writer.e(fields[2], AvailabilityOfferFragment.this.name);
-        writer.e(fields[3], AvailabilityOfferFragment.this.label);
-        writer.e(fields[4], AvailabilityOfferFragment.this.exclusions);
+        // needs the cast to ResponseField.d.
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], AvailabilityOfferFragment.this.id);
+        writer.writeString(fields[2], AvailabilityOfferFragment.this.name);
+        writer.writeString(fields[3], AvailabilityOfferFragment.this.label);
+        writer.writeString(fields[4], AvailabilityOfferFragment.this.exclusions);
       }
     };
   }
@@ -154,15 +155,15 @@ public class AvailabilityOfferFragment {
     return $toString;
   }
 
-  public static final class Mapper implements m<AvailabilityOfferFragment> {
+  public static final class Mapper implements ResponseFieldMapper<AvailabilityOfferFragment> {
     @Override
-    public AvailabilityOfferFragment map(o reader) {
-      final String __typename = reader.h(fields[0]);
+    public AvailabilityOfferFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(fields[0]);
       // Custom scalar read returns Object, cast to String to match the stored id.
-      final String id = (String) reader.b((q.d) fields[1]);
-      final String name = reader.h(fields[2]);
-      final String label = reader.h(fields[3]);
-      final String exclusions = reader.h(fields[4]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+      final String name = reader.readString(fields[2]);
+      final String label = reader.readString(fields[3]);
+      final String exclusions = reader.readString(fields[4]);
       return new AvailabilityOfferFragment(__typename,id, name, label, exclusions);
     }
   }

@@ -1,13 +1,14 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
 import java.util.Collections;
 
@@ -30,14 +31,14 @@ public class Charity {
    * The first entry has alias charityUuid and response name stripeCharityUuid, matching the alias
    * in FRAGMENT_DEFINITION; the alias is the key that is read and written.
    */
-  public static final q[] fields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("charityUuid", "stripeCharityUuid", null, false, CustomType.ID, Collections.emptyList()),
-      q.h("name", "name", null, false, Collections.emptyList()),
-      q.h("description", "description", null, true, Collections.emptyList()),
-      q.b("moreInfoUrl", "moreInfoUrl", null, true, CustomType.URL, Collections.emptyList()),
-      q.e("stepperAmount", "stepperAmount", null, false, Collections.emptyList()),
-      q.e("stepperAmountLimit", "stepperAmountLimit", null, false, Collections.emptyList())
+  public static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("charityUuid", "stripeCharityUuid", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("moreInfoUrl", "moreInfoUrl", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forInt("stepperAmount", "stepperAmount", null, false, Collections.emptyList()),
+      ResponseField.forInt("stepperAmountLimit", "stepperAmountLimit", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -66,11 +67,11 @@ public class Charity {
    */
   public Charity(String __typename, String charityUuid, String name, String description,
       String moreInfoUrl, int stepperAmount, int stepperAmountLimit) {
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
-    t_2.a(charityUuid, "charityUuid == null");
+    Utils.checkNotNull(charityUuid, "charityUuid == null");
     this.charityUuid = charityUuid;
-    t_2.a(name, "name == null");
+    Utils.checkNotNull(name, "name == null");
     this.name = name;
     this.description = description;
     this.moreInfoUrl = moreInfoUrl;
@@ -106,18 +107,18 @@ public class Charity {
     return this.stepperAmountLimit;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], Charity.this.__typename);
-        writer.b((q.d) fields[1], Charity.this.charityUuid);
-        writer.e(fields[2], Charity.this.name);
-        writer.e(fields[3], Charity.this.description);
-        writer.b((q.d) fields[4], Charity.this.moreInfoUrl);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], Charity.this.__typename);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], Charity.this.charityUuid);
+        writer.writeString(fields[2], Charity.this.name);
+        writer.writeString(fields[3], Charity.this.description);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[4], Charity.this.moreInfoUrl);
         // The stepper amounts are written from primitives, so they are never null on output.
-        writer.a(fields[5], Charity.this.stepperAmount);
-        writer.a(fields[6], Charity.this.stepperAmountLimit);
+        writer.writeInt(fields[5], Charity.this.stepperAmount);
+        writer.writeInt(fields[6], Charity.this.stepperAmountLimit);
       }
     };
   }
@@ -184,18 +185,18 @@ public class Charity {
     return $toString;
   }
 
-  public static final class Mapper implements m<Charity> {
+  public static final class Mapper implements ResponseFieldMapper<Charity> {
     @Override
-    public Charity map(o reader) {
-      final String __typename = reader.h(fields[0]);
-      final String charityUuid = (String) reader.b((q.d) fields[1]);
-      final String name = reader.h(fields[2]);
-      final String description = reader.h(fields[3]);
-      final String moreInfoUrl = (String) reader.b((q.d) fields[4]);
+    public Charity map(ResponseReader reader) {
+      final String __typename = reader.readString(fields[0]);
+      final String charityUuid = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+      final String name = reader.readString(fields[2]);
+      final String description = reader.readString(fields[3]);
+      final String moreInfoUrl = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[4]);
       // The reader returns an Integer here, and it is unboxed into an int; a missing or null value
       // would fail at this line rather than producing 0.
-      final int stepperAmount = reader.c(fields[5]);
-      final int stepperAmountLimit = reader.c(fields[6]);
+      final int stepperAmount = reader.readInt(fields[5]);
+      final int stepperAmountLimit = reader.readInt(fields[6]);
       return new Charity(__typename, charityUuid, name, description, moreInfoUrl, stepperAmount, stepperAmountLimit);
     }
   }

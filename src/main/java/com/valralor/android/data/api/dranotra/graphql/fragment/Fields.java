@@ -1,13 +1,14 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,10 +36,10 @@ public class Fields {
    * Indexes here line up with marshaller and Mapper; the third entry is an object field whose
    * content is handled by Name.
    */
-  public static final q[] fields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      q.g("name", "name", null, true, Collections.emptyList())
+  public static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("name", "name", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -54,7 +55,7 @@ public class Fields {
   private transient volatile boolean $hashCodeMemoized;
 
   public Fields(String __typename, String id, Name name) {
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.id = id;
     this.name = name;
@@ -72,14 +73,14 @@ public class Fields {
     return this.name;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], Fields.this.__typename);
-        writer.b((q.d) fields[1], Fields.this.id);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], Fields.this.__typename);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], Fields.this.id);
         // A null name is written as a null object instead of calling marshaller() on it.
-        writer.c(fields[2], Fields.this.name != null ? Fields.this.name.marshaller() : null);
+        writer.writeObject(fields[2], Fields.this.name != null ? Fields.this.name.marshaller() : null);
       }
     };
   }
@@ -126,21 +127,21 @@ public class Fields {
     return $toString;
   }
 
-  public static final class Mapper implements m<Fields> {
+  public static final class Mapper implements ResponseFieldMapper<Fields> {
     /**
      * One Name.Mapper per Fields.Mapper, reused for every nested object read.
      */
     public final Name.Mapper nameFieldMapper = new Name.Mapper();
 
     @Override
-    public Fields map(o reader) {
-      final String __typename = reader.h(fields[0]);
-      final String id = (String) reader.b((q.d) fields[1]);
+    public Fields map(ResponseReader reader) {
+      final String __typename = reader.readString(fields[0]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
       // The nested reader is scoped to the name object; if the response holds null for name, the
       // result is null.
-      final Name name = reader.e(fields[2], new o.c<Name>() {
+      final Name name = reader.readObject(fields[2], new ResponseReader.ObjectReader<Name>() {
         @Override
-        public Name read(o reader) {
+        public Name read(ResponseReader reader) {
           return nameFieldMapper.map(reader);
         }
       });
@@ -152,10 +153,10 @@ public class Fields {
    * Display name with an optional list of highlighted spans into text.
    */
   public static class Name {
-    public static final q[] fields = {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("text", "text", null, true, Collections.emptyList()),
-        q.f("highlight", "highlight", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+        ResponseField.forList("highlight", "highlight", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -175,7 +176,7 @@ public class Fields {
     private transient volatile boolean $hashCodeMemoized;
 
     public Name(String __typename, String text, List<Highlight> highlight) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.text = text;
       this.highlight = highlight;
@@ -193,20 +194,20 @@ public class Fields {
       return this.highlight;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], Name.this.__typename);
-          writer.e(fields[1], Name.this.text);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], Name.this.__typename);
+          writer.writeString(fields[1], Name.this.text);
           // The list writer hands each Highlight's own marshaller to the item writer, so list
           // order is preserved on output.
-          writer.h(fields[2], Name.this.highlight, new p.b() {
+          writer.writeList(fields[2], Name.this.highlight, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // An unchecked cast, because the writer callback receives a raw List.
               for (Highlight item : (List<Highlight>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -256,21 +257,21 @@ public class Fields {
       return $toString;
     }
 
-    public static final class Mapper implements m<Name> {
+    public static final class Mapper implements ResponseFieldMapper<Name> {
       public final Highlight.Mapper highlightFieldMapper = new Highlight.Mapper();
 
       @Override
-      public Name map(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final String text = reader.h(fields[1]);
+      public Name map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final String text = reader.readString(fields[1]);
         // Each list item is read as a nested object through the shared highlightFieldMapper; the
         // list order follows the response.
-        final List<Highlight> highlight = reader.a(fields[2], new o.b<Highlight>() {
+        final List<Highlight> highlight = reader.readList(fields[2], new ResponseReader.ListReader<Highlight>() {
           @Override
-          public Highlight read(o.a listItemReader) {
-            return listItemReader.b(new o.c<Highlight>() {
+          public Highlight read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Highlight>() {
               @Override
-              public Highlight read(o reader) {
+              public Highlight read(ResponseReader reader) {
                 return highlightFieldMapper.map(reader);
               }
             });
@@ -285,10 +286,10 @@ public class Fields {
    * A single highlight range; offset and length are boxed Integers because both may be null.
    */
   public static class Highlight {
-    public static final q[] fields = {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("offset", "offset", null, true, Collections.emptyList()),
-        q.e("length", "length", null, true, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("offset", "offset", null, true, Collections.emptyList()),
+        ResponseField.forInt("length", "length", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -307,7 +308,7 @@ public class Fields {
     private transient volatile boolean $hashCodeMemoized;
 
     public Highlight(String __typename, Integer offset, Integer length) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.offset = offset;
       this.length = length;
@@ -325,13 +326,13 @@ public class Fields {
       return this.length;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], Highlight.this.__typename);
-          writer.a(fields[1], Highlight.this.offset);
-          writer.a(fields[2], Highlight.this.length);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], Highlight.this.__typename);
+          writer.writeInt(fields[1], Highlight.this.offset);
+          writer.writeInt(fields[2], Highlight.this.length);
         }
       };
     }
@@ -378,12 +379,12 @@ public class Fields {
       return $toString;
     }
 
-    public static final class Mapper implements m<Highlight> {
+    public static final class Mapper implements ResponseFieldMapper<Highlight> {
       @Override
-      public Highlight map(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final Integer offset = reader.c(fields[1]);
-        final Integer length = reader.c(fields[2]);
+      public Highlight map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final Integer offset = reader.readInt(fields[1]);
+        final Integer length = reader.readInt(fields[2]);
         return new Highlight(__typename, offset, length);
       }
     }

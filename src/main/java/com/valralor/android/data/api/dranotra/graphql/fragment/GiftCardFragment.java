@@ -1,16 +1,17 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.Instant;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 import com.valralor.android.data.api.dranotra.graphql.type.GiftCardStatus;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
-import j$.time.Instant;
 
 import java.util.Collections;
 
@@ -39,15 +40,15 @@ public class GiftCardFragment {
    * The index of each entry is what the marshaller and Mapper use; inserting or reordering an
    * entry shifts every later index in both.
    */
-  public static final q[] FIELDS = new q[] {
-    q.h("__typename", "__typename", null, false, Collections.emptyList()),
-    q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    q.h("code", "code", null, false, Collections.emptyList()),
-    q.e("amount", "amount", null, false, Collections.emptyList()),
-    q.h("currency", "currency", null, false, Collections.emptyList()),
-    q.h("status", "status", null, false, Collections.emptyList()),
-    q.b("expirationDate", "expirationDate", null, false, CustomType.DATETIME, Collections.emptyList()),
-    q.g("country", "country", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+    ResponseField.forInt("amount", "amount", null, false, Collections.emptyList()),
+    ResponseField.forString("currency", "currency", null, false, Collections.emptyList()),
+    ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("expirationDate", "expirationDate", null, false, CustomType.DATETIME, Collections.emptyList()),
+    ResponseField.forObject("country", "country", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -83,20 +84,20 @@ public class GiftCardFragment {
   public GiftCardFragment(String typename, String id, String code,
       int amount, String currency, GiftCardStatus status,
       Instant expirationDate, Country country) {
-    t_2.a(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
-    t_2.a(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     this.id = id;
-    t_2.a(code, "code == null");
+    Utils.checkNotNull(code, "code == null");
     this.code = code;
     this.amount = amount;
-    t_2.a(currency, "currency == null");
+    Utils.checkNotNull(currency, "currency == null");
     this.currency = currency;
-    t_2.a(status, "status == null");
+    Utils.checkNotNull(status, "status == null");
     this.status = status;
-    t_2.a(expirationDate, "expirationDate == null");
+    Utils.checkNotNull(expirationDate, "expirationDate == null");
     this.expirationDate = expirationDate;
-    t_2.a(country, "country == null");
+    Utils.checkNotNull(country, "country == null");
     this.country = country;
   }
 
@@ -136,19 +137,19 @@ public class GiftCardFragment {
    * Writes fields in FIELDS order. status is written as its raw value rather than the enum name,
    * and country is delegated to its own marshaller.
    */
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(FIELDS[0], GiftCardFragment.this.typename);
-        writer.b((q.d) FIELDS[1], GiftCardFragment.this.id);
-        writer.e(FIELDS[2], GiftCardFragment.this.code);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], GiftCardFragment.this.typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], GiftCardFragment.this.id);
+        writer.writeString(FIELDS[2], GiftCardFragment.this.code);
         // amount is the int read back by Mapper through FIELDS[3].
-        writer.a(FIELDS[3], GiftCardFragment.this.amount);
-        writer.e(FIELDS[4], GiftCardFragment.this.currency);
-        writer.e(FIELDS[5], GiftCardFragment.this.status.rawValue());
-        writer.b((q.d) FIELDS[6], GiftCardFragment.this.expirationDate);
-        writer.c(FIELDS[7], GiftCardFragment.this.country.marshaller());
+        writer.writeInt(FIELDS[3], GiftCardFragment.this.amount);
+        writer.writeString(FIELDS[4], GiftCardFragment.this.currency);
+        writer.writeString(FIELDS[5], GiftCardFragment.this.status.rawValue());
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], GiftCardFragment.this.expirationDate);
+        writer.writeObject(FIELDS[7], GiftCardFragment.this.country.marshaller());
       }
     };
   }
@@ -232,24 +233,24 @@ public class GiftCardFragment {
    * Reads each field at the FIELDS index that the marshaller writes. countryFieldMapper is created
    * once per Mapper and reused for every nested country.
    */
-  public static final class Mapper implements m<GiftCardFragment> {
+  public static final class Mapper implements ResponseFieldMapper<GiftCardFragment> {
     public final Country.Mapper countryFieldMapper = new Country.Mapper();
 
     @Override
-    public GiftCardFragment map(o reader) {
-      final String typename = reader.h(FIELDS[0]);
-      final String id = (String) reader.b((q.d) FIELDS[1]);
-      final String code = reader.h(FIELDS[2]);
-      final int amount = reader.c(FIELDS[3]);
-      final String currency = reader.h(FIELDS[4]);
-      final String statusStr = reader.h(FIELDS[5]);
+    public GiftCardFragment map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String code = reader.readString(FIELDS[2]);
+      final int amount = reader.readInt(FIELDS[3]);
+      final String currency = reader.readString(FIELDS[4]);
+      final String statusStr = reader.readString(FIELDS[5]);
       // A missing status string leaves status null, and that null goes straight to the constructor
       // check. Unrecognised strings are handled by safeValueOf.
       final GiftCardStatus status = statusStr != null ? GiftCardStatus.safeValueOf(statusStr) : null;
-      final Instant expirationDate = (Instant) reader.b((q.d) FIELDS[6]);
-      final Country country = reader.e(FIELDS[7], new o.c<Country>() {
+      final Instant expirationDate = (Instant) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
+      final Country country = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Country>() {
         @Override
-        public Country read(o reader) {
+        public Country read(ResponseReader reader) {
           return countryFieldMapper.map(reader);
         }
       });
@@ -263,10 +264,10 @@ public class GiftCardFragment {
    * Nested country object with its own FIELDS indexing (0 to 2), independent of the outer array.
    */
   public static class Country {
-    public static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      q.h("name", "name", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -282,11 +283,11 @@ public class GiftCardFragment {
     private transient volatile String $toString;
 
     public Country(String typename, String id, String name) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      t_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
     }
 
@@ -302,13 +303,13 @@ public class GiftCardFragment {
       return this.name;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], Country.this.typename);
-          writer.b((q.d) FIELDS[1], Country.this.id);
-          writer.e(FIELDS[2], Country.this.name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Country.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], Country.this.id);
+          writer.writeString(FIELDS[2], Country.this.name);
         }
       };
     }
@@ -358,12 +359,12 @@ public class GiftCardFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Country> {
+    public static final class Mapper implements ResponseFieldMapper<Country> {
       @Override
-      public Country map(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String id = (String) reader.b((q.d) FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
+      public Country map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new Country(typename, id, name);
       }
     }

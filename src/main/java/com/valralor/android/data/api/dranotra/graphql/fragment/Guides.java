@@ -1,15 +1,16 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 import com.valralor.android.data.api.dranotra.graphql.type.MichelinDistinctionValueEnum;
 import com.valralor.android.data.api.dranotra.graphql.type.MichelinRatingTypeEnum;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
 import java.util.Collections;
 
@@ -47,9 +48,9 @@ public class Guides {
    * Indices 0 and 1 are used by both the marshaller and Mapper; keep the order aligned with
    * FRAGMENT_DEFINITION.
    */
-  public static final q[] FIELDS = new q[] {
-    q.h("__typename", "__typename", null, false, Collections.emptyList()),
-    q.g("guides", "guides", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("guides", "guides", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -66,9 +67,9 @@ public class Guides {
    * Both arguments must be non-null; only the michelin level further down may be absent.
    */
   public Guides(String typename, Guides1 guides) {
-    t_2.a(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
-    t_2.a(guides, "guides == null");
+    Utils.checkNotNull(guides, "guides == null");
     this.guides = guides;
   }
 
@@ -80,12 +81,12 @@ public class Guides {
     return this.guides;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(FIELDS[0], Guides.this.typename);
-        writer.c(FIELDS[1], Guides.this.guides.marshaller());
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], Guides.this.typename);
+        writer.writeObject(FIELDS[1], Guides.this.guides.marshaller());
       }
     };
   }
@@ -135,15 +136,15 @@ public class Guides {
   /**
    * guides1FieldMapper is held once and reused each time a guides object is read.
    */
-  public static final class Mapper implements m<Guides> {
+  public static final class Mapper implements ResponseFieldMapper<Guides> {
     public final Guides1.Mapper guides1FieldMapper = new Guides1.Mapper();
 
     @Override
-    public Guides map(o reader) {
-      final String typename = reader.h(FIELDS[0]);
-      final Guides1 guides = reader.e(FIELDS[1], new o.c<Guides1>() {
+    public Guides map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final Guides1 guides = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Guides1>() {
         @Override
-        public Guides1 read(o reader) {
+        public Guides1 read(ResponseReader reader) {
           return guides1FieldMapper.map(reader);
         }
       });
@@ -156,9 +157,9 @@ public class Guides {
    * treats it as possibly null.
    */
   public static class Guides1 {
-    public static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("michelin", "michelin", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("michelin", "michelin", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -176,7 +177,7 @@ public class Guides {
      * state.
      */
     public Guides1(String typename, Michelin michelin) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.michelin = michelin;
     }
@@ -189,13 +190,13 @@ public class Guides {
       return this.michelin;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], Guides1.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Guides1.this.typename);
           // A null michelin is passed on as null instead of calling marshaller() on it.
-          writer.c(FIELDS[1], Guides1.this.michelin != null ? Guides1.this.michelin.marshaller() : null);
+          writer.writeObject(FIELDS[1], Guides1.this.michelin != null ? Guides1.this.michelin.marshaller() : null);
         }
       };
     }
@@ -241,15 +242,15 @@ public class Guides {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Guides1> {
+    public static final class Mapper implements ResponseFieldMapper<Guides1> {
       public final Michelin.Mapper michelinFieldMapper = new Michelin.Mapper();
 
       @Override
-      public Guides1 map(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Michelin michelin = reader.e(FIELDS[1], new o.c<Michelin>() {
+      public Guides1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Michelin michelin = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Michelin>() {
           @Override
-          public Michelin read(o reader) {
+          public Michelin read(ResponseReader reader) {
             return michelinFieldMapper.map(reader);
           }
         });
@@ -263,13 +264,13 @@ public class Guides {
    * constructor; year is a primitive int.
    */
   public static class Michelin {
-    public static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("distinction", "distinction", null, false, Collections.emptyList()),
-      q.g("rating", "rating", null, false, Collections.emptyList()),
-      q.h("review", "review", null, false, Collections.emptyList()),
-      q.b("link", "link", null, false, CustomType.URL, Collections.emptyList()),
-      q.e("year", "year", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("distinction", "distinction", null, false, Collections.emptyList()),
+      ResponseField.forObject("rating", "rating", null, false, Collections.emptyList()),
+      ResponseField.forString("review", "review", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("link", "link", null, false, CustomType.URL, Collections.emptyList()),
+      ResponseField.forInt("year", "year", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -296,15 +297,15 @@ public class Guides {
      */
     public Michelin(String typename, Distinction distinction,
         Rating rating, String review, String link, int year) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(distinction, "distinction == null");
+      Utils.checkNotNull(distinction, "distinction == null");
       this.distinction = distinction;
-      t_2.a(rating, "rating == null");
+      Utils.checkNotNull(rating, "rating == null");
       this.rating = rating;
-      t_2.a(review, "review == null");
+      Utils.checkNotNull(review, "review == null");
       this.review = review;
-      t_2.a(link, "link == null");
+      Utils.checkNotNull(link, "link == null");
       this.link = link;
       this.year = year;
     }
@@ -337,16 +338,16 @@ public class Guides {
      * Nested objects delegate to their own marshallers. link goes through the typed write at
      * FIELDS[4] because it is declared with CustomType.URL, and year is written as an int.
      */
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], Michelin.this.typename);
-          writer.c(FIELDS[1], Michelin.this.distinction.marshaller());
-          writer.c(FIELDS[2], Michelin.this.rating.marshaller());
-          writer.e(FIELDS[3], Michelin.this.review);
-          writer.b((q.d) FIELDS[4], Michelin.this.link);
-          writer.a(FIELDS[5], Michelin.this.year);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Michelin.this.typename);
+          writer.writeObject(FIELDS[1], Michelin.this.distinction.marshaller());
+          writer.writeObject(FIELDS[2], Michelin.this.rating.marshaller());
+          writer.writeString(FIELDS[3], Michelin.this.review);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], Michelin.this.link);
+          writer.writeInt(FIELDS[5], Michelin.this.year);
         }
       };
     }
@@ -409,7 +410,7 @@ public class Guides {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Michelin> {
+    public static final class Mapper implements ResponseFieldMapper<Michelin> {
       public final Distinction.Mapper distinctionFieldMapper = new Distinction.Mapper();
 
       public final Rating.Mapper ratingFieldMapper = new Rating.Mapper();
@@ -419,24 +420,24 @@ public class Guides {
        * reads must use the same indices as marshal().
        */
       @Override
-      public Michelin map(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Distinction distinction = reader.e(FIELDS[1], new o.c<Distinction>() {
+      public Michelin map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Distinction distinction = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Distinction>() {
           @Override
-          public Distinction read(o reader) {
+          public Distinction read(ResponseReader reader) {
             return distinctionFieldMapper.map(reader);
           }
         });
-        final Rating rating = reader.e(FIELDS[2], new o.c<Rating>() {
+        final Rating rating = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Rating>() {
           @Override
-          public Rating read(o reader) {
+          public Rating read(ResponseReader reader) {
             return ratingFieldMapper.map(reader);
           }
         });
-        final String review = reader.h(FIELDS[3]);
+        final String review = reader.readString(FIELDS[3]);
         // link is read through the typed path and cast to String to match the field type.
-        final String link = (String) reader.b((q.d) FIELDS[4]);
-        final int year = reader.c(FIELDS[5]);
+        final String link = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+        final int year = reader.readInt(FIELDS[5]);
         return new Michelin(typename, distinction, rating, review, link, year);
       }
     }
@@ -447,10 +448,10 @@ public class Guides {
    * safeValueOf.
    */
   public static class Distinction {
-    public static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, false, Collections.emptyList()),
-      q.h("description", "description", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -467,11 +468,11 @@ public class Guides {
 
     public Distinction(String typename, MichelinDistinctionValueEnum value,
         String description) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(value, "value == null");
+      Utils.checkNotNull(value, "value == null");
       this.value = value;
-      t_2.a(description, "description == null");
+      Utils.checkNotNull(description, "description == null");
       this.description = description;
     }
 
@@ -487,14 +488,14 @@ public class Guides {
       return this.description;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], Distinction.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Distinction.this.typename);
           // rawValue() keeps the written form matching what the Mapper parses with safeValueOf.
-          writer.e(FIELDS[1], Distinction.this.value.rawValue());
-          writer.e(FIELDS[2], Distinction.this.description);
+          writer.writeString(FIELDS[1], Distinction.this.value.rawValue());
+          writer.writeString(FIELDS[2], Distinction.this.description);
         }
       };
     }
@@ -541,14 +542,14 @@ public class Guides {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Distinction> {
+    public static final class Mapper implements ResponseFieldMapper<Distinction> {
       @Override
-      public Distinction map(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String valueStr = reader.h(FIELDS[1]);
+      public Distinction map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String valueStr = reader.readString(FIELDS[1]);
         // A missing string yields a null value, which the constructor check then receives.
         final MichelinDistinctionValueEnum value = valueStr != null ? MichelinDistinctionValueEnum.safeValueOf(valueStr) : null;
-        final String description = reader.h(FIELDS[2]);
+        final String description = reader.readString(FIELDS[2]);
         return new Distinction(typename, value, description);
       }
     }
@@ -559,11 +560,11 @@ public class Guides {
    * value.
    */
   public static class Rating {
-    public static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("value", "value", null, false, Collections.emptyList()),
-      q.h("type", "type", null, false, Collections.emptyList()),
-      q.h("description", "description", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("value", "value", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -585,12 +586,12 @@ public class Guides {
      */
     public Rating(String typename, int value, MichelinRatingTypeEnum type,
         String description) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.value = value;
-      t_2.a(type, "type == null");
+      Utils.checkNotNull(type, "type == null");
       this.type = type;
-      t_2.a(description, "description == null");
+      Utils.checkNotNull(description, "description == null");
       this.description = description;
     }
 
@@ -610,14 +611,14 @@ public class Guides {
       return this.description;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], Rating.this.typename);
-          writer.a(FIELDS[1], Rating.this.value);
-          writer.e(FIELDS[2], Rating.this.type.rawValue());
-          writer.e(FIELDS[3], Rating.this.description);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Rating.this.typename);
+          writer.writeInt(FIELDS[1], Rating.this.value);
+          writer.writeString(FIELDS[2], Rating.this.type.rawValue());
+          writer.writeString(FIELDS[3], Rating.this.description);
         }
       };
     }
@@ -671,16 +672,16 @@ public class Guides {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Rating> {
+    public static final class Mapper implements ResponseFieldMapper<Rating> {
       @Override
-      public Rating map(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final int value = reader.c(FIELDS[1]);
-        final String typeStr = reader.h(FIELDS[2]);
+      public Rating map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final int value = reader.readInt(FIELDS[1]);
+        final String typeStr = reader.readString(FIELDS[2]);
         // A null typeStr produces a null type, which the constructor check then receives; non-null
         // strings are mapped by safeValueOf.
         final MichelinRatingTypeEnum type = typeStr != null ? MichelinRatingTypeEnum.safeValueOf(typeStr) : null;
-        final String description = reader.h(FIELDS[3]);
+        final String description = reader.readString(FIELDS[3]);
         return new Rating(typename, value, type, description);
       }
     }

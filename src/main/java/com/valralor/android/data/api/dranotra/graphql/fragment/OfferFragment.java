@@ -1,13 +1,14 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
 import java.util.Collections;
 
@@ -30,14 +31,14 @@ public class OfferFragment {
    * Order here must match the marshaller and Mapper, which address entries by index; the fourth
    * argument marks a field as optional, so only __typename is required.
    */
-  public static final q[] fields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("description", "description", null, true, Collections.emptyList()),
-      q.h("exclusions", "exclusions", null, true, Collections.emptyList()),
-      q.e("discountPercentage", "discountPercentage", null, true, Collections.emptyList())
+  public static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("exclusions", "exclusions", null, true, Collections.emptyList()),
+      ResponseField.forInt("discountPercentage", "discountPercentage", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -65,7 +66,7 @@ public class OfferFragment {
    */
   public OfferFragment(String __typename, String id, String label, String name,
       String description, String exclusions, Integer discountPercentage) {
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.id = id;
     this.label = label;
@@ -107,17 +108,17 @@ public class OfferFragment {
    * Writes fields in the same index order as the fields array; id goes through the custom scalar
    * path because it is typed as ID.
    */
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], __typename);
-        writer.b((q.d) fields[1], id);
-        writer.e(fields[2], label);
-        writer.e(fields[3], name);
-        writer.e(fields[4], description);
-        writer.e(fields[5], exclusions);
-        writer.a(fields[6], discountPercentage);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], __typename);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
+        writer.writeString(fields[2], label);
+        writer.writeString(fields[3], name);
+        writer.writeString(fields[4], description);
+        writer.writeString(fields[5], exclusions);
+        writer.writeInt(fields[6], discountPercentage);
       }
     };
   }
@@ -187,17 +188,17 @@ public class OfferFragment {
     return $hashCode;
   }
 
-  public static final class Mapper implements m<OfferFragment> {
+  public static final class Mapper implements ResponseFieldMapper<OfferFragment> {
     @Override
-    public OfferFragment map(o reader) {
-      final String __typename = reader.h(fields[0]);
+    public OfferFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(fields[0]);
       // id is read as a custom scalar, so it comes back as Object and is cast to String.
-      final String id = (String) reader.b((q.d) fields[1]);
-      final String label = reader.h(fields[2]);
-      final String name = reader.h(fields[3]);
-      final String description = reader.h(fields[4]);
-      final String exclusions = reader.h(fields[5]);
-      final Integer discountPercentage = reader.c(fields[6]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+      final String label = reader.readString(fields[2]);
+      final String name = reader.readString(fields[3]);
+      final String description = reader.readString(fields[4]);
+      final String exclusions = reader.readString(fields[5]);
+      final Integer discountPercentage = reader.readInt(fields[6]);
       return new OfferFragment(__typename, id, label, name, description, exclusions, discountPercentage);
     }
   }

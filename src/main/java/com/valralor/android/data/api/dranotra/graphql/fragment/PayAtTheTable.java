@@ -1,13 +1,14 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
 import java.util.Collections;
 
@@ -29,9 +30,9 @@ public class PayAtTheTable {
    * The nested object is read and written by index 1, so the order here must stay in step with the
    * Mapper and marshaller.
    */
-  public static final q[] fields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("payAtTheTable", "payAtTheTable", null, false, Collections.emptyList())
+  public static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("payAtTheTable", "payAtTheTable", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -45,9 +46,9 @@ public class PayAtTheTable {
   private transient volatile boolean $hashCodeMemoized;
 
   public PayAtTheTable(String __typename, PayAtTheTable1 payAtTheTable) {
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
-    t_2.a(payAtTheTable, "payAtTheTable == null");
+    Utils.checkNotNull(payAtTheTable, "payAtTheTable == null");
     this.payAtTheTable = payAtTheTable;
   }
 
@@ -59,13 +60,13 @@ public class PayAtTheTable {
     return this.payAtTheTable;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], __typename);
         // The nested object supplies its own marshaller, so the outer writer only delegates.
-        writer.c(fields[1], payAtTheTable.marshaller());
+        writer.writeObject(fields[1], payAtTheTable.marshaller());
       }
     };
   }
@@ -109,19 +110,19 @@ public class PayAtTheTable {
     return $hashCode;
   }
 
-  public static final class Mapper implements m<PayAtTheTable> {
+  public static final class Mapper implements ResponseFieldMapper<PayAtTheTable> {
     /**
      * One nested mapper is kept per Mapper instance and reused for every read.
      */
     public final PayAtTheTable1.Mapper payAtTheTable1Mapper = new PayAtTheTable1.Mapper();
 
     @Override
-    public PayAtTheTable map(o reader) {
-      final String __typename = reader.h(fields[0]);
+    public PayAtTheTable map(ResponseReader reader) {
+      final String __typename = reader.readString(fields[0]);
       // The callback parses the nested object from the reader positioned on payAtTheTable.
-      final PayAtTheTable1 payAtTheTable = reader.e(fields[1], new o.c<PayAtTheTable1>() {
+      final PayAtTheTable1 payAtTheTable = reader.readObject(fields[1], new ResponseReader.ObjectReader<PayAtTheTable1>() {
         @Override
-        public PayAtTheTable1 read(o reader) {
+        public PayAtTheTable1 read(ResponseReader reader) {
           return payAtTheTable1Mapper.map(reader);
         }
       });
@@ -134,10 +135,10 @@ public class PayAtTheTable {
    * required NonNegativeInt custom scalar.
    */
   public static class PayAtTheTable1 {
-    public static final q[] fields = {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.a("isEnabled", "isEnabled", null, false, Collections.emptyList()),
-        q.b("yumsAmount", "yumsAmount", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isEnabled", "isEnabled", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("yumsAmount", "yumsAmount", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())
     };
 
     public final String __typename;
@@ -153,12 +154,12 @@ public class PayAtTheTable {
     private transient volatile boolean $hashCodeMemoized;
 
     public PayAtTheTable1(String __typename, boolean isEnabled, Integer yumsAmount) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.isEnabled = isEnabled;
       // yumsAmount is boxed but required; null is rejected here, so equals and hashCode can
       // dereference it.
-      t_2.a(yumsAmount, "yumsAmount == null");
+      Utils.checkNotNull(yumsAmount, "yumsAmount == null");
       this.yumsAmount = yumsAmount;
     }
 
@@ -174,13 +175,13 @@ public class PayAtTheTable {
       return this.yumsAmount;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], __typename);
-          writer.d(fields[1], isEnabled);
-          writer.b((q.d) fields[2], yumsAmount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeBoolean(fields[1], isEnabled);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[2], yumsAmount);
         }
       };
     }
@@ -228,13 +229,13 @@ public class PayAtTheTable {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<PayAtTheTable1> {
+    public static final class Mapper implements ResponseFieldMapper<PayAtTheTable1> {
       @Override
-      public PayAtTheTable1 map(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final boolean isEnabled = reader.f(fields[1]);
+      public PayAtTheTable1 map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final boolean isEnabled = reader.readBoolean(fields[1]);
         // NonNegativeInt is a custom scalar, read as Object and cast to Integer.
-        final Integer yumsAmount = (Integer) reader.b((q.d) fields[2]);
+        final Integer yumsAmount = (Integer) reader.readCustomType((ResponseField.CustomTypeField) fields[2]);
         return new PayAtTheTable1(__typename, isEnabled, yumsAmount);
       }
     }

@@ -1,13 +1,14 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
 
 import java.util.Collections;
 
@@ -32,10 +33,10 @@ public class PaymentCardFragment {
    * Index order is shared with the marshaller and Mapper; id is an ID custom scalar and card is a
    * nested object.
    */
-  public static final q[] fields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      q.g("card", "card", null, false, Collections.emptyList())
+  public static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("card", "card", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -55,11 +56,11 @@ public class PaymentCardFragment {
    * on them directly.
    */
   public PaymentCardFragment(String __typename, String id, Card card) {
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
-    t_2.a(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     this.id = id;
-    t_2.a(card, "card == null");
+    Utils.checkNotNull(card, "card == null");
     this.card = card;
   }
 
@@ -75,14 +76,14 @@ public class PaymentCardFragment {
     return this.card;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], __typename);
-        writer.b((q.d) fields[1], id);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], __typename);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
         // The card serializes itself through its own marshaller.
-        writer.c(fields[2], card.marshaller());
+        writer.writeObject(fields[2], card.marshaller());
       }
     };
   }
@@ -129,17 +130,17 @@ public class PaymentCardFragment {
     return $hashCode;
   }
 
-  public static final class Mapper implements m<PaymentCardFragment> {
+  public static final class Mapper implements ResponseFieldMapper<PaymentCardFragment> {
     public final Card.Mapper cardMapper = new Card.Mapper();
 
     @Override
-    public PaymentCardFragment map(o reader) {
-      final String __typename = reader.h(fields[0]);
-      final String id = (String) reader.b((q.d) fields[1]);
+    public PaymentCardFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(fields[0]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
       // The card is required, and the constructor rejects a null result from this read.
-      final Card card = reader.e(fields[2], new o.c<Card>() {
+      final Card card = reader.readObject(fields[2], new ResponseReader.ObjectReader<Card>() {
         @Override
-        public Card read(o reader) {
+        public Card read(ResponseReader reader) {
           return cardMapper.map(reader);
         }
       });
@@ -152,12 +153,12 @@ public class PaymentCardFragment {
    * both.
    */
   public static class Card {
-    public static final q[] fields = {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("brand", "brand", null, false, Collections.emptyList()),
-        q.e("expMonth", "expMonth", null, false, Collections.emptyList()),
-        q.e("expYear", "expYear", null, false, Collections.emptyList()),
-        q.h("last4", "last4", null, false, Collections.emptyList())
+    public static final ResponseField[] fields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("brand", "brand", null, false, Collections.emptyList()),
+        ResponseField.forInt("expMonth", "expMonth", null, false, Collections.emptyList()),
+        ResponseField.forInt("expYear", "expYear", null, false, Collections.emptyList()),
+        ResponseField.forString("last4", "last4", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -180,13 +181,13 @@ public class PaymentCardFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Card(String __typename, String brand, int expMonth, int expYear, String last4) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t_2.a(brand, "brand == null");
+      Utils.checkNotNull(brand, "brand == null");
       this.brand = brand;
       this.expMonth = expMonth;
       this.expYear = expYear;
-      t_2.a(last4, "last4 == null");
+      Utils.checkNotNull(last4, "last4 == null");
       this.last4 = last4;
     }
 
@@ -210,15 +211,15 @@ public class PaymentCardFragment {
       return this.last4;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], __typename);
-          writer.e(fields[1], brand);
-          writer.a(fields[2], expMonth);
-          writer.a(fields[3], expYear);
-          writer.e(fields[4], last4);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeString(fields[1], brand);
+          writer.writeInt(fields[2], expMonth);
+          writer.writeInt(fields[3], expYear);
+          writer.writeString(fields[4], last4);
         }
       };
     }
@@ -274,15 +275,15 @@ public class PaymentCardFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Card> {
+    public static final class Mapper implements ResponseFieldMapper<Card> {
       @Override
-      public Card map(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final String brand = reader.h(fields[1]);
+      public Card map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final String brand = reader.readString(fields[1]);
         // Unboxing the reader's Integer into int throws if the server sends null.
-        final int expMonth = reader.c(fields[2]);
-        final int expYear = reader.c(fields[3]);
-        final String last4 = reader.h(fields[4]);
+        final int expMonth = reader.readInt(fields[2]);
+        final int expYear = reader.readInt(fields[3]);
+        final String last4 = reader.readString(fields[4]);
         return new Card(__typename, brand, expMonth, expYear, last4);
       }
     }

@@ -1,15 +1,16 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
-import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
-import com.valralor.android.data.api.dranotra.graphql.type.StripeChargeStatus;
-import com.valralor.android.data.api.dranotra.graphql.type.StripePaymentIntentStatus;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.t_2;
+import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
+import com.valralor.android.architecture.data.graphql.type.StripeChargeStatus;
+import com.valralor.android.architecture.data.graphql.type.StripePaymentIntentStatus;
+
 
 import java.util.Collections;
 import java.util.List;
@@ -21,13 +22,13 @@ public class PaymentIntentFragment {
    * The boolean flag marks which fields the schema allows to be null; only __typename and
    * paymentIntent are required.
    */
-  public static final q[] FIELDS = {
-    q.h("__typename", "__typename", null, false, Collections.emptyList()),
-    q.g("paymentIntent", "paymentIntent", null, false, Collections.emptyList()),
-    q.g("charityPayment", "charityPayment", null, true, Collections.emptyList()),
-    q.g("charity", "charity", null, true, Collections.emptyList()),
-    q.g("tip", "tip", null, true, Collections.emptyList()),
-    q.g("strongCustomerAuthenticationParams", "strongCustomerAuthenticationParams", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("paymentIntent", "paymentIntent", null, false, Collections.emptyList()),
+    ResponseField.forObject("charityPayment", "charityPayment", null, true, Collections.emptyList()),
+    ResponseField.forObject("charity", "charity", null, true, Collections.emptyList()),
+    ResponseField.forObject("tip", "tip", null, true, Collections.emptyList()),
+    ResponseField.forObject("strongCustomerAuthenticationParams", "strongCustomerAuthenticationParams", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -57,9 +58,9 @@ public class PaymentIntentFragment {
       PaymentIntent paymentIntent, CharityPayment charityPayment,
       Charity charity, Tip tip,
       StrongCustomerAuthenticationParams strongCustomerAuthenticationParams) {
-    t_2.a(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.typename = __typename;
-    t_2.a(paymentIntent, "paymentIntent == null");
+    Utils.checkNotNull(paymentIntent, "paymentIntent == null");
     this.paymentIntent = paymentIntent;
     this.charityPayment = charityPayment;
     this.charity = charity;
@@ -91,18 +92,18 @@ public class PaymentIntentFragment {
     return this.strongCustomerAuthenticationParams;
   }
 
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(FIELDS[0], typename);
-        writer.c(FIELDS[1], paymentIntent.marshaller());
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeObject(FIELDS[1], paymentIntent.marshaller());
         // Optional sections are written as null rather than skipped, so the output keeps every key
         // that FIELDS lists.
-        writer.c(FIELDS[2], charityPayment != null ? charityPayment.marshaller() : null);
-        writer.c(FIELDS[3], charity != null ? charity.marshaller() : null);
-        writer.c(FIELDS[4], tip != null ? tip.marshaller() : null);
-        writer.c(FIELDS[5], strongCustomerAuthenticationParams != null ? strongCustomerAuthenticationParams.marshaller() : null);
+        writer.writeObject(FIELDS[2], charityPayment != null ? charityPayment.marshaller() : null);
+        writer.writeObject(FIELDS[3], charity != null ? charity.marshaller() : null);
+        writer.writeObject(FIELDS[4], tip != null ? tip.marshaller() : null);
+        writer.writeObject(FIELDS[5], strongCustomerAuthenticationParams != null ? strongCustomerAuthenticationParams.marshaller() : null);
       }
     };
   }
@@ -177,15 +178,15 @@ public class PaymentIntentFragment {
      * Indexes here are used by both marshal and Mapper: 0 __typename, 1 id, 2 status, 3 currency,
      * 4 to 7 the four amounts. The amounts are read as Integer and may each be absent.
      */
-    public static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("id", "id", null, false, Collections.emptyList()),
-      q.h("status", "status", null, false, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.e("billAmount", "billAmount", null, true, Collections.emptyList()),
-      q.e("charityAmount", "charityAmount", null, true, Collections.emptyList()),
-      q.e("tipAmount", "tipAmount", null, true, Collections.emptyList()),
-      q.e("giftCardAmount", "giftCardAmount", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forInt("billAmount", "billAmount", null, true, Collections.emptyList()),
+      ResponseField.forInt("charityAmount", "charityAmount", null, true, Collections.emptyList()),
+      ResponseField.forInt("tipAmount", "tipAmount", null, true, Collections.emptyList()),
+      ResponseField.forInt("giftCardAmount", "giftCardAmount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -218,11 +219,11 @@ public class PaymentIntentFragment {
         StripePaymentIntentStatus status, String currency,
         Integer billAmount, Integer charityAmount, Integer tipAmount,
         Integer giftCardAmount) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
-      t_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      t_2.a(status, "status == null");
+      Utils.checkNotNull(status, "status == null");
       this.status = status;
       this.currency = currency;
       this.billAmount = billAmount;
@@ -263,20 +264,20 @@ public class PaymentIntentFragment {
       return this.giftCardAmount;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], id);
           // status is written as its raw value, the same string form that Mapper parses through
           // safeValueOf.
-          writer.e(FIELDS[2], status.rawValue());
-          writer.e(FIELDS[3], currency);
-          writer.a(FIELDS[4], billAmount);
-          writer.a(FIELDS[5], charityAmount);
-          writer.a(FIELDS[6], tipAmount);
-          writer.a(FIELDS[7], giftCardAmount);
+          writer.writeString(FIELDS[2], status.rawValue());
+          writer.writeString(FIELDS[3], currency);
+          writer.writeInt(FIELDS[4], billAmount);
+          writer.writeInt(FIELDS[5], charityAmount);
+          writer.writeInt(FIELDS[6], tipAmount);
+          writer.writeInt(FIELDS[7], giftCardAmount);
         }
       };
     }
@@ -347,30 +348,30 @@ public class PaymentIntentFragment {
      * Fields are read by their FIELDS index in declaration order. A null __typename, id or status
      * reaches the constructor and is rejected there.
      */
-    public static final class Mapper implements m<PaymentIntent> {
+    public static final class Mapper implements ResponseFieldMapper<PaymentIntent> {
       @Override
-      public PaymentIntent map(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String id = reader.h(FIELDS[1]);
+      public PaymentIntent map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
         final StripePaymentIntentStatus status;
-        String statusStr = reader.h(FIELDS[2]);
+        String statusStr = reader.readString(FIELDS[2]);
         // An unknown status string is passed to safeValueOf rather than rejected here; only a
         // missing status yields null, which the constructor then refuses.
         status = statusStr != null ? StripePaymentIntentStatus.safeValueOf(statusStr) : null;
-        final String currency = reader.h(FIELDS[3]);
-        final Integer billAmount = reader.c(FIELDS[4]);
-        final Integer charityAmount = reader.c(FIELDS[5]);
-        final Integer tipAmount = reader.c(FIELDS[6]);
-        final Integer giftCardAmount = reader.c(FIELDS[7]);
+        final String currency = reader.readString(FIELDS[3]);
+        final Integer billAmount = reader.readInt(FIELDS[4]);
+        final Integer charityAmount = reader.readInt(FIELDS[5]);
+        final Integer tipAmount = reader.readInt(FIELDS[6]);
+        final Integer giftCardAmount = reader.readInt(FIELDS[7]);
         return new PaymentIntent(__typename, id, status, currency, billAmount, charityAmount, tipAmount, giftCardAmount);
       }
     }
   }
 
   public static class CharityPayment {
-    public static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("status", "status", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -384,9 +385,9 @@ public class PaymentIntentFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public CharityPayment(String __typename, StripeChargeStatus status) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
-      t_2.a(status, "status == null");
+      Utils.checkNotNull(status, "status == null");
       this.status = status;
     }
 
@@ -398,12 +399,12 @@ public class PaymentIntentFragment {
       return this.status;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], status.rawValue());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], status.rawValue());
         }
       };
     }
@@ -446,12 +447,12 @@ public class PaymentIntentFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<CharityPayment> {
+    public static final class Mapper implements ResponseFieldMapper<CharityPayment> {
       @Override
-      public CharityPayment map(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public CharityPayment map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         final StripeChargeStatus status;
-        String statusStr = reader.h(FIELDS[1]);
+        String statusStr = reader.readString(FIELDS[1]);
         // A null status string stays null, and the constructor's check then rejects it, because
         // charity payments require a status.
         status = statusStr != null ? StripeChargeStatus.safeValueOf(statusStr) : null;
@@ -465,9 +466,9 @@ public class PaymentIntentFragment {
      * Both entries name __typename. Only index 0 is read or written directly; the fragment fields
      * of Charity come through Fragments, which reads from the same reader.
      */
-    public static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -481,9 +482,9 @@ public class PaymentIntentFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Charity(String __typename, Fragments fragments) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
-      t_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -495,11 +496,11 @@ public class PaymentIntentFragment {
       return this.fragments;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's fields are written inline into the same writer, not nested under a key.
           // This matches the spread "...Charity" in FRAGMENT_DEFINITION.
           fragments.marshaller().marshal(writer);
@@ -545,12 +546,12 @@ public class PaymentIntentFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Charity> {
+    public static final class Mapper implements ResponseFieldMapper<Charity> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Charity map(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public Charity map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Fragments reads from the same reader object, not from a child object, because the spread
         // fields sit at the same level as __typename.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -568,7 +569,7 @@ public class PaymentIntentFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(com.valralor.android.data.api.dranotra.graphql.fragment.Charity charity) {
-        t_2.a(charity, "charity == null");
+        Utils.checkNotNull(charity, "charity == null");
         this.charity = charity;
       }
 
@@ -576,13 +577,13 @@ public class PaymentIntentFragment {
         return this.charity;
       }
 
-      public n marshaller() {
-        return new n() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(p writer) {
+          public void marshal(ResponseWriter writer) {
             // The nested fragment marshals straight into the enclosing object, without a field
             // name of its own.
-            writer.f(charity.marshaller());
+            writer.writeFragment(charity.marshaller());
           }
         };
       }
@@ -621,24 +622,24 @@ public class PaymentIntentFragment {
         return $hashCode;
       }
 
-      public static final class Mapper implements m<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * A conditional field on __typename. It decides whether the fragment applies to the object
          * being read.
          */
-        public static final q[] $FIELDS = {
-          q.d("__typename", "__typename", Collections.emptyList())
+        public static final ResponseField[] $FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final com.valralor.android.data.api.dranotra.graphql.fragment.Charity.Mapper charityFieldMapper = new com.valralor.android.data.api.dranotra.graphql.fragment.Charity.Mapper();
 
         @Override
-        public Fragments map(o reader) {
+        public Fragments map(ResponseReader reader) {
           // The inner Charity mapper runs only through this conditional read keyed on __typename.
           // If that read returns null, the Fragments constructor throws.
-          final com.valralor.android.data.api.dranotra.graphql.fragment.Charity charity = reader.d($FIELDS[0], new o.c<com.valralor.android.data.api.dranotra.graphql.fragment.Charity>() {
+          final com.valralor.android.data.api.dranotra.graphql.fragment.Charity charity = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<com.valralor.android.data.api.dranotra.graphql.fragment.Charity>() {
             @Override
-            public com.valralor.android.data.api.dranotra.graphql.fragment.Charity read(o reader) {
+            public com.valralor.android.data.api.dranotra.graphql.fragment.Charity read(ResponseReader reader) {
               return charityFieldMapper.map(reader);
             }
           });
@@ -649,9 +650,9 @@ public class PaymentIntentFragment {
   }
 
   public static class Tip {
-    public static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("suggestedAmounts", "suggestedAmounts", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("suggestedAmounts", "suggestedAmounts", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -669,9 +670,9 @@ public class PaymentIntentFragment {
      * hashCode and the cached toString all depend on it not being changed afterwards.
      */
     public Tip(String __typename, List<Integer> suggestedAmounts) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
-      t_2.a(suggestedAmounts, "suggestedAmounts == null");
+      Utils.checkNotNull(suggestedAmounts, "suggestedAmounts == null");
       this.suggestedAmounts = suggestedAmounts;
     }
 
@@ -683,18 +684,18 @@ public class PaymentIntentFragment {
       return this.suggestedAmounts;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.h(FIELDS[1], suggestedAmounts, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], suggestedAmounts, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
                 // Each amount goes through the POSITIVEINT custom scalar adapter, matching how
                 // Mapper reads it back.
-                listItemWriter.a(CustomType.POSITIVEINT, item);
+                listItemWriter.writeCustom(CustomType.POSITIVEINT, item);
               }
             }
           });
@@ -740,16 +741,16 @@ public class PaymentIntentFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Tip> {
+    public static final class Mapper implements ResponseFieldMapper<Tip> {
       @Override
-      public Tip map(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final List<Integer> suggestedAmounts = reader.a(FIELDS[1], new o.b<Integer>() {
+      public Tip map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Integer> suggestedAmounts = reader.readList(FIELDS[1], new ResponseReader.ListReader<Integer>() {
           @Override
-          public Integer read(o.a listItemReader) {
+          public Integer read(ResponseReader.ListItemReader listItemReader) {
             // The cast assumes the POSITIVEINT adapter yields an Integer. Any other type fails
             // here with a ClassCastException.
-            return (Integer) listItemReader.a(CustomType.POSITIVEINT);
+            return (Integer) listItemReader.readCustomType(CustomType.POSITIVEINT);
           }
         });
         return new Tip(__typename, suggestedAmounts);
@@ -758,10 +759,10 @@ public class PaymentIntentFragment {
   }
 
   public static class StrongCustomerAuthenticationParams {
-    public static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("publishableKey", "publishableKey", null, false, Collections.emptyList()),
-      q.h("paymentIntentClientSecret", "paymentIntentClientSecret", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("publishableKey", "publishableKey", null, false, Collections.emptyList()),
+      ResponseField.forString("paymentIntentClientSecret", "paymentIntentClientSecret", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -782,11 +783,11 @@ public class PaymentIntentFragment {
      */
     public StrongCustomerAuthenticationParams(String __typename,
         String publishableKey, String paymentIntentClientSecret) {
-      t_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
-      t_2.a(publishableKey, "publishableKey == null");
+      Utils.checkNotNull(publishableKey, "publishableKey == null");
       this.publishableKey = publishableKey;
-      t_2.a(paymentIntentClientSecret, "paymentIntentClientSecret == null");
+      Utils.checkNotNull(paymentIntentClientSecret, "paymentIntentClientSecret == null");
       this.paymentIntentClientSecret = paymentIntentClientSecret;
     }
 
@@ -802,13 +803,13 @@ public class PaymentIntentFragment {
       return this.paymentIntentClientSecret;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], publishableKey);
-          writer.e(FIELDS[2], paymentIntentClientSecret);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], publishableKey);
+          writer.writeString(FIELDS[2], paymentIntentClientSecret);
         }
       };
     }
@@ -857,12 +858,12 @@ public class PaymentIntentFragment {
       return $hashCode;
     }
 
-    public static final class Mapper implements m<StrongCustomerAuthenticationParams> {
+    public static final class Mapper implements ResponseFieldMapper<StrongCustomerAuthenticationParams> {
       @Override
-      public StrongCustomerAuthenticationParams map(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String publishableKey = reader.h(FIELDS[1]);
-        final String paymentIntentClientSecret = reader.h(FIELDS[2]);
+      public StrongCustomerAuthenticationParams map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String publishableKey = reader.readString(FIELDS[1]);
+        final String paymentIntentClientSecret = reader.readString(FIELDS[2]);
         return new StrongCustomerAuthenticationParams(__typename, publishableKey, paymentIntentClientSecret);
       }
     }
@@ -872,7 +873,7 @@ public class PaymentIntentFragment {
    * Sections are read in FIELDS order, each through its own nested mapper. For an optional section
    * the nested mapper is not called when the response holds null, so the field stays null.
    */
-  public static final class Mapper implements m<PaymentIntentFragment> {
+  public static final class Mapper implements ResponseFieldMapper<PaymentIntentFragment> {
     public final PaymentIntent.Mapper paymentIntentFieldMapper = new PaymentIntent.Mapper();
 
     public final CharityPayment.Mapper charityPaymentFieldMapper = new CharityPayment.Mapper();
@@ -884,35 +885,35 @@ public class PaymentIntentFragment {
     public final StrongCustomerAuthenticationParams.Mapper strongCustomerAuthenticationParamsFieldMapper = new StrongCustomerAuthenticationParams.Mapper();
 
     @Override
-    public PaymentIntentFragment map(o reader) {
-      final String __typename = reader.h(FIELDS[0]);
-      final PaymentIntent paymentIntent = reader.e(FIELDS[1], new o.c<PaymentIntent>() {
+    public PaymentIntentFragment map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final PaymentIntent paymentIntent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PaymentIntent>() {
         @Override
-        public PaymentIntent read(o reader) {
+        public PaymentIntent read(ResponseReader reader) {
           return paymentIntentFieldMapper.map(reader);
         }
       });
-      final CharityPayment charityPayment = reader.e(FIELDS[2], new o.c<CharityPayment>() {
+      final CharityPayment charityPayment = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<CharityPayment>() {
         @Override
-        public CharityPayment read(o reader) {
+        public CharityPayment read(ResponseReader reader) {
           return charityPaymentFieldMapper.map(reader);
         }
       });
-      final Charity charity = reader.e(FIELDS[3], new o.c<Charity>() {
+      final Charity charity = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Charity>() {
         @Override
-        public Charity read(o reader) {
+        public Charity read(ResponseReader reader) {
           return charityFieldMapper.map(reader);
         }
       });
-      final Tip tip = reader.e(FIELDS[4], new o.c<Tip>() {
+      final Tip tip = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Tip>() {
         @Override
-        public Tip read(o reader) {
+        public Tip read(ResponseReader reader) {
           return tipFieldMapper.map(reader);
         }
       });
-      final StrongCustomerAuthenticationParams strongCustomerAuthenticationParams = reader.e(FIELDS[5], new o.c<StrongCustomerAuthenticationParams>() {
+      final StrongCustomerAuthenticationParams strongCustomerAuthenticationParams = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<StrongCustomerAuthenticationParams>() {
         @Override
-        public StrongCustomerAuthenticationParams read(o reader) {
+        public StrongCustomerAuthenticationParams read(ResponseReader reader) {
           return strongCustomerAuthenticationParamsFieldMapper.map(reader);
         }
       });

@@ -1,17 +1,18 @@
 package com.valralor.android.data.api.dranotra.graphql.fragment;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.LocalDateTime;
+
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 import com.valralor.android.data.api.dranotra.graphql.type.IsNotEditableReservationReason;
 
-import e.f.a.i.q;
-import e.f.a.i.v.m;
-import e.f.a.i.v.n;
-import e.f.a.i.v.o;
-import e.f.a.i.v.p;
-import e.f.a.i.v.s;
-import e.f.a.i.v.t_2;
 
-import j$.time.LocalDateTime;
 
 import java.util.Collections;
 
@@ -62,7 +63,7 @@ public class ReservationFragment {
    * order. Offer is the only entry here with true in the fourth argument, and it is also the only
    * field the constructor leaves unchecked.
    */
-  public static final q[] fields = {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), q.b("restaurantLocalDateTime", "restaurantLocalDateTime", null, false, CustomType.DATETIMETZ, Collections.emptyList()), q.b("partySize", "partySize", null, false, CustomType.POSITIVEINT, Collections.emptyList()), q.g("offer", "offer", null, true, Collections.emptyList()), q.g("restaurant", "restaurant", null, false, Collections.emptyList()), q.g("editable", "editable", null, false, Collections.emptyList())};
+  public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forCustomType("restaurantLocalDateTime", "restaurantLocalDateTime", null, false, CustomType.DATETIMETZ, Collections.emptyList()), ResponseField.forCustomType("partySize", "partySize", null, false, CustomType.POSITIVEINT, Collections.emptyList()), ResponseField.forObject("offer", "offer", null, true, Collections.emptyList()), ResponseField.forObject("restaurant", "restaurant", null, false, Collections.emptyList()), ResponseField.forObject("editable", "editable", null, false, Collections.emptyList())};
 
   public final String typename;
 
@@ -84,18 +85,18 @@ public class ReservationFragment {
    */
   public ReservationFragment(String typename, String id, LocalDateTime restaurantLocalDateTime,
       Integer partySize, Offer offer, Restaurant restaurant, Editable editable) {
-    t_2.a(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
-    t_2.a(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     this.id = id;
-    t_2.a(restaurantLocalDateTime, "restaurantLocalDateTime == null");
+    Utils.checkNotNull(restaurantLocalDateTime, "restaurantLocalDateTime == null");
     this.restaurantLocalDateTime = restaurantLocalDateTime;
-    t_2.a(partySize, "partySize == null");
+    Utils.checkNotNull(partySize, "partySize == null");
     this.partySize = partySize;
     this.offer = offer;
-    t_2.a(restaurant, "restaurant == null");
+    Utils.checkNotNull(restaurant, "restaurant == null");
     this.restaurant = restaurant;
-    t_2.a(editable, "editable == null");
+    Utils.checkNotNull(editable, "editable == null");
     this.editable = editable;
   }
 
@@ -149,17 +150,17 @@ public class ReservationFragment {
    * The writes follow the order of fields. Offer is written as null when absent, while restaurant
    * and editable are dereferenced directly, since the constructor guarantees they are present.
    */
-  public n marshaller() {
-    return new n() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(p writer) {
-        writer.e(fields[0], typename);
-        writer.b((q.d) fields[1], id);
-        writer.b((q.d) fields[2], restaurantLocalDateTime);
-        writer.b((q.d) fields[3], partySize);
-        writer.c(fields[4], offer != null ? offer.marshaller() : null);
-        writer.c(fields[5], restaurant.marshaller());
-        writer.c(fields[6], editable.marshaller());
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[2], restaurantLocalDateTime);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[3], partySize);
+        writer.writeObject(fields[4], offer != null ? offer.marshaller() : null);
+        writer.writeObject(fields[5], restaurant.marshaller());
+        writer.writeObject(fields[6], editable.marshaller());
       }
     };
   }
@@ -247,7 +248,7 @@ public class ReservationFragment {
   /**
    * A mapper holds one child mapper for each nested object and reuses it for every read.
    */
-  public static final class Mapper implements m<ReservationFragment> {
+  public static final class Mapper implements ResponseFieldMapper<ReservationFragment> {
     public final Offer.Mapper offerFieldMapper = new Offer.Mapper();
 
     public final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
@@ -255,29 +256,29 @@ public class ReservationFragment {
     public final Editable.Mapper editableFieldMapper = new Editable.Mapper();
 
     @Override
-    public ReservationFragment map(o reader) {
+    public ReservationFragment map(ResponseReader reader) {
       // Fields are read in the same order they are declared in fields.
-      final String typename = reader.h(fields[0]);
-      final String id = (String) reader.b((q.d) fields[1]);
-      final LocalDateTime restaurantLocalDateTime = (LocalDateTime) reader.b((q.d) fields[2]);
-      final Integer partySize = (Integer) reader.b((q.d) fields[3]);
+      final String typename = reader.readString(fields[0]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+      final LocalDateTime restaurantLocalDateTime = (LocalDateTime) reader.readCustomType((ResponseField.CustomTypeField) fields[2]);
+      final Integer partySize = (Integer) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
       // Each nested object is built by its own mapper inside the callback. Offer may come back
       // null, and the constructor accepts that.
-      final Offer offer = reader.e(fields[4], new o.c<Offer>() {
+      final Offer offer = reader.readObject(fields[4], new ResponseReader.ObjectReader<Offer>() {
         @Override
-        public Offer read(o reader) {
+        public Offer read(ResponseReader reader) {
           return offerFieldMapper.map(reader);
         }
       });
-      final Restaurant restaurant = reader.e(fields[5], new o.c<Restaurant>() {
+      final Restaurant restaurant = reader.readObject(fields[5], new ResponseReader.ObjectReader<Restaurant>() {
         @Override
-        public Restaurant read(o reader) {
+        public Restaurant read(ResponseReader reader) {
           return restaurantFieldMapper.map(reader);
         }
       });
-      final Editable editable = reader.e(fields[6], new o.c<Editable>() {
+      final Editable editable = reader.readObject(fields[6], new ResponseReader.ObjectReader<Editable>() {
         @Override
-        public Editable read(o reader) {
+        public Editable read(ResponseReader reader) {
           return editableFieldMapper.map(reader);
         }
       });
@@ -295,16 +296,16 @@ public class ReservationFragment {
      * Only index 0 is used by the marshaller and the mapper. The second, identical entry is never
      * referenced by index.
      */
-    public static final q[] fields = {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.h("__typename", "__typename", null, false, Collections.emptyList())};
+    public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     public final String typename;
 
     private final Offer.Fragments fragments;
 
     public Offer(String typename, Offer.Fragments fragments) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -319,11 +320,11 @@ public class ReservationFragment {
       return this.fragments;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // The fragment writes its own fields into the same writer, so its output is merged into
           // the offer object rather than nested under a key.
           fragments.marshaller().marshal(writer);
@@ -383,7 +384,7 @@ public class ReservationFragment {
       public final OfferFragment offerFragment;
 
       public Fragments(OfferFragment offerFragment) {
-        t_2.a(offerFragment, "offerFragment == null");
+        Utils.checkNotNull(offerFragment, "offerFragment == null");
         this.offerFragment = offerFragment;
       }
 
@@ -391,11 +392,11 @@ public class ReservationFragment {
         return this.offerFragment;
       }
 
-      public n marshaller() {
-        return new n() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(p writer) {
-            writer.f(offerFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(offerFragment.marshaller());
           }
         };
       }
@@ -440,22 +441,22 @@ public class ReservationFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class Mapper implements m<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * The fragment is read against the __typename entry, which is the type the spread applies
          * to.
          */
-        public static final q[] fields = {q.d("__typename", "__typename", Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         public final OfferFragment.Mapper offerFragmentFieldMapper = new OfferFragment.Mapper();
 
         @Override
-        public Fragments map(o reader) {
+        public Fragments map(ResponseReader reader) {
           // The constructor rejects a null fragment, so a response in which this fragment does not
           // apply fails at construction.
-          final OfferFragment offerFragment = reader.d(fields[0], new o.c<OfferFragment>() {
+          final OfferFragment offerFragment = reader.readFragment(fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
             @Override
-            public OfferFragment read(o reader) {
+            public OfferFragment read(ResponseReader reader) {
               return offerFragmentFieldMapper.map(reader);
             }
           });
@@ -464,12 +465,12 @@ public class ReservationFragment {
       }
     }
 
-    public static final class Mapper implements m<Offer> {
+    public static final class Mapper implements ResponseFieldMapper<Offer> {
       public final Offer.Fragments.Mapper fragmentsFieldMapper = new Offer.Fragments.Mapper();
 
       @Override
-      public Offer map(o reader) {
-        final String typename = reader.h(fields[0]);
+      public Offer map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // The fragment is mapped from the same reader as the offer itself, not from a nested
         // object.
         final Offer.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -482,18 +483,18 @@ public class ReservationFragment {
    * Restaurant combines its own fields with the PayAtTheTable spread, which is held in fragments.
    */
   public static class Restaurant {
-    public static final q[] fields;
+    public static final ResponseField[] fields;
 
     static {
       // arguments of the mainPhoto field
-      s mainPhotoArguments = new s<>(1);
+      UnmodifiableMapBuilder mainPhotoArguments = new UnmodifiableMapBuilder<>(1);
       // This value must stay equal to the size argument in FRAGMENT_DEFINITION, or the field
       // arguments and the query text will disagree.
-      mainPhotoArguments.a.put("size", "664x374");
+      mainPhotoArguments.put("size", "664x374");
       // Indices 0 to 6 are used by the marshaller and the mapper. The trailing __typename entry is
       // never referenced by index. MainPhoto, email and country carry true and are the members the
       // constructor leaves unchecked.
-      fields = new q[] {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), q.h("name", "name", null, false, Collections.emptyList()), q.g("address", "address", null, false, Collections.emptyList()), q.g("mainPhoto", "mainPhoto", mainPhotoArguments.a(), true, Collections.emptyList()), q.h("email", "email", null, true, Collections.emptyList()), q.g("country", "country", null, true, Collections.emptyList()), q.h("__typename", "__typename", null, false, Collections.emptyList())};
+      fields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forObject("address", "address", null, false, Collections.emptyList()), ResponseField.forObject("mainPhoto", "mainPhoto", mainPhotoArguments.build(), true, Collections.emptyList()), ResponseField.forString("email", "email", null, true, Collections.emptyList()), ResponseField.forObject("country", "country", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
     }
 
     public final String typename;
@@ -519,18 +520,18 @@ public class ReservationFragment {
      */
     public Restaurant(String typename, String id, String name, Address address,
         @Deprecated MainPhoto mainPhoto, String email, Country country, Fragments fragments) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      t_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      t_2.a(address, "address == null");
+      Utils.checkNotNull(address, "address == null");
       this.address = address;
       this.mainPhoto = mainPhoto;
       this.email = email;
       this.country = country;
-      t_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -573,20 +574,20 @@ public class ReservationFragment {
       return this.fragments;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], typename);
-          writer.b((q.d) fields[1], id);
-          writer.e(fields[2], name);
-          writer.c(fields[3], address.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
+          writer.writeString(fields[2], name);
+          writer.writeObject(fields[3], address.marshaller());
           // Optional members are written as null when absent. Address is dereferenced directly
           // because the constructor requires it.
-          writer.c(fields[4], mainPhoto != null ? mainPhoto.marshaller() : null);
-          writer.e(fields[5], email);
-          writer.c(fields[6], country != null ? country.marshaller() : null);
-          // The fragment fields are written last, into the same writer, after the restaurant's own
+          writer.writeObject(fields[4], mainPhoto != null ? mainPhoto.marshaller() : null);
+          writer.writeString(fields[5], email);
+          writer.writeObject(fields[6], country != null ? country.marshaller() : null);
+          // The fragment fields are written last, into the same writer, after the restaurant'UnmodifiableMapBuilder own
           // fields.
           fragments.marshaller().marshal(writer);
         }
@@ -662,7 +663,7 @@ public class ReservationFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       public final Address.Mapper addressFieldMapper = new Address.Mapper();
 
       public final MainPhoto.Mapper mainPhotoFieldMapper = new MainPhoto.Mapper();
@@ -672,30 +673,30 @@ public class ReservationFragment {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Restaurant map(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String id = (String) reader.b((q.d) fields[1]);
-        final String name = reader.h(fields[2]);
-        final Address address = reader.e(fields[3], new o.c<Address>() {
+      public Restaurant map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        final String name = reader.readString(fields[2]);
+        final Address address = reader.readObject(fields[3], new ResponseReader.ObjectReader<Address>() {
           @Override
-          public Address read(o reader) {
+          public Address read(ResponseReader reader) {
             return addressFieldMapper.map(reader);
           }
         });
-        final MainPhoto mainPhoto = reader.e(fields[4], new o.c<MainPhoto>() {
+        final MainPhoto mainPhoto = reader.readObject(fields[4], new ResponseReader.ObjectReader<MainPhoto>() {
           @Override
-          public MainPhoto read(o reader) {
+          public MainPhoto read(ResponseReader reader) {
             return mainPhotoFieldMapper.map(reader);
           }
         });
-        final String email = reader.h(fields[5]);
-        final Country country = reader.e(fields[6], new o.c<Country>() {
+        final String email = reader.readString(fields[5]);
+        final Country country = reader.readObject(fields[6], new ResponseReader.ObjectReader<Country>() {
           @Override
-          public Country read(o reader) {
+          public Country read(ResponseReader reader) {
             return countryFieldMapper.map(reader);
           }
         });
-        // Fragments are mapped from the restaurant's own reader, because the spread is merged into
+        // Fragments are mapped from the restaurant'UnmodifiableMapBuilder own reader, because the spread is merged into
         // this object.
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Restaurant(typename, id, name, address, mainPhoto, email, country, fragments);
@@ -706,7 +707,7 @@ public class ReservationFragment {
       public final PayAtTheTable payAtTheTable;
 
       public Fragments(PayAtTheTable payAtTheTable) {
-        t_2.a(payAtTheTable, "payAtTheTable == null");
+        Utils.checkNotNull(payAtTheTable, "payAtTheTable == null");
         this.payAtTheTable = payAtTheTable;
       }
 
@@ -714,11 +715,11 @@ public class ReservationFragment {
         return this.payAtTheTable;
       }
 
-      public n marshaller() {
-        return new n() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(p writer) {
-            writer.f(payAtTheTable.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(payAtTheTable.marshaller());
           }
         };
       }
@@ -763,17 +764,17 @@ public class ReservationFragment {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class Mapper implements m<Fragments> {
-        public static final q[] fields = {q.d("__typename", "__typename", Collections.emptyList())};
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         public final PayAtTheTable.Mapper payAtTheTableFieldMapper = new PayAtTheTable.Mapper();
 
         @Override
-        public Fragments map(o reader) {
+        public Fragments map(ResponseReader reader) {
           // A null result here is rejected by the Fragments constructor.
-          final PayAtTheTable payAtTheTable = reader.d(fields[0], new o.c<PayAtTheTable>() {
+          final PayAtTheTable payAtTheTable = reader.readFragment(fields[0], new ResponseReader.ObjectReader<PayAtTheTable>() {
             @Override
-            public PayAtTheTable read(o reader) {
+            public PayAtTheTable read(ResponseReader reader) {
               return payAtTheTableFieldMapper.map(reader);
             }
           });
@@ -788,7 +789,7 @@ public class ReservationFragment {
      * The url is declared with true and is not checked in the constructor, so a photo may lack a
      * url.
      */
-    public static final q[] fields = {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.b("url", "url", null, true, CustomType.URL, Collections.emptyList())};
+    public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("url", "url", null, true, CustomType.URL, Collections.emptyList())};
 
     public final String typename;
 
@@ -798,7 +799,7 @@ public class ReservationFragment {
      * Only typename is required. A null url is kept as is.
      */
     public MainPhoto(String typename, String url) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.url = url;
     }
@@ -814,12 +815,12 @@ public class ReservationFragment {
       return this.url;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], typename);
-          writer.b((q.d) fields[1], url);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[1], url);
         }
       };
     }
@@ -868,11 +869,11 @@ public class ReservationFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m<MainPhoto> {
+    public static final class Mapper implements ResponseFieldMapper<MainPhoto> {
       @Override
-      public MainPhoto map(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String url = (String) reader.b((q.d) fields[1]);
+      public MainPhoto map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String url = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
         return new MainPhoto(typename, url);
       }
     }
@@ -882,16 +883,16 @@ public class ReservationFragment {
     /**
      * Both entries are required. Country itself may still be null inside Restaurant.
      */
-    public static final q[] fields = {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.b("id", "id", null, false, CustomType.ID, Collections.emptyList())};
+    public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
 
     public final String typename;
 
     public final String id;
 
     public Country(String typename, String id) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
     }
 
@@ -906,12 +907,12 @@ public class ReservationFragment {
       return this.id;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], typename);
-          writer.b((q.d) fields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
         }
       };
     }
@@ -960,11 +961,11 @@ public class ReservationFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m<Country> {
+    public static final class Mapper implements ResponseFieldMapper<Country> {
       @Override
-      public Country map(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String id = (String) reader.b((q.d) fields[1]);
+      public Country map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
         return new Country(typename, id);
       }
     }
@@ -974,7 +975,7 @@ public class ReservationFragment {
     /**
      * All four entries are required, and the constructor enforces that for each of them.
      */
-    public static final q[] fields = {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.h("street", "street", null, false, Collections.emptyList()), q.h("zipCode", "zipCode", null, false, Collections.emptyList()), q.h("locality", "locality", null, false, Collections.emptyList())};
+    public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("street", "street", null, false, Collections.emptyList()), ResponseField.forString("zipCode", "zipCode", null, false, Collections.emptyList()), ResponseField.forString("locality", "locality", null, false, Collections.emptyList())};
 
     public final String typename;
 
@@ -985,13 +986,13 @@ public class ReservationFragment {
     public final String locality;
 
     public Address(String typename, String street, String zipCode, String locality) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(street, "street == null");
+      Utils.checkNotNull(street, "street == null");
       this.street = street;
-      t_2.a(zipCode, "zipCode == null");
+      Utils.checkNotNull(zipCode, "zipCode == null");
       this.zipCode = zipCode;
-      t_2.a(locality, "locality == null");
+      Utils.checkNotNull(locality, "locality == null");
       this.locality = locality;
     }
 
@@ -1023,14 +1024,14 @@ public class ReservationFragment {
       return this.locality;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], typename);
-          writer.e(fields[1], street);
-          writer.e(fields[2], zipCode);
-          writer.e(fields[3], locality);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeString(fields[1], street);
+          writer.writeString(fields[2], zipCode);
+          writer.writeString(fields[3], locality);
         }
       };
     }
@@ -1087,13 +1088,13 @@ public class ReservationFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m<Address> {
+    public static final class Mapper implements ResponseFieldMapper<Address> {
       @Override
-      public Address map(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String street = reader.h(fields[1]);
-        final String zipCode = reader.h(fields[2]);
-        final String locality = reader.h(fields[3]);
+      public Address map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String street = reader.readString(fields[1]);
+        final String zipCode = reader.readString(fields[2]);
+        final String locality = reader.readString(fields[3]);
         return new Address(typename, street, zipCode, locality);
       }
     }
@@ -1103,7 +1104,7 @@ public class ReservationFragment {
     /**
      * Reason is the only optional entry. It carries the raw string form of the enum.
      */
-    public static final q[] fields = {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.a("isEditable", "isEditable", null, false, Collections.emptyList()), q.h("reason", "reason", null, true, Collections.emptyList())};
+    public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isEditable", "isEditable", null, false, Collections.emptyList()), ResponseField.forString("reason", "reason", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -1119,7 +1120,7 @@ public class ReservationFragment {
      * but nothing here ties it to isEditable.
      */
     public Editable(String typename, boolean isEditable, IsNotEditableReservationReason reason) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.isEditable = isEditable;
       this.reason = reason;
@@ -1143,14 +1144,14 @@ public class ReservationFragment {
       return this.reason;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e(fields[0], typename);
-          writer.d(fields[1], isEditable);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeBoolean(fields[1], isEditable);
           // The enum is written back as its raw value, which mirrors how the mapper reads it.
-          writer.e(fields[2], reason != null ? reason.rawValue() : null);
+          writer.writeString(fields[2], reason != null ? reason.rawValue() : null);
         }
       };
     }
@@ -1205,16 +1206,16 @@ public class ReservationFragment {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m<Editable> {
+    public static final class Mapper implements ResponseFieldMapper<Editable> {
       @Override
-      public Editable map(o reader) {
-        final String typename = reader.h(fields[0]);
-        final boolean isEditable = reader.f(fields[1]);
+      public Editable map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final boolean isEditable = reader.readBoolean(fields[1]);
         final IsNotEditableReservationReason reason;
         // The reason arrives as a string and is converted to the enum here.
-        String reasonValue = reader.h(fields[2]);
+        String reasonValue = reader.readString(fields[2]);
         // A missing reason stays null. A present string is passed to safeValueOf rather than
-        // valueOf, so the conversion is handled by the enum's own method.
+        // valueOf, so the conversion is handled by the enum'UnmodifiableMapBuilder own method.
         reason = reasonValue != null ? IsNotEditableReservationReason.safeValueOf(reasonValue) : null;
         return new Editable(typename, isEditable, reason);
       }

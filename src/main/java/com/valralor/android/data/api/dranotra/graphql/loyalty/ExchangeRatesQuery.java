@@ -1,5 +1,22 @@
 package com.valralor.android.data.api.dranotra.graphql.loyalty;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
@@ -9,7 +26,7 @@ import java.util.List;
  * Generated-style GraphQL operation with no variables: fetches the loyalty exchange rates and maps
  * the response into immutable Data, LoyaltyDetails and ExchangeRate values.
  */
-public final class ExchangeRatesQuery implements q6.w_2 {
+public final class ExchangeRatesQuery implements Query {
     /**
      * Must stay identical to the value returned by operationId(); both identify this query
      * document, so editing QUERY_DOCUMENT without regenerating this id makes them disagree.
@@ -19,9 +36,9 @@ public final class ExchangeRatesQuery implements q6.w_2 {
      * Field order here matches the RESPONSE_FIELDS arrays below; a field added to the query also
      * needs a matching entry and mapper read, or it is fetched but never read.
      */
-    public static final String QUERY_DOCUMENT = g0.j1_2.I("query exchangeRates {\n  loyaltyDetails {\n    __typename\n    exchangeRates {\n      __typename\n      yumsCost\n      discount\n      currency\n    }\n  }\n}");
-    private final q6.t_2 variables;
-    public static final q6.v_2 OPERATION_NAME = new q6.v_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query exchangeRates {\n  loyaltyDetails {\n    __typename\n    exchangeRates {\n      __typename\n      yumsCost\n      discount\n      currency\n    }\n  }\n}");
+    private final Operation.Variables variables;
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "exchangeRates";
@@ -34,12 +51,12 @@ public final class ExchangeRatesQuery implements q6.w_2 {
         }
     }
 
-    public static class Data implements q6.s_2 {
+    public static class Data implements Operation.Data {
         /**
          * The only field that is declared nullable (the true flag), which is why Data accepts and
          * tolerates a null loyaltyDetails everywhere below.
          */
-        public static final q6.c0_2[] RESPONSE_FIELDS = {q6.c0_2.g("loyaltyDetails", "loyaltyDetails", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("loyaltyDetails", "loyaltyDetails", null, true, Collections.emptyList())};
         /**
          * The memo fields are volatile and transient so the cache is never serialized; a race at
          * worst computes the same hash twice, since the fields it uses are final.
@@ -49,15 +66,15 @@ public final class ExchangeRatesQuery implements q6.w_2 {
         private volatile transient String $toString;
         public final LoyaltyDetails loyaltyDetails;
 
-        public static final class Mapper implements s6.l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final LoyaltyDetails.Mapper loyaltyDetailsMapper = new LoyaltyDetails.Mapper();
 
             @Override
-            public Data map(s6.q_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // Reads by index, so RESPONSE_FIELDS[0] must remain the loyaltyDetails field.
-                return new Data((LoyaltyDetails) responseReader.a(Data.RESPONSE_FIELDS[0], new s6.p_2() {
+                return new Data((LoyaltyDetails) responseReader.readObject(Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public LoyaltyDetails read(s6.q_2 responseReader2) {
+                    public LoyaltyDetails read(ResponseReader responseReader2) {
                         return Mapper.this.loyaltyDetailsMapper.map(responseReader2);
                     }
                 }));
@@ -97,17 +114,17 @@ public final class ExchangeRatesQuery implements q6.w_2 {
             return this.loyaltyDetails;
         }
 
-        public s6.m_2 marshaller() {
-            return new s6.m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    q6.c0_2 responseField = Data.RESPONSE_FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.RESPONSE_FIELDS[0];
                     LoyaltyDetails loyaltyDetails = Data.this.loyaltyDetails;
                     // A null marshaller is passed through so the writer can emit a null for the
                     // nullable field.
-                    s6.m_2 marshaller = loyaltyDetails != null ? loyaltyDetails.marshaller() : null;
-                    m10.m_2 responseWriterImpl = (m10.m_2) responseWriter;
-                    responseWriterImpl.V(responseField, marshaller);
+                    ResponseFieldMarshaller marshaller = loyaltyDetails != null ? loyaltyDetails.marshaller() : null;
+                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+                    responseWriterImpl.writeObject(responseField, marshaller);
                 }
             };
         }
@@ -126,7 +143,7 @@ public final class ExchangeRatesQuery implements q6.w_2 {
          * Order matters: the mapper and marshaller read and write by index 0 to 3 as typename,
          * yumsCost, discount, currency. yumsCost is an int, discount a double.
          */
-        public static final q6.c0_2[] RESPONSE_FIELDS = {q6.c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), q6.c0_2.e("yumsCost", "yumsCost", false, Collections.emptyList()), q6.c0_2.c("discount", "discount", false, Collections.emptyList()), q6.c0_2.h("currency", "currency", null, false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("yumsCost", "yumsCost", null, false, Collections.emptyList()), ResponseField.forDouble("discount", "discount", null, false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList())};
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
         private volatile transient String $toString;
@@ -135,13 +152,13 @@ public final class ExchangeRatesQuery implements q6.w_2 {
         public final String typename;
         public final int yumsCost;
 
-        public static final class Mapper implements s6.l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public ExchangeRate map(s6.q_2 responseReader) {
-                q6.c0_2[] responseFieldArr = ExchangeRate.RESPONSE_FIELDS;
+            public ExchangeRate map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = ExchangeRate.RESPONSE_FIELDS;
                 // Argument order must follow the constructor (typename, yumsCost, discount,
                 // currency), not just the field array.
-                ExchangeRate exchangeRate = new ExchangeRate(responseReader.c(responseFieldArr[0]), responseReader.e(responseFieldArr[1]), responseReader.g(responseFieldArr[2]), responseReader.c(responseFieldArr[3]));
+                ExchangeRate exchangeRate = new ExchangeRate(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readDouble(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]));
                 return exchangeRate;
             }
         }
@@ -203,19 +220,19 @@ public final class ExchangeRatesQuery implements q6.w_2 {
             return this.$hashCode;
         }
 
-        public s6.m_2 marshaller() {
-            return new s6.m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    q6.c0_2[] responseFieldArr = ExchangeRate.RESPONSE_FIELDS;
-                    q6.c0_2 responseField = responseFieldArr[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = ExchangeRate.RESPONSE_FIELDS;
+                    ResponseField responseField = responseFieldArr[0];
                     ExchangeRate exchangeRate = ExchangeRate.this;
                     String str = exchangeRate.typename;
-                    m10.m_2 responseWriterImpl = (m10.m_2) responseWriter;
-                    responseWriterImpl.W(responseField, str);
-                    responseWriterImpl.T(responseFieldArr[1], exchangeRate.yumsCost);
-                    responseWriterImpl.R(responseFieldArr[2], exchangeRate.discount);
-                    responseWriterImpl.W(responseFieldArr[3], exchangeRate.currency);
+                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+                    responseWriterImpl.writeString(responseField, str);
+                    responseWriterImpl.writeInt(responseFieldArr[1], exchangeRate.yumsCost);
+                    responseWriterImpl.writeDouble(responseFieldArr[2], exchangeRate.discount);
+                    responseWriterImpl.writeString(responseFieldArr[3], exchangeRate.currency);
                 }
             };
         }
@@ -238,27 +255,27 @@ public final class ExchangeRatesQuery implements q6.w_2 {
          * exchangeRates is a non-null list field; entries are read as objects through
          * ExchangeRate.Mapper.
          */
-        public static final q6.c0_2[] RESPONSE_FIELDS = {q6.c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), q6.c0_2.f("exchangeRates", "exchangeRates", null, false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("exchangeRates", "exchangeRates", null, false, Collections.emptyList())};
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
         private volatile transient String $toString;
         public final List<ExchangeRate> exchangeRates;
         public final String typename;
 
-        public static final class Mapper implements s6.l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final ExchangeRate.Mapper exchangeRateMapper = new ExchangeRate.Mapper();
 
             @Override
-            public LoyaltyDetails map(s6.q_2 responseReader) {
-                q6.c0_2[] responseFieldArr = LoyaltyDetails.RESPONSE_FIELDS;
+            public LoyaltyDetails map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = LoyaltyDetails.RESPONSE_FIELDS;
                 // Each list item is read as a nested object, and an ExchangeRate constructor
                 // failure aborts mapping of the whole LoyaltyDetails.
-                return new LoyaltyDetails(responseReader.c(responseFieldArr[0]), responseReader.h(responseFieldArr[1], new s6.o_2() {
+                return new LoyaltyDetails(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseReader.ListReader() {
                     @Override
-                    public ExchangeRate read(s6.n_2 listItemReader) {
-                        return (ExchangeRate) ((s6.u_2) listItemReader).a(new s6.p_2() {
+                    public ExchangeRate read(ResponseReader.ListItemReader listItemReader) {
+                        return (ExchangeRate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
-                            public ExchangeRate read(s6.q_2 responseReader2) {
+                            public ExchangeRate read(ResponseReader responseReader2) {
                                 return Mapper.this.exchangeRateMapper.map(responseReader2);
                             }
                         });
@@ -312,25 +329,25 @@ public final class ExchangeRatesQuery implements q6.w_2 {
             return this.$hashCode;
         }
 
-        public s6.m_2 marshaller() {
-            return new s6.m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    q6.c0_2[] responseFieldArr = LoyaltyDetails.RESPONSE_FIELDS;
-                    q6.c0_2 responseField = responseFieldArr[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = LoyaltyDetails.RESPONSE_FIELDS;
+                    ResponseField responseField = responseFieldArr[0];
                     LoyaltyDetails loyaltyDetails = LoyaltyDetails.this;
                     String str = loyaltyDetails.typename;
-                    m10.m_2 responseWriterImpl = (m10.m_2) responseWriter;
-                    responseWriterImpl.W(responseField, str);
-                    responseWriterImpl.U(responseFieldArr[1], loyaltyDetails.exchangeRates, new s6.s_2() {
+                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+                    responseWriterImpl.writeString(responseField, str);
+                    responseWriterImpl.writeList(responseFieldArr[1], loyaltyDetails.exchangeRates, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, s6.r_2 listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Items are written in list order, so a round trip through marshal and
                             // map keeps the order.
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                s6.m_2 itemMarshaller = ((ExchangeRate) it.next()).marshaller();
-                                ((lb.a_2) listItemWriter).u0(itemMarshaller);
+                                ResponseFieldMarshaller itemMarshaller = ((ExchangeRate) it.next()).marshaller();
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(itemMarshaller);
                             }
                         }
                     });
@@ -352,15 +369,15 @@ public final class ExchangeRatesQuery implements q6.w_2 {
     }
 
     /**
-     * Convenience overloads use the default options q6.g0_2.b; the two-argument forms let callers
+     * Convenience overloads use the default options ScalarTypeAdapters.DEFAULT; the two-argument forms let callers
      * pass their own.
      */
-    public q6.y_2 parse(fh0.j_2 byteString) throws IOException {
-        return parse(byteString, q6.g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public s6.l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -373,54 +390,54 @@ public final class ExchangeRatesQuery implements q6.w_2 {
      * not produced by Data.Mapper.
      */
     @Override
-    public Object wrapData(q6.s_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
     @Override
-    public q6.v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     public ExchangeRatesQuery() {
         // This query takes no variables, so it always uses the shared empty variables instance.
-        this.variables = q6.u_2.a;
+        this.variables = Operation.EMPTY_VARIABLES;
     }
 
-    public q6.y_2 parse(fh0.i_2 bufferedSource, q6.g0_2 options) throws IOException {
-        return g9.d_2.d(bufferedSource, this, options);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
-    public q6.y_2 parse(fh0.j_2 byteString, q6.g0_2 options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // A byte string is copied into a fresh buffer so it can be parsed through the
         // buffered-source path.
-        fh0.g_2 buffer = new fh0.g_2();
-        buffer.R0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
     @Override
-    public q6.t_2 variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
-    public fh0.j_2 composeRequestBody(q6.g0_2 options) {
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
         // By default the request carries the full query document and does not ask for automatic
         // query persistence.
-        return e9.o_2.r(this, options, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
-    public fh0.j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, q6.g0_2 options) {
-        return e9.o_2.r(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public q6.y_2 parse(fh0.i_2 bufferedSource) throws IOException {
-        return parse(bufferedSource, q6.g0_2.b);
+    public Response parse(BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public fh0.j_2 composeRequestBody() {
-        return composeRequestBody(q6.g0_2.b);
+    public ByteString composeRequestBody() {
+        return composeRequestBody(ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

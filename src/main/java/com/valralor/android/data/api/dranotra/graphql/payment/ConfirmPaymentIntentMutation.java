@@ -1,18 +1,32 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.PaymentIntentFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
-import com.valralor.android.architecture.data.graphql.graphql2.type.StripeChargeStatus;
+import com.valralor.android.architecture.data.graphql.type.StripeChargeStatus;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -20,24 +34,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.y_2;
-import q6.z_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
-public final class ConfirmPaymentIntentMutation implements r_2 {
+public final class ConfirmPaymentIntentMutation implements Mutation {
     /**
      * Must stay equal to the literal returned by operationId and to the hash the server holds for
      * QUERY_DOCUMENT; changing the query text without updating it breaks persisted-query lookup.
@@ -47,11 +46,11 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
      * The query text, including fragment names and the charityUuid alias, must match the field
      * names the mappers read; renaming one side alone yields null or failed reads.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I("mutation confirmPaymentIntent($paymentIntentUuid: ID!, $idempotencyKey:String!) {\n  confirmPaymentIntent(paymentIntentUuid: $paymentIntentUuid, idempotencyKey: $idempotencyKey) {\n    __typename\n    ... PaymentIntentFragment\n    paymentUuid\n    charityPayment {\n      __typename\n      status\n    }\n  }\n}\nfragment PaymentIntentFragment on PaymentIntent {\n  __typename\n  id\n  billAmount {\n    __typename\n    ...MoneyFragment\n  }\n  tipAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charityAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charity {\n    __typename\n    ...Charity\n  }\n  giftCardAmount {\n    __typename\n    ...MoneyFragment\n  }\n  discountCode {\n    __typename\n    amount {\n      __typename\n      ...MoneyFragment\n    }\n    code\n  }\n  paymentProviderMetadata {\n    __typename\n    ... on StripePaymentProviderMetadata {\n      status\n      strongCustomerAuthenticationParams {\n        __typename\n        paymentIntentClientSecret\n        publishableKey\n      }\n    }\n  }\n  suggestedTipAmounts\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}\nfragment Charity on Charity {\n  __typename\n  charityUuid: stripeCharityUuid\n  name\n  description\n  moreInfoUrl\n  stepperAmount\n  stepperAmountLimit\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation confirmPaymentIntent($paymentIntentUuid: ID!, $idempotencyKey:String!) {\n  confirmPaymentIntent(paymentIntentUuid: $paymentIntentUuid, idempotencyKey: $idempotencyKey) {\n    __typename\n    ... PaymentIntentFragment\n    paymentUuid\n    charityPayment {\n      __typename\n      status\n    }\n  }\n}\nfragment PaymentIntentFragment on PaymentIntent {\n  __typename\n  id\n  billAmount {\n    __typename\n    ...MoneyFragment\n  }\n  tipAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charityAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charity {\n    __typename\n    ...Charity\n  }\n  giftCardAmount {\n    __typename\n    ...MoneyFragment\n  }\n  discountCode {\n    __typename\n    amount {\n      __typename\n      ...MoneyFragment\n    }\n    code\n  }\n  paymentProviderMetadata {\n    __typename\n    ... on StripePaymentProviderMetadata {\n      status\n      strongCustomerAuthenticationParams {\n        __typename\n        paymentIntentClientSecret\n        publishableKey\n      }\n    }\n  }\n  suggestedTipAmounts\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}\nfragment Charity on Charity {\n  __typename\n  charityUuid: stripeCharityUuid\n  name\n  description\n  moreInfoUrl\n  stepperAmount\n  stepperAmountLimit\n}");
     /**
      * Returned as the operation name and must match the name declared in QUERY_DOCUMENT.
      */
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "confirmPaymentIntent";
@@ -66,8 +65,8 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
         public ConfirmPaymentIntentMutation build() {
             // Both values are required; this check fails early at build time, and the constructor
             // checks again for callers that bypass the builder.
-            gd0.j_2.c(this.paymentIntentUuid, "paymentIntentUuid == null");
-            gd0.j_2.c(this.idempotencyKey, "idempotencyKey == null");
+            Utils.checkNotNull(this.paymentIntentUuid, "paymentIntentUuid == null");
+            Utils.checkNotNull(this.idempotencyKey, "idempotencyKey == null");
             return new ConfirmPaymentIntentMutation(this.paymentIntentUuid, this.idempotencyKey);
         }
 
@@ -83,19 +82,19 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
     }
 
     public static class CharityPayment {
-        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.h("status", "status", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("status", "status", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         public final StripeChargeStatus status;
         public final String typename;
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public CharityPayment map(q_2 responseReader) {
-                c0_2[] responseFields = CharityPayment.fields;
-                String typename = responseReader.c(responseFields[0]);
-                String rawStatus = responseReader.c(responseFields[1]);
+            public CharityPayment map(ResponseReader responseReader) {
+                ResponseField[] responseFields = CharityPayment.fields;
+                String typename = responseReader.readString(responseFields[0]);
+                String rawStatus = responseReader.readString(responseFields[1]);
                 // A missing status is mapped to null and then rejected by the constructor with a
                 // NullPointerException, so the response must always carry a status.
                 return new CharityPayment(typename, rawStatus != null ? StripeChargeStatus.safeValueOf(rawStatus) : null);
@@ -148,16 +147,16 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFields = CharityPayment.fields;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(responseFields[0], CharityPayment.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFields = CharityPayment.fields;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(responseFields[0], CharityPayment.this.typename);
                     // rawValue writes back the server string, so an unknown status mapped by
                     // safeValueOf is written back as its raw value.
-                    writer.W(responseFields[1], CharityPayment.this.status.rawValue());
+                    writer.writeString(responseFields[1], CharityPayment.this.status.rawValue());
                 }
             };
         }
@@ -187,7 +186,7 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
          * The last entry repeats "__typename" and is never read or written; only indices 0 to 2
          * are used, so keep existing positions stable when editing this array.
          */
-        public static final c0_2[] fields = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.ID, "paymentUuid", "paymentUuid", Collections.emptyList(), null, true), c0_2.g("charityPayment", "charityPayment", null, true, Collections.emptyList()), c0_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("paymentUuid", "paymentUuid", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forObject("charityPayment", "charityPayment", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -202,19 +201,19 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
             private transient volatile String $toString;
             public final PaymentIntentFragment paymentIntentFragment;
 
-            public static final class Mapper implements l_2 {
+            public static final class Mapper implements ResponseFieldMapper {
                 /**
                  * The fragment is read only when the response type is one of these two names; for
                  * any other type the reader yields null, so paymentIntentFragment may be null.
                  */
-                public static final c0_2[] fields = {c0_2.d(Arrays.asList(new z_2[]{z_2.a(new String[]{"PaymentIntentResponse", "ConfirmedPaymentIntentResponse"})}))};
+                public static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"PaymentIntentResponse", "ConfirmedPaymentIntentResponse"})}))};
                 public final PaymentIntentFragment.Mapper paymentIntentFragmentMapper = new PaymentIntentFragment.Mapper();
 
                 @Override
-                public Fragments map(q_2 responseReader) {
-                    return new Fragments((PaymentIntentFragment) responseReader.d(fields[0], new p_2() {
+                public Fragments map(ResponseReader responseReader) {
+                    return new Fragments((PaymentIntentFragment) responseReader.readObject(fields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public PaymentIntentFragment read(q_2 responseReader) {
+                        public PaymentIntentFragment read(ResponseReader responseReader) {
                             return Mapper.this.paymentIntentFragmentMapper.map(responseReader);
                         }
                     }));
@@ -259,14 +258,14 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
                 return this.$hashCode;
             }
 
-            public m_2 marshaller() {
-                return new m_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void marshal(s6.t_2 responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // A null fragment writes nothing, so a round trip of an object with no
                         // fragment leaves the fragment fields out of the output.
                         if (Fragments.this.paymentIntentFragment != null) {
-                            ((m10.m_2) responseWriter).S(Fragments.this.paymentIntentFragment.marshaller());
+                            ((ResponseWriter) responseWriter).writeFragment(Fragments.this.paymentIntentFragment.marshaller());
                         }
                     }
                 };
@@ -289,19 +288,19 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
             }
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final CharityPayment.Mapper charityPaymentMapper = new CharityPayment.Mapper();
             public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
             @Override
-            public ConfirmPaymentIntent map(q_2 responseReader) {
-                c0_2[] responseFields = ConfirmPaymentIntent.fields;
+            public ConfirmPaymentIntent map(ResponseReader responseReader) {
+                ResponseField[] responseFields = ConfirmPaymentIntent.fields;
                 // Argument order matches the constructor: typename, paymentUuid, charityPayment,
                 // then fragments read from the same reader, since the fragment fields sit at the
                 // same level as this object's own fields.
-                return new ConfirmPaymentIntent(responseReader.c(responseFields[0]), (String) responseReader.b((a0_2) responseFields[1]), (CharityPayment) responseReader.a(responseFields[2], new p_2() {
+                return new ConfirmPaymentIntent(responseReader.readString(responseFields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) responseFields[1]), (CharityPayment) responseReader.readObject(responseFields[2], new ResponseReader.ObjectReader() {
                     @Override
-                    public CharityPayment read(q_2 responseReader) {
+                    public CharityPayment read(ResponseReader responseReader) {
                         return Mapper.this.charityPaymentMapper.map(responseReader);
                     }
                 }), this.fragmentsMapper.map(responseReader));
@@ -391,17 +390,17 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFields = ConfirmPaymentIntent.fields;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(responseFields[0], ConfirmPaymentIntent.this.typename);
-                    writer.Q((a0_2) responseFields[1], ConfirmPaymentIntent.this.paymentUuid);
-                    c0_2 responseField = responseFields[2];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFields = ConfirmPaymentIntent.fields;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(responseFields[0], ConfirmPaymentIntent.this.typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) responseFields[1], ConfirmPaymentIntent.this.paymentUuid);
+                    ResponseField responseField = responseFields[2];
                     CharityPayment charityPayment = ConfirmPaymentIntent.this.charityPayment;
-                    writer.V(responseField, charityPayment != null ? charityPayment.marshaller() : null);
+                    writer.writeObject(responseField, charityPayment != null ? charityPayment.marshaller() : null);
                     // Fragment fields are written into the same writer after this object's own
                     // fields, mirroring how the mapper reads them.
                     ConfirmPaymentIntent.this.fragments.marshaller().marshal(writer);
@@ -432,21 +431,21 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
         }
     }
 
-    public static class Data implements s_2 {
-        public static final c0_2[] fields;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] fields;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         public final ConfirmPaymentIntent confirmPaymentIntent;
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final ConfirmPaymentIntent.Mapper confirmPaymentIntentMapper = new ConfirmPaymentIntent.Mapper();
 
             @Override
-            public Data map(q_2 responseReader) {
-                return new Data((ConfirmPaymentIntent) responseReader.a(Data.fields[0], new p_2() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((ConfirmPaymentIntent) responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public ConfirmPaymentIntent read(q_2 responseReader) {
+                    public ConfirmPaymentIntent read(ResponseReader responseReader) {
                         return Mapper.this.confirmPaymentIntentMapper.map(responseReader);
                     }
                 }));
@@ -468,7 +467,7 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
             arguments.put("idempotencyKey", Collections.unmodifiableMap(idempotencyKeyArgument));
             // confirmPaymentIntent is declared non-nullable, and the Data constructor rejects null
             // to match.
-            fields = new c0_2[]{c0_2.g("confirmPaymentIntent", "confirmPaymentIntent", Collections.unmodifiableMap(arguments), false, Collections.emptyList())};
+            fields = new ResponseField[]{ResponseField.forObject("confirmPaymentIntent", "confirmPaymentIntent", Collections.unmodifiableMap(arguments), false, Collections.emptyList())};
         }
 
         public Data(ConfirmPaymentIntent confirmPaymentIntent) {
@@ -502,11 +501,11 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    ((m10.m_2) responseWriter).V(Data.fields[0], Data.this.confirmPaymentIntent.marshaller());
+                public void marshal(ResponseWriter responseWriter) {
+                    ((ResponseWriter) responseWriter).writeObject(Data.fields[0], Data.this.confirmPaymentIntent.marshaller());
                 }
             };
         }
@@ -524,7 +523,7 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient and insertion-ordered; valueMap exposes it read-only so callers cannot change
          * the variables sent.
@@ -545,14 +544,14 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
         }
 
         @Override
-        public e_2 marshaller() {
-            return new e_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(h_2 inputFieldWriter) throws IOException {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // paymentIntentUuid goes out as the custom ID scalar while idempotencyKey is a
                     // plain string, as the query declares ID! and String!.
-                    inputFieldWriter.d("paymentIntentUuid", CustomType.ID, Variables.this.paymentIntentUuid);
-                    inputFieldWriter.a("idempotencyKey", Variables.this.idempotencyKey);
+                    inputFieldWriter.writeCustom("paymentIntentUuid", CustomType.ID, Variables.this.paymentIntentUuid);
+                    inputFieldWriter.writeString("idempotencyKey", Variables.this.idempotencyKey);
                 }
             };
         }
@@ -571,17 +570,17 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
         return new Builder();
     }
 
-    public j_2 composeRequestBody() {
+    public ByteString composeRequestBody() {
         // With default options the query is not persisted and the full document is sent.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -590,8 +589,8 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
         return "5309e10177454aa9a5378e5d0885bb344d057e308a93d056168560ce7e4e2799";
     }
 
-    public y_2 parse(j_2 bytes) throws IOException {
-        return parse(bytes, g0_2.b);
+    public Response parse(ByteString bytes) throws IOException {
+        return parse(bytes, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -600,7 +599,7 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -612,7 +611,7 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
     }
 
     @Override
-    public Object wrapData(s_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
@@ -630,17 +629,17 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
         this.variables = new Variables(paymentIntentUuid, idempotencyKey);
     }
 
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * The bytes are copied into a new buffer so parsing goes through the same source-based path as
      * parse with a source.
      */
-    public y_2 parse(j_2 bytes, g0_2 options) throws IOException {
-        g_2 buffer = new g_2();
-        buffer.R0(bytes);
+    public Response parse(ByteString bytes, ScalarTypeAdapters options) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(bytes);
         return parse(buffer, options);
     }
 
@@ -650,11 +649,11 @@ public final class ConfirmPaymentIntentMutation implements r_2 {
     }
 
     @Override
-    public j_2 composeRequestBody(boolean persistQuery, boolean withQueryDocument, g0_2 options) {
-        return o_2.r(this, options, persistQuery, withQueryDocument);
+    public ByteString composeRequestBody(boolean persistQuery, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, persistQuery, withQueryDocument, options);
     }
 
-    public y_2 parse(i_2 source, g0_2 options) throws IOException {
-        return d_2.d(source, this, options);
+    public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 }

@@ -1,48 +1,47 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 
 import com.valralor.android.architecture.data.graphql.type.CustomType;
-import com.valralor.android.architecture.data.graphql.graphql2.type.StripeIntentType;
+import com.valralor.android.architecture.data.graphql.type.StripeIntentType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.p_2;
-import q6.r_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.y_2;
 
-import request.RequestBodyComposer;
 
-import response.ResponseParser;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.q_2;
 
-import text.TextNormalizer;
 
-import writer.ResponseWriterImpl;
 
-public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
+public final class CreatePaymentGuaranteeIntentMutation implements Mutation {
    public static final String OPERATION_ID = "643a4ba8776c1e79f05cb3a54ee295e90ad879029786478af2594842ae09f399";
-   public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation createPaymentGuaranteeIntent($restaurantUuid: ID!, $partySize: PositiveInt!, $offerUuid: ID, $mealTime: String!, $optionId: ID) {\n  createPaymentGuaranteeIntent: createPaymentGuaranteeIntentByReservationCriteria(restaurantId: $restaurantUuid, reservationCriteria: {mealDate: $mealTime, offerId: $offerUuid, partySize: $partySize, optionId: $optionId}) {\n    __typename\n    paymentGuaranteeIntentUuid\n    authData: stripeAuthData {\n      __typename\n      accountId: stripeAccountId\n      clientSecret:stripeIntentClientSecret\n      intentType: stripeIntentType\n      publishableKeyIdentifier: stripePublishableKeyIdentifier\n    }\n  }\n}");
-   public static final v_2 OPERATION_NAME = new v_2() {
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createPaymentGuaranteeIntent($restaurantUuid: ID!, $partySize: PositiveInt!, $offerUuid: ID, $mealTime: String!, $optionId: ID) {\n  createPaymentGuaranteeIntent: createPaymentGuaranteeIntentByReservationCriteria(restaurantId: $restaurantUuid, reservationCriteria: {mealDate: $mealTime, offerId: $offerUuid, partySize: $partySize, optionId: $optionId}) {\n    __typename\n    paymentGuaranteeIntentUuid\n    authData: stripeAuthData {\n      __typename\n      accountId: stripeAccountId\n      clientSecret:stripeIntentClientSecret\n      intentType: stripeIntentType\n      publishableKeyIdentifier: stripePublishableKeyIdentifier\n    }\n  }\n}");
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
          return "createPaymentGuaranteeIntent";
@@ -50,7 +49,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
    };
    private final CreatePaymentGuaranteeIntentMutation.Variables variables;
 
-   public CreatePaymentGuaranteeIntentMutation(String restaurantUuid, Integer partySize, p_2 offerUuid, String mealTime, p_2 optionId) {
+   public CreatePaymentGuaranteeIntentMutation(String restaurantUuid, Integer partySize, Input offerUuid, String mealTime, Input optionId) {
       if (restaurantUuid == null) {
          throw new NullPointerException("restaurantUuid == null");
       } else if (partySize == null) {
@@ -82,7 +81,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
    }
 
    @Override
-   public l_2 responseFieldMapper() {
+   public ResponseFieldMapper responseFieldMapper() {
       return new CreatePaymentGuaranteeIntentMutation.Data.Mapper();
    }
 
@@ -92,81 +91,66 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
 
    // Untyped entry point of the operation interface
    @Override
-   public Object wrapData(s_2 data) {
+   public Object wrapData(Operation.Data data) {
       return wrapData((CreatePaymentGuaranteeIntentMutation.Data) data);
    }
 
-   public j_2 composeRequestBody() {
-      return RequestBodyComposer.compose(
-         this,
-         g0_2.b,
-         false,
-         true
-      );
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
-   public j_2 composeRequestBody(g0_2 options) {
-      return RequestBodyComposer.compose(
-         this,
-         options,
-         false,
-         true
-      );
+   public ByteString composeRequestBody(ScalarTypeAdapters options) {
+      return OperationRequestBodyComposer.compose(this, false, true, options);
    }
 
    @Override
-   public j_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, g0_2 options) {
-      return RequestBodyComposer.compose(
-         this,
-         options,
-         autoPersistQueries,
-         withQueryDocument
-      );
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
    }
 
-   public y_2 parse(i_2 source) throws IOException {
+   public Response parse(BufferedSource source) throws IOException {
       return this.parse(
          source,
-         g0_2.b
+         ScalarTypeAdapters.DEFAULT
       );
    }
 
-   public y_2 parse(i_2 source, g0_2 options) throws IOException {
-      return ResponseParser.parse(
+   public Response parse(BufferedSource source, ScalarTypeAdapters options) throws IOException {
+      return SimpleOperationResponseParser.parse(
          source,
          this,
          options
       );
    }
 
-   public y_2 parse(j_2 byteString) throws IOException {
+   public Response parse(ByteString byteString) throws IOException {
       return this.parse(
          byteString,
-         g0_2.b
+         ScalarTypeAdapters.DEFAULT
       );
    }
 
-   public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
-      g_2 buffer = new g_2();
-      buffer.R0(byteString);
+   public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
+      Buffer buffer = new Buffer();
+      buffer.write(byteString);
       return this.parse(
-         (i_2) buffer,
+         (BufferedSource) buffer,
          options
       );
    }
 
    @Override
-   public v_2 name() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
    public static class AuthData {
-      public static final c0_2[] FIELDS = {
-         c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-         c0_2.h("accountId", "stripeAccountId", null, true, Collections.emptyList()),
-         c0_2.h("clientSecret", "stripeIntentClientSecret", null, false, Collections.emptyList()),
-         c0_2.h("intentType", "stripeIntentType", null, false, Collections.emptyList()),
-         c0_2.h("publishableKeyIdentifier", "stripePublishableKeyIdentifier", null, false, Collections.emptyList())
+      public static final ResponseField[] FIELDS = {
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forString("accountId", "stripeAccountId", null, true, Collections.emptyList()),
+         ResponseField.forString("clientSecret", "stripeIntentClientSecret", null, false, Collections.emptyList()),
+         ResponseField.forString("intentType", "stripeIntentType", null, false, Collections.emptyList()),
+         ResponseField.forString("publishableKeyIdentifier", "stripePublishableKeyIdentifier", null, false, Collections.emptyList())
       };
       public final String typename;
       public final String accountId;
@@ -217,12 +201,12 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.publishableKeyIdentifier;
       }
 
-      public m_2 marshaller() {
-         return new m_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(s6.t_2 writer) {
+            public void marshal(ResponseWriter writer) {
                AuthData data = AuthData.this;
-               ResponseWriterImpl responseWriter = (ResponseWriterImpl) writer;
+               ResponseWriter responseWriter = (ResponseWriter) writer;
                responseWriter.writeString(FIELDS[0], data.typename);
                responseWriter.writeString(FIELDS[1], data.accountId);
                responseWriter.writeString(FIELDS[2], data.clientSecret);
@@ -294,15 +278,15 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements l_2 {
+      public static final class Mapper implements ResponseFieldMapper {
          @Override
-         public AuthData map(q_2 reader) {
-            String __typename = reader.c(FIELDS[0]);
-            String accountId = reader.c(FIELDS[1]);
-            String clientSecret = reader.c(FIELDS[2]);
-            String intentTypeValue = reader.c(FIELDS[3]);
+         public AuthData map(ResponseReader reader) {
+            String __typename = reader.readString(FIELDS[0]);
+            String accountId = reader.readString(FIELDS[1]);
+            String clientSecret = reader.readString(FIELDS[2]);
+            String intentTypeValue = reader.readString(FIELDS[3]);
             StripeIntentType intentType = intentTypeValue != null ? StripeIntentType.safeValueOf(intentTypeValue) : null;
-            String publishableKeyIdentifier = reader.c(FIELDS[4]);
+            String publishableKeyIdentifier = reader.readString(FIELDS[4]);
             return new AuthData(
                __typename,
                accountId,
@@ -315,10 +299,10 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
    }
 
    public static class CreatePaymentGuaranteeIntent {
-      public static final c0_2[] FIELDS = {
-         c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-         c0_2.b(CustomType.ID, "paymentGuaranteeIntentUuid", "paymentGuaranteeIntentUuid", Collections.emptyList(), null, false),
-         c0_2.g("authData", "stripeAuthData", null, false, Collections.emptyList())
+      public static final ResponseField[] FIELDS = {
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forCustomType("paymentGuaranteeIntentUuid", "paymentGuaranteeIntentUuid", null, false, CustomType.ID, Collections.emptyList()),
+         ResponseField.forObject("authData", "stripeAuthData", null, false, Collections.emptyList())
       };
       public final String typename;
       public final String paymentGuaranteeIntentUuid;
@@ -354,14 +338,14 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.authData;
       }
 
-      public m_2 marshaller() {
-         return new m_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(s6.t_2 writer) {
+            public void marshal(ResponseWriter writer) {
                CreatePaymentGuaranteeIntent intent = CreatePaymentGuaranteeIntent.this;
-               ResponseWriterImpl responseWriter = (ResponseWriterImpl) writer;
+               ResponseWriter responseWriter = (ResponseWriter) writer;
                responseWriter.writeString(FIELDS[0], intent.typename);
-               responseWriter.writeCustom((a0_2) FIELDS[1], intent.paymentGuaranteeIntentUuid);
+               responseWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[1], intent.paymentGuaranteeIntentUuid);
                responseWriter.writeObject(FIELDS[2], intent.authData.marshaller());
             }
          };
@@ -413,16 +397,16 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements l_2 {
+      public static final class Mapper implements ResponseFieldMapper {
          public final CreatePaymentGuaranteeIntentMutation.AuthData.Mapper authDataMapper = new CreatePaymentGuaranteeIntentMutation.AuthData.Mapper();
 
          @Override
-         public CreatePaymentGuaranteeIntent map(q_2 reader) {
-            String __typename = reader.c(FIELDS[0]);
-            String paymentGuaranteeIntentUuid = (String) reader.b((a0_2) FIELDS[1]);
-            AuthData authData = (AuthData) reader.a(FIELDS[2], new s6.p_2() {
+         public CreatePaymentGuaranteeIntent map(ResponseReader reader) {
+            String __typename = reader.readString(FIELDS[0]);
+            String paymentGuaranteeIntentUuid = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            AuthData authData = (AuthData) reader.readObject(FIELDS[2], new ResponseReader.ObjectReader() {
                @Override
-               public CreatePaymentGuaranteeIntentMutation.AuthData read(q_2 reader) {
+               public CreatePaymentGuaranteeIntentMutation.AuthData read(ResponseReader reader) {
                   return Mapper.this.authDataMapper.map(reader);
                }
             });
@@ -435,8 +419,8 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
       }
    }
 
-   public static class Data implements s_2 {
-      public static final c0_2[] FIELDS;
+   public static class Data implements Operation.Data {
+      public static final ResponseField[] FIELDS;
       public final CreatePaymentGuaranteeIntentMutation.CreatePaymentGuaranteeIntent createPaymentGuaranteeIntent;
       private transient volatile String $toString;
       private transient volatile int $hashCode;
@@ -444,7 +428,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
 
       // Arguments of createPaymentGuaranteeIntentByReservationCriteria, bound to the operation variables
       static {
-         c0_2[] fields = new c0_2[1];
+         ResponseField[] fields = new ResponseField[1];
          LinkedHashMap arguments = new LinkedHashMap<>(2);
          LinkedHashMap reservationCriteria = ArgumentMaps.putThenNewMap(arguments, "restaurantId",
                ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "restaurantUuid"), 4);
@@ -458,8 +442,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          optionIdArgument.put("kind", "Variable");
          ArgumentMaps.putThenNest(optionIdArgument, "variableName", "optionId", optionIdArgument, reservationCriteria, "optionId");
          arguments.put("reservationCriteria", Collections.unmodifiableMap(reservationCriteria));
-         fields[0] = c0_2.g("createPaymentGuaranteeIntent", "createPaymentGuaranteeIntentByReservationCriteria",
-               Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+         fields[0] = ResponseField.forObject("createPaymentGuaranteeIntent", "createPaymentGuaranteeIntentByReservationCriteria", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
          FIELDS = fields;
       }
 
@@ -471,13 +454,13 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.createPaymentGuaranteeIntent;
       }
 
-      public m_2 marshaller() {
-         return new m_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void marshal(s6.t_2 writer) {
-               c0_2 field = Data.FIELDS[0];
+            public void marshal(ResponseWriter writer) {
+               ResponseField field = Data.FIELDS[0];
                CreatePaymentGuaranteeIntent intent = Data.this.createPaymentGuaranteeIntent;
-               ((ResponseWriterImpl) writer).writeObject(field, intent != null ? intent.marshaller() : null);
+               ((ResponseWriter) writer).writeObject(field, intent != null ? intent.marshaller() : null);
             }
          };
       }
@@ -529,16 +512,16 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.$hashCode;
       }
 
-      public static final class Mapper implements l_2 {
+      public static final class Mapper implements ResponseFieldMapper {
          public final CreatePaymentGuaranteeIntentMutation.CreatePaymentGuaranteeIntent.Mapper createPaymentGuaranteeIntentMapper = new CreatePaymentGuaranteeIntentMutation.CreatePaymentGuaranteeIntent.Mapper();
 
          @Override
-         public CreatePaymentGuaranteeIntentMutation.Data map(q_2 reader) {
-            CreatePaymentGuaranteeIntent intent = (CreatePaymentGuaranteeIntent) reader.a(
+         public CreatePaymentGuaranteeIntentMutation.Data map(ResponseReader reader) {
+            CreatePaymentGuaranteeIntent intent = (CreatePaymentGuaranteeIntent) reader.readObject(
                Data.FIELDS[0],
-               new s6.p_2() {
+               new ResponseReader.ObjectReader() {
                   @Override
-                  public CreatePaymentGuaranteeIntentMutation.CreatePaymentGuaranteeIntent read(q_2 reader) {
+                  public CreatePaymentGuaranteeIntentMutation.CreatePaymentGuaranteeIntent read(ResponseReader reader) {
                      return Mapper.this.createPaymentGuaranteeIntentMapper.map(reader);
                   }
                }
@@ -551,9 +534,9 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
    public static final class Builder {
       private String restaurantUuid;
       private Integer partySize;
-      private p_2 offerUuid;
+      private Input offerUuid;
       private String mealTime;
-      private p_2 optionId;
+      private Input optionId;
 
       public CreatePaymentGuaranteeIntentMutation.Builder restaurantUuid(String restaurantUuid) {
          this.restaurantUuid = restaurantUuid;
@@ -566,11 +549,11 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
       }
 
       public CreatePaymentGuaranteeIntentMutation.Builder offerUuid(String offerUuid) {
-         this.offerUuid = p_2.b(offerUuid);
+         this.offerUuid = Input.fromNullable(offerUuid);
          return this;
       }
 
-      public CreatePaymentGuaranteeIntentMutation.Builder offerUuidInput(p_2 offerUuid) {
+      public CreatePaymentGuaranteeIntentMutation.Builder offerUuidInput(Input offerUuid) {
          if (offerUuid == null) {
             throw new NullPointerException("offerUuid == null");
          } else {
@@ -585,11 +568,11 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
       }
 
       public CreatePaymentGuaranteeIntentMutation.Builder optionId(String optionId) {
-         this.optionId = p_2.b(optionId);
+         this.optionId = Input.fromNullable(optionId);
          return this;
       }
 
-      public CreatePaymentGuaranteeIntentMutation.Builder optionIdInput(p_2 optionId) {
+      public CreatePaymentGuaranteeIntentMutation.Builder optionIdInput(Input optionId) {
          if (optionId == null) {
             throw new NullPointerException("optionId == null");
          } else {
@@ -599,9 +582,9 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
       }
 
       public CreatePaymentGuaranteeIntentMutation build() {
-         NullChecks.checkNotNull(this.restaurantUuid, "restaurantUuid == null");
-         NullChecks.checkNotNull(this.partySize, "partySize == null");
-         NullChecks.checkNotNull(this.mealTime, "mealTime == null");
+         Utils.checkNotNull(this.restaurantUuid, "restaurantUuid == null");
+         Utils.checkNotNull(this.partySize, "partySize == null");
+         Utils.checkNotNull(this.mealTime, "mealTime == null");
          return new CreatePaymentGuaranteeIntentMutation(
             this.restaurantUuid,
             this.partySize,
@@ -612,33 +595,33 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
       }
 
       public Builder() {
-         this.offerUuid = p_2.a();
-         this.optionId = p_2.a();
+         this.offerUuid = Input.absent();
+         this.optionId = Input.absent();
       }
    }
 
-   public static final class Variables extends t_2 {
+   public static final class Variables extends Operation.Variables {
       private final String restaurantUuid;
       private final Integer partySize;
-      private final p_2 offerUuid;
+      private final Input offerUuid;
       private final String mealTime;
-      private final p_2 optionId;
+      private final Input optionId;
       private final transient Map<String, Object> valueMap;
 
       @Override
-      public e_2 marshaller() {
-         return new e_2() {
+      public InputFieldMarshaller marshaller() {
+         return new InputFieldMarshaller() {
             @Override
-            public void marshal(h_2 writer) throws IOException {
-               writer.d("restaurantUuid", CustomType.ID, CreatePaymentGuaranteeIntentMutation.Variables.this.restaurantUuid());
-               writer.d("partySize", CustomType.POSITIVEINT, CreatePaymentGuaranteeIntentMutation.Variables.this.partySize());
-               if (CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().b) {
-                  writer.d("offerUuid", CustomType.ID, (Object)(CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().a != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().a : null));
+            public void marshal(InputFieldWriter writer) throws IOException {
+               writer.writeCustom("restaurantUuid", CustomType.ID, CreatePaymentGuaranteeIntentMutation.Variables.this.restaurantUuid());
+               writer.writeCustom("partySize", CustomType.POSITIVEINT, CreatePaymentGuaranteeIntentMutation.Variables.this.partySize());
+               if (CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().defined) {
+                  writer.writeCustom("offerUuid", CustomType.ID, (Object)(CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().value != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().value : null));
                }
 
-               writer.a("mealTime", CreatePaymentGuaranteeIntentMutation.Variables.this.mealTime());
-               if (CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().b) {
-                  writer.d("optionId", CustomType.ID, (Object)(CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().a != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().a : null));
+               writer.writeString("mealTime", CreatePaymentGuaranteeIntentMutation.Variables.this.mealTime());
+               if (CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().defined) {
+                  writer.writeCustom("optionId", CustomType.ID, (Object)(CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().value != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().value : null));
                }
 
             }
@@ -653,7 +636,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.partySize;
       }
 
-      public p_2 offerUuid() {
+      public Input offerUuid() {
          return this.offerUuid;
       }
 
@@ -661,11 +644,11 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          return this.mealTime;
       }
 
-      public p_2 optionId() {
+      public Input optionId() {
          return this.optionId;
       }
 
-      public Variables(String restaurantUuid, Integer partySize, p_2 offerUuid, String mealTime, p_2 optionId) {
+      public Variables(String restaurantUuid, Integer partySize, Input offerUuid, String mealTime, Input optionId) {
          this.restaurantUuid = restaurantUuid;
          this.partySize = partySize;
          this.offerUuid = offerUuid;
@@ -674,13 +657,13 @@ public final class CreatePaymentGuaranteeIntentMutation implements r_2 {
          this.valueMap = new LinkedHashMap<>();
          valueMap.put("restaurantUuid", this.restaurantUuid);
          valueMap.put("partySize", this.partySize);
-         if (this.offerUuid.b) {
-            valueMap.put("offerUuid", this.offerUuid.a);
+         if (this.offerUuid.defined) {
+            valueMap.put("offerUuid", this.offerUuid.value);
          }
 
          valueMap.put("mealTime", this.mealTime);
-         if (this.optionId.b) {
-            valueMap.put("optionId", this.optionId.a);
+         if (this.optionId.defined) {
+            valueMap.put("optionId", this.optionId.value);
          }
 
       }

@@ -1,32 +1,41 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.data.api.dranotra.graphql.fragment.PayAtTheTable;
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.n;
-import e.f.a.i.o;
-import e.f.a.i.p;
-import e.f.a.i.s;
-import e.f.a.i.v.f;
-import e.f.a.i.v.k;
-import e.f.a.i.v.m;
-import e.f.a.i.v.q;
-import e.f.a.i.v.t_2;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import v0.e_2;
-import v0.g;
-import v0.h;
 
 /**
- * Apollo-style GraphQL operation that fetches one restaurant's pay-at-the-table settings. Request,
+ * Apollo-style GraphQL operation that fetches one restaurant'ScalarTypeAdapters pay-at-the-table settings. Request,
  * response and variables all share one Data type, so wrapData passes data through unchanged.
  */
-public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayAtTheTableQuery.Data, PayAtTheTableQuery.Variables> {
+public final class PayAtTheTableQuery implements Query<PayAtTheTableQuery.Data, PayAtTheTableQuery.Data, PayAtTheTableQuery.Variables> {
   /**
    * Hash that identifies this operation when the query text is left out of the request. It must be
    * kept in step with QUERY_DOCUMENT: any edit to the query text needs a new hash.
@@ -38,7 +47,7 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
    * Fragments mappers below read exactly the fields selected here, so the two must change
    * together.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query payAtTheTable($restaurantId : ID!) {\n"
       + "  restaurant(restaurantId: $restaurantId) {\n"
       + "    __typename\n"
@@ -54,7 +63,7 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
       + "  }\n"
       + "}");
 
-  public static final n OPERATION_NAME = new n() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "payAtTheTable";
@@ -68,7 +77,7 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
    * time.
    */
   public PayAtTheTableQuery(String restaurantId) {
-    t_2.a(restaurantId, "restaurantId == null");
+    Utils.checkNotNull(restaurantId, "restaurantId == null");
     variables = new Variables(restaurantId);
   }
 
@@ -93,51 +102,51 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
   }
 
   @Override
-  public m<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public n name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public h composeRequestBody(s scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Without arguments the query is sent with the query document and not as an auto-persisted
     // query, using the given scalar adapters.
-    return e.f.a.i.v.h.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public h composeRequestBody() {
-    // Same request body as above, using the default scalar adapters s.c_3.
-    return e.f.a.i.v.h.a(this, false, true, s.c_3);
+  public ByteString composeRequestBody() {
+    // Same request body as above, using the default scalar adapters ScalarTypeAdapters.DEFAULT.
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public h composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return e.f.a.i.v.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public p<Data> parse(g source, s scalarTypeAdapters) throws IOException {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a fresh buffer so the stream-based parse can read them. The caller's
    * byteString is not consumed.
    */
-  public p<Data> parse(h byteString, s scalarTypeAdapters) throws IOException {
-    e_2 buffer = new e_2();
-    buffer.B0(byteString);
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(g source) throws IOException {
-    return parse(source, s.c_3);
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(h byteString) throws IOException {
-    return parse(byteString, s.c_3);
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -157,12 +166,12 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
      * message before construction.
      */
     public PayAtTheTableQuery build() {
-      t_2.a(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
       return new PayAtTheTableQuery(restaurantId);
     }
   }
 
-  public static final class Variables extends e.f.a.i.m.c {
+  public static final class Variables extends Operation.Variables {
     /**
      * Insertion-ordered map so the variables serialise in declaration order. It is transient, and
      * valueMap() only ever hands out a read-only view.
@@ -186,34 +195,34 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
     }
 
     @Override
-    public f marshaller() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as CustomType.ID so the ID scalar adapter, and not a plain string writer,
           // handles the value.
-          writer.c("restaurantId", CustomType.ID, restaurantId);
+          writer.writeCustom("restaurantId", CustomType.ID, restaurantId);
         }
       };
     }
   }
 
-  public static class Data implements e.f.a.i.m.b {
-    public static final e.f.a.i.q[] responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] responseFields;
 
     static {
       // Arguments of restaurant(restaurantId: $restaurantId)
-      e.f.a.i.v.s<String, Object> arguments = new e.f.a.i.v.s<>(1);
+      UnmodifiableMapBuilder<String, Object> arguments = new UnmodifiableMapBuilder<>(1);
       // Builds {kind: Variable, variableName: restaurantId}. This tells the cache key resolver
-      // that the argument comes from the operation's restaurantId variable, not from a literal.
-      e.f.a.i.v.s<String, Object> restaurantIdVariable = new e.f.a.i.v.s<>(2);
-      restaurantIdVariable.a.put("kind", "Variable");
-      restaurantIdVariable.a.put("variableName", "restaurantId");
-      arguments.a.put("restaurantId", restaurantIdVariable.a());
+      // that the argument comes from the operation'ScalarTypeAdapters restaurantId variable, not from a literal.
+      UnmodifiableMapBuilder<String, Object> restaurantIdVariable = new UnmodifiableMapBuilder<>(2);
+      restaurantIdVariable.put("kind", "Variable");
+      restaurantIdVariable.put("variableName", "restaurantId");
+      arguments.put("restaurantId", restaurantIdVariable.build());
       // restaurant is declared nullable (true), so Data.restaurant may be null. This happens when
       // the server returns no restaurant for the id.
-      responseFields = new e.f.a.i.q[] {
-        e.f.a.i.q.g("restaurant", "restaurant", arguments.a(), true, Collections.emptyList())
+      responseFields = new ResponseField[] {
+        ResponseField.forObject("restaurant", "restaurant", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -239,12 +248,12 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
     }
 
     @Override
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null restaurant is written as an explicit null instead of being skipped.
-          writer.c(responseFields[0], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject(responseFields[0], restaurant != null ? restaurant.marshaller() : null);
         }
       };
     }
@@ -285,14 +294,14 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
 
       @Override
-      public Data map(e.f.a.i.v.o reader) {
-        final Restaurant restaurant = reader.e(responseFields[0], new e.f.a.i.v.o.c<Restaurant>() {
+      public Data map(ResponseReader reader) {
+        final Restaurant restaurant = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(e.f.a.i.v.o reader) {
+          public Restaurant read(ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
@@ -306,9 +315,9 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
      * The second __typename entry stands for the fragment spread. Only responseFields[0] is read
      * and written here; the fragment fields are handled by Fragments.Mapper from the same reader.
      */
-    public static final e.f.a.i.q[] responseFields = {
-      e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -324,8 +333,8 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
     public Restaurant(String typename, Restaurant.Fragments fragments) {
       // __typename and fragments are non-null by contract. That is why equals and hashCode below
       // dereference them without checks.
-      this.typename = t_2.a(typename, "__typename == null");
-      this.fragments = t_2.a(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -336,12 +345,12 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
       return fragments;
     }
 
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
-          writer.e(responseFields[0], typename);
-          // Writes the fragment's fields flat into this same object, matching how the spread
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], typename);
+          // Writes the fragment'ScalarTypeAdapters fields flat into this same object, matching how the spread
           // merges them into restaurant.
           fragments.marshaller().marshal(writer);
         }
@@ -386,12 +395,12 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       public final Restaurant.Fragments.Mapper fragmentsFieldMapper = new Restaurant.Fragments.Mapper();
 
       @Override
-      public Restaurant map(e.f.a.i.v.o reader) {
-        final String typename = reader.h(responseFields[0]);
+      public Restaurant map(ResponseReader reader) {
+        final String typename = reader.readString(responseFields[0]);
         // Reads from the same reader position as the __typename above, because fragment fields
         // live in the restaurant object itself.
         final Restaurant.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -411,19 +420,19 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
       public Fragments(PayAtTheTable payAtTheTable) {
         // A null fragment is rejected. The mapper must therefore always produce a PayAtTheTable
         // for each restaurant.
-        this.payAtTheTable = t_2.a(payAtTheTable, "payAtTheTable == null");
+        this.payAtTheTable = Utils.checkNotNull(payAtTheTable, "payAtTheTable == null");
       }
 
       public PayAtTheTable payAtTheTable() {
         return payAtTheTable;
       }
 
-      public e.f.a.i.v.n marshaller() {
-        return new e.f.a.i.v.n() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(e.f.a.i.v.p writer) {
-            final e.f.a.i.v.n payAtTheTableMarshaller = payAtTheTable.marshaller();
-            writer.f(payAtTheTableMarshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller payAtTheTableMarshaller = payAtTheTable.marshaller();
+            writer.writeFragment(payAtTheTableMarshaller);
           }
         };
       }
@@ -462,24 +471,24 @@ public final class PayAtTheTableQuery implements o<PayAtTheTableQuery.Data, PayA
         return $hashCode;
       }
 
-      public static final class Mapper implements m<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * A fragment condition on __typename. The reader decides from the typename whether the
          * PayAtTheTable fragment applies before the nested mapper runs.
          */
-        public static final e.f.a.i.q[] responseFields = {
-          e.f.a.i.q.d("__typename", "__typename", Collections.emptyList())
+        public static final ResponseField[] responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final PayAtTheTable.Mapper payAtTheTableFieldMapper = new PayAtTheTable.Mapper();
 
         @Override
-        public Fragments map(e.f.a.i.v.o reader) {
+        public Fragments map(ResponseReader reader) {
           // If the fragment condition did not match and this returns null, the Fragments
           // constructor throws.
-          final PayAtTheTable payAtTheTable = reader.d(responseFields[0], new e.f.a.i.v.o.c<PayAtTheTable>() {
+          final PayAtTheTable payAtTheTable = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<PayAtTheTable>() {
             @Override
-            public PayAtTheTable read(e.f.a.i.v.o reader) {
+            public PayAtTheTable read(ResponseReader reader) {
               return payAtTheTableFieldMapper.map(reader);
             }
           });

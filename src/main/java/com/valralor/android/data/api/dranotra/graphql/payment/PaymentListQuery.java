@@ -1,24 +1,38 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.DiscountCodePaymentFragment;
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
-import com.valralor.android.architecture.data.graphql.graphql2.type.StripeChargeStatus;
+import com.valralor.android.architecture.data.graphql.type.StripeChargeStatus;
 import com.valralor.android.architecture.data.graphql.graphql2.type.WalletType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
 
-import bytestream.Buffer;
-import bytestream.BufferedSource;
-import bytestream.ByteString;
 
-import querytext.TextNormalizer;
 
-import responseparsing.ResponseParser;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -26,39 +40,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import listwriting.ListItemWriterImpl;
 
-import graphqlapi.CustomFieldType;
-import graphqlapi.ResponseField;
-import graphqlapi.Options;
-import graphqlapi.OptionalInput;
-import graphqlapi.OperationData;
-import graphqlapi.OperationVariables;
-import graphqlapi.OperationName;
-import graphqlapi.GraphqlQuery;
-import graphqlapi.GraphqlResponse;
 
-import graphqlinternal.InputFieldMarshaller;
-import graphqlinternal.InputFieldWriter;
-import graphqlinternal.ResponseFieldMapper;
-import graphqlinternal.DataMarshaller;
-import graphqlinternal.ListItemReader;
-import graphqlinternal.ListItemWriter;
-import graphqlinternal.ListReader;
-import graphqlinternal.ListWriter;
-import graphqlinternal.ObjectReader;
-import graphqlinternal.ResponseReader;
-import graphqlinternal.ResponseWriter;
-import graphqlinternal.ResponseListItemReader;
 
-import responsewriting.ResponseWriterImpl;
 
 /**
  * A GraphQL query for one page of the signed-in user's payments. Nested static classes mirror the
  * selection set in QUERY_DOCUMENT, and each one pairs a field table ($responseFields) with a
  * Mapper that reads it and a marshaller that writes it back in the same order.
  */
-public final class PaymentListQuery implements GraphqlQuery {
+public final class PaymentListQuery implements Query {
     /**
      * This is sent as the operation id when the request body is composed. It has to stay in step
      * with QUERY_DOCUMENT, so any edit to the query text also needs a new id.
@@ -69,7 +60,7 @@ public final class PaymentListQuery implements GraphqlQuery {
      * example, "paymentCard: paymentMethod" is read under the response name "paymentCard", so
      * changing an alias here without changing the matching table breaks parsing.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("query paymentList($offset: NonNegativeInt, $limit: PositiveInt) {\n  me {\n    __typename\n    payments(pagination: {offset: $offset, limit: $limit}) {\n      __typename\n      payments {\n        __typename\n        id\n        billAmount\n        tipAmount\n        giftCardAmount\n        currency\n        status\n        createdTs\n        charityPayment {\n          __typename\n          amount\n          status\n          charity {\n            __typename\n            ...Charity\n          }\n        }\n        restaurant {\n          __typename\n          name\n          address {\n            __typename\n            street\n            locality\n          }\n          mainPhotoUrl\n        }\n        reservation {\n          __typename\n          restaurantLocalDateTime\n          partySize\n          offer {\n            __typename\n            ...OfferFragment\n          }\n        }\n        paymentCard: paymentMethod {\n          __typename\n          id\n          card {\n            __typename\n            brand\n            expMonth\n            expYear\n            last4\n            walletType\n          }\n        }\n        discountCodePayment {\n          __typename\n          ...DiscountCodePaymentFragment\n        }\n      }\n    }\n  }\n}\nfragment DiscountCodePaymentFragment on DiscountCodePayment {\n  __typename\n  code\n  amount\n}\nfragment Charity on Charity {\n  __typename\n  charityUuid: stripeCharityUuid\n  name\n  description\n  moreInfoUrl\n  stepperAmount\n  stepperAmountLimit\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query paymentList($offset: NonNegativeInt, $limit: PositiveInt) {\n  me {\n    __typename\n    payments(pagination: {offset: $offset, limit: $limit}) {\n      __typename\n      payments {\n        __typename\n        id\n        billAmount\n        tipAmount\n        giftCardAmount\n        currency\n        status\n        createdTs\n        charityPayment {\n          __typename\n          amount\n          status\n          charity {\n            __typename\n            ...Charity\n          }\n        }\n        restaurant {\n          __typename\n          name\n          address {\n            __typename\n            street\n            locality\n          }\n          mainPhotoUrl\n        }\n        reservation {\n          __typename\n          restaurantLocalDateTime\n          partySize\n          offer {\n            __typename\n            ...OfferFragment\n          }\n        }\n        paymentCard: paymentMethod {\n          __typename\n          id\n          card {\n            __typename\n            brand\n            expMonth\n            expYear\n            last4\n            walletType\n          }\n        }\n        discountCodePayment {\n          __typename\n          ...DiscountCodePaymentFragment\n        }\n      }\n    }\n  }\n}\nfragment DiscountCodePaymentFragment on DiscountCodePayment {\n  __typename\n  code\n  amount\n}\nfragment Charity on Charity {\n  __typename\n  charityUuid: stripeCharityUuid\n  name\n  description\n  moreInfoUrl\n  stepperAmount\n  stepperAmountLimit\n}\nfragment OfferFragment on Offer {\n  __typename\n  id\n  label\n  name\n  description\n  exclusions\n  discountPercentage\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -153,11 +144,11 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.locality;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Address.$responseFields[0], Address.this.__typename);
                     writer.writeString(Address.$responseFields[1], Address.this.street);
                     writer.writeString(Address.$responseFields[2], Address.this.locality);
@@ -186,12 +177,12 @@ public final class PaymentListQuery implements GraphqlQuery {
     }
 
     public static final class Builder {
-        private OptionalInput limit;
-        private OptionalInput offset;
+        private Input limit;
+        private Input offset;
 
         public Builder() {
-            this.offset = OptionalInput.absent();
-            this.limit = OptionalInput.absent();
+            this.offset = Input.absent();
+            this.limit = Input.absent();
         }
 
         public PaymentListQuery build() {
@@ -203,11 +194,11 @@ public final class PaymentListQuery implements GraphqlQuery {
          * Leaving the builder untouched keeps the variable absent, and then it is not sent at all.
          */
         public Builder limit(Integer num) {
-            this.limit = OptionalInput.optional(num);
+            this.limit = Input.optional(num);
             return this;
         }
 
-        public Builder limitInput(OptionalInput optionalInput) {
+        public Builder limitInput(Input optionalInput) {
             if (optionalInput == null) {
                 throw new NullPointerException("limit == null");
             }
@@ -216,11 +207,11 @@ public final class PaymentListQuery implements GraphqlQuery {
         }
 
         public Builder offset(Integer num) {
-            this.offset = OptionalInput.optional(num);
+            this.offset = Input.optional(num);
             return this;
         }
 
-        public Builder offsetInput(OptionalInput optionalInput) {
+        public Builder offsetInput(Input optionalInput) {
             if (optionalInput == null) {
                 throw new NullPointerException("offset == null");
             }
@@ -234,7 +225,7 @@ public final class PaymentListQuery implements GraphqlQuery {
          * walletType is the only nullable field in this table. The mapper converts the raw string
          * to a WalletType only when it is present.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("brand", "brand", null, false, Collections.emptyList()), ResponseField.forInt("expMonth", "expMonth", false, Collections.emptyList()), ResponseField.forInt("expYear", "expYear", false, Collections.emptyList()), ResponseField.forString("last4", "last4", null, false, Collections.emptyList()), ResponseField.forString("walletType", "walletType", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("brand", "brand", null, false, Collections.emptyList()), ResponseField.forInt("expMonth", "expMonth", null, false, Collections.emptyList()), ResponseField.forInt("expYear", "expYear", null, false, Collections.emptyList()), ResponseField.forString("last4", "last4", null, false, Collections.emptyList()), ResponseField.forString("walletType", "walletType", null, true, Collections.emptyList())};
         public final String __typename;
         public final String brand;
         public final int expMonth;
@@ -334,11 +325,11 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.last4;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Card.$responseFields[0], Card.this.__typename);
                     writer.writeString(Card.$responseFields[1], Card.this.brand);
                     writer.writeInt(Card.$responseFields[2], Integer.valueOf(Card.this.expMonth));
@@ -400,7 +391,7 @@ public final class PaymentListQuery implements GraphqlQuery {
                  * The forFragment entry lets the Charity fragment be read from the same object the
                  * parent's __typename came from.
                  */
-                public static final ResponseField[] $responseFields = {ResponseField.forFragment(Collections.emptyList())};
+                public static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity.Mapper charityFieldMapper = new com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity.Mapper();
 
                 @Override
@@ -408,7 +399,7 @@ public final class PaymentListQuery implements GraphqlQuery {
                     // readFragment can return null, and the constructor rejects it. A response
                     // that does not carry the fragment therefore fails here instead of producing a
                     // Fragments with an empty charity.
-                    return new Fragments((com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity) responseReader.readFragment($responseFields[0], new ObjectReader() {
+                    return new Fragments((com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
                         public com.valralor.android.architecture.data.graphql.graphql2.fragment.Charity read(ResponseReader responseReader) {
                             return Mapper.this.charityFieldMapper.map(responseReader);
@@ -448,11 +439,11 @@ public final class PaymentListQuery implements GraphqlQuery {
                 return this.$hashCode;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriterImpl) responseWriter).writeFragment(Fragments.this.charity.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.charity.marshaller());
                     }
                 };
             }
@@ -524,11 +515,11 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Charity.$responseFields[0], Charity.this.__typename);
                     // Fragment fields are written inline into the same writer, which mirrors how
                     // they were read.
@@ -552,7 +543,7 @@ public final class PaymentListQuery implements GraphqlQuery {
     }
 
     public static class CharityPayment {
-        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("amount", "amount", false, Collections.emptyList()), ResponseField.forString("status", "status", null, false, Collections.emptyList()), ResponseField.forObject("charity", "charity", null, false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList()), ResponseField.forString("status", "status", null, false, Collections.emptyList()), ResponseField.forObject("charity", "charity", null, false, Collections.emptyList())};
         public final double amount;
         public final Charity charity;
         public final String __typename;
@@ -572,7 +563,7 @@ public final class PaymentListQuery implements GraphqlQuery {
                 // An absent status gives null here, and the constructor then throws. This keeps
                 // status non-null even though the conversion allows null.
                 StripeChargeStatus status = statusValue != null ? StripeChargeStatus.safeValueOf(statusValue) : null;
-                Charity charity = (Charity) responseReader.readObject(CharityPayment.$responseFields[3], new ObjectReader() {
+                Charity charity = (Charity) responseReader.readObject(CharityPayment.$responseFields[3], new ResponseReader.ObjectReader() {
                     @Override
                     public Charity read(ResponseReader responseReader) {
                         return Mapper.this.charityFieldMapper.map(responseReader);
@@ -638,11 +629,11 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(CharityPayment.$responseFields[0], CharityPayment.this.__typename);
                     writer.writeDouble(CharityPayment.$responseFields[1], Double.valueOf(CharityPayment.this.amount));
                     writer.writeString(CharityPayment.$responseFields[2], CharityPayment.this.status.rawValue());
@@ -673,7 +664,7 @@ public final class PaymentListQuery implements GraphqlQuery {
         }
     }
 
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
         /**
          * me is declared nullable, so Data accepts null and the equals, hashCode and marshaller
          * methods all handle it.
@@ -689,7 +680,7 @@ public final class PaymentListQuery implements GraphqlQuery {
 
             @Override
             public Data map(ResponseReader responseReader) {
-                return new Data((Me) responseReader.readObject(Data.$responseFields[0], new ObjectReader() {
+                return new Data((Me) responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
                     public Me read(ResponseReader responseReader) {
                         return Mapper.this.meFieldMapper.map(responseReader);
@@ -732,14 +723,14 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField responseField = Data.$responseFields[0];
                     Me me = Data.this.me;
-                    DataMarshaller meMarshaller = me != null ? me.marshaller() : null;
-                    ((ResponseWriterImpl) responseWriter).writeObject(responseField, meMarshaller);
+                    ResponseFieldMarshaller meMarshaller = me != null ? me.marshaller() : null;
+                    ((ResponseWriter) responseWriter).writeObject(responseField, meMarshaller);
                 }
             };
         }
@@ -775,12 +766,12 @@ public final class PaymentListQuery implements GraphqlQuery {
             private transient volatile String $toString;
 
             public static final class Mapper implements ResponseFieldMapper {
-                public static final ResponseField[] $responseFields = {ResponseField.forFragment(Collections.emptyList())};
+                public static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final DiscountCodePaymentFragment.Mapper discountCodePaymentFragmentFieldMapper = new DiscountCodePaymentFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((DiscountCodePaymentFragment) responseReader.readFragment($responseFields[0], new ObjectReader() {
+                    return new Fragments((DiscountCodePaymentFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
                         public DiscountCodePaymentFragment read(ResponseReader responseReader) {
                             return Mapper.this.discountCodePaymentFragmentFieldMapper.map(responseReader);
@@ -820,11 +811,11 @@ public final class PaymentListQuery implements GraphqlQuery {
                 return this.$hashCode;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriterImpl) responseWriter).writeFragment(Fragments.this.discountCodePaymentFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.discountCodePaymentFragment.marshaller());
                     }
                 };
             }
@@ -894,11 +885,11 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(DiscountCodePayment.$responseFields[0], DiscountCodePayment.this.__typename);
                     DiscountCodePayment.this.fragments.marshaller().marshal(writer);
                 }
@@ -948,7 +939,7 @@ public final class PaymentListQuery implements GraphqlQuery {
 
             @Override
             public Me map(ResponseReader responseReader) {
-                return new Me(responseReader.readString(Me.$responseFields[0]), (Payments) responseReader.readObject(Me.$responseFields[1], new ObjectReader() {
+                return new Me(responseReader.readString(Me.$responseFields[0]), (Payments) responseReader.readObject(Me.$responseFields[1], new ResponseReader.ObjectReader() {
                     @Override
                     public Payments read(ResponseReader responseReader) {
                         return Mapper.this.paymentsFieldMapper.map(responseReader);
@@ -1001,11 +992,11 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Me.$responseFields[0], Me.this.__typename);
                     ResponseField responseField = Me.$responseFields[1];
                     Payments payments = Me.this.payments;
@@ -1047,12 +1038,12 @@ public final class PaymentListQuery implements GraphqlQuery {
             private transient volatile String $toString;
 
             public static final class Mapper implements ResponseFieldMapper {
-                public static final ResponseField[] $responseFields = {ResponseField.forFragment(Collections.emptyList())};
+                public static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final OfferFragment.Mapper offerFragmentFieldMapper = new OfferFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((OfferFragment) responseReader.readFragment($responseFields[0], new ObjectReader() {
+                    return new Fragments((OfferFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
                         public OfferFragment read(ResponseReader responseReader) {
                             return Mapper.this.offerFragmentFieldMapper.map(responseReader);
@@ -1088,11 +1079,11 @@ public final class PaymentListQuery implements GraphqlQuery {
                 return this.$hashCode;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriterImpl) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
                     }
                 };
             }
@@ -1166,11 +1157,11 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Offer.$responseFields[0], Offer.this.__typename);
                     Offer.this.fragments.marshaller().marshal(writer);
                 }
@@ -1197,7 +1188,7 @@ public final class PaymentListQuery implements GraphqlQuery {
          * marshaller. The fields tipAmount, giftCardAmount, charityPayment, reservation,
          * paymentCard and discountCodePayment are nullable; the rest must be present.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false), ResponseField.forDouble("billAmount", "billAmount", false, Collections.emptyList()), ResponseField.forDouble("tipAmount", "tipAmount", true, Collections.emptyList()), ResponseField.forInt("giftCardAmount", "giftCardAmount", true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList()), ResponseField.forString("status", "status", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.DATETIME, "createdTs", "createdTs", Collections.emptyList(), null, false), ResponseField.forObject("charityPayment", "charityPayment", null, true, Collections.emptyList()), ResponseField.forObject("restaurant", "restaurant", null, false, Collections.emptyList()), ResponseField.forObject("reservation", "reservation", null, true, Collections.emptyList()), ResponseField.forObject("paymentCard", "paymentMethod", null, true, Collections.emptyList()), ResponseField.forObject("discountCodePayment", "discountCodePayment", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forDouble("billAmount", "billAmount", null, false, Collections.emptyList()), ResponseField.forDouble("tipAmount", "tipAmount", null, true, Collections.emptyList()), ResponseField.forInt("giftCardAmount", "giftCardAmount", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList()), ResponseField.forString("status", "status", null, false, Collections.emptyList()), ResponseField.forCustomType("createdTs", "createdTs", null, false, CustomType.DATETIME, Collections.emptyList()), ResponseField.forObject("charityPayment", "charityPayment", null, true, Collections.emptyList()), ResponseField.forObject("restaurant", "restaurant", null, false, Collections.emptyList()), ResponseField.forObject("reservation", "reservation", null, true, Collections.emptyList()), ResponseField.forObject("paymentCard", "paymentMethod", null, true, Collections.emptyList()), ResponseField.forObject("discountCodePayment", "discountCodePayment", null, true, Collections.emptyList())};
         public final String __typename;
         public final String id;
         public final double billAmount;
@@ -1227,7 +1218,7 @@ public final class PaymentListQuery implements GraphqlQuery {
                 String typename = responseReader.readString(Payment.$responseFields[0]);
                 // id and createdTs go through the custom-type adapters for ID and DATETIME. The
                 // casts assume those adapters yield a String and an Instant.
-                String id = (String) responseReader.readCustomType((CustomFieldType) Payment.$responseFields[1]);
+                String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) Payment.$responseFields[1]);
                 double billAmount = responseReader.readDouble(Payment.$responseFields[2]).doubleValue();
                 Double tipAmount = responseReader.readDouble(Payment.$responseFields[3]);
                 Integer giftCardAmount = responseReader.readInt(Payment.$responseFields[4]);
@@ -1236,32 +1227,32 @@ public final class PaymentListQuery implements GraphqlQuery {
                 // safeValueOf runs only for a non-null value. A missing status leaves null, which
                 // the constructor rejects.
                 StripeChargeStatus status = statusValue != null ? StripeChargeStatus.safeValueOf(statusValue) : null;
-                Instant createdTs = (Instant) responseReader.readCustomType((CustomFieldType) Payment.$responseFields[7]);
-                CharityPayment charityPayment = (CharityPayment) responseReader.readObject(Payment.$responseFields[8], new ObjectReader() {
+                Instant createdTs = (Instant) responseReader.readCustomType((ResponseField.CustomTypeField) Payment.$responseFields[7]);
+                CharityPayment charityPayment = (CharityPayment) responseReader.readObject(Payment.$responseFields[8], new ResponseReader.ObjectReader() {
                     @Override
                     public CharityPayment read(ResponseReader responseReader) {
                         return Mapper.this.charityPaymentFieldMapper.map(responseReader);
                     }
                 });
-                Restaurant restaurant = (Restaurant) responseReader.readObject(Payment.$responseFields[9], new ObjectReader() {
+                Restaurant restaurant = (Restaurant) responseReader.readObject(Payment.$responseFields[9], new ResponseReader.ObjectReader() {
                     @Override
                     public Restaurant read(ResponseReader responseReader) {
                         return Mapper.this.restaurantFieldMapper.map(responseReader);
                     }
                 });
-                Reservation reservation = (Reservation) responseReader.readObject(Payment.$responseFields[10], new ObjectReader() {
+                Reservation reservation = (Reservation) responseReader.readObject(Payment.$responseFields[10], new ResponseReader.ObjectReader() {
                     @Override
                     public Reservation read(ResponseReader responseReader) {
                         return Mapper.this.reservationFieldMapper.map(responseReader);
                     }
                 });
-                PaymentCard paymentCard = (PaymentCard) responseReader.readObject(Payment.$responseFields[11], new ObjectReader() {
+                PaymentCard paymentCard = (PaymentCard) responseReader.readObject(Payment.$responseFields[11], new ResponseReader.ObjectReader() {
                     @Override
                     public PaymentCard read(ResponseReader responseReader) {
                         return Mapper.this.paymentCardFieldMapper.map(responseReader);
                     }
                 });
-                DiscountCodePayment discountCodePayment = (DiscountCodePayment) responseReader.readObject(Payment.$responseFields[12], new ObjectReader() {
+                DiscountCodePayment discountCodePayment = (DiscountCodePayment) responseReader.readObject(Payment.$responseFields[12], new ResponseReader.ObjectReader() {
                     @Override
                     public DiscountCodePayment read(ResponseReader responseReader) {
                         return Mapper.this.discountCodePaymentFieldMapper.map(responseReader);
@@ -1398,19 +1389,19 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.id;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Payment.$responseFields[0], Payment.this.__typename);
-                    writer.writeCustom((CustomFieldType) Payment.$responseFields[1], Payment.this.id);
+                    writer.writeCustom((ResponseField.CustomTypeField) Payment.$responseFields[1], Payment.this.id);
                     writer.writeDouble(Payment.$responseFields[2], Double.valueOf(Payment.this.billAmount));
                     writer.writeDouble(Payment.$responseFields[3], Payment.this.tipAmount);
                     writer.writeInt(Payment.$responseFields[4], Payment.this.giftCardAmount);
                     writer.writeString(Payment.$responseFields[5], Payment.this.currency);
                     writer.writeString(Payment.$responseFields[6], Payment.this.status.rawValue());
-                    writer.writeCustom((CustomFieldType) Payment.$responseFields[7], Payment.this.createdTs);
+                    writer.writeCustom((ResponseField.CustomTypeField) Payment.$responseFields[7], Payment.this.createdTs);
                     ResponseField responseField = Payment.$responseFields[8];
                     CharityPayment charityPayment = Payment.this.charityPayment;
                     writer.writeObject(responseField, charityPayment != null ? charityPayment.marshaller() : null);
@@ -1485,7 +1476,7 @@ public final class PaymentListQuery implements GraphqlQuery {
     }
 
     public static class PaymentCard {
-        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false), ResponseField.forObject("card", "card", null, false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("card", "card", null, false, Collections.emptyList())};
         public final Card card;
         public final String __typename;
         public final String id;
@@ -1498,7 +1489,7 @@ public final class PaymentListQuery implements GraphqlQuery {
 
             @Override
             public PaymentCard map(ResponseReader responseReader) {
-                return new PaymentCard(responseReader.readString(PaymentCard.$responseFields[0]), (String) responseReader.readCustomType((CustomFieldType) PaymentCard.$responseFields[1]), (Card) responseReader.readObject(PaymentCard.$responseFields[2], new ObjectReader() {
+                return new PaymentCard(responseReader.readString(PaymentCard.$responseFields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) PaymentCard.$responseFields[1]), (Card) responseReader.readObject(PaymentCard.$responseFields[2], new ResponseReader.ObjectReader() {
                     @Override
                     public Card read(ResponseReader responseReader) {
                         return Mapper.this.cardFieldMapper.map(responseReader);
@@ -1559,13 +1550,13 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.id;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(PaymentCard.$responseFields[0], PaymentCard.this.__typename);
-                    writer.writeCustom((CustomFieldType) PaymentCard.$responseFields[1], PaymentCard.this.id);
+                    writer.writeCustom((ResponseField.CustomTypeField) PaymentCard.$responseFields[1], PaymentCard.this.id);
                     writer.writeObject(PaymentCard.$responseFields[2], PaymentCard.this.card.marshaller());
                 }
             };
@@ -1604,10 +1595,10 @@ public final class PaymentListQuery implements GraphqlQuery {
 
             @Override
             public Payments map(ResponseReader responseReader) {
-                return new Payments(responseReader.readString(Payments.$responseFields[0]), responseReader.readList(Payments.$responseFields[1], new ListReader() {
+                return new Payments(responseReader.readString(Payments.$responseFields[0]), responseReader.readList(Payments.$responseFields[1], new ResponseReader.ListReader() {
                     @Override
-                    public Payment read(ListItemReader listItemReader) {
-                        ObjectReader paymentReader = new ObjectReader() {
+                    public Payment read(ResponseReader.ListItemReader listItemReader) {
+                        ResponseReader.ObjectReader paymentReader = new ResponseReader.ObjectReader() {
                             @Override
                             public Payment read(ResponseReader responseReader) {
                                 return Mapper.this.paymentFieldMapper.map(responseReader);
@@ -1615,7 +1606,7 @@ public final class PaymentListQuery implements GraphqlQuery {
                         };
                         // Each list item is read as a Payment object through the shared
                         // Payment.Mapper.
-                        return (Payment) ((ResponseListItemReader) listItemReader).readObject(paymentReader);
+                        return (Payment) ((ResponseReader.ListItemReader) listItemReader).readObject(paymentReader);
                     }
                 }));
             }
@@ -1665,17 +1656,17 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Payments.$responseFields[0], Payments.this.__typename);
-                    // The ListWriter writes each Payment with its own marshaller, in list order.
-                    writer.writeList(Payments.$responseFields[1], Payments.this.payments, new ListWriter() {
-                        public void write(List list, ListItemWriter listItemWriter) {
+                    // The ResponseWriter.ListWriter writes each Payment with its own marshaller, in list order.
+                    writer.writeList(Payments.$responseFields[1], Payments.this.payments, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Payment payment : (List<Payment>) list) {
-                                ((ListItemWriterImpl) listItemWriter).writeObject(payment.marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(payment.marshaller());
                             }
                         }
                     });
@@ -1707,7 +1698,7 @@ public final class PaymentListQuery implements GraphqlQuery {
          * Integer. restaurantLocalDateTime is read as a LocalDateTime through the DATETIMETZ
          * adapter.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.DATETIMETZ, "restaurantLocalDateTime", "restaurantLocalDateTime", Collections.emptyList(), null, false), ResponseField.forCustomType(CustomType.POSITIVEINT, "partySize", "partySize", Collections.emptyList(), null, false), ResponseField.forObject("offer", "offer", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("restaurantLocalDateTime", "restaurantLocalDateTime", null, false, CustomType.DATETIMETZ, Collections.emptyList()), ResponseField.forCustomType("partySize", "partySize", null, false, CustomType.POSITIVEINT, Collections.emptyList()), ResponseField.forObject("offer", "offer", null, true, Collections.emptyList())};
         public final String __typename;
         public final Offer offer;
         public final Integer partySize;
@@ -1721,7 +1712,7 @@ public final class PaymentListQuery implements GraphqlQuery {
 
             @Override
             public Reservation map(ResponseReader responseReader) {
-                return new Reservation(responseReader.readString(Reservation.$responseFields[0]), (LocalDateTime) responseReader.readCustomType((CustomFieldType) Reservation.$responseFields[1]), (Integer) responseReader.readCustomType((CustomFieldType) Reservation.$responseFields[2]), (Offer) responseReader.readObject(Reservation.$responseFields[3], new ObjectReader() {
+                return new Reservation(responseReader.readString(Reservation.$responseFields[0]), (LocalDateTime) responseReader.readCustomType((ResponseField.CustomTypeField) Reservation.$responseFields[1]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) Reservation.$responseFields[2]), (Offer) responseReader.readObject(Reservation.$responseFields[3], new ResponseReader.ObjectReader() {
                     @Override
                     public Offer read(ResponseReader responseReader) {
                         return Mapper.this.offerFieldMapper.map(responseReader);
@@ -1783,14 +1774,14 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Reservation.$responseFields[0], Reservation.this.__typename);
-                    writer.writeCustom((CustomFieldType) Reservation.$responseFields[1], Reservation.this.restaurantLocalDateTime);
-                    writer.writeCustom((CustomFieldType) Reservation.$responseFields[2], Reservation.this.partySize);
+                    writer.writeCustom((ResponseField.CustomTypeField) Reservation.$responseFields[1], Reservation.this.restaurantLocalDateTime);
+                    writer.writeCustom((ResponseField.CustomTypeField) Reservation.$responseFields[2], Reservation.this.partySize);
                     ResponseField responseField = Reservation.$responseFields[3];
                     Offer offer = Reservation.this.offer;
                     writer.writeObject(responseField, offer != null ? offer.marshaller() : null);
@@ -1833,7 +1824,7 @@ public final class PaymentListQuery implements GraphqlQuery {
          * mainPhotoUrl is the only nullable field here. It goes through the URL adapter as a
          * String.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forObject("address", "address", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.URL, "mainPhotoUrl", "mainPhotoUrl", Collections.emptyList(), null, true)};
+        public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forObject("address", "address", null, false, Collections.emptyList()), ResponseField.forCustomType("mainPhotoUrl", "mainPhotoUrl", null, true, CustomType.URL, Collections.emptyList())};
         public final Address address;
         public final String mainPhotoUrl;
         public final String name;
@@ -1847,12 +1838,12 @@ public final class PaymentListQuery implements GraphqlQuery {
 
             @Override
             public Restaurant map(ResponseReader responseReader) {
-                return new Restaurant(responseReader.readString(Restaurant.$responseFields[0]), responseReader.readString(Restaurant.$responseFields[1]), (Address) responseReader.readObject(Restaurant.$responseFields[2], new ObjectReader() {
+                return new Restaurant(responseReader.readString(Restaurant.$responseFields[0]), responseReader.readString(Restaurant.$responseFields[1]), (Address) responseReader.readObject(Restaurant.$responseFields[2], new ResponseReader.ObjectReader() {
                     @Override
                     public Address read(ResponseReader responseReader) {
                         return Mapper.this.addressFieldMapper.map(responseReader);
                     }
-                }), (String) responseReader.readCustomType((CustomFieldType) Restaurant.$responseFields[3]));
+                }), (String) responseReader.readCustomType((ResponseField.CustomTypeField) Restaurant.$responseFields[3]));
             }
         }
 
@@ -1916,15 +1907,15 @@ public final class PaymentListQuery implements GraphqlQuery {
             return this.mainPhotoUrl;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
                     writer.writeString(Restaurant.$responseFields[0], Restaurant.this.__typename);
                     writer.writeString(Restaurant.$responseFields[1], Restaurant.this.name);
                     writer.writeObject(Restaurant.$responseFields[2], Restaurant.this.address.marshaller());
-                    writer.writeCustom((CustomFieldType) Restaurant.$responseFields[3], Restaurant.this.mainPhotoUrl);
+                    writer.writeCustom((ResponseField.CustomTypeField) Restaurant.$responseFields[3], Restaurant.this.mainPhotoUrl);
                 }
             };
         }
@@ -1952,10 +1943,10 @@ public final class PaymentListQuery implements GraphqlQuery {
     }
 
     /**
-     * Both inputs must be non-null OptionalInput values. Use OptionalInput.absent() to leave a
+     * Both inputs must be non-null Input values. Use Input.absent() to leave a
      * variable out.
      */
-    public PaymentListQuery(OptionalInput optionalInput, OptionalInput optionalInput2) {
+    public PaymentListQuery(Input optionalInput, Input optionalInput2) {
         if (optionalInput == null) {
             throw new NullPointerException("offset == null");
         }
@@ -1972,8 +1963,8 @@ public final class PaymentListQuery implements GraphqlQuery {
     /**
      * Composes the body with automatic persisted queries off and the query document included.
      */
-    public ByteString composeRequestBody(Options options) {
-        return RequestBodyComposer.compose(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
@@ -1981,8 +1972,8 @@ public final class PaymentListQuery implements GraphqlQuery {
         return OPERATION_NAME;
     }
 
-    public GraphqlResponse parse(BufferedSource bufferedSource, Options options) throws IOException {
-        return ResponseParser.parse(bufferedSource, this, options);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
     @Override
@@ -2003,7 +1994,7 @@ public final class PaymentListQuery implements GraphqlQuery {
     }
 
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, Options.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -2012,7 +2003,7 @@ public final class PaymentListQuery implements GraphqlQuery {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
@@ -2021,12 +2012,12 @@ public final class PaymentListQuery implements GraphqlQuery {
         return OPERATION_ID;
     }
 
-    public static final class Variables extends OperationVariables {
-        private final OptionalInput limit;
-        private final OptionalInput offset;
+    public static final class Variables extends Operation.Variables {
+        private final Input limit;
+        private final Input offset;
         private final transient Map<String, Object> valueMap;
 
-        public Variables(OptionalInput optionalInput, OptionalInput optionalInput2) {
+        public Variables(Input optionalInput, Input optionalInput2) {
             // valueMap holds only the defined variables, offset first and then limit. Its
             // insertion order is the order the variables are sent in.
             Map<String, Object> map = new LinkedHashMap<>();
@@ -2041,7 +2032,7 @@ public final class PaymentListQuery implements GraphqlQuery {
             }
         }
 
-        public OptionalInput limit() {
+        public Input limit() {
             return this.limit;
         }
 
@@ -2067,7 +2058,7 @@ public final class PaymentListQuery implements GraphqlQuery {
             };
         }
 
-        public OptionalInput offset() {
+        public Input offset() {
             return this.offset;
         }
 
@@ -2079,19 +2070,19 @@ public final class PaymentListQuery implements GraphqlQuery {
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, Options options) {
-        return RequestBodyComposer.compose(this, options, autoPersistQueries, withQueryDocument);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, options);
     }
 
-    public GraphqlResponse parse(BufferedSource bufferedSource) throws IOException {
-        return parse(bufferedSource, Options.DEFAULT);
+    public Response parse(BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(ByteString byteString) throws IOException {
-        return parse(byteString, Options.DEFAULT);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(ByteString byteString, Options options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // The bytes are copied into a Buffer so they go through the same BufferedSource parse
         // path.
         Buffer buffer = new Buffer();

@@ -1,8 +1,25 @@
 package com.valralor.android.data.api.dranotra.graphql.payment;
 
-import a10.Buffer;
-import a10.BufferedSource;
-import a10.ByteString;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 
 import com.valralor.android.architecture.data.graphql.fragment.PayAtTheTable;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
@@ -13,23 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import p5.Operation;
-import p5.OperationName;
-import p5.Query;
-import p5.Response;
-import p5.ResponseField;
-import p5.ScalarTypeAdapters;
 
-import r5.InputFieldMarshaller;
-import r5.InputFieldWriter;
-import r5.ResponseFieldMapper;
-import r5.ResponseFieldMarshaller;
-import r5.ResponseReader;
-import r5.ResponseWriter;
-import r5.Utils;
-import r5.h_2;
-import r5.k_2;
-import r5.q_2;
 
 /**
  * query reservationPayments($reservationId: ID!) {
@@ -72,7 +73,7 @@ public final class ReservationPaymentsQuery implements Query<ReservationPayments
    * Must stay the same text as the query in the class comment. The server parses this string, and
    * the mappers below read exactly the fields it selects.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query reservationPayments($reservationId: ID!) {\n  reservation(reservationId: $reservationId) {\n    __typename\n    payments {\n      __typename\n      currency\n      billAmount\n      tipAmount\n      discountCodePayment {\n        __typename\n        amount\n      }\n    }\n    restaurant {\n      __typename\n      ...PayAtTheTable\n    }\n  }\n}\nfragment PayAtTheTable on Restaurant {\n  __typename\n  payAtTheTable {\n    __typename\n    isEnabled\n    yumsAmount\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query reservationPayments($reservationId: ID!) {\n  reservation(reservationId: $reservationId) {\n    __typename\n    payments {\n      __typename\n      currency\n      billAmount\n      tipAmount\n      discountCodePayment {\n        __typename\n        amount\n      }\n    }\n    restaurant {\n      __typename\n      ...PayAtTheTable\n    }\n  }\n}\nfragment PayAtTheTable on Restaurant {\n  __typename\n  payAtTheTable {\n    __typename\n    isEnabled\n    yumsAmount\n  }\n}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -127,7 +128,7 @@ public final class ReservationPaymentsQuery implements Query<ReservationPayments
    * body. All other parse overloads end up here.
    */
   public Response<ReservationPaymentsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return q_2.a(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -151,11 +152,11 @@ public final class ReservationPaymentsQuery implements Query<ReservationPayments
    * Defaults to sending the full query text with automatic persisted queries off.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return h_2.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -165,7 +166,7 @@ public final class ReservationPaymentsQuery implements Query<ReservationPayments
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {

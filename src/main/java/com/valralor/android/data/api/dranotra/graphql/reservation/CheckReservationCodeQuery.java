@@ -284,7 +284,7 @@ public final class CheckReservationCodeQuery implements Query {
         // Fragments are tried in a fixed order: discount first, then loyalty. A type condition
         // matches only when the response __typename equals the listed name, so at most one of them
         // matches per response.
-        final AsCheckDiscountCode checkDiscountCode = (AsCheckDiscountCode) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
+        final AsCheckDiscountCode checkDiscountCode = (AsCheckDiscountCode) reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader() {
           @Override
           public AsCheckDiscountCode read(ResponseReader reader) {
             return discountCodeMapper.map(reader);
@@ -298,7 +298,7 @@ public final class CheckReservationCodeQuery implements Query {
         }
         // Reached only when the discount fragment did not match. Reordering these two blocks would
         // not change the result, because the type conditions are mutually exclusive.
-        final AsCheckLoyaltyCode checkLoyaltyCode = (AsCheckLoyaltyCode) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader() {
+        final AsCheckLoyaltyCode checkLoyaltyCode = (AsCheckLoyaltyCode) reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader() {
           @Override
           public AsCheckLoyaltyCode read(ResponseReader reader) {
             return loyaltyCodeMapper.map(reader);

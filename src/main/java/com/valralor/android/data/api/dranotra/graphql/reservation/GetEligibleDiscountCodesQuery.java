@@ -337,7 +337,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
                 public Fragments map(ResponseReader reader) {
                     // The fragment is mapped through fields[0] of Fragments.Mapper, which is
                     // separate from the outer class's fields array.
-                    final MoneyFragment moneyFragment = (MoneyFragment) reader.readObject(fields[0], new ResponseReader.ObjectReader() {
+                    final MoneyFragment moneyFragment = (MoneyFragment) reader.readFragment(fields[0], new ResponseReader.ObjectReader() {
                         @Override
                         public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);
@@ -530,7 +530,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
                 public Fragments map(ResponseReader reader) {
                     // The fragment is read through this mapper's own single-entry fields array,
                     // not the enclosing MinimumAmount.fields.
-                    final MoneyFragment moneyFragment = (MoneyFragment) reader.readObject(fields[0], new ResponseReader.ObjectReader() {
+                    final MoneyFragment moneyFragment = (MoneyFragment) reader.readFragment(fields[0], new ResponseReader.ObjectReader() {
                         @Override
                         public MoneyFragment read(ResponseReader reader) {
                             return moneyFragmentFieldMapper.map(reader);

@@ -1,40 +1,41 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.ReservationFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import querytext.TextNormalizer;
 
-import responseparser.ResponseParser;
 
-import preconditions.NullChecks;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import apollo.Input;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.Query;
-import apollo.Response;
-import apollo.ResponseField;
-import apollo.ScalarTypeAdapters;
 
-import apollointernal.InputFieldMarshaller;
-import apollointernal.InputFieldWriter;
-import apollointernal.ResponseFieldMapper;
-import apollointernal.ResponseFieldMarshaller;
-import apollointernal.ResponseReader;
-import apollointernal.ResponseWriter;
 
 /**
  * Query that loads one reservation by id, with an optional access token, and maps the result
@@ -57,7 +58,7 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
      * The variable is named $token, but the server argument is reservationAccessToken. Data's
      * argument map has to keep that same mapping.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query reservation($reservationId: ID!, $token: String) {\n" +
                     "  reservation(reservationId: $reservationId, reservationAccessToken: $token) {\n" +
                     "    __typename\n" +
@@ -181,16 +182,16 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
      * Sends the full query text without auto-persisting, using the default scalar adapters.
      */
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -203,7 +204,7 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
     }
 
     public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return ResponseParser.parse(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public Response<Data> parse(ByteString byteString) throws IOException {
@@ -252,7 +253,7 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
         }
 
         public ReservationQuery build() {
-            NullChecks.checkNotNull(reservationId, "reservationId == null");
+            Utils.checkNotNull(reservationId, "reservationId == null");
             return new ReservationQuery(reservationId, token);
         }
 
@@ -266,7 +267,7 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
          * explicit null rather than being left out.
          */
         public Builder token(String token) {
-            this.token = Input.b(token);
+            this.token = Input.fromNullable(token);
             return this;
         }
 
@@ -364,8 +365,7 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
             // Fills in token's variableName and then nests the map under "reservationAccessToken"
             // in arguments.
             ArgumentMaps.putAndNest(tokenArgument, "variableName", "token", tokenArgument, arguments, "reservationAccessToken");
-            fields[0] = ResponseField.g("reservation", "reservation", Collections.unmodifiableMap(arguments), true,
-                    Collections.emptyList());
+            fields[0] = ResponseField.forObject("reservation", "reservation", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -433,7 +433,7 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
             public Data map(ResponseReader reader) {
                 // The nested object is read through the fragment mappers, which map the whole
                 // ReservationFragment from the same reader.
-                final Reservation reservation = reader.a(FIELDS[0], new ResponseReader.ObjectReader<Reservation>() {
+                final Reservation reservation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Reservation>() {
                     @Override
                     public Reservation read(ResponseReader reader) {
                         return reservationMapper.map(reader);
@@ -450,8 +450,8 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
      */
     public static class Reservation {
         public static final ResponseField[] FIELDS = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String typename;
         private final Fragments fragments;
@@ -535,7 +535,7 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
             @Override
             public Reservation map(ResponseReader reader) {
                 // __typename is read first. The constructor throws if the response left it out.
-                final String __typename = reader.c(FIELDS[0]);
+                final String __typename = reader.readString(FIELDS[0]);
                 final Fragments fragments = fragmentsMapper.map(reader);
                 return new Reservation(__typename, fragments);
             }
@@ -614,13 +614,13 @@ public final class ReservationQuery implements Query<ReservationQuery.Data, Rese
                  * ReservationFragment.Mapper.
                  */
                 public final static ResponseField[] FIELDS = {
-                        ResponseField.d(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 public final ReservationFragment.Mapper reservationFragmentMapper = new ReservationFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    final ReservationFragment reservationFragment = reader.d(FIELDS[0], new ResponseReader.ObjectReader<ReservationFragment>() {
+                    final ReservationFragment reservationFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReservationFragment>() {
                         @Override
                         public ReservationFragment read(ResponseReader reader) {
                             return reservationFragmentMapper.map(reader);

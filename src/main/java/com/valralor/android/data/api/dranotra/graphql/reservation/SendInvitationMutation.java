@@ -1,19 +1,32 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import querytext.TextNormalizer;
 
-import responseparser.ResponseParser;
 
-import preconditions.NullChecks;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -21,19 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import apollo.Mutation;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.Response;
-import apollo.ResponseField;
-import apollo.ScalarTypeAdapters;
 
-import apollointernal.InputFieldMarshaller;
-import apollointernal.InputFieldWriter;
-import apollointernal.ResponseFieldMapper;
-import apollointernal.ResponseFieldMarshaller;
-import apollointernal.ResponseReader;
-import apollointernal.ResponseWriter;
 
 /**
  * Mutation that sends invitation emails for one reservation. The server returns a nullable Boolean
@@ -52,7 +53,7 @@ public final class SendInvitationMutation implements
      */
     public static final String OPERATION_ID =
             "39cbd6cad3b408146ff0c5e12f27e73edbb2cfc56cf208f0c9e922374ffdc7e6";
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation sendInvitation($reservationUuid: ID!, $emails: [EmailAddress!]!, $message: String!) {\n" +
                     "  reservationSendInvitations(reservationId: $reservationUuid, emails: $emails, message: $message)\n" +
                     "}"
@@ -80,18 +81,17 @@ public final class SendInvitationMutation implements
     }
 
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean
             withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-                withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SendInvitationMutation implements
     }
 
     public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return ResponseParser.parse(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public Response<Data> parse(ByteString byteString) throws IOException {
@@ -150,9 +150,9 @@ public final class SendInvitationMutation implements
         }
 
         public SendInvitationMutation build() {
-            NullChecks.checkNotNull(reservationUuid, "reservationUuid == null");
-            NullChecks.checkNotNull(emails, "emails == null");
-            NullChecks.checkNotNull(message, "message == null");
+            Utils.checkNotNull(reservationUuid, "reservationUuid == null");
+            Utils.checkNotNull(emails, "emails == null");
+            Utils.checkNotNull(message, "message == null");
             return new SendInvitationMutation(reservationUuid, emails, message);
         }
 
@@ -262,8 +262,7 @@ public final class SendInvitationMutation implements
             emailsArgument.put("variableName", "emails");
             arguments.put("emails", Collections.unmodifiableMap(emailsArgument));
             arguments.put("message", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "message"));
-            fields[0] = ResponseField.a("reservationSendInvitations", "reservationSendInvitations",
-                    Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[0] = ResponseField.forBoolean("reservationSendInvitations", "reservationSendInvitations", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -327,7 +326,7 @@ public final class SendInvitationMutation implements
             @Override
             public Data map(ResponseReader reader) {
                 // A missing or null field gives a null Boolean, not false.
-                final Boolean reservationSendInvitations = reader.f(FIELDS[0]);
+                final Boolean reservationSendInvitations = reader.readBoolean(FIELDS[0]);
                 return new Data(reservationSendInvitations);
             }
         }

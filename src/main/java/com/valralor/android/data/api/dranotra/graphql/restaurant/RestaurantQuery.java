@@ -1,7 +1,26 @@
 package com.valralor.android.data.api.dranotra.graphql.restaurant;
 
-import a10.f_2;
-import a10.i_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.Instant;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 
 import com.valralor.android.architecture.data.graphql.fragment.MenuItemFragment;
 import com.valralor.android.architecture.data.graphql.fragment.OfferFragment;
@@ -12,7 +31,6 @@ import com.valralor.android.architecture.data.graphql.type.HighlightType;
 import com.valralor.android.architecture.data.graphql.type.MenuType;
 import com.valralor.android.architecture.data.graphql.type.MichelinDistinctionValueEnum;
 
-import j$.time.Instant;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,23 +38,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import p5.l_2;
-import p5.m_2;
-import p5.n_2;
-import p5.o_2;
-import p5.p_2;
-import p5.r_2;
 
-import r5.g_2;
-import r5.h_2;
-import r5.k_2;
-import r5.q_2;
-import r5.s_2;
 
-public final class RestaurantQuery implements n_2<RestaurantQuery.Data, RestaurantQuery.Data, RestaurantQuery.Variables> {
+public final class RestaurantQuery implements Query<RestaurantQuery.Data, RestaurantQuery.Data, RestaurantQuery.Variables> {
   public static final String OPERATION_ID = "";
 
-  public static final String QUERY_DOCUMENT = k_2.a("query restaurant($restaurantId : ID!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query restaurant($restaurantId : ID!) {\n"
       + "  restaurant(restaurantId: $restaurantId) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -229,7 +236,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       + "  isMainDish\n"
       + "}");
 
-  public static final m_2 OPERATION_NAME = new m_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "restaurant";
@@ -239,7 +246,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   private final Variables variables;
 
   public RestaurantQuery(String restaurantId) {
-    s_2.a(restaurantId, "restaurantId == null");
+    Utils.checkNotNull(restaurantId, "restaurantId == null");
     variables = new Variables(restaurantId);
   }
 
@@ -259,12 +266,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   @Override
-  public r5.m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public m_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -274,36 +281,36 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      r_2 scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, r_2.c_5);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public i_2 composeRequestBody(r_2 scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public o_2<Data> parse(a10.h_2 source,
-      r_2 scalarTypeAdapters) throws IOException {
-    return q_2.a(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public o_2<Data> parse(a10.h_2 source) throws IOException {
-    return parse(source, r_2.c_5);
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public o_2<Data> parse(i_2 byteString) throws IOException {
-    return parse(byteString, r_2.c_5);
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public o_2<Data> parse(i_2 byteString,
-      r_2 scalarTypeAdapters) throws IOException {
-    f_2 source = new f_2();
-    source.f0(byteString);
+  public Response<Data> parse(ByteString byteString,
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    Buffer source = new Buffer();
+    source.write(byteString);
     return parse(source, scalarTypeAdapters);
   }
 
@@ -320,12 +327,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     }
 
     public RestaurantQuery build() {
-      s_2.a(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
       return new RestaurantQuery(restaurantId);
     }
   }
 
-  public static final class Variables extends l_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final String restaurantId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
@@ -345,18 +352,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     }
 
     @Override
-    public r5.f_2 marshaller() {
-      return new r5.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) throws IOException {
-          writer.f("restaurantId", CustomType.ID, restaurantId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("restaurantId", CustomType.ID, restaurantId);
         }
       };
     }
   }
 
-  public static class Data implements l_2.b_2 {
-    public static final p_2[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       Map<String, Object> restaurantIdArgument = new LinkedHashMap<>(2);
@@ -364,8 +371,8 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       restaurantIdArgument.put("variableName", "restaurantId");
       Map<String, Object> arguments = new LinkedHashMap<>(1);
       arguments.put("restaurantId", Collections.unmodifiableMap(restaurantIdArgument));
-      $responseFields = new p_2[] {
-        p_2.g("restaurant", "restaurant", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("restaurant", "restaurant", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -386,11 +393,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     }
 
     @Override
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.f($responseFields[0], restaurant != null ? restaurant.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], restaurant != null ? restaurant.marshaller() : null);
         }
       };
     }
@@ -429,14 +436,14 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
 
       @Override
-      public Data map(r5.o_2 reader) {
-        final Restaurant restaurant = reader.b($responseFields[0], new r5.o_2.c_2<Restaurant>() {
+      public Data map(ResponseReader reader) {
+        final Restaurant restaurant = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(r5.o_2 reader) {
+          public Restaurant read(ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
@@ -446,7 +453,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Restaurant {
-    public static final p_2[] $responseFields;
+    public static final ResponseField[] $responseFields;
 
     static {
       Map<String, Object> paginationArgument = new LinkedHashMap<>(2);
@@ -454,44 +461,43 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       paginationArgument.put("offset", "1");
       Map<String, Object> customerPhotosArguments = new LinkedHashMap<>(1);
       customerPhotosArguments.put("pagination", Collections.unmodifiableMap(paginationArgument));
-      $responseFields = new p_2[] {
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-        p_2.b("", "", null, false, CustomType.ID, Collections.emptyList()),
-        p_2.h("name", "name", null, false, Collections.emptyList()),
-        p_2.a("isBookable", "isBookable", null, false, Collections.emptyList()),
-        p_2.a("isTest", "isTest", null, false, Collections.emptyList()),
-        p_2.a("hasStock", "hasStock", null, false, Collections.emptyList()),
-        p_2.g("address", "address", null, false, Collections.emptyList()),
-        p_2.g("city", "city", null, true, Collections.emptyList()),
-        p_2.g("country", "country", null, true, Collections.emptyList()),
-        p_2.g("aggregateRatings", "aggregateRatings", null, true, Collections.emptyList()),
-        p_2.g("geolocation", "geolocation", null, false, Collections.emptyList()),
-        p_2.f("highlightedTag", "highlightedTag", null, false, Collections.emptyList()),
-        p_2.f("photos", "photos", null, false, Collections.emptyList()),
-        p_2.f("tags", "tags", null, false, Collections.emptyList()),
-        p_2.h("servesCuisine", "servesCuisine", null, true, Collections.emptyList()),
-        p_2.e("averagePrice", "averagePrice", null, true, Collections.emptyList()),
-        p_2.h("acceptedCurrency", "acceptedCurrency", null, false, Collections.emptyList()),
-        p_2.f("safetyMeasures", "safetyMeasures", null, false, Collections.emptyList()),
-        p_2.g("guides", "guides", null, false, Collections.emptyList()),
-        p_2.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-        p_2.h("description", "description", null, true, Collections.emptyList()),
-        p_2.h("insiderDescription", "insiderDescription", null, true, Collections.emptyList()),
-        p_2.h("insiderTips", "insiderTips", null, true, Collections.emptyList()),
-        p_2.g("customerPhotos", "customerPhotos", Collections.unmodifiableMap(customerPhotosArguments), false,
-            Collections.emptyList()),
-        p_2.b("url", "url", null, false, CustomType.URL, Collections.emptyList()),
-        p_2.f("offers", "offers", null, true, Collections.emptyList()),
-        p_2.g("yumsDetail", "yumsDetail", null, false, Collections.emptyList()),
-        p_2.g("bestRating", "bestRating", null, true, Collections.emptyList()),
-        p_2.g("additionalProperty", "additionalProperty", null, true, Collections.emptyList()),
-        p_2.h("openingHours", "openingHours", null, true, Collections.emptyList()),
-        p_2.h("chefName", "chefName", null, true, Collections.emptyList()),
-        p_2.b("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList()),
-        p_2.f("menus", "menus", null, false, Collections.emptyList()),
-        p_2.b("menuExternalLink", "menuExternalLink", null, true, CustomType.URL, Collections.emptyList()),
-        p_2.f("exchangeRates", "exchangeRates", null, true, Collections.emptyList()),
-        p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+      $responseFields = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isBookable", "isBookable", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isTest", "isTest", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("hasStock", "hasStock", null, false, Collections.emptyList()),
+        ResponseField.forObject("address", "address", null, false, Collections.emptyList()),
+        ResponseField.forObject("city", "city", null, true, Collections.emptyList()),
+        ResponseField.forObject("country", "country", null, true, Collections.emptyList()),
+        ResponseField.forObject("aggregateRatings", "aggregateRatings", null, true, Collections.emptyList()),
+        ResponseField.forObject("geolocation", "geolocation", null, false, Collections.emptyList()),
+        ResponseField.forList("highlightedTag", "highlightedTag", null, false, Collections.emptyList()),
+        ResponseField.forList("photos", "photos", null, false, Collections.emptyList()),
+        ResponseField.forList("tags", "tags", null, false, Collections.emptyList()),
+        ResponseField.forString("servesCuisine", "servesCuisine", null, true, Collections.emptyList()),
+        ResponseField.forInt("averagePrice", "averagePrice", null, true, Collections.emptyList()),
+        ResponseField.forString("acceptedCurrency", "acceptedCurrency", null, false, Collections.emptyList()),
+        ResponseField.forList("safetyMeasures", "safetyMeasures", null, false, Collections.emptyList()),
+        ResponseField.forObject("guides", "guides", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+        ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+        ResponseField.forString("insiderDescription", "insiderDescription", null, true, Collections.emptyList()),
+        ResponseField.forString("insiderTips", "insiderTips", null, true, Collections.emptyList()),
+        ResponseField.forObject("customerPhotos", "customerPhotos", Collections.unmodifiableMap(customerPhotosArguments), false, Collections.emptyList()),
+        ResponseField.forCustomType("url", "url", null, false, CustomType.URL, Collections.emptyList()),
+        ResponseField.forList("offers", "offers", null, true, Collections.emptyList()),
+        ResponseField.forObject("yumsDetail", "yumsDetail", null, false, Collections.emptyList()),
+        ResponseField.forObject("bestRating", "bestRating", null, true, Collections.emptyList()),
+        ResponseField.forObject("additionalProperty", "additionalProperty", null, true, Collections.emptyList()),
+        ResponseField.forString("openingHours", "openingHours", null, true, Collections.emptyList()),
+        ResponseField.forString("chefName", "chefName", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList()),
+        ResponseField.forList("menus", "menus", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("menuExternalLink", "menuExternalLink", null, true, CustomType.URL, Collections.emptyList()),
+        ResponseField.forList("exchangeRates", "exchangeRates", null, true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
     }
 
@@ -588,57 +594,57 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         String openingHours, String chefName, String phone,
         List<Menu> menus, String menuExternalLink,
         List<ExchangeRate> exchangeRates, Fragments fragments) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      s_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.isBookable = isBookable;
       this.isTest = isTest;
       this.hasStock = hasStock;
-      s_2.a(address, "address == null");
+      Utils.checkNotNull(address, "address == null");
       this.address = address;
       this.city = city;
       this.country = country;
       this.aggregateRatings = aggregateRatings;
-      s_2.a(geolocation, "geolocation == null");
+      Utils.checkNotNull(geolocation, "geolocation == null");
       this.geolocation = geolocation;
-      s_2.a(highlightedTag, "highlightedTag == null");
+      Utils.checkNotNull(highlightedTag, "highlightedTag == null");
       this.highlightedTag = highlightedTag;
-      s_2.a(photos, "photos == null");
+      Utils.checkNotNull(photos, "photos == null");
       this.photos = photos;
-      s_2.a(tags, "tags == null");
+      Utils.checkNotNull(tags, "tags == null");
       this.tags = tags;
       this.servesCuisine = servesCuisine;
       this.averagePrice = averagePrice;
-      s_2.a(acceptedCurrency, "acceptedCurrency == null");
+      Utils.checkNotNull(acceptedCurrency, "acceptedCurrency == null");
       this.acceptedCurrency = acceptedCurrency;
-      s_2.a(safetyMeasures, "safetyMeasures == null");
+      Utils.checkNotNull(safetyMeasures, "safetyMeasures == null");
       this.safetyMeasures = safetyMeasures;
-      s_2.a(guides, "guides == null");
+      Utils.checkNotNull(guides, "guides == null");
       this.guides = guides;
       this.isFavorite = isFavorite;
       this.description = description;
       this.insiderDescription = insiderDescription;
       this.insiderTips = insiderTips;
-      s_2.a(customerPhotos, "customerPhotos == null");
+      Utils.checkNotNull(customerPhotos, "customerPhotos == null");
       this.customerPhotos = customerPhotos;
-      s_2.a(url, "url == null");
+      Utils.checkNotNull(url, "url == null");
       this.url = url;
       this.offers = offers;
-      s_2.a(yumsDetail, "yumsDetail == null");
+      Utils.checkNotNull(yumsDetail, "yumsDetail == null");
       this.yumsDetail = yumsDetail;
       this.bestRating = bestRating;
       this.additionalProperty = additionalProperty;
       this.openingHours = openingHours;
       this.chefName = chefName;
       this.phone = phone;
-      s_2.a(menus, "menus == null");
+      Utils.checkNotNull(menus, "menus == null");
       this.menus = menus;
       this.menuExternalLink = menuExternalLink;
       this.exchangeRates = exchangeRates;
-      s_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -786,91 +792,91 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.fragments;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], id);
-          writer.c($responseFields[2], name);
-          writer.h($responseFields[3], isBookable);
-          writer.h($responseFields[4], isTest);
-          writer.h($responseFields[5], hasStock);
-          writer.f($responseFields[6], address.marshaller());
-          writer.f($responseFields[7], city != null ? city.marshaller() : null);
-          writer.f($responseFields[8], country != null ? country.marshaller() : null);
-          writer.f($responseFields[9], aggregateRatings != null ? aggregateRatings.marshaller() : null);
-          writer.f($responseFields[10], geolocation.marshaller());
-          writer.g($responseFields[11], highlightedTag, new r5.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeBoolean($responseFields[3], isBookable);
+          writer.writeBoolean($responseFields[4], isTest);
+          writer.writeBoolean($responseFields[5], hasStock);
+          writer.writeObject($responseFields[6], address.marshaller());
+          writer.writeObject($responseFields[7], city != null ? city.marshaller() : null);
+          writer.writeObject($responseFields[8], country != null ? country.marshaller() : null);
+          writer.writeObject($responseFields[9], aggregateRatings != null ? aggregateRatings.marshaller() : null);
+          writer.writeObject($responseFields[10], geolocation.marshaller());
+          writer.writeList($responseFields[11], highlightedTag, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (HighlightedTag item : (List<HighlightedTag>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.g($responseFields[12], photos, new r5.p_2.b_2() {
+          writer.writeList($responseFields[12], photos, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Photo item : (List<Photo>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.g($responseFields[13], tags, new r5.p_2.b_2() {
+          writer.writeList($responseFields[13], tags, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Tag item : (List<Tag>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.c($responseFields[14], servesCuisine);
-          writer.a($responseFields[15], averagePrice);
-          writer.c($responseFields[16], acceptedCurrency);
-          writer.g($responseFields[17], safetyMeasures, new r5.p_2.b_2() {
+          writer.writeString($responseFields[14], servesCuisine);
+          writer.writeInt($responseFields[15], averagePrice);
+          writer.writeString($responseFields[16], acceptedCurrency);
+          writer.writeList($responseFields[17], safetyMeasures, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SafetyMeasure item : (List<SafetyMeasure>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f($responseFields[18], guides.marshaller());
-          writer.h($responseFields[19], isFavorite);
-          writer.c($responseFields[20], description);
-          writer.c($responseFields[21], insiderDescription);
-          writer.c($responseFields[22], insiderTips);
-          writer.f($responseFields[23], customerPhotos.marshaller());
-          writer.d((p_2.d_2) $responseFields[24], url);
-          writer.g($responseFields[25], offers, new r5.p_2.b_2() {
+          writer.writeObject($responseFields[18], guides.marshaller());
+          writer.writeBoolean($responseFields[19], isFavorite);
+          writer.writeString($responseFields[20], description);
+          writer.writeString($responseFields[21], insiderDescription);
+          writer.writeString($responseFields[22], insiderTips);
+          writer.writeObject($responseFields[23], customerPhotos.marshaller());
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[24], url);
+          writer.writeList($responseFields[25], offers, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Offer item : (List<Offer>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.f($responseFields[26], yumsDetail.marshaller());
-          writer.f($responseFields[27], bestRating != null ? bestRating.marshaller() : null);
-          writer.f($responseFields[28], additionalProperty != null ? additionalProperty.marshaller() : null);
-          writer.c($responseFields[29], openingHours);
-          writer.c($responseFields[30], chefName);
-          writer.d((p_2.d_2) $responseFields[31], phone);
-          writer.g($responseFields[32], menus, new r5.p_2.b_2() {
+          writer.writeObject($responseFields[26], yumsDetail.marshaller());
+          writer.writeObject($responseFields[27], bestRating != null ? bestRating.marshaller() : null);
+          writer.writeObject($responseFields[28], additionalProperty != null ? additionalProperty.marshaller() : null);
+          writer.writeString($responseFields[29], openingHours);
+          writer.writeString($responseFields[30], chefName);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[31], phone);
+          writer.writeList($responseFields[32], menus, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Menu item : (List<Menu>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d((p_2.d_2) $responseFields[33], menuExternalLink);
-          writer.g($responseFields[34], exchangeRates, new r5.p_2.b_2() {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], menuExternalLink);
+          writer.writeList($responseFields[34], exchangeRates, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ExchangeRate item : (List<ExchangeRate>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1053,7 +1059,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       public final Address.Mapper addressFieldMapper = new Address.Mapper();
 
       public final City.Mapper cityFieldMapper = new City.Mapper();
@@ -1091,157 +1097,157 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Restaurant map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String id = (String) reader.d((p_2.d_2) $responseFields[1]);
-        final String name = reader.g($responseFields[2]);
-        final boolean isBookable = reader.a($responseFields[3]).booleanValue();
-        final boolean isTest = reader.a($responseFields[4]).booleanValue();
-        final boolean hasStock = reader.a($responseFields[5]).booleanValue();
-        final Address address = reader.b($responseFields[6], new r5.o_2.c_2<Address>() {
+      public Restaurant map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final boolean isBookable = reader.readBoolean($responseFields[3]).booleanValue();
+        final boolean isTest = reader.readBoolean($responseFields[4]).booleanValue();
+        final boolean hasStock = reader.readBoolean($responseFields[5]).booleanValue();
+        final Address address = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Address>() {
           @Override
-          public Address read(r5.o_2 reader) {
+          public Address read(ResponseReader reader) {
             return addressFieldMapper.map(reader);
           }
         });
-        final City city = reader.b($responseFields[7], new r5.o_2.c_2<City>() {
+        final City city = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<City>() {
           @Override
-          public City read(r5.o_2 reader) {
+          public City read(ResponseReader reader) {
             return cityFieldMapper.map(reader);
           }
         });
-        final Country country = reader.b($responseFields[8], new r5.o_2.c_2<Country>() {
+        final Country country = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<Country>() {
           @Override
-          public Country read(r5.o_2 reader) {
+          public Country read(ResponseReader reader) {
             return countryFieldMapper.map(reader);
           }
         });
-        final AggregateRatings aggregateRatings = reader.b($responseFields[9], new r5.o_2.c_2<AggregateRatings>() {
+        final AggregateRatings aggregateRatings = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<AggregateRatings>() {
           @Override
-          public AggregateRatings read(r5.o_2 reader) {
+          public AggregateRatings read(ResponseReader reader) {
             return aggregateRatingsFieldMapper.map(reader);
           }
         });
-        final Geolocation geolocation = reader.b($responseFields[10], new r5.o_2.c_2<Geolocation>() {
+        final Geolocation geolocation = reader.readObject($responseFields[10], new ResponseReader.ObjectReader<Geolocation>() {
           @Override
-          public Geolocation read(r5.o_2 reader) {
+          public Geolocation read(ResponseReader reader) {
             return geolocationFieldMapper.map(reader);
           }
         });
-        final List<HighlightedTag> highlightedTag = reader.c($responseFields[11], new r5.o_2.b_2<HighlightedTag>() {
+        final List<HighlightedTag> highlightedTag = reader.readList($responseFields[11], new ResponseReader.ListReader<HighlightedTag>() {
           @Override
-          public HighlightedTag read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<HighlightedTag>() {
+          public HighlightedTag read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<HighlightedTag>() {
               @Override
-              public HighlightedTag read(r5.o_2 reader) {
+              public HighlightedTag read(ResponseReader reader) {
                 return highlightedTagFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Photo> photos = reader.c($responseFields[12], new r5.o_2.b_2<Photo>() {
+        final List<Photo> photos = reader.readList($responseFields[12], new ResponseReader.ListReader<Photo>() {
           @Override
-          public Photo read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Photo>() {
+          public Photo read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Photo>() {
               @Override
-              public Photo read(r5.o_2 reader) {
+              public Photo read(ResponseReader reader) {
                 return photoFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Tag> tags = reader.c($responseFields[13], new r5.o_2.b_2<Tag>() {
+        final List<Tag> tags = reader.readList($responseFields[13], new ResponseReader.ListReader<Tag>() {
           @Override
-          public Tag read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Tag>() {
+          public Tag read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Tag>() {
               @Override
-              public Tag read(r5.o_2 reader) {
+              public Tag read(ResponseReader reader) {
                 return tagFieldMapper.map(reader);
               }
             });
           }
         });
-        final String servesCuisine = reader.g($responseFields[14]);
-        final Integer averagePrice = reader.h($responseFields[15]);
-        final String acceptedCurrency = reader.g($responseFields[16]);
-        final List<SafetyMeasure> safetyMeasures = reader.c($responseFields[17], new r5.o_2.b_2<SafetyMeasure>() {
+        final String servesCuisine = reader.readString($responseFields[14]);
+        final Integer averagePrice = reader.readInt($responseFields[15]);
+        final String acceptedCurrency = reader.readString($responseFields[16]);
+        final List<SafetyMeasure> safetyMeasures = reader.readList($responseFields[17], new ResponseReader.ListReader<SafetyMeasure>() {
           @Override
-          public SafetyMeasure read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<SafetyMeasure>() {
+          public SafetyMeasure read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SafetyMeasure>() {
               @Override
-              public SafetyMeasure read(r5.o_2 reader) {
+              public SafetyMeasure read(ResponseReader reader) {
                 return safetyMeasureFieldMapper.map(reader);
               }
             });
           }
         });
-        final Guides guides = reader.b($responseFields[18], new r5.o_2.c_2<Guides>() {
+        final Guides guides = reader.readObject($responseFields[18], new ResponseReader.ObjectReader<Guides>() {
           @Override
-          public Guides read(r5.o_2 reader) {
+          public Guides read(ResponseReader reader) {
             return guidesFieldMapper.map(reader);
           }
         });
-        final Boolean isFavorite = reader.a($responseFields[19]);
-        final String description = reader.g($responseFields[20]);
-        final String insiderDescription = reader.g($responseFields[21]);
-        final String insiderTips = reader.g($responseFields[22]);
-        final CustomerPhotos customerPhotos = reader.b($responseFields[23], new r5.o_2.c_2<CustomerPhotos>() {
+        final Boolean isFavorite = reader.readBoolean($responseFields[19]);
+        final String description = reader.readString($responseFields[20]);
+        final String insiderDescription = reader.readString($responseFields[21]);
+        final String insiderTips = reader.readString($responseFields[22]);
+        final CustomerPhotos customerPhotos = reader.readObject($responseFields[23], new ResponseReader.ObjectReader<CustomerPhotos>() {
           @Override
-          public CustomerPhotos read(r5.o_2 reader) {
+          public CustomerPhotos read(ResponseReader reader) {
             return customerPhotosFieldMapper.map(reader);
           }
         });
-        final String url = (String) reader.d((p_2.d_2) $responseFields[24]);
-        final List<Offer> offers = reader.c($responseFields[25], new r5.o_2.b_2<Offer>() {
+        final String url = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[24]);
+        final List<Offer> offers = reader.readList($responseFields[25], new ResponseReader.ListReader<Offer>() {
           @Override
-          public Offer read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Offer>() {
+          public Offer read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Offer>() {
               @Override
-              public Offer read(r5.o_2 reader) {
+              public Offer read(ResponseReader reader) {
                 return offerFieldMapper.map(reader);
               }
             });
           }
         });
-        final YumsDetail yumsDetail = reader.b($responseFields[26], new r5.o_2.c_2<YumsDetail>() {
+        final YumsDetail yumsDetail = reader.readObject($responseFields[26], new ResponseReader.ObjectReader<YumsDetail>() {
           @Override
-          public YumsDetail read(r5.o_2 reader) {
+          public YumsDetail read(ResponseReader reader) {
             return yumsDetailFieldMapper.map(reader);
           }
         });
-        final BestRating bestRating = reader.b($responseFields[27], new r5.o_2.c_2<BestRating>() {
+        final BestRating bestRating = reader.readObject($responseFields[27], new ResponseReader.ObjectReader<BestRating>() {
           @Override
-          public BestRating read(r5.o_2 reader) {
+          public BestRating read(ResponseReader reader) {
             return bestRatingFieldMapper.map(reader);
           }
         });
-        final AdditionalProperty additionalProperty = reader.b($responseFields[28], new r5.o_2.c_2<AdditionalProperty>() {
+        final AdditionalProperty additionalProperty = reader.readObject($responseFields[28], new ResponseReader.ObjectReader<AdditionalProperty>() {
           @Override
-          public AdditionalProperty read(r5.o_2 reader) {
+          public AdditionalProperty read(ResponseReader reader) {
             return additionalPropertyFieldMapper.map(reader);
           }
         });
-        final String openingHours = reader.g($responseFields[29]);
-        final String chefName = reader.g($responseFields[30]);
-        final String phone = (String) reader.d((p_2.d_2) $responseFields[31]);
-        final List<Menu> menus = reader.c($responseFields[32], new r5.o_2.b_2<Menu>() {
+        final String openingHours = reader.readString($responseFields[29]);
+        final String chefName = reader.readString($responseFields[30]);
+        final String phone = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[31]);
+        final List<Menu> menus = reader.readList($responseFields[32], new ResponseReader.ListReader<Menu>() {
           @Override
-          public Menu read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Menu>() {
+          public Menu read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Menu>() {
               @Override
-              public Menu read(r5.o_2 reader) {
+              public Menu read(ResponseReader reader) {
                 return menuFieldMapper.map(reader);
               }
             });
           }
         });
-        final String menuExternalLink = (String) reader.d((p_2.d_2) $responseFields[33]);
-        final List<ExchangeRate> exchangeRates = reader.c($responseFields[34], new r5.o_2.b_2<ExchangeRate>() {
+        final String menuExternalLink = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final List<ExchangeRate> exchangeRates = reader.readList($responseFields[34], new ResponseReader.ListReader<ExchangeRate>() {
           @Override
-          public ExchangeRate read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<ExchangeRate>() {
+          public ExchangeRate read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ExchangeRate>() {
               @Override
-              public ExchangeRate read(r5.o_2 reader) {
+              public ExchangeRate read(ResponseReader reader) {
                 return exchangeRateFieldMapper.map(reader);
               }
             });
@@ -1262,7 +1268,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(PayAtTheTable payAtTheTable) {
-        s_2.a(payAtTheTable, "payAtTheTable == null");
+        Utils.checkNotNull(payAtTheTable, "payAtTheTable == null");
         this.payAtTheTable = payAtTheTable;
       }
 
@@ -1270,11 +1276,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return this.payAtTheTable;
       }
 
-      public r5.n_2 marshaller() {
-        return new r5.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(r5.p_2 writer) {
-            writer.b(payAtTheTable.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(payAtTheTable.marshaller());
           }
         };
       }
@@ -1313,18 +1319,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return $hashCode;
       }
 
-      public static final class Mapper implements r5.m_2<Fragments> {
-        public static final p_2[] $responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final PayAtTheTable.Mapper payAtTheTableFieldMapper = new PayAtTheTable.Mapper();
 
         @Override
-        public Fragments map(r5.o_2 reader) {
-          final PayAtTheTable payAtTheTable = reader.f($responseFields[0], new r5.o_2.c_2<PayAtTheTable>() {
+        public Fragments map(ResponseReader reader) {
+          final PayAtTheTable payAtTheTable = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<PayAtTheTable>() {
             @Override
-            public PayAtTheTable read(r5.o_2 reader) {
+            public PayAtTheTable read(ResponseReader reader) {
               return payAtTheTableFieldMapper.map(reader);
             }
           });
@@ -1335,10 +1341,10 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class CustomerPhotos {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.g("pagination", "pagination", null, false, Collections.emptyList()),
-      p_2.f("photos", "photos", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pagination", "pagination", null, false, Collections.emptyList()),
+      ResponseField.forList("photos", "photos", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1355,11 +1361,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public CustomerPhotos(String __typename, Pagination pagination,
         List<Photo1> photos) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(pagination, "pagination == null");
+      Utils.checkNotNull(pagination, "pagination == null");
       this.pagination = pagination;
-      s_2.a(photos, "photos == null");
+      Utils.checkNotNull(photos, "photos == null");
       this.photos = photos;
     }
 
@@ -1375,17 +1381,17 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.photos;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.f($responseFields[1], pagination.marshaller());
-          writer.g($responseFields[2], photos, new r5.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], pagination.marshaller());
+          writer.writeList($responseFields[2], photos, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Photo1 item : (List<Photo1>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1434,26 +1440,26 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<CustomerPhotos> {
+    public static final class Mapper implements ResponseFieldMapper<CustomerPhotos> {
       public final Pagination.Mapper paginationFieldMapper = new Pagination.Mapper();
 
       public final Photo1.Mapper customerPhotoFieldMapper = new Photo1.Mapper();
 
       @Override
-      public CustomerPhotos map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Pagination pagination = reader.b($responseFields[1], new r5.o_2.c_2<Pagination>() {
+      public CustomerPhotos map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Pagination pagination = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Pagination>() {
           @Override
-          public Pagination read(r5.o_2 reader) {
+          public Pagination read(ResponseReader reader) {
             return paginationFieldMapper.map(reader);
           }
         });
-        final List<Photo1> photos = reader.c($responseFields[2], new r5.o_2.b_2<Photo1>() {
+        final List<Photo1> photos = reader.readList($responseFields[2], new ResponseReader.ListReader<Photo1>() {
           @Override
-          public Photo1 read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Photo1>() {
+          public Photo1 read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Photo1>() {
               @Override
-              public Photo1 read(r5.o_2 reader) {
+              public Photo1 read(ResponseReader reader) {
                 return customerPhotoFieldMapper.map(reader);
               }
             });
@@ -1465,9 +1471,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class SafetyMeasure {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("name", "name", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1481,9 +1487,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public SafetyMeasure(String __typename, String name) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
     }
 
@@ -1495,12 +1501,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.name;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
         }
       };
     }
@@ -1543,20 +1549,20 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<SafetyMeasure> {
+    public static final class Mapper implements ResponseFieldMapper<SafetyMeasure> {
       @Override
-      public SafetyMeasure map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String name = reader.g($responseFields[1]);
+      public SafetyMeasure map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         return new SafetyMeasure(__typename, name);
       }
     }
   }
 
   public static class Guides {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.g("michelinV2", "michelinV2", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("michelinV2", "michelinV2", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1570,7 +1576,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Guides(String __typename, MichelinV2 michelinV2) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.michelinV2 = michelinV2;
     }
@@ -1583,12 +1589,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.michelinV2;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.f($responseFields[1], michelinV2 != null ? michelinV2.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], michelinV2 != null ? michelinV2.marshaller() : null);
         }
       };
     }
@@ -1631,15 +1637,15 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Guides> {
+    public static final class Mapper implements ResponseFieldMapper<Guides> {
       public final MichelinV2.Mapper michelinV2FieldMapper = new MichelinV2.Mapper();
 
       @Override
-      public Guides map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final MichelinV2 michelinV2 = reader.b($responseFields[1], new r5.o_2.c_2<MichelinV2>() {
+      public Guides map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final MichelinV2 michelinV2 = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<MichelinV2>() {
           @Override
-          public MichelinV2 read(r5.o_2 reader) {
+          public MichelinV2 read(ResponseReader reader) {
             return michelinV2FieldMapper.map(reader);
           }
         });
@@ -1649,10 +1655,10 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class AdditionalProperty {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("transport", "transport", null, true, Collections.emptyList()),
-      p_2.h("parking", "parking", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("transport", "transport", null, true, Collections.emptyList()),
+      ResponseField.forString("parking", "parking", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1669,7 +1675,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public AdditionalProperty(String __typename, String transport,
         String parking) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.transport = transport;
       this.parking = parking;
@@ -1687,13 +1693,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.parking;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], transport);
-          writer.c($responseFields[2], parking);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], transport);
+          writer.writeString($responseFields[2], parking);
         }
       };
     }
@@ -1740,21 +1746,21 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<AdditionalProperty> {
+    public static final class Mapper implements ResponseFieldMapper<AdditionalProperty> {
       @Override
-      public AdditionalProperty map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String transport = reader.g($responseFields[1]);
-        final String parking = reader.g($responseFields[2]);
+      public AdditionalProperty map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String transport = reader.readString($responseFields[1]);
+        final String parking = reader.readString($responseFields[2]);
         return new AdditionalProperty(__typename, transport, parking);
       }
     }
   }
 
   public static class Offer {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1768,9 +1774,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Offer(String __typename, Fragments fragments) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -1782,11 +1788,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.fragments;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1830,12 +1836,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Offer> {
+    public static final class Mapper implements ResponseFieldMapper<Offer> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Offer map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
+      public Offer map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Offer(__typename, fragments);
       }
@@ -1851,7 +1857,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(OfferFragment offerFragment) {
-        s_2.a(offerFragment, "offerFragment == null");
+        Utils.checkNotNull(offerFragment, "offerFragment == null");
         this.offerFragment = offerFragment;
       }
 
@@ -1859,11 +1865,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return this.offerFragment;
       }
 
-      public r5.n_2 marshaller() {
-        return new r5.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(r5.p_2 writer) {
-            writer.b(offerFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(offerFragment.marshaller());
           }
         };
       }
@@ -1902,18 +1908,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return $hashCode;
       }
 
-      public static final class Mapper implements r5.m_2<Fragments> {
-        public static final p_2[] $responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final OfferFragment.Mapper offerFragmentFieldMapper = new OfferFragment.Mapper();
 
         @Override
-        public Fragments map(r5.o_2 reader) {
-          final OfferFragment offerFragment = reader.f($responseFields[0], new r5.o_2.c_2<OfferFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final OfferFragment offerFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OfferFragment>() {
             @Override
-            public OfferFragment read(r5.o_2 reader) {
+            public OfferFragment read(ResponseReader reader) {
               return offerFragmentFieldMapper.map(reader);
             }
           });
@@ -1924,11 +1930,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class YumsDetail {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.a("isSuperYums", "isSuperYums", null, false, Collections.emptyList()),
-      p_2.h("description", "description", null, true, Collections.emptyList()),
-      p_2.e("yumsCount", "yumsCount", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isSuperYums", "isSuperYums", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forInt("yumsCount", "yumsCount", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -1947,7 +1953,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public YumsDetail(String __typename, boolean isSuperYums,
         String description, Integer yumsCount) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.isSuperYums = isSuperYums;
       this.description = description;
@@ -1970,14 +1976,14 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.yumsCount;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.h($responseFields[1], isSuperYums);
-          writer.c($responseFields[2], description);
-          writer.a($responseFields[3], yumsCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isSuperYums);
+          writer.writeString($responseFields[2], description);
+          writer.writeInt($responseFields[3], yumsCount);
         }
       };
     }
@@ -2028,23 +2034,23 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<YumsDetail> {
+    public static final class Mapper implements ResponseFieldMapper<YumsDetail> {
       @Override
-      public YumsDetail map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final boolean isSuperYums = reader.a($responseFields[1]).booleanValue();
-        final String description = reader.g($responseFields[2]);
-        final Integer yumsCount = reader.h($responseFields[3]);
+      public YumsDetail map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final boolean isSuperYums = reader.readBoolean($responseFields[1]).booleanValue();
+        final String description = reader.readString($responseFields[2]);
+        final Integer yumsCount = reader.readInt($responseFields[3]);
         return new YumsDetail(__typename, isSuperYums, description, yumsCount);
       }
     }
   }
 
   public static class HighlightedTag {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("text", "text", null, false, Collections.emptyList()),
-      p_2.h("highlightType", "highlightType", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("text", "text", null, false, Collections.emptyList()),
+      ResponseField.forString("highlightType", "highlightType", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2061,11 +2067,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public HighlightedTag(String __typename, String text,
         HighlightType highlightType) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(text, "text == null");
+      Utils.checkNotNull(text, "text == null");
       this.text = text;
-      s_2.a(highlightType, "highlightType == null");
+      Utils.checkNotNull(highlightType, "highlightType == null");
       this.highlightType = highlightType;
     }
 
@@ -2081,13 +2087,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.highlightType;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], text);
-          writer.c($responseFields[2], highlightType.rawValue());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], text);
+          writer.writeString($responseFields[2], highlightType.rawValue());
         }
       };
     }
@@ -2134,12 +2140,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<HighlightedTag> {
+    public static final class Mapper implements ResponseFieldMapper<HighlightedTag> {
       @Override
-      public HighlightedTag map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String text = reader.g($responseFields[1]);
-        final String highlightTypeStr = reader.g($responseFields[2]);
+      public HighlightedTag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String text = reader.readString($responseFields[1]);
+        final String highlightTypeStr = reader.readString($responseFields[2]);
         final HighlightType highlightType = highlightTypeStr != null ? HighlightType.safeValueOf(highlightTypeStr) : null;
         return new HighlightedTag(__typename, text, highlightType);
       }
@@ -2147,10 +2153,10 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class ExchangeRate {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.c("discount", "discount", null, false, Collections.emptyList()),
-      p_2.e("yumsCost", "yumsCost", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, false, Collections.emptyList()),
+      ResponseField.forInt("yumsCost", "yumsCost", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2166,7 +2172,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public ExchangeRate(String __typename, double discount, int yumsCost) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.discount = discount;
       this.yumsCost = yumsCost;
@@ -2184,13 +2190,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.yumsCost;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.e($responseFields[1], discount);
-          writer.a($responseFields[2], yumsCost);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], discount);
+          writer.writeInt($responseFields[2], yumsCost);
         }
       };
     }
@@ -2237,22 +2243,22 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<ExchangeRate> {
+    public static final class Mapper implements ResponseFieldMapper<ExchangeRate> {
       @Override
-      public ExchangeRate map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final double discount = reader.e($responseFields[1]).doubleValue();
-        final int yumsCost = reader.h($responseFields[2]).intValue();
+      public ExchangeRate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final double discount = reader.readDouble($responseFields[1]).doubleValue();
+        final int yumsCost = reader.readInt($responseFields[2]).intValue();
         return new ExchangeRate(__typename, discount, yumsCost);
       }
     }
   }
 
   public static class Category {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.b("", "", null, false, CustomType.ID, Collections.emptyList()),
-      p_2.h("name", "name", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2268,9 +2274,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Category(String __typename, String id, String name) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.name = name;
     }
@@ -2287,13 +2293,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.name;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], id);
-          writer.c($responseFields[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2340,21 +2346,21 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Category> {
+    public static final class Mapper implements ResponseFieldMapper<Category> {
       @Override
-      public Category map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String id = (String) reader.d((p_2.d_2) $responseFields[1]);
-        final String name = reader.g($responseFields[2]);
+      public Category map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Category(__typename, id, name);
       }
     }
   }
 
   public static class Photo {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.b("src", "src", null, false, CustomType.URL, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("src", "src", null, false, CustomType.URL, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2368,9 +2374,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Photo(String __typename, String src) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(src, "src == null");
+      Utils.checkNotNull(src, "src == null");
       this.src = src;
     }
 
@@ -2382,12 +2388,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.src;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], src);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], src);
         }
       };
     }
@@ -2430,23 +2436,23 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Photo> {
+    public static final class Mapper implements ResponseFieldMapper<Photo> {
       @Override
-      public Photo map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String src = (String) reader.d((p_2.d_2) $responseFields[1]);
+      public Photo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String src = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new Photo(__typename, src);
       }
     }
   }
 
   public static class Photo1 {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("title", "title", null, true, Collections.emptyList()),
-      p_2.h("description", "description", null, true, Collections.emptyList()),
-      p_2.h("photoUrl", "photoUrl", null, false, Collections.emptyList()),
-      p_2.h("thumbnailUrl", "thumbnailUrl", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("photoUrl", "photoUrl", null, false, Collections.emptyList()),
+      ResponseField.forString("thumbnailUrl", "thumbnailUrl", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2467,13 +2473,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public Photo1(String __typename, String title,
         String description, String photoUrl, String thumbnailUrl) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.title = title;
       this.description = description;
-      s_2.a(photoUrl, "photoUrl == null");
+      Utils.checkNotNull(photoUrl, "photoUrl == null");
       this.photoUrl = photoUrl;
-      s_2.a(thumbnailUrl, "thumbnailUrl == null");
+      Utils.checkNotNull(thumbnailUrl, "thumbnailUrl == null");
       this.thumbnailUrl = thumbnailUrl;
     }
 
@@ -2497,15 +2503,15 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.thumbnailUrl;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], title);
-          writer.c($responseFields[2], description);
-          writer.c($responseFields[3], photoUrl);
-          writer.c($responseFields[4], thumbnailUrl);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], description);
+          writer.writeString($responseFields[3], photoUrl);
+          writer.writeString($responseFields[4], thumbnailUrl);
         }
       };
     }
@@ -2560,26 +2566,26 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Photo1> {
+    public static final class Mapper implements ResponseFieldMapper<Photo1> {
       @Override
-      public Photo1 map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String title = reader.g($responseFields[1]);
-        final String description = reader.g($responseFields[2]);
-        final String photoUrl = reader.g($responseFields[3]);
-        final String thumbnailUrl = reader.g($responseFields[4]);
+      public Photo1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final String photoUrl = reader.readString($responseFields[3]);
+        final String thumbnailUrl = reader.readString($responseFields[4]);
         return new Photo1(__typename, title, description, photoUrl, thumbnailUrl);
       }
     }
   }
 
   public static class BestRating {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.g("reviewer", "reviewer", null, false, Collections.emptyList()),
-      p_2.b("createdAt", "createdAt", null, false, CustomType.DATETIME, Collections.emptyList()),
-      p_2.c("ratingValue", "ratingValue", null, false, Collections.emptyList()),
-      p_2.g("review", "review", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("reviewer", "reviewer", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.DATETIME, Collections.emptyList()),
+      ResponseField.forDouble("ratingValue", "ratingValue", null, false, Collections.emptyList()),
+      ResponseField.forObject("review", "review", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2600,11 +2606,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public BestRating(String __typename, Reviewer reviewer,
         Instant createdAt, double ratingValue, Review review) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(reviewer, "reviewer == null");
+      Utils.checkNotNull(reviewer, "reviewer == null");
       this.reviewer = reviewer;
-      s_2.a(createdAt, "createdAt == null");
+      Utils.checkNotNull(createdAt, "createdAt == null");
       this.createdAt = createdAt;
       this.ratingValue = ratingValue;
       this.review = review;
@@ -2630,15 +2636,15 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.review;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.f($responseFields[1], reviewer.marshaller());
-          writer.d((p_2.d_2) $responseFields[2], createdAt);
-          writer.e($responseFields[3], ratingValue);
-          writer.f($responseFields[4], review != null ? review.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], reviewer.marshaller());
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], createdAt);
+          writer.writeDouble($responseFields[3], ratingValue);
+          writer.writeObject($responseFields[4], review != null ? review.marshaller() : null);
         }
       };
     }
@@ -2693,25 +2699,25 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<BestRating> {
+    public static final class Mapper implements ResponseFieldMapper<BestRating> {
       public final Reviewer.Mapper reviewerFieldMapper = new Reviewer.Mapper();
 
       public final Review.Mapper reviewFieldMapper = new Review.Mapper();
 
       @Override
-      public BestRating map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Reviewer reviewer = reader.b($responseFields[1], new r5.o_2.c_2<Reviewer>() {
+      public BestRating map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Reviewer reviewer = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Reviewer>() {
           @Override
-          public Reviewer read(r5.o_2 reader) {
+          public Reviewer read(ResponseReader reader) {
             return reviewerFieldMapper.map(reader);
           }
         });
-        final Instant createdAt = (Instant) reader.d((p_2.d_2) $responseFields[2]);
-        final double ratingValue = reader.e($responseFields[3]).doubleValue();
-        final Review review = reader.b($responseFields[4], new r5.o_2.c_2<Review>() {
+        final Instant createdAt = (Instant) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final double ratingValue = reader.readDouble($responseFields[3]).doubleValue();
+        final Review review = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Review>() {
           @Override
-          public Review read(r5.o_2 reader) {
+          public Review read(ResponseReader reader) {
             return reviewFieldMapper.map(reader);
           }
         });
@@ -2721,12 +2727,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Reviewer {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.b("avatar", "avatar", null, false, CustomType.URL, Collections.emptyList()),
-      p_2.h("firstName", "firstName", null, false, Collections.emptyList()),
-      p_2.h("lastName", "lastName", null, false, Collections.emptyList()),
-      p_2.b("reviewCount", "reviewCount", null, true, CustomType.NONNEGATIVEINT, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("avatar", "avatar", null, false, CustomType.URL, Collections.emptyList()),
+      ResponseField.forString("firstName", "firstName", null, false, Collections.emptyList()),
+      ResponseField.forString("lastName", "lastName", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("reviewCount", "reviewCount", null, true, CustomType.NONNEGATIVEINT, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2747,13 +2753,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public Reviewer(String __typename, String avatar, String firstName, String lastName,
         Integer reviewCount) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(avatar, "avatar == null");
+      Utils.checkNotNull(avatar, "avatar == null");
       this.avatar = avatar;
-      s_2.a(firstName, "firstName == null");
+      Utils.checkNotNull(firstName, "firstName == null");
       this.firstName = firstName;
-      s_2.a(lastName, "lastName == null");
+      Utils.checkNotNull(lastName, "lastName == null");
       this.lastName = lastName;
       this.reviewCount = reviewCount;
     }
@@ -2778,15 +2784,15 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.reviewCount;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], avatar);
-          writer.c($responseFields[2], firstName);
-          writer.c($responseFields[3], lastName);
-          writer.d((p_2.d_2) $responseFields[4], reviewCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], avatar);
+          writer.writeString($responseFields[2], firstName);
+          writer.writeString($responseFields[3], lastName);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], reviewCount);
         }
       };
     }
@@ -2841,23 +2847,23 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Reviewer> {
+    public static final class Mapper implements ResponseFieldMapper<Reviewer> {
       @Override
-      public Reviewer map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String avatar = (String) reader.d((p_2.d_2) $responseFields[1]);
-        final String firstName = reader.g($responseFields[2]);
-        final String lastName = reader.g($responseFields[3]);
-        final Integer reviewCount = (Integer) reader.d((p_2.d_2) $responseFields[4]);
+      public Reviewer map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String avatar = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String firstName = reader.readString($responseFields[2]);
+        final String lastName = reader.readString($responseFields[3]);
+        final Integer reviewCount = (Integer) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new Reviewer(__typename, avatar, firstName, lastName, reviewCount);
       }
     }
   }
 
   public static class Review {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("reviewBody", "reviewBody", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("reviewBody", "reviewBody", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2871,9 +2877,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Review(String __typename, String reviewBody) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(reviewBody, "reviewBody == null");
+      Utils.checkNotNull(reviewBody, "reviewBody == null");
       this.reviewBody = reviewBody;
     }
 
@@ -2885,12 +2891,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.reviewBody;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], reviewBody);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], reviewBody);
         }
       };
     }
@@ -2933,23 +2939,23 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Review> {
+    public static final class Mapper implements ResponseFieldMapper<Review> {
       @Override
-      public Review map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String reviewBody = reader.g($responseFields[1]);
+      public Review map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String reviewBody = reader.readString($responseFields[1]);
         return new Review(__typename, reviewBody);
       }
     }
   }
 
   public static class Address {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("street", "street", null, false, Collections.emptyList()),
-      p_2.h("zipCode", "zipCode", null, false, Collections.emptyList()),
-      p_2.h("locality", "locality", null, false, Collections.emptyList()),
-      p_2.h("country", "country", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("street", "street", null, false, Collections.emptyList()),
+      ResponseField.forString("zipCode", "zipCode", null, false, Collections.emptyList()),
+      ResponseField.forString("locality", "locality", null, false, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -2970,15 +2976,15 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public Address(String __typename, String street, String zipCode,
         String locality, String country) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(street, "street == null");
+      Utils.checkNotNull(street, "street == null");
       this.street = street;
-      s_2.a(zipCode, "zipCode == null");
+      Utils.checkNotNull(zipCode, "zipCode == null");
       this.zipCode = zipCode;
-      s_2.a(locality, "locality == null");
+      Utils.checkNotNull(locality, "locality == null");
       this.locality = locality;
-      s_2.a(country, "country == null");
+      Utils.checkNotNull(country, "country == null");
       this.country = country;
     }
 
@@ -3002,15 +3008,15 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.country;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], street);
-          writer.c($responseFields[2], zipCode);
-          writer.c($responseFields[3], locality);
-          writer.c($responseFields[4], country);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], street);
+          writer.writeString($responseFields[2], zipCode);
+          writer.writeString($responseFields[3], locality);
+          writer.writeString($responseFields[4], country);
         }
       };
     }
@@ -3065,24 +3071,24 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Address> {
+    public static final class Mapper implements ResponseFieldMapper<Address> {
       @Override
-      public Address map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String street = reader.g($responseFields[1]);
-        final String zipCode = reader.g($responseFields[2]);
-        final String locality = reader.g($responseFields[3]);
-        final String country = reader.g($responseFields[4]);
+      public Address map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String street = reader.readString($responseFields[1]);
+        final String zipCode = reader.readString($responseFields[2]);
+        final String locality = reader.readString($responseFields[3]);
+        final String country = reader.readString($responseFields[4]);
         return new Address(__typename, street, zipCode, locality, country);
       }
     }
   }
 
   public static class Section {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("name", "name", null, false, Collections.emptyList()),
-      p_2.f("items", "items", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -3099,11 +3105,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public Section(String __typename, String name,
         List<Item1> items) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      s_2.a(items, "items == null");
+      Utils.checkNotNull(items, "items == null");
       this.items = items;
     }
 
@@ -3119,17 +3125,17 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.items;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], name);
-          writer.g($responseFields[2], items, new r5.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeList($responseFields[2], items, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Item1 item : (List<Item1>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -3178,19 +3184,19 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Section> {
+    public static final class Mapper implements ResponseFieldMapper<Section> {
       public final Item1.Mapper sectionItemFieldMapper = new Item1.Mapper();
 
       @Override
-      public Section map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String name = reader.g($responseFields[1]);
-        final List<Item1> items = reader.c($responseFields[2], new r5.o_2.b_2<Item1>() {
+      public Section map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final List<Item1> items = reader.readList($responseFields[2], new ResponseReader.ListReader<Item1>() {
           @Override
-          public Item1 read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Item1>() {
+          public Item1 read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Item1>() {
               @Override
-              public Item1 read(r5.o_2 reader) {
+              public Item1 read(ResponseReader reader) {
                 return sectionItemFieldMapper.map(reader);
               }
             });
@@ -3202,9 +3208,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Item1 {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -3218,9 +3224,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Item1(String __typename, Fragments fragments) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -3232,11 +3238,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.fragments;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -3280,12 +3286,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Item1> {
+    public static final class Mapper implements ResponseFieldMapper<Item1> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Item1 map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
+      public Item1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Item1(__typename, fragments);
       }
@@ -3301,7 +3307,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(MenuItemFragment menuItemFragment) {
-        s_2.a(menuItemFragment, "menuItemFragment == null");
+        Utils.checkNotNull(menuItemFragment, "menuItemFragment == null");
         this.menuItemFragment = menuItemFragment;
       }
 
@@ -3309,11 +3315,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return this.menuItemFragment;
       }
 
-      public r5.n_2 marshaller() {
-        return new r5.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(r5.p_2 writer) {
-            writer.b(menuItemFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(menuItemFragment.marshaller());
           }
         };
       }
@@ -3352,18 +3358,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return $hashCode;
       }
 
-      public static final class Mapper implements r5.m_2<Fragments> {
-        public static final p_2[] $responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final MenuItemFragment.Mapper menuItemFragmentFieldMapper = new MenuItemFragment.Mapper();
 
         @Override
-        public Fragments map(r5.o_2 reader) {
-          final MenuItemFragment menuItemFragment = reader.f($responseFields[0], new r5.o_2.c_2<MenuItemFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final MenuItemFragment menuItemFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<MenuItemFragment>() {
             @Override
-            public MenuItemFragment read(r5.o_2 reader) {
+            public MenuItemFragment read(ResponseReader reader) {
               return menuItemFragmentFieldMapper.map(reader);
             }
           });
@@ -3374,18 +3380,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Menu {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.b("offerUuid", "offerUuid", null, true, CustomType.ID, Collections.emptyList()),
-      p_2.h("name", "name", null, false, Collections.emptyList()),
-      p_2.c("price", "price", null, true, Collections.emptyList()),
-      p_2.h("exclusion", "exclusion", null, true, Collections.emptyList()),
-      p_2.h("footer", "footer", null, true, Collections.emptyList()),
-      p_2.a("isBookable", "isBookable", null, false, Collections.emptyList()),
-      p_2.h("menuType", "menuType", null, false, Collections.emptyList()),
-      p_2.h("description", "description", null, true, Collections.emptyList()),
-      p_2.f("items", "items", null, false, Collections.emptyList()),
-      p_2.f("sections", "sections", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("offerUuid", "offerUuid", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forDouble("price", "price", null, true, Collections.emptyList()),
+      ResponseField.forString("exclusion", "exclusion", null, true, Collections.emptyList()),
+      ResponseField.forString("footer", "footer", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isBookable", "isBookable", null, false, Collections.emptyList()),
+      ResponseField.forString("menuType", "menuType", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, false, Collections.emptyList()),
+      ResponseField.forList("sections", "sections", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -3420,21 +3426,21 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         Double price, String exclusion, String footer,
         boolean isBookable, MenuType menuType, String description,
         List<Item> items, List<Section> sections) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.offerUuid = offerUuid;
-      s_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.price = price;
       this.exclusion = exclusion;
       this.footer = footer;
       this.isBookable = isBookable;
-      s_2.a(menuType, "menuType == null");
+      Utils.checkNotNull(menuType, "menuType == null");
       this.menuType = menuType;
       this.description = description;
-      s_2.a(items, "items == null");
+      Utils.checkNotNull(items, "items == null");
       this.items = items;
-      s_2.a(sections, "sections == null");
+      Utils.checkNotNull(sections, "sections == null");
       this.sections = sections;
     }
 
@@ -3482,32 +3488,32 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.sections;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], offerUuid);
-          writer.c($responseFields[2], name);
-          writer.e($responseFields[3], price);
-          writer.c($responseFields[4], exclusion);
-          writer.c($responseFields[5], footer);
-          writer.h($responseFields[6], isBookable);
-          writer.c($responseFields[7], menuType.rawValue());
-          writer.c($responseFields[8], description);
-          writer.g($responseFields[9], items, new r5.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], offerUuid);
+          writer.writeString($responseFields[2], name);
+          writer.writeDouble($responseFields[3], price);
+          writer.writeString($responseFields[4], exclusion);
+          writer.writeString($responseFields[5], footer);
+          writer.writeBoolean($responseFields[6], isBookable);
+          writer.writeString($responseFields[7], menuType.rawValue());
+          writer.writeString($responseFields[8], description);
+          writer.writeList($responseFields[9], items, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Item item : (List<Item>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.g($responseFields[10], sections, new r5.p_2.b_2() {
+          writer.writeList($responseFields[10], sections, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Section item : (List<Section>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -3588,40 +3594,40 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Menu> {
+    public static final class Mapper implements ResponseFieldMapper<Menu> {
       public final Item.Mapper menuItemFieldMapper = new Item.Mapper();
 
       public final Section.Mapper sectionFieldMapper = new Section.Mapper();
 
       @Override
-      public Menu map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String offerUuid = (String) reader.d((p_2.d_2) $responseFields[1]);
-        final String name = reader.g($responseFields[2]);
-        final Double price = reader.e($responseFields[3]);
-        final String exclusion = reader.g($responseFields[4]);
-        final String footer = reader.g($responseFields[5]);
-        final boolean isBookable = reader.a($responseFields[6]).booleanValue();
-        final String menuTypeStr = reader.g($responseFields[7]);
+      public Menu map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String offerUuid = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final Double price = reader.readDouble($responseFields[3]);
+        final String exclusion = reader.readString($responseFields[4]);
+        final String footer = reader.readString($responseFields[5]);
+        final boolean isBookable = reader.readBoolean($responseFields[6]).booleanValue();
+        final String menuTypeStr = reader.readString($responseFields[7]);
         final MenuType menuType = menuTypeStr != null ? MenuType.safeValueOf(menuTypeStr) : null;
-        final String description = reader.g($responseFields[8]);
-        final List<Item> items = reader.c($responseFields[9], new r5.o_2.b_2<Item>() {
+        final String description = reader.readString($responseFields[8]);
+        final List<Item> items = reader.readList($responseFields[9], new ResponseReader.ListReader<Item>() {
           @Override
-          public Item read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Item>() {
+          public Item read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item read(r5.o_2 reader) {
+              public Item read(ResponseReader reader) {
                 return menuItemFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Section> sections = reader.c($responseFields[10], new r5.o_2.b_2<Section>() {
+        final List<Section> sections = reader.readList($responseFields[10], new ResponseReader.ListReader<Section>() {
           @Override
-          public Section read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Section>() {
+          public Section read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Section>() {
               @Override
-              public Section read(r5.o_2 reader) {
+              public Section read(ResponseReader reader) {
                 return sectionFieldMapper.map(reader);
               }
             });
@@ -3633,9 +3639,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Country {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.b("", "", null, false, CustomType.ID, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -3649,9 +3655,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Country(String __typename, String id) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
     }
 
@@ -3663,12 +3669,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.id;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
         }
       };
     }
@@ -3711,20 +3717,20 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Country> {
+    public static final class Mapper implements ResponseFieldMapper<Country> {
       @Override
-      public Country map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String id = (String) reader.d((p_2.d_2) $responseFields[1]);
+      public Country map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new Country(__typename, id);
       }
     }
   }
 
   public static class City {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.b("", "", null, false, CustomType.ID, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String __typename;
@@ -3738,9 +3744,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public City(String __typename, String id) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
     }
 
@@ -3752,12 +3758,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.id;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
         }
       };
     }
@@ -3800,21 +3806,21 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<City> {
+    public static final class Mapper implements ResponseFieldMapper<City> {
       @Override
-      public City map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String id = (String) reader.d((p_2.d_2) $responseFields[1]);
+      public City map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new City(__typename, id);
       }
     }
   }
 
   public static class AggregateRatings {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.g("dranotra", "dranotra", null, true, Collections.emptyList()),
-      p_2.g("tripadvisor", "tripadvisor", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("dranotra", "dranotra", null, true, Collections.emptyList()),
+      ResponseField.forObject("tripadvisor", "tripadvisor", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -3830,7 +3836,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public AggregateRatings(String __typename, Dranotra dranotra, Tripadvisor tripadvisor) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.dranotra = dranotra;
       this.tripadvisor = tripadvisor;
@@ -3848,13 +3854,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.tripadvisor;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.f($responseFields[1], dranotra != null ? dranotra.marshaller() : null);
-          writer.f($responseFields[2], tripadvisor != null ? tripadvisor.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], dranotra != null ? dranotra.marshaller() : null);
+          writer.writeObject($responseFields[2], tripadvisor != null ? tripadvisor.marshaller() : null);
         }
       };
     }
@@ -3901,23 +3907,23 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<AggregateRatings> {
+    public static final class Mapper implements ResponseFieldMapper<AggregateRatings> {
       public final Dranotra.Mapper dranotraFieldMapper = new Dranotra.Mapper();
 
       public final Tripadvisor.Mapper tripadvisorFieldMapper = new Tripadvisor.Mapper();
 
       @Override
-      public AggregateRatings map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Dranotra dranotra = reader.b($responseFields[1], new r5.o_2.c_2<Dranotra>() {
+      public AggregateRatings map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Dranotra dranotra = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Dranotra>() {
           @Override
-          public Dranotra read(r5.o_2 reader) {
+          public Dranotra read(ResponseReader reader) {
             return dranotraFieldMapper.map(reader);
           }
         });
-        final Tripadvisor tripadvisor = reader.b($responseFields[2], new r5.o_2.c_2<Tripadvisor>() {
+        final Tripadvisor tripadvisor = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Tripadvisor>() {
           @Override
-          public Tripadvisor read(r5.o_2 reader) {
+          public Tripadvisor read(ResponseReader reader) {
             return tripadvisorFieldMapper.map(reader);
           }
         });
@@ -3927,9 +3933,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Dranotra {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -3943,9 +3949,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Dranotra(String __typename, Fragments fragments) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -3957,11 +3963,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.fragments;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -4005,12 +4011,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Dranotra> {
+    public static final class Mapper implements ResponseFieldMapper<Dranotra> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Dranotra map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
+      public Dranotra map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Dranotra(__typename, fragments);
       }
@@ -4026,7 +4032,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(Rating rating) {
-        s_2.a(rating, "rating == null");
+        Utils.checkNotNull(rating, "rating == null");
         this.rating = rating;
       }
 
@@ -4034,11 +4040,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return this.rating;
       }
 
-      public r5.n_2 marshaller() {
-        return new r5.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(r5.p_2 writer) {
-            writer.b(rating.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(rating.marshaller());
           }
         };
       }
@@ -4077,18 +4083,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return $hashCode;
       }
 
-      public static final class Mapper implements r5.m_2<Fragments> {
-        public static final p_2[] $responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final Rating.Mapper ratingFieldMapper = new Rating.Mapper();
 
         @Override
-        public Fragments map(r5.o_2 reader) {
-          final Rating rating = reader.f($responseFields[0], new r5.o_2.c_2<Rating>() {
+        public Fragments map(ResponseReader reader) {
+          final Rating rating = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Rating>() {
             @Override
-            public Rating read(r5.o_2 reader) {
+            public Rating read(ResponseReader reader) {
               return ratingFieldMapper.map(reader);
             }
           });
@@ -4099,9 +4105,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Tripadvisor {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -4115,9 +4121,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Tripadvisor(String __typename, Fragments fragments) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -4129,11 +4135,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.fragments;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -4177,12 +4183,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Tripadvisor> {
+    public static final class Mapper implements ResponseFieldMapper<Tripadvisor> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Tripadvisor map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
+      public Tripadvisor map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Tripadvisor(__typename, fragments);
       }
@@ -4198,7 +4204,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(Rating rating) {
-        s_2.a(rating, "rating == null");
+        Utils.checkNotNull(rating, "rating == null");
         this.rating = rating;
       }
 
@@ -4206,11 +4212,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return this.rating;
       }
 
-      public r5.n_2 marshaller() {
-        return new r5.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(r5.p_2 writer) {
-            writer.b(rating.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(rating.marshaller());
           }
         };
       }
@@ -4249,18 +4255,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return $hashCode;
       }
 
-      public static final class Mapper implements r5.m_2<Fragments> {
-        public static final p_2[] $responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final Rating.Mapper ratingFieldMapper = new Rating.Mapper();
 
         @Override
-        public Fragments map(r5.o_2 reader) {
-          final Rating rating = reader.f($responseFields[0], new r5.o_2.c_2<Rating>() {
+        public Fragments map(ResponseReader reader) {
+          final Rating rating = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Rating>() {
             @Override
-            public Rating read(r5.o_2 reader) {
+            public Rating read(ResponseReader reader) {
               return ratingFieldMapper.map(reader);
             }
           });
@@ -4271,10 +4277,10 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Geolocation {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.c("longitude", "longitude", null, false, Collections.emptyList()),
-      p_2.c("latitude", "latitude", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("longitude", "longitude", null, false, Collections.emptyList()),
+      ResponseField.forDouble("latitude", "latitude", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -4290,7 +4296,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Geolocation(String __typename, double longitude, double latitude) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.longitude = longitude;
       this.latitude = latitude;
@@ -4308,13 +4314,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.latitude;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.e($responseFields[1], longitude);
-          writer.e($responseFields[2], latitude);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], longitude);
+          writer.writeDouble($responseFields[2], latitude);
         }
       };
     }
@@ -4361,21 +4367,21 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Geolocation> {
+    public static final class Mapper implements ResponseFieldMapper<Geolocation> {
       @Override
-      public Geolocation map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final double longitude = reader.e($responseFields[1]).doubleValue();
-        final double latitude = reader.e($responseFields[2]).doubleValue();
+      public Geolocation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final double longitude = reader.readDouble($responseFields[1]).doubleValue();
+        final double latitude = reader.readDouble($responseFields[2]).doubleValue();
         return new Geolocation(__typename, longitude, latitude);
       }
     }
   }
 
   public static class Item {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -4389,9 +4395,9 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Item(String __typename, Fragments fragments) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -4403,11 +4409,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.fragments;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -4451,12 +4457,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Item map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
+      public Item map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Item(__typename, fragments);
       }
@@ -4472,7 +4478,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(MenuItemFragment menuItemFragment) {
-        s_2.a(menuItemFragment, "menuItemFragment == null");
+        Utils.checkNotNull(menuItemFragment, "menuItemFragment == null");
         this.menuItemFragment = menuItemFragment;
       }
 
@@ -4480,11 +4486,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return this.menuItemFragment;
       }
 
-      public r5.n_2 marshaller() {
-        return new r5.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(r5.p_2 writer) {
-            writer.b(menuItemFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(menuItemFragment.marshaller());
           }
         };
       }
@@ -4523,18 +4529,18 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
         return $hashCode;
       }
 
-      public static final class Mapper implements r5.m_2<Fragments> {
-        public static final p_2[] $responseFields = {
-          p_2.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final MenuItemFragment.Mapper menuItemFragmentFieldMapper = new MenuItemFragment.Mapper();
 
         @Override
-        public Fragments map(r5.o_2 reader) {
-          final MenuItemFragment menuItemFragment = reader.f($responseFields[0], new r5.o_2.c_2<MenuItemFragment>() {
+        public Fragments map(ResponseReader reader) {
+          final MenuItemFragment menuItemFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<MenuItemFragment>() {
             @Override
-            public MenuItemFragment read(r5.o_2 reader) {
+            public MenuItemFragment read(ResponseReader reader) {
               return menuItemFragmentFieldMapper.map(reader);
             }
           });
@@ -4545,11 +4551,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class MichelinV2 {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.f("distinctions", "distinctions", null, false, Collections.emptyList()),
-      p_2.h("review", "review", null, false, Collections.emptyList()),
-      p_2.b("link", "link", null, false, CustomType.URL, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("distinctions", "distinctions", null, false, Collections.emptyList()),
+      ResponseField.forString("review", "review", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("link", "link", null, false, CustomType.URL, Collections.emptyList())
     };
 
     public final String __typename;
@@ -4568,13 +4574,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public MichelinV2(String __typename, List<Distinction> distinctions,
         String review, String link) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(distinctions, "distinctions == null");
+      Utils.checkNotNull(distinctions, "distinctions == null");
       this.distinctions = distinctions;
-      s_2.a(review, "review == null");
+      Utils.checkNotNull(review, "review == null");
       this.review = review;
-      s_2.a(link, "link == null");
+      Utils.checkNotNull(link, "link == null");
       this.link = link;
     }
 
@@ -4594,21 +4600,21 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.link;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.g($responseFields[1], distinctions, new r5.p_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], distinctions, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, r5.p_2.a_2 listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Distinction item : (List<Distinction>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.c($responseFields[2], review);
-          writer.d((p_2.d_2) $responseFields[3], link);
+          writer.writeString($responseFields[2], review);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], link);
         }
       };
     }
@@ -4659,34 +4665,34 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<MichelinV2> {
+    public static final class Mapper implements ResponseFieldMapper<MichelinV2> {
       public final Distinction.Mapper distinctionFieldMapper = new Distinction.Mapper();
 
       @Override
-      public MichelinV2 map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final List<Distinction> distinctions = reader.c($responseFields[1], new r5.o_2.b_2<Distinction>() {
+      public MichelinV2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Distinction> distinctions = reader.readList($responseFields[1], new ResponseReader.ListReader<Distinction>() {
           @Override
-          public Distinction read(r5.o_2.a_2 reader) {
-            return reader.a(new r5.o_2.c_2<Distinction>() {
+          public Distinction read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Distinction>() {
               @Override
-              public Distinction read(r5.o_2 reader) {
+              public Distinction read(ResponseReader reader) {
                 return distinctionFieldMapper.map(reader);
               }
             });
           }
         });
-        final String review = reader.g($responseFields[2]);
-        final String link = (String) reader.d((p_2.d_2) $responseFields[3]);
+        final String review = reader.readString($responseFields[2]);
+        final String link = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         return new MichelinV2(__typename, distinctions, review, link);
       }
     }
   }
 
   public static class Pagination {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.e("totalCount", "totalCount", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -4700,7 +4706,7 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
     private transient volatile boolean $hashCodeMemoized;
 
     public Pagination(String __typename, Integer totalCount) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.totalCount = totalCount;
     }
@@ -4713,12 +4719,12 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.totalCount;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.a($responseFields[1], totalCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], totalCount);
         }
       };
     }
@@ -4761,22 +4767,22 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Pagination> {
+    public static final class Mapper implements ResponseFieldMapper<Pagination> {
       @Override
-      public Pagination map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final Integer totalCount = reader.h($responseFields[1]);
+      public Pagination map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer totalCount = reader.readInt($responseFields[1]);
         return new Pagination(__typename, totalCount);
       }
     }
   }
 
   public static class Tag {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.b("", "", null, false, CustomType.ID, Collections.emptyList()),
-      p_2.h("name", "name", null, false, Collections.emptyList()),
-      p_2.g("category", "category", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forObject("category", "category", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -4795,13 +4801,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public Tag(String __typename, String id, String name,
         Category category) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      s_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      s_2.a(category, "category == null");
+      Utils.checkNotNull(category, "category == null");
       this.category = category;
     }
 
@@ -4821,14 +4827,14 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.category;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.d((p_2.d_2) $responseFields[1], id);
-          writer.c($responseFields[2], name);
-          writer.f($responseFields[3], category.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], category.marshaller());
         }
       };
     }
@@ -4879,17 +4885,17 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Tag> {
+    public static final class Mapper implements ResponseFieldMapper<Tag> {
       public final Category.Mapper categoryFieldMapper = new Category.Mapper();
 
       @Override
-      public Tag map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String id = (String) reader.d((p_2.d_2) $responseFields[1]);
-        final String name = reader.g($responseFields[2]);
-        final Category category = reader.b($responseFields[3], new r5.o_2.c_2<Category>() {
+      public Tag map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final Category category = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Category>() {
           @Override
-          public Category read(r5.o_2 reader) {
+          public Category read(ResponseReader reader) {
             return categoryFieldMapper.map(reader);
           }
         });
@@ -4899,10 +4905,10 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
   }
 
   public static class Distinction {
-    public static final p_2[] $responseFields = {
-      p_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-      p_2.h("value", "value", null, false, Collections.emptyList()),
-      p_2.h("description", "description", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -4919,11 +4925,11 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
 
     public Distinction(String __typename, MichelinDistinctionValueEnum value,
         String description) {
-      s_2.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      s_2.a(value, "value == null");
+      Utils.checkNotNull(value, "value == null");
       this.value = value;
-      s_2.a(description, "description == null");
+      Utils.checkNotNull(description, "description == null");
       this.description = description;
     }
 
@@ -4939,13 +4945,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return this.description;
     }
 
-    public r5.n_2 marshaller() {
-      return new r5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(r5.p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.c($responseFields[1], value.rawValue());
-          writer.c($responseFields[2], description);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], value.rawValue());
+          writer.writeString($responseFields[2], description);
         }
       };
     }
@@ -4992,13 +4998,13 @@ public final class RestaurantQuery implements n_2<RestaurantQuery.Data, Restaura
       return $hashCode;
     }
 
-    public static final class Mapper implements r5.m_2<Distinction> {
+    public static final class Mapper implements ResponseFieldMapper<Distinction> {
       @Override
-      public Distinction map(r5.o_2 reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String valueStr = reader.g($responseFields[1]);
+      public Distinction map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String valueStr = reader.readString($responseFields[1]);
         final MichelinDistinctionValueEnum value = valueStr != null ? MichelinDistinctionValueEnum.safeValueOf(valueStr) : null;
-        final String description = reader.g($responseFields[2]);
+        final String description = reader.readString($responseFields[2]);
         return new Distinction(__typename, value, description);
       }
     }

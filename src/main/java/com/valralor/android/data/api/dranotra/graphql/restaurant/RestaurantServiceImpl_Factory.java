@@ -1,10 +1,11 @@
 package com.valralor.android.data.api.dranotra.graphql.restaurant;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.valralor.android.architecture.data.graphql.GraphQLClient;
 
-import rv.Factory;
 
-import sw.Provider;
 
 /**
  * Makes a new RestaurantServiceImpl on each get() call using the GraphQLClient supplied at that

@@ -1,18 +1,30 @@
 package com.valralor.android.data.api.dranotra.graphql.restaurant;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.data.api.dranotra.graphql.fragment.Guides;
 import com.valralor.android.data.api.dranotra.graphql.fragment.PayAtTheTable;
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 
-import e.f.a.i.n;
-import e.f.a.i.o;
-import e.f.a.i.p;
-import e.f.a.i.s;
-import e.f.a.i.v.f;
-import e.f.a.i.v.k;
-import e.f.a.i.v.m;
-import e.f.a.i.v.q;
-import e.f.a.i.v.t_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,11 +32,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import v0.e_2;
-import v0.g;
-import v0.h;
 
-public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPayAtTheTableQuery.Data, TagsSafetyAndPayAtTheTableQuery.Data, TagsSafetyAndPayAtTheTableQuery.Variables> {
+public final class TagsSafetyAndPayAtTheTableQuery implements Query<TagsSafetyAndPayAtTheTableQuery.Data, TagsSafetyAndPayAtTheTableQuery.Data, TagsSafetyAndPayAtTheTableQuery.Variables> {
   /**
    * The operation id is sent in place of the query text when the request is built with
    * autoPersistQueries. If QUERY_DOCUMENT changes, this value has to change with it, or the server
@@ -37,7 +46,7 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
    * appear in the FIELDS arrays below, or the mappers will look for keys the response never
    * carries.
    */
-  public static final String QUERY_DOCUMENT = k.a("query tagsSafetyAndPayAtTheTable($restaurantId : ID!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query tagsSafetyAndPayAtTheTable($restaurantId : ID!) {\n"
       + "  restaurant(restaurantId: $restaurantId) {\n"
       + "    __typename\n"
       + "    tags {\n"
@@ -84,7 +93,7 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       + "  }\n"
       + "}");
 
-  public static final n OPERATION_NAME = new n() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "tagsSafetyAndPayAtTheTable";
@@ -98,7 +107,7 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
    * through this constructor.
    */
   public TagsSafetyAndPayAtTheTableQuery(String restaurantId) {
-    t_2.a(restaurantId, "restaurantId == null");
+    Utils.checkNotNull(restaurantId, "restaurantId == null");
     variables = new TagsSafetyAndPayAtTheTableQuery.Variables(restaurantId);
   }
 
@@ -123,50 +132,50 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
   }
 
   @Override
-  public m<TagsSafetyAndPayAtTheTableQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<TagsSafetyAndPayAtTheTableQuery.Data> responseFieldMapper() {
     return new TagsSafetyAndPayAtTheTableQuery.Data.Mapper();
   }
 
   @Override
-  public n name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public p<Data> parse(g source, s scalarTypeAdapters) throws IOException {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Returns the same result as parse(source, ...). The byte string is only wrapped so one parsing
    * path serves both input types.
    */
-  public p<Data> parse(h byteString, s scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copy the bytes into a buffer so the source-based parser can read them
-    e_2 buffer = new e_2();
-    buffer.B0(byteString);
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(g source) throws IOException {
-    return parse(source, s.c_3);
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(h byteString) throws IOException {
-    return parse(byteString, s.c_3);
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public h composeRequestBody(s scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // These defaults send the full query text and do not use persisted-query ids.
-    return e.f.a.i.v.h.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public h composeRequestBody() {
-    return e.f.a.i.v.h.a(this, false, true, s.c_3);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public h composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return e.f.a.i.v.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -185,28 +194,28 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
      * The builder repeats the null check so a missing id fails in build() and not later on.
      */
     public TagsSafetyAndPayAtTheTableQuery build() {
-      t_2.a(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
       return new TagsSafetyAndPayAtTheTableQuery(restaurantId);
     }
   }
 
-  public static class Data implements e.f.a.i.m.b {
-    public static final e.f.a.i.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // restaurant(restaurantId: $restaurantId)
-      e.f.a.i.v.s argumentsBuilder = new e.f.a.i.v.s<>(1);
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
       // This builds the argument value that points at the query variable "restaurantId", not at a
       // literal value. The variable is resolved from Variables.valueMap when the request runs.
-      e.f.a.i.v.s variableBuilder = new e.f.a.i.v.s<>(2);
-      variableBuilder.a.put("kind", "Variable");
-      variableBuilder.a.put("variableName", "restaurantId");
-      Map variable = variableBuilder.a();
-      argumentsBuilder.a.put("restaurantId", variable);
+      UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder<>(2);
+      variableBuilder.put("kind", "Variable");
+      variableBuilder.put("variableName", "restaurantId");
+      Map variable = variableBuilder.build();
+      argumentsBuilder.put("restaurantId", variable);
       // The restaurant field is nullable (the fourth argument is true), so Data.restaurant can be
       // null when the server returns no restaurant for the id.
-      FIELDS = new e.f.a.i.q[] {
-        e.f.a.i.q.g("restaurant", "restaurant", argumentsBuilder.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("restaurant", "restaurant", argumentsBuilder.build(), true, Collections.emptyList())
       };
     }
 
@@ -232,13 +241,13 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
     }
 
     @Override
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null restaurant is written as a null object instead of failing, which matches the
           // nullable field declared in FIELDS.
-          writer.c(FIELDS[0], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject(FIELDS[0], restaurant != null ? restaurant.marshaller() : null);
         }
       };
     }
@@ -281,14 +290,14 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
 
       @Override
-      public Data map(e.f.a.i.v.o reader) {
-        final Restaurant restaurant = reader.e(FIELDS[0], new e.f.a.i.v.o.c<Restaurant>() {
+      public Data map(ResponseReader reader) {
+        final Restaurant restaurant = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(e.f.a.i.v.o reader) {
+          public Restaurant read(ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
@@ -299,15 +308,15 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
 
   public static class Restaurant {
     /**
-     * Restaurant's own fields come first, then the two __typename entries; the two __typename
+     * Restaurant'ScalarTypeAdapters own fields come first, then the two __typename entries; the two __typename
      * entries stay in the same order as the ...Guides and ...PayAtTheTable spreads in the query
      * text.
      */
-    public static final e.f.a.i.q[] FIELDS = new e.f.a.i.q[] {
-      e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      e.f.a.i.q.f("tags", "tags", null, false, Collections.emptyList()),
-      e.f.a.i.q.f("safetyMeasures", "safetyMeasures", null, false, Collections.emptyList()),
-      e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("tags", "tags", null, false, Collections.emptyList()),
+      ResponseField.forList("safetyMeasures", "safetyMeasures", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -330,13 +339,13 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
      */
     public Restaurant(String typename, List<Tag> tags,
         List<SafetyMeasure> safetyMeasures, Fragments fragments) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(tags, "tags == null");
+      Utils.checkNotNull(tags, "tags == null");
       this.tags = tags;
-      t_2.a(safetyMeasures, "safetyMeasures == null");
+      Utils.checkNotNull(safetyMeasures, "safetyMeasures == null");
       this.safetyMeasures = safetyMeasures;
-      t_2.a(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -356,24 +365,24 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       return this.fragments;
     }
 
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.h(FIELDS[1], tags, new e.f.a.i.v.p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], tags, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List list, e.f.a.i.v.p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Tag $item : (List<Tag>) list) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[2], safetyMeasures, new e.f.a.i.v.p.b() {
+          writer.writeList(FIELDS[2], safetyMeasures, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List list, e.f.a.i.v.p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (final SafetyMeasure $item : (List<SafetyMeasure>) list) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -432,7 +441,7 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       public final Tag.Mapper tagFieldMapper = new Tag.Mapper();
 
       public final SafetyMeasure.Mapper safetyMeasureFieldMapper = new SafetyMeasure.Mapper();
@@ -440,27 +449,27 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Restaurant map(e.f.a.i.v.o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Restaurant map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read as a nested object through the shared tagFieldMapper. The
         // lists are declared non-null in FIELDS.
-        final List<Tag> tags = reader.a(FIELDS[1], new e.f.a.i.v.o.b<Tag>() {
+        final List<Tag> tags = reader.readList(FIELDS[1], new ResponseReader.ListReader<Tag>() {
           @Override
-          public Tag read(e.f.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new e.f.a.i.v.o.c<Tag>() {
+          public Tag read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Tag>() {
                @Override
-               public Tag read(e.f.a.i.v.o reader) {
+               public Tag read(ResponseReader reader) {
                  return tagFieldMapper.map(reader);
                }
             });
           }
         });
-        final List<SafetyMeasure> safetyMeasures = reader.a(FIELDS[2], new e.f.a.i.v.o.b<SafetyMeasure>() {
+        final List<SafetyMeasure> safetyMeasures = reader.readList(FIELDS[2], new ResponseReader.ListReader<SafetyMeasure>() {
           @Override
-          public SafetyMeasure read(e.f.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new e.f.a.i.v.o.c<SafetyMeasure>() {
+          public SafetyMeasure read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SafetyMeasure>() {
                @Override
-               public SafetyMeasure read(e.f.a.i.v.o reader) {
+               public SafetyMeasure read(ResponseReader reader) {
                  return safetyMeasureFieldMapper.map(reader);
                }
             });
@@ -489,9 +498,9 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
        * make reader.d return null and fail here.
        */
       public Fragments(Guides guides, PayAtTheTable payAtTheTable) {
-        t_2.a(guides, "guides == null");
+        Utils.checkNotNull(guides, "guides == null");
         this.guides = guides;
-        t_2.a(payAtTheTable, "payAtTheTable == null");
+        Utils.checkNotNull(payAtTheTable, "payAtTheTable == null");
         this.payAtTheTable = payAtTheTable;
       }
 
@@ -503,14 +512,14 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
         return this.payAtTheTable;
       }
 
-      public e.f.a.i.v.n marshaller() {
-        return new e.f.a.i.v.n() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(e.f.a.i.v.p writer) {
+          public void marshal(ResponseWriter writer) {
             // Fragments carry no key of their own. Each one writes its fields straight into the
             // enclosing restaurant object.
-            writer.f(guides.marshaller());
-            writer.f(payAtTheTable.marshaller());
+            writer.writeFragment(guides.marshaller());
+            writer.writeFragment(payAtTheTable.marshaller());
           }
         };
       }
@@ -553,14 +562,14 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
         return $hashCode;
       }
 
-      public static final class Mapper implements m<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * Each entry here is a fragment condition on __typename, one for Guides and one for
          * PayAtTheTable, in the same order as the reads in map below.
          */
-        public static final e.f.a.i.q[] FIELDS = new e.f.a.i.q[] {
-          e.f.a.i.q.d("__typename", "__typename", Collections.emptyList()),
-          e.f.a.i.q.d("__typename", "__typename", Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final Guides.Mapper guides1FieldMapper = new Guides.Mapper();
@@ -568,16 +577,16 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
         public final PayAtTheTable.Mapper payAtTheTable1FieldMapper = new PayAtTheTable.Mapper();
 
         @Override
-        public Fragments map(e.f.a.i.v.o reader) {
-          final Guides guides = reader.d(FIELDS[0], new e.f.a.i.v.o.c<Guides>() {
+        public Fragments map(ResponseReader reader) {
+          final Guides guides = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<Guides>() {
             @Override
-            public Guides read(e.f.a.i.v.o reader) {
+            public Guides read(ResponseReader reader) {
               return guides1FieldMapper.map(reader);
             }
           });
-          final PayAtTheTable payAtTheTable = reader.d(FIELDS[1], new e.f.a.i.v.o.c<PayAtTheTable>() {
+          final PayAtTheTable payAtTheTable = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<PayAtTheTable>() {
             @Override
-            public PayAtTheTable read(e.f.a.i.v.o reader) {
+            public PayAtTheTable read(ResponseReader reader) {
               return payAtTheTable1FieldMapper.map(reader);
             }
           });
@@ -588,9 +597,9 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
   }
 
   public static class Tag {
-    public static final e.f.a.i.q[] FIELDS = new e.f.a.i.q[] {
-      e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      e.f.a.i.q.b("id", "id", null, false, CustomType.ID, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     public final String typename;
@@ -604,9 +613,9 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
     private transient volatile boolean $hashCodeMemoized;
 
     public Tag(String typename, String id) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
     }
 
@@ -618,14 +627,14 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       return this.id;
     }
 
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The cast is needed because custom scalars are written through the custom-type variant
           // of the field.
-          writer.b((e.f.a.i.q.d) FIELDS[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
         }
       };
     }
@@ -668,22 +677,22 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Tag> {
+    public static final class Mapper implements ResponseFieldMapper<Tag> {
       @Override
-      public Tag map(e.f.a.i.v.o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Tag map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The value comes back as Object from the adapter, and the cast assumes the ID adapter
         // yields a String.
-        final String id = (String) reader.b((e.f.a.i.q.d) FIELDS[1]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         return new Tag(typename, id);
       }
     }
   }
 
   public static class SafetyMeasure {
-    public static final e.f.a.i.q[] FIELDS = new e.f.a.i.q[] {
-      e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      e.f.a.i.q.h("name", "name", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -697,9 +706,9 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
     private transient volatile boolean $hashCodeMemoized;
 
     public SafetyMeasure(String typename, String name) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      t_2.a(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
     }
 
@@ -711,12 +720,12 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       return this.name;
     }
 
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], name);
         }
       };
     }
@@ -759,17 +768,17 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
       return $hashCode;
     }
 
-    public static final class Mapper implements m<SafetyMeasure> {
+    public static final class Mapper implements ResponseFieldMapper<SafetyMeasure> {
       @Override
-      public SafetyMeasure map(e.f.a.i.v.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String name = reader.h(FIELDS[1]);
+      public SafetyMeasure map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
         return new SafetyMeasure(typename, name);
       }
     }
   }
 
-  public static final class Variables extends e.f.a.i.m.c {
+  public static final class Variables extends Operation.Variables {
     private final String restaurantId;
 
     /**
@@ -793,12 +802,12 @@ public final class TagsSafetyAndPayAtTheTableQuery implements o<TagsSafetyAndPay
     }
 
     @Override
-    public f marshaller() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.g writer) throws IOException {
-          // Written as the ID custom scalar so it matches the query's ID! declaration.
-          writer.c("restaurantId", CustomType.ID, restaurantId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // Written as the ID custom scalar so it matches the query'ScalarTypeAdapters ID! declaration.
+          writer.writeCustom("restaurantId", CustomType.ID, restaurantId);
         }
       };
     }

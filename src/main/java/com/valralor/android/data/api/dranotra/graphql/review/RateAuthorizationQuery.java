@@ -1,19 +1,33 @@
 package com.valralor.android.data.api.dranotra.graphql.review;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.RateAuthorizationErrorEnum;
 import com.valralor.android.architecture.data.graphql.graphql2.type.RatingReservationSourceEnum;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -21,27 +35,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
-import q6.z_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.p_2;
-import s6.q_2;
 
-public final class RateAuthorizationQuery implements w_2 {
+public final class RateAuthorizationQuery implements Query {
     public static final String OPERATION_ID = "58d762c4becabb1a2d9b2500106b8653d9dfe6bfb94c1880ec432b58e9662ded";
-    public static final String QUERY_DOCUMENT = j1_2.I("query rateAuthorization($reservationId: ID!, $source: RatingReservationSourceEnum!, $token:String!) {\n  rateAuthorization(reservationId: $reservationId, reservationSource: $source, inviteToken: $token) {\n    __typename\n    ... on RateAuthorization {\n      authorized\n      reason\n      reservation {\n        __typename\n        id\n        restaurant {\n          __typename\n          id\n          name\n          mainPhoto {\n            __typename\n            url\n          }\n        }\n      }\n    }\n  }\n}");
-    public static final v_2 OPERATION_NAME = new RateAuthorizationOperationName();
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query rateAuthorization($reservationId: ID!, $source: RatingReservationSourceEnum!, $token:String!) {\n  rateAuthorization(reservationId: $reservationId, reservationSource: $source, inviteToken: $token) {\n    __typename\n    ... on RateAuthorization {\n      authorized\n      reason\n      reservation {\n        __typename\n        id\n        restaurant {\n          __typename\n          id\n          name\n          mainPhoto {\n            __typename\n            url\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new RateAuthorizationOperationName();
     private final Variables variables;
 
     public static class AsRateAuthorization implements RateAuthorization {
@@ -50,7 +49,7 @@ public final class RateAuthorizationQuery implements w_2 {
          * Mapper and marshaller use: 0 typename, 1 authorized, 2 reason, 3 reservation. Only
          * reason and reservation are declared optional.
          */
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.a("authorized", "authorized", null, false, Collections.emptyList()), c0_2.h("reason", "reason", null, true, Collections.emptyList()), c0_2.g("reservation", "reservation", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("authorized", "authorized", null, false, Collections.emptyList()), ResponseField.forString("reason", "reason", null, true, Collections.emptyList()), ResponseField.forObject("reservation", "reservation", null, true, Collections.emptyList())};
         public final boolean authorized;
         public final String $__typename;
         private transient volatile int $hashCode;
@@ -59,20 +58,20 @@ public final class RateAuthorizationQuery implements w_2 {
         public final RateAuthorizationErrorEnum reason;
         public final Reservation reservation;
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final Reservation.Mapper reservationFieldMapper = new Reservation.Mapper();
 
             @Override
-            public AsRateAuthorization map(q_2 responseReader) {
-                c0_2[] responseFieldArr = AsRateAuthorization.FIELDS;
-                String typename = responseReader.c(responseFieldArr[0]);
-                boolean authorized = responseReader.f(responseFieldArr[1]);
-                String rawReason = responseReader.c(responseFieldArr[2]);
+            public AsRateAuthorization map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = AsRateAuthorization.FIELDS;
+                String typename = responseReader.readString(responseFieldArr[0]);
+                boolean authorized = responseReader.readBoolean(responseFieldArr[1]);
+                String rawReason = responseReader.readString(responseFieldArr[2]);
                 // A missing reason stays null rather than going through safeValueOf, so "no
                 // reason" and an unknown reason remain distinguishable to callers.
-                return new AsRateAuthorization(typename, authorized, rawReason != null ? RateAuthorizationErrorEnum.safeValueOf(rawReason) : null, (Reservation) responseReader.a(responseFieldArr[3], new p_2() {
+                return new AsRateAuthorization(typename, authorized, rawReason != null ? RateAuthorizationErrorEnum.safeValueOf(rawReason) : null, (Reservation) responseReader.readObject(responseFieldArr[3], new ResponseReader.ObjectReader() {
                     @Override
-                    public Reservation read(q_2 responseReader) {
+                    public Reservation read(ResponseReader responseReader) {
                         return Mapper.this.reservationFieldMapper.map(responseReader);
                     }
                 }));
@@ -158,20 +157,20 @@ public final class RateAuthorizationQuery implements w_2 {
         }
 
         @Override
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFieldArr = AsRateAuthorization.FIELDS;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(responseFieldArr[0], AsRateAuthorization.this.$__typename);
-                    writer.P(responseFieldArr[1], AsRateAuthorization.this.authorized);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = AsRateAuthorization.FIELDS;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(responseFieldArr[0], AsRateAuthorization.this.$__typename);
+                    writer.writeBoolean(responseFieldArr[1], AsRateAuthorization.this.authorized);
                     RateAuthorizationErrorEnum reason = AsRateAuthorization.this.reason;
                     // The enum is written back as its raw value so that a marshalled response can
                     // be read again by the Mapper, which calls safeValueOf.
-                    writer.W(responseFieldArr[2], reason != null ? reason.rawValue() : null);
+                    writer.writeString(responseFieldArr[2], reason != null ? reason.rawValue() : null);
                     Reservation reservation = AsRateAuthorization.this.reservation;
-                    writer.V(responseFieldArr[3], reservation != null ? reservation.marshaller() : null);
+                    writer.writeObject(responseFieldArr[3], reservation != null ? reservation.marshaller() : null);
                 }
             };
         }
@@ -182,16 +181,16 @@ public final class RateAuthorizationQuery implements w_2 {
      * typename, so callers must check the concrete type before reading authorized or reason.
      */
     public static class AsRateAuthorizationUnion implements RateAuthorization {
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public final String $__typename;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public AsRateAuthorizationUnion map(q_2 responseReader) {
-                return new AsRateAuthorizationUnion(responseReader.c(AsRateAuthorizationUnion.FIELDS[0]));
+            public AsRateAuthorizationUnion map(ResponseReader responseReader) {
+                return new AsRateAuthorizationUnion(responseReader.readString(AsRateAuthorizationUnion.FIELDS[0]));
             }
         }
 
@@ -228,12 +227,12 @@ public final class RateAuthorizationQuery implements w_2 {
         }
 
         @Override
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2 responseField = AsRateAuthorizationUnion.FIELDS[0];
-                    ((m10.m_2) responseWriter).W(responseField, AsRateAuthorizationUnion.this.$__typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = AsRateAuthorizationUnion.FIELDS[0];
+                    ((ResponseWriter) responseWriter).writeString(responseField, AsRateAuthorizationUnion.this.$__typename);
                 }
             };
         }
@@ -259,9 +258,9 @@ public final class RateAuthorizationQuery implements w_2 {
         public RateAuthorizationQuery build() {
             // These checks report a missing value at build time with the same messages the query
             // constructor would use.
-            gd0.j_2.c(this.reservationId, "reservationId == null");
-            gd0.j_2.c(this.source, "source == null");
-            gd0.j_2.c(this.token, "token == null");
+            Utils.checkNotNull(this.reservationId, "reservationId == null");
+            Utils.checkNotNull(this.source, "source == null");
+            Utils.checkNotNull(this.token, "token == null");
             return new RateAuthorizationQuery(this.reservationId, this.source, this.token);
         }
 
@@ -281,8 +280,8 @@ public final class RateAuthorizationQuery implements w_2 {
         }
     }
 
-    public static class Data implements s_2 {
-        public static final c0_2[] FIELDS;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
         public final RateAuthorization rateAuthorization;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -293,7 +292,7 @@ public final class RateAuthorizationQuery implements w_2 {
             // The argument map is insertion-ordered (reservationId, reservationSource,
             // inviteToken), and each value is a Variable reference rather than a literal. Each
             // variableName must match a key in Variables.valueMap.
-            c0_2[] fields = new c0_2[1];
+            ResponseField[] fields = new ResponseField[1];
             LinkedHashMap arguments = new LinkedHashMap<>(3);
             // The map returned here is reused as the reservationSource argument and filled below.
             // The GraphQL argument names differ from the variable names: reservationSource comes
@@ -305,19 +304,18 @@ public final class RateAuthorizationQuery implements w_2 {
             arguments.put("inviteToken", ArgumentMaps.mapOf(2, "kind", "Variable", "variableName", "token"));
             // The whole rateAuthorization field is optional, so Data may hold null when the server
             // returns no result.
-            fields[0] = c0_2.g("rateAuthorization", "rateAuthorization", Collections.unmodifiableMap(arguments), true,
-                    Collections.emptyList());
+            fields[0] = ResponseField.forObject("rateAuthorization", "rateAuthorization", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final RateAuthorization.Mapper rateAuthorizationFieldMapper = new RateAuthorization.Mapper();
 
             @Override
-            public Data map(q_2 responseReader) {
-                return new Data((RateAuthorization) responseReader.a(Data.FIELDS[0], new p_2() {
+            public Data map(ResponseReader responseReader) {
+                return new Data((RateAuthorization) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public RateAuthorization read(q_2 responseReader) {
+                    public RateAuthorization read(ResponseReader responseReader) {
                         return Mapper.this.rateAuthorizationFieldMapper.map(responseReader);
                     }
                 }));
@@ -359,14 +357,14 @@ public final class RateAuthorizationQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2 responseField = Data.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField responseField = Data.FIELDS[0];
                     RateAuthorization rateAuthorization = Data.this.rateAuthorization;
-                    m_2 dataMarshaller = rateAuthorization != null ? rateAuthorization.marshaller() : null;
-                    ((m10.m_2) responseWriter).V(responseField, dataMarshaller);
+                    ResponseFieldMarshaller dataMarshaller = rateAuthorization != null ? rateAuthorization.marshaller() : null;
+                    ((ResponseWriter) responseWriter).writeObject(responseField, dataMarshaller);
                 }
             };
         }
@@ -389,20 +387,20 @@ public final class RateAuthorizationQuery implements w_2 {
     }
 
     public interface RateAuthorization {
-        final class Mapper implements l_2 {
+        final class Mapper implements ResponseFieldMapper {
             /**
              * This is a type condition on RateAuthorization. The reader yields a value only when
              * __typename matches, and null otherwise.
              */
-            public static final c0_2[] FIELDS = {c0_2.d(Arrays.asList(new z_2[]{z_2.a(new String[]{"RateAuthorization"})}))};
+            public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"RateAuthorization"})}))};
             public final AsRateAuthorization.Mapper asRateAuthorizationFieldMapper = new AsRateAuthorization.Mapper();
             public final AsRateAuthorizationUnion.Mapper asRateAuthorizationUnionFieldMapper = new AsRateAuthorizationUnion.Mapper();
 
             @Override
-            public RateAuthorization map(q_2 responseReader) {
-                AsRateAuthorization asRateAuthorization = (AsRateAuthorization) responseReader.d(FIELDS[0], new p_2() {
+            public RateAuthorization map(ResponseReader responseReader) {
+                AsRateAuthorization asRateAuthorization = (AsRateAuthorization) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
-                    public AsRateAuthorization read(q_2 responseReader) {
+                    public AsRateAuthorization read(ResponseReader responseReader) {
                         return Mapper.this.asRateAuthorizationFieldMapper.map(responseReader);
                     }
                 });
@@ -417,7 +415,7 @@ public final class RateAuthorizationQuery implements w_2 {
 
         String __typename();
 
-        m_2 marshaller();
+        ResponseFieldMarshaller marshaller();
     }
 
     public static class Reservation {
@@ -425,7 +423,7 @@ public final class RateAuthorizationQuery implements w_2 {
          * Here id and restaurant are non-null. The constructor rejects a response that lacks them
          * with a NullPointerException instead of returning a partial reservation.
          */
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false), c0_2.g("restaurant", "restaurant", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("restaurant", "restaurant", null, false, Collections.emptyList())};
         public final String $__typename;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -433,17 +431,17 @@ public final class RateAuthorizationQuery implements w_2 {
         public final String id;
         public final Restaurant restaurant;
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
 
             @Override
-            public Reservation map(q_2 responseReader) {
-                c0_2[] responseFieldArr = Reservation.FIELDS;
+            public Reservation map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = Reservation.FIELDS;
                 // The id is read through the ID custom type and cast to String. The adapter for
                 // CustomType.ID must produce a String.
-                return new Reservation(responseReader.c(responseFieldArr[0]), (String) responseReader.b((a0_2) responseFieldArr[1]), (Restaurant) responseReader.a(responseFieldArr[2], new p_2() {
+                return new Reservation(responseReader.readString(responseFieldArr[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]), (Restaurant) responseReader.readObject(responseFieldArr[2], new ResponseReader.ObjectReader() {
                     @Override
-                    public Restaurant read(q_2 responseReader) {
+                    public Restaurant read(ResponseReader responseReader) {
                         return Mapper.this.restaurantFieldMapper.map(responseReader);
                     }
                 }));
@@ -498,16 +496,16 @@ public final class RateAuthorizationQuery implements w_2 {
             return this.id;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFieldArr = Reservation.FIELDS;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(responseFieldArr[0], Reservation.this.$__typename);
-                    writer.Q((a0_2) responseFieldArr[1], Reservation.this.id);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = Reservation.FIELDS;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(responseFieldArr[0], Reservation.this.$__typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], Reservation.this.id);
                     // The restaurant is required, so it is marshalled without a null check.
-                    writer.V(responseFieldArr[2], Reservation.this.restaurant.marshaller());
+                    writer.writeObject(responseFieldArr[2], Reservation.this.restaurant.marshaller());
                 }
             };
         }
@@ -534,7 +532,7 @@ public final class RateAuthorizationQuery implements w_2 {
     }
 
     public static class Restaurant {
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, false), c0_2.h("name", "name", null, false, Collections.emptyList()), c0_2.g("mainPhoto", "mainPhoto", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forObject("mainPhoto", "mainPhoto", null, true, Collections.emptyList())};
         public final String $__typename;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -543,15 +541,15 @@ public final class RateAuthorizationQuery implements w_2 {
         public final MainPhoto mainPhoto;
         public final String name;
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             public final MainPhoto.Mapper mainPhotoFieldMapper = new MainPhoto.Mapper();
 
             @Override
-            public Restaurant map(q_2 responseReader) {
-                c0_2[] responseFieldArr = Restaurant.FIELDS;
-                return new Restaurant(responseReader.c(responseFieldArr[0]), (String) responseReader.b((a0_2) responseFieldArr[1]), responseReader.c(responseFieldArr[2]), (MainPhoto) responseReader.a(responseFieldArr[3], new p_2() {
+            public Restaurant map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = Restaurant.FIELDS;
+                return new Restaurant(responseReader.readString(responseFieldArr[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), (MainPhoto) responseReader.readObject(responseFieldArr[3], new ResponseReader.ObjectReader() {
                     @Override
-                    public MainPhoto read(q_2 responseReader) {
+                    public MainPhoto read(ResponseReader responseReader) {
                         return Mapper.this.mainPhotoFieldMapper.map(responseReader);
                     }
                 }));
@@ -614,19 +612,19 @@ public final class RateAuthorizationQuery implements w_2 {
             return this.mainPhoto;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFieldArr = Restaurant.FIELDS;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(responseFieldArr[0], Restaurant.this.$__typename);
-                    writer.Q((a0_2) responseFieldArr[1], Restaurant.this.id);
-                    writer.W(responseFieldArr[2], Restaurant.this.name);
-                    c0_2 responseField3 = responseFieldArr[3];
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = Restaurant.FIELDS;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(responseFieldArr[0], Restaurant.this.$__typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], Restaurant.this.id);
+                    writer.writeString(responseFieldArr[2], Restaurant.this.name);
+                    ResponseField responseField3 = responseFieldArr[3];
                     MainPhoto mainPhoto = Restaurant.this.mainPhoto;
-                    m_2 dataMarshaller = mainPhoto != null ? mainPhoto.marshaller() : null;
-                    writer.V(responseField3, dataMarshaller);
+                    ResponseFieldMarshaller dataMarshaller = mainPhoto != null ? mainPhoto.marshaller() : null;
+                    writer.writeObject(responseField3, dataMarshaller);
                 }
             };
         }
@@ -658,18 +656,18 @@ public final class RateAuthorizationQuery implements w_2 {
         /**
          * The url uses the URL custom type and is nullable, so a photo may carry no address.
          */
-        public static final c0_2[] FIELDS = {c0_2.h("__typename", "__typename", null, false, Collections.emptyList()), c0_2.b(CustomType.URL, "url", "url", Collections.emptyList(), null, true)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("url", "url", null, true, CustomType.URL, Collections.emptyList())};
         public final String $__typename;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
         public final String url;
 
-        public static final class Mapper implements l_2 {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public MainPhoto map(q_2 responseReader) {
-                c0_2[] responseFieldArr = MainPhoto.FIELDS;
-                return new MainPhoto(responseReader.c(responseFieldArr[0]), (String) responseReader.b((a0_2) responseFieldArr[1]));
+            public MainPhoto map(ResponseReader responseReader) {
+                ResponseField[] responseFieldArr = MainPhoto.FIELDS;
+                return new MainPhoto(responseReader.readString(responseFieldArr[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]));
             }
         }
 
@@ -722,14 +720,14 @@ public final class RateAuthorizationQuery implements w_2 {
             return this.$hashCode;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(s6.t_2 responseWriter) {
-                    c0_2[] responseFieldArr = MainPhoto.FIELDS;
-                    m10.m_2 writer = (m10.m_2) responseWriter;
-                    writer.W(responseFieldArr[0], MainPhoto.this.$__typename);
-                    writer.Q((a0_2) responseFieldArr[1], MainPhoto.this.url);
+                public void marshal(ResponseWriter responseWriter) {
+                    ResponseField[] responseFieldArr = MainPhoto.FIELDS;
+                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    writer.writeString(responseFieldArr[0], MainPhoto.this.$__typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], MainPhoto.this.url);
                 }
             };
         }
@@ -753,7 +751,7 @@ public final class RateAuthorizationQuery implements w_2 {
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         private final String reservationId;
         private final RatingReservationSourceEnum source;
         private final String token;
@@ -773,15 +771,15 @@ public final class RateAuthorizationQuery implements w_2 {
         }
 
         @Override
-        public e_2 marshaller() {
-            return new e_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(h_2 inputFieldWriter) throws IOException {
-                    inputFieldWriter.d("reservationId", CustomType.ID, Variables.this.reservationId);
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
+                    inputFieldWriter.writeCustom("reservationId", CustomType.ID, Variables.this.reservationId);
                     // The source is sent as its raw string value. This requires source to be
                     // non-null, which the query constructor guarantees.
-                    inputFieldWriter.a("source", Variables.this.source.rawValue());
-                    inputFieldWriter.a("token", Variables.this.token);
+                    inputFieldWriter.writeString("source", Variables.this.source.rawValue());
+                    inputFieldWriter.writeString("token", Variables.this.token);
                 }
             };
         }
@@ -827,14 +825,14 @@ public final class RateAuthorizationQuery implements w_2 {
         return new Builder();
     }
 
-    public j_2 composeRequestBody() {
-        // The default options are g0_2.b, with the first flag false and the second true. The
+    public ByteString composeRequestBody() {
+        // The default options are ScalarTypeAdapters.DEFAULT, with the first flag false and the second true. The
         // three-argument overload lets callers choose both flags.
-        return o_2.r(this, g0_2.b, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     @Override
@@ -843,21 +841,21 @@ public final class RateAuthorizationQuery implements w_2 {
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public y_2 parse(i_2 bufferedSource) throws IOException {
-        return parse(bufferedSource, g0_2.b);
+    public Response parse(BufferedSource bufferedSource) throws IOException {
+        return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public l_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
-    public y_2 parse(i_2 bufferedSource, g0_2 options) throws IOException {
-        return d_2.d(bufferedSource, this, options);
+    public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters options) throws IOException {
+        return SimpleOperationResponseParser.parse(bufferedSource, this, options);
     }
 
     @Override
@@ -865,8 +863,8 @@ public final class RateAuthorizationQuery implements w_2 {
         return QUERY_DOCUMENT;
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     public Data wrapData(Data data) {
@@ -874,15 +872,15 @@ public final class RateAuthorizationQuery implements w_2 {
     }
 
     @Override
-    public Object wrapData(s_2 data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
-    public y_2 parse(j_2 byteString, g0_2 options) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters options) throws IOException {
         // The bytes are copied into a buffer so that parsing shares a single path with the
         // buffered-source overload.
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
@@ -892,7 +890,7 @@ public final class RateAuthorizationQuery implements w_2 {
     }
 
     @Override
-    public j_2 composeRequestBody(boolean z, boolean z2, g0_2 options) {
-        return o_2.r(this, options, z, z2);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, z, z2, options);
     }
 }

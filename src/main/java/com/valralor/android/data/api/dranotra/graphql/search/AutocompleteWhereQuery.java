@@ -1,18 +1,32 @@
 package com.valralor.android.data.api.dranotra.graphql.search;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchGeoLocationQuery;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.o_2;
 
-import fh0.g_2;
-import fh0.i_2;
-import fh0.j_2;
 
-import g0.j1_2;
 
-import g9.d_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,28 +34,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lb.a_2;
 
-import q6.a0_2;
-import q6.c0_2;
-import q6.g0_2;
-import q6.p_2;
-import q6.s_2;
-import q6.t_2;
-import q6.v_2;
-import q6.w_2;
-import q6.y_2;
 
-import s6.e_2;
-import s6.h_2;
-import s6.l_2;
-import s6.m_2;
-import s6.n_2;
-import s6.q_2;
-import s6.r_2;
-import s6.u_2;
 
-public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.Data, AutocompleteWhereQuery.Data, AutocompleteWhereQuery.Variables> {
+public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuery.Data, AutocompleteWhereQuery.Data, AutocompleteWhereQuery.Variables> {
 
     /**
      * Sent when queries are auto-persisted in place of the full document, so it must change
@@ -53,7 +49,7 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
      * The field selection must stay in step with the RESPONSE_FIELDS arrays of Data, Geolocation,
      * Id, Name and Highlight, because the mappers read only the fields listed there.
      */
-    public static final String QUERY_DOCUMENT = j1_2.I("query autocompleteWhere($geolocationQuery: SearchGeoLocationQuery) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query autocompleteWhere($geolocationQuery: SearchGeoLocationQuery) {\n" +
             "  geolocation(query: $geolocationQuery) {\n" +
             "    __typename\n" +
             "    type\n" +
@@ -77,7 +73,7 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
     /**
      * This name must match the operation name declared in QUERY_DOCUMENT.
      */
-    public static final v_2 OPERATION_NAME = new v_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override public String name() {
             return "autocompleteWhere";
         }
@@ -89,7 +85,7 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
      * The wrapper must be non-null. Whether the variable is sent depends on its defined flag, not
      * on whether its wrapped value is null.
      */
-    public AutocompleteWhereQuery(p_2 geolocationQuery) {
+    public AutocompleteWhereQuery(Input geolocationQuery) {
         if (geolocationQuery == null) {
             throw new NullPointerException("geolocationQuery == null");
         }
@@ -118,45 +114,44 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
     /**
      * Defaults to no upload operation and auto-persisted queries on, using the default options.
      */
-    public j_2 composeRequestBody() {
-        return o_2.r(this, g0_2.b, false, true);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public j_2 composeRequestBody(g0_2 options) {
-        return o_2.r(this, options, false, true);
+    public ByteString composeRequestBody(ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, false, true, options);
     }
 
     /**
      * The order of the two flags is the reverse of the call they are forwarded to, so check the
      * argument order when editing this.
      */
-    public j_2 composeRequestBody(boolean withUploadOperation, boolean autoPersistQueries,
-                                  g0_2 options) {
-        return o_2.r(this, options, withUploadOperation,
-                autoPersistQueries);
+    public ByteString composeRequestBody(boolean withUploadOperation, boolean autoPersistQueries,
+                                  ScalarTypeAdapters options) {
+        return OperationRequestBodyComposer.compose(this, withUploadOperation, autoPersistQueries, options);
     }
 
-    public y_2 parse(i_2 source) throws IOException {
-        return parse(source, g0_2.b);
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public y_2 parse(i_2 source, g0_2 options)
+    public Response parse(BufferedSource source, ScalarTypeAdapters options)
             throws IOException {
-        return d_2.d(source, this, options);
+        return SimpleOperationResponseParser.parse(source, this, options);
     }
 
-    public y_2 parse(j_2 byteString) throws IOException {
-        return parse(byteString, g0_2.b);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Copies the bytes into a fresh buffer so both parse paths go through the same source-based
      * parser.
      */
-    public y_2 parse(j_2 byteString, g0_2 options)
+    public Response parse(ByteString byteString, ScalarTypeAdapters options)
             throws IOException {
-        g_2 buffer = new g_2();
-        buffer.R0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, options);
     }
 
@@ -167,12 +162,12 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
     /**
      * A new Data.Mapper is returned on each call. Its nested mappers hold no per-response state.
      */
-    @Override public l_2 responseFieldMapper() {
+    @Override public ResponseFieldMapper responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public v_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -181,13 +176,13 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
          * Starts as an undefined input, so build() with no setter call produces a query whose
          * variable is omitted from the request.
          */
-        private p_2 geolocationQuery = p_2.a();
+        private Input geolocationQuery = Input.absent();
 
         /**
          * Takes an already-wrapped input so the caller can choose between defined and undefined.
          * The wrapper itself must not be null.
          */
-        public Builder geolocationQueryInput(p_2 geolocationQuery) {
+        public Builder geolocationQueryInput(Input geolocationQuery) {
             if (geolocationQuery == null) {
                 throw new NullPointerException("geolocationQuery == null");
             }
@@ -200,7 +195,7 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
          * null rather than omitting the variable.
          */
         public Builder geolocationQuery(SearchGeoLocationQuery geolocationQuery) {
-            this.geolocationQuery = p_2.b(geolocationQuery);
+            this.geolocationQuery = Input.fromNullable(geolocationQuery);
             return this;
         }
 
@@ -209,25 +204,25 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
         }
     }
 
-    public static final class Variables extends t_2 {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient and kept in insertion order. It is filled once in the constructor, and callers
          * only get an unmodifiable view.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        private final p_2 geolocationQuery;
+        private final Input geolocationQuery;
 
-        public Variables(p_2 geolocationQuery) {
+        public Variables(Input geolocationQuery) {
             this.geolocationQuery = geolocationQuery;
             // Only a defined input is put in the map. An unset value (the Builder default) leaves
             // the key out entirely, so the variable is not sent at all, which differs from sending
             // an explicit null.
-            if (geolocationQuery.b) {
-                this.valueMap.put("geolocationQuery", geolocationQuery.a);
+            if (geolocationQuery.defined) {
+                this.valueMap.put("geolocationQuery", geolocationQuery.value);
             }
         }
 
-        public p_2 geolocationQuery() {
+        public Input geolocationQuery() {
             return geolocationQuery;
         }
 
@@ -235,13 +230,13 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public e_2 marshaller() {
-            return new e_2() {
-                @Override public void marshal(h_2 writer) throws IOException {
+        @Override public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
                     // Same rule as the value map: an undefined input writes nothing, while a
                     // defined input holding null writes the key with a null value.
-                    if (geolocationQuery.b) {
-                        writer.b("geolocationQuery", geolocationQuery.a != null ? ((SearchGeoLocationQuery) geolocationQuery.a).marshaller() : null);
+                    if (geolocationQuery.defined) {
+                        writer.writeObject("geolocationQuery", geolocationQuery.value != null ? ((SearchGeoLocationQuery) geolocationQuery.value).marshaller() : null);
                     }
                 }
             };
@@ -253,10 +248,10 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
      * only __typename is required.
      */
     public static class Highlight {
-        public static final c0_2[] RESPONSE_FIELDS = {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.e("offset", "offset", true, Collections.emptyList()),
-                c0_2.e("length", "length", true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("offset", "offset", null, true, Collections.emptyList()),
+                ResponseField.forInt("length", "length", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -296,13 +291,13 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
          * index. Reordering the array without changing these indexes would write values under the
          * wrong keys.
          */
-        public m_2 marshaller() {
-            return new m_2() {
-                @Override public void marshal(s6.t_2 writer) {
-                    m10.m_2 writerImpl = (m10.m_2) writer;
-                    writerImpl.W(RESPONSE_FIELDS[0], Highlight.this.typename);
-                    writerImpl.T(RESPONSE_FIELDS[1], Highlight.this.offset);
-                    writerImpl.T(RESPONSE_FIELDS[2], Highlight.this.length);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    writerImpl.writeString(RESPONSE_FIELDS[0], Highlight.this.typename);
+                    writerImpl.writeInt(RESPONSE_FIELDS[1], Highlight.this.offset);
+                    writerImpl.writeInt(RESPONSE_FIELDS[2], Highlight.this.length);
                 }
             };
         }
@@ -350,11 +345,11 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2<Highlight> {
-            @Override public Highlight map(q_2 reader) {
-                final String __typename = reader.c(RESPONSE_FIELDS[0]);
-                final Integer offset = reader.e(RESPONSE_FIELDS[1]);
-                final Integer length = reader.e(RESPONSE_FIELDS[2]);
+        public static final class Mapper implements ResponseFieldMapper<Highlight> {
+            @Override public Highlight map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Integer offset = reader.readInt(RESPONSE_FIELDS[1]);
+                final Integer length = reader.readInt(RESPONSE_FIELDS[2]);
                 return new Highlight(__typename, offset, length);
             }
         }
@@ -364,10 +359,10 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
      * Holds the display text and its highlight spans. Both text and highlight may be null.
      */
     public static class Name {
-        public static final c0_2[] RESPONSE_FIELDS = {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.h("text", "text", null, true, Collections.emptyList()),
-                c0_2.f("highlight", "highlight", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+                ResponseField.forList("highlight", "highlight", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -402,18 +397,18 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return this.highlight;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                @Override public void marshal(s6.t_2 writer) {
-                    m10.m_2 writerImpl = (m10.m_2) writer;
-                    writerImpl.W(RESPONSE_FIELDS[0], Name.this.typename);
-                    writerImpl.W(RESPONSE_FIELDS[1], Name.this.text);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    writerImpl.writeString(RESPONSE_FIELDS[0], Name.this.typename);
+                    writerImpl.writeString(RESPONSE_FIELDS[1], Name.this.text);
                     // Each list element is cast to Highlight. Any other element type would fail
                     // with a ClassCastException during marshalling.
-                    writerImpl.U(RESPONSE_FIELDS[2], Name.this.highlight, new s6.s_2() {
-                        @Override public void write(List items, r_2 listItemWriter) {
+                    writerImpl.writeList(RESPONSE_FIELDS[2], Name.this.highlight, new ResponseWriter.ListWriter() {
+                        @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object item : items) {
-                                ((a_2) listItemWriter).u0(((Highlight) item).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((Highlight) item).marshaller());
                             }
                         }
                     });
@@ -460,18 +455,18 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2<Name> {
+        public static final class Mapper implements ResponseFieldMapper<Name> {
             public final Highlight.Mapper highlightMapper = new Highlight.Mapper();
 
-            @Override public Name map(q_2 reader) {
-                final String __typename = reader.c(RESPONSE_FIELDS[0]);
-                final String text = reader.c(RESPONSE_FIELDS[1]);
+            @Override public Name map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String text = reader.readString(RESPONSE_FIELDS[1]);
                 // A null or absent list is handed to the constructor as is. Each element is mapped
                 // through a nested object reader.
-                final List highlight = reader.h(RESPONSE_FIELDS[2], new s6.o_2<Highlight>() {
-                    @Override public Highlight read(n_2 listItemReader) {
-                        return (Highlight) ((u_2) listItemReader).a(new s6.p_2<Highlight>() {
-                            @Override public Highlight read(q_2 reader) {
+                final List highlight = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Highlight>() {
+                    @Override public Highlight read(ResponseReader.ListItemReader listItemReader) {
+                        return (Highlight) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<Highlight>() {
+                            @Override public Highlight read(ResponseReader reader) {
                                 return highlightMapper.map(reader);
                             }
                         });
@@ -486,10 +481,10 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
      * Both id and type are nullable. Only __typename is required.
      */
     public static class Id {
-        public static final c0_2[] RESPONSE_FIELDS = {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.b(CustomType.ID, "id", "id", Collections.emptyList(), null, true),
-                c0_2.h("type", "type", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -520,14 +515,14 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return this.type;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                @Override public void marshal(s6.t_2 writer) {
-                    m10.m_2 writerImpl = (m10.m_2) writer;
-                    writerImpl.W(RESPONSE_FIELDS[0], Id.this.typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    writerImpl.writeString(RESPONSE_FIELDS[0], Id.this.typename);
                     // The cast must match the custom-scalar entry at index 1 of RESPONSE_FIELDS.
-                    writerImpl.Q((a0_2) RESPONSE_FIELDS[1], Id.this.id);
-                    writerImpl.W(RESPONSE_FIELDS[2], Id.this.type);
+                    writerImpl.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], Id.this.id);
+                    writerImpl.writeString(RESPONSE_FIELDS[2], Id.this.type);
                 }
             };
         }
@@ -571,11 +566,11 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2<Id> {
-            @Override public Id map(q_2 reader) {
-                final String __typename = reader.c(RESPONSE_FIELDS[0]);
-                final String id = (String) reader.b((a0_2) RESPONSE_FIELDS[1]);
-                final String type = reader.c(RESPONSE_FIELDS[2]);
+        public static final class Mapper implements ResponseFieldMapper<Id> {
+            @Override public Id map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+                final String type = reader.readString(RESPONSE_FIELDS[2]);
                 return new Id(__typename, id, type);
             }
         }
@@ -586,11 +581,11 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
      * and hash checks include every field, id among them.
      */
     public static class Geolocation {
-        public static final c0_2[] RESPONSE_FIELDS = {
-                c0_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-                c0_2.h("type", "type", null, true, Collections.emptyList()),
-                c0_2.g("id", "id", null, true, Collections.emptyList()),
-                c0_2.g("name", "name", null, true, Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forObject("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forObject("name", "name", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -630,15 +625,15 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return this.name;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                @Override public void marshal(s6.t_2 writer) {
-                    m10.m_2 writerImpl = (m10.m_2) writer;
-                    writerImpl.W(RESPONSE_FIELDS[0], Geolocation.this.typename);
-                    writerImpl.W(RESPONSE_FIELDS[1], Geolocation.this.type);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    writerImpl.writeString(RESPONSE_FIELDS[0], Geolocation.this.typename);
+                    writerImpl.writeString(RESPONSE_FIELDS[1], Geolocation.this.type);
                     // A null child object is written as null rather than skipped.
-                    writerImpl.V(RESPONSE_FIELDS[2], Geolocation.this.id != null ? Geolocation.this.id.marshaller() : null);
-                    writerImpl.V(RESPONSE_FIELDS[3], Geolocation.this.name != null ? Geolocation.this.name.marshaller() : null);
+                    writerImpl.writeObject(RESPONSE_FIELDS[2], Geolocation.this.id != null ? Geolocation.this.id.marshaller() : null);
+                    writerImpl.writeObject(RESPONSE_FIELDS[3], Geolocation.this.name != null ? Geolocation.this.name.marshaller() : null);
                 }
             };
         }
@@ -686,7 +681,7 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2<Geolocation> {
+        public static final class Mapper implements ResponseFieldMapper<Geolocation> {
             public final Id.Mapper idMapper = new Id.Mapper();
             public final Name.Mapper nameMapper = new Name.Mapper();
 
@@ -694,16 +689,16 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
              * Reads the fields in array order. The nested id and name objects are built only when
              * the reader supplies them, and are null otherwise.
              */
-            @Override public Geolocation map(q_2 reader) {
-                final String __typename = reader.c(RESPONSE_FIELDS[0]);
-                final String type = reader.c(RESPONSE_FIELDS[1]);
-                final Id id = (Id) reader.a(RESPONSE_FIELDS[2], new s6.p_2<Id>() {
-                    @Override public Id read(q_2 reader) {
+            @Override public Geolocation map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String type = reader.readString(RESPONSE_FIELDS[1]);
+                final Id id = (Id) reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Id>() {
+                    @Override public Id read(ResponseReader reader) {
                         return idMapper.map(reader);
                     }
                 });
-                final Name name = (Name) reader.a(RESPONSE_FIELDS[3], new s6.p_2<Name>() {
-                    @Override public Name read(q_2 reader) {
+                final Name name = (Name) reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<Name>() {
+                    @Override public Name read(ResponseReader reader) {
                         return nameMapper.map(reader);
                     }
                 });
@@ -716,8 +711,8 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
      * Root of the response. geolocation is nullable and has no __typename, so Data has no null
      * check in its constructor.
      */
-    public static class Data implements s_2 {
-        public static final c0_2[] RESPONSE_FIELDS;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS;
 
         static {
             // The "query" argument of the geolocation field is bound to the $geolocationQuery variable
@@ -727,10 +722,8 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             // must match the key put into valueMap and the variable declared in QUERY_DOCUMENT, or
             // the server receives no argument.
             arguments.put("query", ArgumentMaps.of(2, "kind", "Variable", "variableName", "geolocationQuery"));
-            RESPONSE_FIELDS = new c0_2[] {
-                    c0_2.f("geolocation", "geolocation",
-                            Collections.unmodifiableMap(arguments),
-                            true, Collections.emptyList())
+            RESPONSE_FIELDS = new ResponseField[] {
+                    ResponseField.forList("geolocation", "geolocation", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
             };
         }
 
@@ -747,15 +740,15 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return this.geolocation;
         }
 
-        public m_2 marshaller() {
-            return new m_2() {
-                @Override public void marshal(s6.t_2 writer) {
-                    m10.m_2 writerImpl = (m10.m_2) writer;
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    ResponseWriter writerImpl = (ResponseWriter) writer;
                     // Each list element is cast to Geolocation when written.
-                    writerImpl.U(RESPONSE_FIELDS[0], Data.this.geolocation, new s6.s_2() {
-                        @Override public void write(List items, r_2 listItemWriter) {
+                    writerImpl.writeList(RESPONSE_FIELDS[0], Data.this.geolocation, new ResponseWriter.ListWriter() {
+                        @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object item : items) {
-                                ((a_2) listItemWriter).u0(((Geolocation) item).marshaller());
+                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((Geolocation) item).marshaller());
                             }
                         }
                     });
@@ -794,16 +787,16 @@ public final class AutocompleteWhereQuery implements w_2<AutocompleteWhereQuery.
             return $hashCode;
         }
 
-        public static final class Mapper implements l_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final Geolocation.Mapper geolocationMapper = new Geolocation.Mapper();
 
-            @Override public Data map(q_2 reader) {
+            @Override public Data map(ResponseReader reader) {
                 // Each element of the geolocation list is mapped with one shared
                 // Geolocation.Mapper, which in turn reuses its own nested mappers.
-                final List geolocation = reader.h(RESPONSE_FIELDS[0], new s6.o_2<Geolocation>() {
-                    @Override public Geolocation read(n_2 listItemReader) {
-                        return (Geolocation) ((u_2) listItemReader).a(new s6.p_2<Geolocation>() {
-                            @Override public Geolocation read(q_2 reader) {
+                final List geolocation = reader.readList(RESPONSE_FIELDS[0], new ResponseReader.ListReader<Geolocation>() {
+                    @Override public Geolocation read(ResponseReader.ListItemReader listItemReader) {
+                        return (Geolocation) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<Geolocation>() {
+                            @Override public Geolocation read(ResponseReader reader) {
                                 return Mapper.this.geolocationMapper.map(reader);
                             }
                         });
