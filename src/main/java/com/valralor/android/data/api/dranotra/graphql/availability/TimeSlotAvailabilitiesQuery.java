@@ -1,22 +1,36 @@
 package com.valralor.android.data.api.dranotra.graphql.availability;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.time.LocalDate;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.OfferFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ServiceNameEnum;
 
-import e9.RequestBodyComposer;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
 
-import g0.TextNormalizer;
 
-import g9.ResponseParser;
 
-import gd0.NullChecks;
 
-import j$.time.LocalDate;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -24,20 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import q6.Input;
-import q6.Operation;
-import q6.OperationName;
-import q6.Query;
-import q6.Response;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ResponseReader;
-import s6.ResponseWriter;
 
 /**
  * For the query timeSlotAvailabilities(
@@ -54,7 +55,7 @@ public final class TimeSlotAvailabilitiesQuery implements Query<TimeSlotAvailabi
      * the responseFields of AvailabilityTimeSlot and the fields read by OfferFragment's mapper, or
      * parsing will miss fields.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("query timeSlotAvailabilities($restaurantId: ID!, $date: Date!, $partySize: PositiveInt, $reservationId: ID) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query timeSlotAvailabilities($restaurantId: ID!, $date: Date!, $partySize: PositiveInt, $reservationId: ID) {\n"
             + "  availabilityTimeSlots(restaurantId: $restaurantId, date: $date, partySize: $partySize, reservationId: $reservationId) {\n"
             + "    __typename\n"
             + "    dateTime\n"
@@ -128,21 +129,21 @@ public final class TimeSlotAvailabilitiesQuery implements Query<TimeSlotAvailabi
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags are passed through unchanged; the overloads below fix them to false and
         // true, which sends the full document without auto-persisting.
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     public ByteString composeRequestBody() {
         // Uses the default scalar adapters; custom types such as DATE and POSITIVEINT then rely on
         // whatever those defaults provide.
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public Response<TimeSlotAvailabilitiesQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return ResponseParser.parse(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public Response<TimeSlotAvailabilitiesQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
@@ -254,8 +255,8 @@ public final class TimeSlotAvailabilitiesQuery implements Query<TimeSlotAvailabi
         public TimeSlotAvailabilitiesQuery build() {
             // Only the two required variables are checked here; the optional inputs can never be
             // null because they start absent and their setters reject null.
-            NullChecks.checkNotNull(restaurantId, "restaurantId == null");
-            NullChecks.checkNotNull(date, "date == null");
+            Utils.checkNotNull(restaurantId, "restaurantId == null");
+            Utils.checkNotNull(date, "date == null");
             return new TimeSlotAvailabilitiesQuery(restaurantId, date, partySize, reservationId);
         }
     }
@@ -489,7 +490,7 @@ public final class TimeSlotAvailabilitiesQuery implements Query<TimeSlotAvailabi
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forString("dateTime", "dateTime", null, false, Collections.emptyList()),
                 ResponseField.forString("serviceName", "serviceName", null, false, Collections.emptyList()),
-                ResponseField.forInt("minutesSinceMidnight", "minutesSinceMidnight", true, Collections.emptyList()),
+                ResponseField.forInt("minutesSinceMidnight", "minutesSinceMidnight", null, true, Collections.emptyList()),
                 ResponseField.forBoolean("yumsAvailable", "yumsAvailable", null, false, Collections.emptyList()),
                 ResponseField.forObject("bestOffer", "bestOffer", null, true, Collections.emptyList())
         };
@@ -832,7 +833,7 @@ public final class TimeSlotAvailabilitiesQuery implements Query<TimeSlotAvailabi
                  * bestOffer object.
                  */
                 public static final ResponseField[] responseFields = {
-                        ResponseField.forFragments(Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final OfferFragment.Mapper offerFragmentMapper = new OfferFragment.Mapper();

@@ -1,18 +1,15 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
 import java.util.Iterator;
 import java.util.List;
 
-import listwriter.ListItemWriterImpl;
 
-import responsewriter.ResponseWriterImpl;
 
-import graphql.ResponseField;
 
-import graphqlio.ListItemWriter;
-import graphqlio.ListWriter;
-import graphqlio.ResponseFieldMarshaller;
-import graphqlio.ResponseWriter;
 
 // Writes a Contributions object: its typename, contribution list and optional link.
 class ContributionsMarshaller implements ResponseFieldMarshaller {
@@ -29,17 +26,17 @@ class ContributionsMarshaller implements ResponseFieldMarshaller {
         ResponseField[] responseFieldArr = MostRecentReservationsQuery.Contributions.FIELDS;
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.Contributions contributions = this.contributions;
-        String str = contributions.typename;
-        ResponseWriterImpl responseWriterImpl = (ResponseWriterImpl) responseWriter;
+        String str = contributions.__typename;
+        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
         responseWriterImpl.writeString(responseField, str);
         // Each contribution is written through its own marshaller as a nested object. The list is
         // passed to writeList as it is, so any null-list handling belongs to the writer.
-        responseWriterImpl.writeList(responseFieldArr[1], contributions.contributions, new ListWriter() {
-            public void write(List list, ListItemWriter listItemWriter) {
+        responseWriterImpl.writeList(responseFieldArr[1], contributions.contributions, new ResponseWriter.ListWriter() {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.Contribution) it.next()).marshaller();
-                    ((ListItemWriterImpl) listItemWriter).writeObject(marshaller);
+                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
                 }
             }
         });

@@ -1,18 +1,15 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
 import java.util.Iterator;
 import java.util.List;
 
-import listwriter.ListItemWriterImpl;
 
-import responsewriter.ResponseWriterImpl;
 
-import graphql.ResponseField;
 
-import graphqlio.ListItemWriter;
-import graphqlio.ListWriter;
-import graphqlio.ResponseFieldMarshaller;
-import graphqlio.ResponseWriter;
 
 // Writes a LandingPage object: its typename, menu flag and menu list.
 class LandingPageMarshaller implements ResponseFieldMarshaller {
@@ -29,17 +26,17 @@ class LandingPageMarshaller implements ResponseFieldMarshaller {
         ResponseField[] responseFieldArr = MostRecentReservationsQuery.LandingPage.FIELDS;
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.LandingPage landingPage = this.landingPage;
-        String str = landingPage.typename;
-        ResponseWriterImpl responseWriterImpl = (ResponseWriterImpl) responseWriter;
+        String str = landingPage.__typename;
+        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
         responseWriterImpl.writeString(responseField, str);
         responseWriterImpl.writeBoolean(responseFieldArr[1], landingPage.isMenuEnabled);
         // Each menu is written as a nested object through its own marshaller, in list order.
-        responseWriterImpl.writeList(responseFieldArr[2], landingPage.menus, new ListWriter() {
-            public void write(List list, ListItemWriter listItemWriter) {
+        responseWriterImpl.writeList(responseFieldArr[2], landingPage.menus, new ResponseWriter.ListWriter() {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.Menu) it.next()).marshaller();
-                    ((ListItemWriterImpl) listItemWriter).writeObject(marshaller);
+                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
                 }
             }
         });

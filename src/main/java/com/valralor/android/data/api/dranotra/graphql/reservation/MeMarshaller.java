@@ -1,18 +1,15 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
 import java.util.Iterator;
 import java.util.List;
 
-import listwriter.ListItemWriterImpl;
 
-import responsewriter.ResponseWriterImpl;
 
-import graphql.ResponseField;
 
-import graphqlio.ListItemWriter;
-import graphqlio.ListWriter;
-import graphqlio.ResponseFieldMarshaller;
-import graphqlio.ResponseWriter;
 
 // Writes a Me object: its typename and customer payment methods.
 class MeMarshaller implements ResponseFieldMarshaller {
@@ -29,16 +26,16 @@ class MeMarshaller implements ResponseFieldMarshaller {
         ResponseField[] responseFieldArr = MostRecentReservationsQuery.Me.FIELDS;
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.Me me = this.me;
-        String str = me.typename;
-        ResponseWriterImpl responseWriterImpl = (ResponseWriterImpl) responseWriter;
+        String str = me.__typename;
+        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
         responseWriterImpl.writeString(responseField, str);
         // Each payment method is written as a nested object, in list order.
-        responseWriterImpl.writeList(responseFieldArr[1], me.customerPaymentMethods, new ListWriter() {
-            public void write(List list, ListItemWriter listItemWriter) {
+        responseWriterImpl.writeList(responseFieldArr[1], me.customerPaymentMethods, new ResponseWriter.ListWriter() {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.CustomerPaymentMethod) it.next()).marshaller();
-                    ((ListItemWriterImpl) listItemWriter).writeObject(marshaller);
+                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
                 }
             }
         });

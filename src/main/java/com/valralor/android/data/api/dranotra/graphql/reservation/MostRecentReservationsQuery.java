@@ -1,8 +1,24 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
-import textutil.TextJoiner;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.time.LocalDateTime;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import objectformat.ObjectStringJoiner;
+
 
 import com.valralor.android.architecture.data.graphql.graphql2.fragment.MoneyFragment;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
@@ -10,18 +26,10 @@ import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerRevi
 import com.valralor.android.architecture.data.graphql.graphql2.type.QrCodeStatus;
 import com.valralor.android.architecture.data.graphql.graphql2.type.ReservationDisplayStatusEnum;
 
-import requestbody.RequestBodyComposer;
 
-import bytestream.Buffer;
-import bytestream.BufferedSource;
-import bytestream.ByteString;
 
-import stringformat.BooleanStringAppender;
-import stringformat.TextNormalizer;
 
-import responseparse.ResponseParser;
 
-import j$.time.LocalDateTime;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -29,35 +37,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import stringconcat.StringConcat;
 
-import responsewriter.ResponseWriterImpl;
 
-import graphqlapi.CustomFieldType;
-import graphqlapi.EmptyOperationVariables;
-import graphqlapi.GraphqlQuery;
-import graphqlapi.GraphqlResponse;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OperationVariables;
-import graphqlapi.ResponseField;
-import graphqlapi.ScalarAdapters;
-import graphqlapi.TypeCondition;
 
-import graphqlinternal.DataMarshaller;
-import graphqlinternal.ListItemObjectReader;
-import graphqlinternal.ListItemReader;
-import graphqlinternal.ListItemWriter;
-import graphqlinternal.ListReader;
-import graphqlinternal.ListWriter;
-import graphqlinternal.ObjectReader;
-import graphqlinternal.ResponseFieldMapper;
-import graphqlinternal.ResponseReader;
-import graphqlinternal.ResponseWriter;
 
-import listformat.ListStringJoiner;
 
-public final class MostRecentReservationsQuery implements GraphqlQuery {
+public final class MostRecentReservationsQuery implements Query {
     /**
      * Opaque identifier sent in place of, or next to, the query text. It is tied to the exact text
      * of QUERY_DOCUMENT.
@@ -68,7 +53,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
      * or reordering a selection here means changing the matching FIELDS array, mapper argument
      * order, constructor and marshaller together.
      */
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize("query MostRecentReservations {\n  reservationMostRecentRecordedNotRatedList {\n    __typename\n    reservations {\n      __typename\n      id\n      displayStatus\n      partySize\n      restaurantLocalDateTime\n      customerReviewStatus\n      editable {\n        __typename\n        isEditable\n      }\n      cancellationOptions {\n        __typename\n        isCancellable\n        isLateCancellation\n        cancellationAmount {\n          __typename\n          ...MoneyFragment\n        }\n      }\n      prepayment {\n        __typename\n        id\n      }\n      imprint {\n        __typename\n        id\n      }\n      restaurant {\n        __typename\n        legacyId\n        id\n        phone\n        name\n        mainPhotoUrl\n        url\n        country {\n          __typename\n          id\n        }\n        geolocation {\n          __typename\n          latitude\n          longitude\n        }\n        address {\n          __typename\n          street\n          zipCode\n          locality\n        }\n        payAtTheTable {\n          __typename\n          isEnabled\n          yumsAmount\n        }\n      }\n      offer {\n        __typename\n        label\n        exclusions\n      }\n      burnedYums {\n        __typename\n        discount\n        currency\n      }\n      paymentGathering {\n        __typename\n        id\n        contributions {\n          __typename\n          contributions {\n            __typename\n            isYou\n          }\n          link {\n            __typename\n            url\n          }\n        }\n        payable {\n          __typename\n          ... on ReservationForPaymentGathering {\n            loyaltyPoints\n            landingPageQrCode {\n              __typename\n              landingPageQrCodeUuid\n              status\n              landingPage {\n                __typename\n                isMenuEnabled\n                menus {\n                  __typename\n                  url\n                }\n              }\n            }\n            discountCode {\n              __typename\n              amount\n              currency\n              minimumAmount\n              isBurned\n            }\n          }\n        }\n      }\n    }\n  }\n  me {\n    __typename\n    customerPaymentMethods {\n      __typename\n      ... on CreditCardPaymentMethod {\n        id\n      }\n      ... on WalletPaymentMethod {\n        id\n      }\n    }\n  }\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query MostRecentReservations {\n  reservationMostRecentRecordedNotRatedList {\n    __typename\n    reservations {\n      __typename\n      id\n      displayStatus\n      partySize\n      restaurantLocalDateTime\n      customerReviewStatus\n      editable {\n        __typename\n        isEditable\n      }\n      cancellationOptions {\n        __typename\n        isCancellable\n        isLateCancellation\n        cancellationAmount {\n          __typename\n          ...MoneyFragment\n        }\n      }\n      prepayment {\n        __typename\n        id\n      }\n      imprint {\n        __typename\n        id\n      }\n      restaurant {\n        __typename\n        legacyId\n        id\n        phone\n        name\n        mainPhotoUrl\n        url\n        country {\n          __typename\n          id\n        }\n        geolocation {\n          __typename\n          latitude\n          longitude\n        }\n        address {\n          __typename\n          street\n          zipCode\n          locality\n        }\n        payAtTheTable {\n          __typename\n          isEnabled\n          yumsAmount\n        }\n      }\n      offer {\n        __typename\n        label\n        exclusions\n      }\n      burnedYums {\n        __typename\n        discount\n        currency\n      }\n      paymentGathering {\n        __typename\n        id\n        contributions {\n          __typename\n          contributions {\n            __typename\n            isYou\n          }\n          link {\n            __typename\n            url\n          }\n        }\n        payable {\n          __typename\n          ... on ReservationForPaymentGathering {\n            loyaltyPoints\n            landingPageQrCode {\n              __typename\n              landingPageQrCodeUuid\n              status\n              landingPage {\n                __typename\n                isMenuEnabled\n                menus {\n                  __typename\n                  url\n                }\n              }\n            }\n            discountCode {\n              __typename\n              amount\n              currency\n              minimumAmount\n              isBurned\n            }\n          }\n        }\n      }\n    }\n  }\n  me {\n    __typename\n    customerPaymentMethods {\n      __typename\n      ... on CreditCardPaymentMethod {\n        id\n      }\n      ... on WalletPaymentMethod {\n        id\n      }\n    }\n  }\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "MostRecentReservations";
@@ -77,7 +62,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
     /**
      * The operation takes no variables, so the shared empty instance is returned on every call.
      */
-    private final OperationVariables variables = EmptyOperationVariables.INSTANCE;
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     /**
      * Variant chosen when the payment method's runtime type matches the CreditCardPaymentMethod
@@ -97,14 +82,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 // Argument order follows FIELDS: index 0 is __typename and index 1 is the ID
                 // custom scalar. The ID adapter's result is cast to String, so an adapter that
                 // returns another type fails here.
-                return new AsCreditCardPaymentMethod(responseReader.readString(AsCreditCardPaymentMethod.FIELDS[0]), (String) responseReader.readCustomType((CustomFieldType) AsCreditCardPaymentMethod.FIELDS[1]));
+                return new AsCreditCardPaymentMethod(responseReader.readString(AsCreditCardPaymentMethod.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) AsCreditCardPaymentMethod.FIELDS[1]));
             }
         }
 
         static {
             // __typename and id are both declared non-null. The constructor below enforces this
             // with NullPointerException.
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
         }
 
         public AsCreditCardPaymentMethod(String __typename, String id) {
@@ -119,12 +104,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         }
 
         @Override
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(AsCreditCardPaymentMethod.FIELDS[0], AsCreditCardPaymentMethod.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) AsCreditCardPaymentMethod.FIELDS[1], AsCreditCardPaymentMethod.this.id);
+                    ((ResponseWriter) responseWriter).writeString(AsCreditCardPaymentMethod.FIELDS[0], AsCreditCardPaymentMethod.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) AsCreditCardPaymentMethod.FIELDS[1], AsCreditCardPaymentMethod.this.id);
                 }
             };
         }
@@ -143,7 +128,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             // Cached after the first call. The string is built only from final fields, so it never
             // goes stale for this type.
             if (this.$toString == null) {
-                this.$toString = StringConcat.join("AsCreditCardPaymentMethod{__typename=", this.__typename, ", id=", this.id, "}");
+                this.$toString = ("AsCreditCardPaymentMethod{__typename=" + this.__typename + ", id=" + this.id + "}");
             }
             return this.$toString;
         }
@@ -196,12 +181,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         public static final class Mapper implements ResponseFieldMapper {
             @Override
             public AsWalletPaymentMethod map(ResponseReader responseReader) {
-                return new AsWalletPaymentMethod(responseReader.readString(AsWalletPaymentMethod.FIELDS[0]), (String) responseReader.readCustomType((CustomFieldType) AsWalletPaymentMethod.FIELDS[1]));
+                return new AsWalletPaymentMethod(responseReader.readString(AsWalletPaymentMethod.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) AsWalletPaymentMethod.FIELDS[1]));
             }
         }
 
         static {
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
         }
 
         public AsWalletPaymentMethod(String __typename, String id) {
@@ -216,12 +201,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         }
 
         @Override
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(AsWalletPaymentMethod.FIELDS[0], AsWalletPaymentMethod.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) AsWalletPaymentMethod.FIELDS[1], AsWalletPaymentMethod.this.id);
+                    ((ResponseWriter) responseWriter).writeString(AsWalletPaymentMethod.FIELDS[0], AsWalletPaymentMethod.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) AsWalletPaymentMethod.FIELDS[1], AsWalletPaymentMethod.this.id);
                 }
             };
         }
@@ -238,7 +223,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.join("AsWalletPaymentMethod{__typename=", this.__typename, ", id=", this.id, "}");
+                this.$toString = ("AsWalletPaymentMethod{__typename=" + this.__typename + ", id=" + this.id + "}");
             }
             return this.$toString;
         }
@@ -299,11 +284,11 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         }
 
         @Override
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(AsCustomerPaymentMethod.FIELDS[0], AsCustomerPaymentMethod.this.__typename);
+                    ((ResponseWriter) responseWriter).writeString(AsCustomerPaymentMethod.FIELDS[0], AsCustomerPaymentMethod.this.__typename);
                 }
             };
         }
@@ -316,7 +301,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = TextJoiner.join("AsCustomerPaymentMethod{__typename=", this.__typename, "}");
+                this.$toString = ("AsCustomerPaymentMethod{__typename=" + this.__typename + "}");
             }
             return this.$toString;
         }
@@ -349,7 +334,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
      * by __typename.
      */
     public interface CustomerPaymentMethod {
-        DataMarshaller marshaller();
+        ResponseFieldMarshaller marshaller();
 
         String __typename();
 
@@ -358,7 +343,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
              * Index 0 is tried for CreditCardPaymentMethod and index 1 for WalletPaymentMethod.
              * The indexes are hard-wired into map() below.
              */
-            public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of("CreditCardPaymentMethod")})), ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of("WalletPaymentMethod")}))};
+            public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"CreditCardPaymentMethod"})})), ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"WalletPaymentMethod"})}))};
             public final AsCustomerPaymentMethod.Mapper customerPaymentMethodMapper = new AsCustomerPaymentMethod.Mapper();
             public final AsCreditCardPaymentMethod.Mapper creditCardPaymentMethodMapper = new AsCreditCardPaymentMethod.Mapper();
             public final AsWalletPaymentMethod.Mapper walletPaymentMethodMapper = new AsWalletPaymentMethod.Mapper();
@@ -367,7 +352,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             public CustomerPaymentMethod map(ResponseReader responseReader) {
                 // readConditional returns null when the object's type does not satisfy the
                 // condition. That null is what moves the search on to the next variant.
-                AsCreditCardPaymentMethod creditCardPaymentMethod = (AsCreditCardPaymentMethod) responseReader.readConditional(FIELDS[0], new ObjectReader() {
+                AsCreditCardPaymentMethod creditCardPaymentMethod = (AsCreditCardPaymentMethod) responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
                     public AsCreditCardPaymentMethod read(ResponseReader responseReader) {
                         return Mapper.this.creditCardPaymentMethodMapper.map(responseReader);
@@ -376,7 +361,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 if (creditCardPaymentMethod != null) {
                     return creditCardPaymentMethod;
                 }
-                AsWalletPaymentMethod walletPaymentMethod = (AsWalletPaymentMethod) responseReader.readConditional(FIELDS[1], new ObjectReader() {
+                AsWalletPaymentMethod walletPaymentMethod = (AsWalletPaymentMethod) responseReader.readObject(FIELDS[1], new ResponseReader.ObjectReader() {
                     @Override
                     public AsWalletPaymentMethod read(ResponseReader responseReader) {
                         return Mapper.this.walletPaymentMethodMapper.map(responseReader);
@@ -415,10 +400,10 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 String typename = responseReader.readString(ResponseFields[0]);
                 // Each list item is read as an object and dispatched through
                 // CustomerPaymentMethod.Mapper, so a single list can mix the three variants.
-                List<CustomerPaymentMethod> list = responseReader.readList(ResponseFields[1], new ListReader() {
+                List<CustomerPaymentMethod> list = responseReader.readList(ResponseFields[1], new ResponseReader.ListReader() {
                     @Override
-                    public CustomerPaymentMethod read(ListItemReader listItemReader) {
-                        return (CustomerPaymentMethod) ((ListItemObjectReader) listItemReader).readObject(new ObjectReader() {
+                    public CustomerPaymentMethod read(ResponseReader.ListItemReader listItemReader) {
+                        return (CustomerPaymentMethod) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public CustomerPaymentMethod read(ResponseReader responseReader) {
                                 return Mapper.this.customerPaymentMethodMapper.map(responseReader);
@@ -482,15 +467,15 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Me.FIELDS[0], Me.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeList(Me.FIELDS[1], Me.this.customerPaymentMethods, new ListWriter() {
+                    ((ResponseWriter) responseWriter).writeString(Me.FIELDS[0], Me.this.__typename);
+                    ((ResponseWriter) responseWriter).writeList(Me.FIELDS[1], Me.this.customerPaymentMethods, new ResponseWriter.ListWriter() {
                         // Each item writes through its own marshaller, so variants keep their
                         // differing field sets when written back.
-                        public void write(List list, ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 listItemWriter.writeObject(((CustomerPaymentMethod) it.next()).marshaller());
@@ -505,7 +490,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         public String toString() {
             if (this.$toString == null) {
                 // Delegates to List.toString, so the text contains each variant's own toString.
-                this.$toString = ObjectStringJoiner.joinWithObject("Me{__typename=", this.__typename, ", customerPaymentMethods=", this.customerPaymentMethods, "}");
+                this.$toString = ("Me{__typename=" + this.__typename + ", customerPaymentMethods=" + this.customerPaymentMethods + "}");
             }
             return this.$toString;
         }
@@ -515,7 +500,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
      * Root of the response. Both top-level selections are nullable: when the server returns null
      * for either, the field holds null instead of the mapping failing.
      */
-    public static class Data implements OperationData {
+    public static class Data implements Operation.Data {
         public static final ResponseField[] FIELDS;
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
@@ -532,12 +517,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 // Arguments follow FIELDS order: the reservation list is index 0 and me is index
                 // 1. The constructor takes them in that same order, which differs from the field
                 // declaration order in this class.
-                return new Data((ReservationMostRecentRecordedNotRatedList) responseReader.readObject(Data.FIELDS[0], new ObjectReader() {
+                return new Data((ReservationMostRecentRecordedNotRatedList) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
                     public ReservationMostRecentRecordedNotRatedList read(ResponseReader responseReader) {
                         return Mapper.this.reservationMostRecentRecordedNotRatedListMapper.map(responseReader);
                     }
-                }), (Me) responseReader.readObject(Data.FIELDS[1], new ObjectReader() {
+                }), (Me) responseReader.readObject(Data.FIELDS[1], new ResponseReader.ObjectReader() {
                     @Override
                     public Me read(ResponseReader responseReader) {
                         return Mapper.this.meMapper.map(responseReader);
@@ -561,12 +546,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             this.me = me;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeObject(Data.FIELDS[0], Data.this.reservationMostRecentRecordedNotRatedList != null ? Data.this.reservationMostRecentRecordedNotRatedList.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Data.FIELDS[1], Data.this.me != null ? Data.this.me.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Data.FIELDS[0], Data.this.reservationMostRecentRecordedNotRatedList != null ? Data.this.reservationMostRecentRecordedNotRatedList.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Data.FIELDS[1], Data.this.me != null ? Data.this.me.marshaller() : null);
                 }
             };
         }
@@ -660,7 +645,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         static {
             // forInt here takes no scalar-type argument, unlike forString and forBoolean. Both int
             // fields are non-null.
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("amount", "amount", false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList()), ResponseField.forInt("minimumAmount", "minimumAmount", false, Collections.emptyList()), ResponseField.forBoolean("isBurned", "isBurned", null, false, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("amount", "amount", null, false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList()), ResponseField.forInt("minimumAmount", "minimumAmount", null, false, Collections.emptyList()), ResponseField.forBoolean("isBurned", "isBurned", null, false, Collections.emptyList())};
         }
 
         /**
@@ -681,15 +666,15 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             this.isBurned = isBurned;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(DiscountCode.FIELDS[0], DiscountCode.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeInt(DiscountCode.FIELDS[1], Integer.valueOf(DiscountCode.this.amount));
-                    ((ResponseWriterImpl) responseWriter).writeString(DiscountCode.FIELDS[2], DiscountCode.this.currency);
-                    ((ResponseWriterImpl) responseWriter).writeInt(DiscountCode.FIELDS[3], Integer.valueOf(DiscountCode.this.minimumAmount));
-                    ((ResponseWriterImpl) responseWriter).writeBoolean(DiscountCode.FIELDS[4], Boolean.valueOf(DiscountCode.this.isBurned));
+                    ((ResponseWriter) responseWriter).writeString(DiscountCode.FIELDS[0], DiscountCode.this.__typename);
+                    ((ResponseWriter) responseWriter).writeInt(DiscountCode.FIELDS[1], Integer.valueOf(DiscountCode.this.amount));
+                    ((ResponseWriter) responseWriter).writeString(DiscountCode.FIELDS[2], DiscountCode.this.currency);
+                    ((ResponseWriter) responseWriter).writeInt(DiscountCode.FIELDS[3], Integer.valueOf(DiscountCode.this.minimumAmount));
+                    ((ResponseWriter) responseWriter).writeBoolean(DiscountCode.FIELDS[4], Boolean.valueOf(DiscountCode.this.isBurned));
                 }
             };
         }
@@ -741,12 +726,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = ObjectStringJoiner.startBuilderWithInt("DiscountCode{__typename=", this.__typename, ", amount=", this.amount, ", currency=");
+                StringBuilder builder = new StringBuilder().append("DiscountCode{__typename=").append(this.__typename).append(", amount=").append(this.amount).append(", currency=");
                 builder.append(this.currency);
                 builder.append(", minimumAmount=");
                 builder.append(this.minimumAmount);
                 builder.append(", isBurned=");
-                this.$toString = BooleanStringAppender.appendBooleanAndBuild(builder, this.isBurned, "}");
+                this.$toString = builder.append(this.isBurned).append("}").toString();
             }
             return this.$toString;
         }
@@ -822,12 +807,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Menu.FIELDS[0], Menu.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeString(Menu.FIELDS[1], Menu.this.url);
+                    ((ResponseWriter) responseWriter).writeString(Menu.FIELDS[0], Menu.this.__typename);
+                    ((ResponseWriter) responseWriter).writeString(Menu.FIELDS[1], Menu.this.url);
                 }
             };
         }
@@ -835,7 +820,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.join("Menu{__typename=", this.__typename, ", url=", this.url, "}");
+                this.$toString = ("Menu{__typename=" + this.__typename + ", url=" + this.url + "}");
             }
             return this.$toString;
         }
@@ -871,10 +856,10 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 ResponseField[] ResponseFields = LandingPage.FIELDS;
                 // Argument order is __typename, isMenuEnabled, menus, matching FIELDS indexes 0 to
                 // 2.
-                return new LandingPage(responseReader.readString(ResponseFields[0]), responseReader.readBoolean(ResponseFields[1]), responseReader.readList(ResponseFields[2], new ListReader() {
+                return new LandingPage(responseReader.readString(ResponseFields[0]), responseReader.readBoolean(ResponseFields[1]), responseReader.readList(ResponseFields[2], new ResponseReader.ListReader() {
                     @Override
-                    public Menu read(ListItemReader listItemReader) {
-                        return (Menu) ((ListItemObjectReader) listItemReader).readObject(new ObjectReader() {
+                    public Menu read(ResponseReader.ListItemReader listItemReader) {
+                        return (Menu) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Menu read(ResponseReader responseReader) {
                                 return Mapper.this.menuMapper.map(responseReader);
@@ -953,14 +938,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.isMenuEnabled;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(LandingPage.FIELDS[0], LandingPage.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeBoolean(LandingPage.FIELDS[1], Boolean.valueOf(LandingPage.this.isMenuEnabled));
-                    ((ResponseWriterImpl) responseWriter).writeList(LandingPage.FIELDS[2], LandingPage.this.menus, new ListWriter() {
-                        public void write(List list, ListItemWriter listItemWriter) {
+                    ((ResponseWriter) responseWriter).writeString(LandingPage.FIELDS[0], LandingPage.this.__typename);
+                    ((ResponseWriter) responseWriter).writeBoolean(LandingPage.FIELDS[1], Boolean.valueOf(LandingPage.this.isMenuEnabled));
+                    ((ResponseWriter) responseWriter).writeList(LandingPage.FIELDS[2], LandingPage.this.menus, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 listItemWriter.writeObject(((Menu) it.next()).marshaller());
@@ -978,10 +963,10 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = ObjectStringJoiner.startBuilderWithBoolean("LandingPage{__typename=", this.__typename, ", isMenuEnabled=", this.isMenuEnabled, ", menus=");
+                StringBuilder builder = new StringBuilder().append("LandingPage{__typename=").append(this.__typename).append(", isMenuEnabled=").append(this.isMenuEnabled).append(", menus=");
                 // Handles a null list the same way as the other builder helpers for the shown
                 // fields.
-                this.$toString = ListStringJoiner.appendListAndBuild(builder, this.menus, "}");
+                this.$toString = builder.append(this.menus).append("}").toString();
             }
             return this.$toString;
         }
@@ -1010,13 +995,13 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 String typename = responseReader.readString(ResponseFields[0]);
                 // The uuid arrives as an ID custom scalar and is cast to String, like every other
                 // id in this file.
-                String uuid = (String) responseReader.readCustomType((CustomFieldType) ResponseFields[1]);
+                String uuid = (String) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[1]);
                 String rawStatus = responseReader.readString(ResponseFields[2]);
                 // The status enum is resolved only when the raw string is present. A null raw
                 // value leaves status null, which the constructor then rejects with
                 // NullPointerException.
                 QrCodeStatus status = rawStatus != null ? QrCodeStatus.safeValueOf(rawStatus) : null;
-                return new LandingPageQrCode(typename, uuid, status, (LandingPage) responseReader.readObject(ResponseFields[3], new ObjectReader() {
+                return new LandingPageQrCode(typename, uuid, status, (LandingPage) responseReader.readObject(ResponseFields[3], new ResponseReader.ObjectReader() {
                     @Override
                     public LandingPage read(ResponseReader responseReader) {
                         return Mapper.this.landingPageMapper.map(responseReader);
@@ -1028,7 +1013,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         static {
             ResponseField[] ResponseFields = new ResponseField[4];
             ResponseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            ResponseFields[1] = ResponseField.forCustomType(CustomType.ID, "landingPageQrCodeUuid", "landingPageQrCodeUuid", Collections.emptyList(), null, false);
+            ResponseFields[1] = ResponseField.forCustomType("landingPageQrCodeUuid", "landingPageQrCodeUuid", null, false, CustomType.ID, Collections.emptyList());
             // Declared non-null, so a null status string is outside what the schema allows for
             // this field.
             ResponseFields[2] = ResponseField.forString("status", "status", null, false, Collections.emptyList());
@@ -1094,14 +1079,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.landingPageQrCodeUuid;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(LandingPageQrCode.FIELDS[0], LandingPageQrCode.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) LandingPageQrCode.FIELDS[1], LandingPageQrCode.this.landingPageQrCodeUuid);
-                    ((ResponseWriterImpl) responseWriter).writeString(LandingPageQrCode.FIELDS[2], LandingPageQrCode.this.status.rawValue());
-                    ((ResponseWriterImpl) responseWriter).writeObject(LandingPageQrCode.FIELDS[3], LandingPageQrCode.this.landingPage.marshaller());
+                    ((ResponseWriter) responseWriter).writeString(LandingPageQrCode.FIELDS[0], LandingPageQrCode.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) LandingPageQrCode.FIELDS[1], LandingPageQrCode.this.landingPageQrCodeUuid);
+                    ((ResponseWriter) responseWriter).writeString(LandingPageQrCode.FIELDS[2], LandingPageQrCode.this.status.rawValue());
+                    ((ResponseWriter) responseWriter).writeObject(LandingPageQrCode.FIELDS[3], LandingPageQrCode.this.landingPage.marshaller());
                 }
             };
         }
@@ -1113,7 +1098,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = TextJoiner.startBuilder("LandingPageQrCode{__typename=", this.__typename, ", landingPageQrCodeUuid=", this.landingPageQrCodeUuid, ", status=");
+                StringBuilder builder = new StringBuilder().append("LandingPageQrCode{__typename=").append(this.__typename).append(", landingPageQrCodeUuid=").append(this.landingPageQrCodeUuid).append(", status=");
                 builder.append(this.status);
                 builder.append(", landingPage=");
                 builder.append(this.landingPage);
@@ -1154,11 +1139,11 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         }
 
         @Override
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(AsPayable.FIELDS[0], AsPayable.this.__typename);
+                    ((ResponseWriter) responseWriter).writeString(AsPayable.FIELDS[0], AsPayable.this.__typename);
                 }
             };
         }
@@ -1171,7 +1156,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = TextJoiner.join("AsPayable{__typename=", this.__typename, "}");
+                this.$toString = ("AsPayable{__typename=" + this.__typename + "}");
             }
             return this.$toString;
         }
@@ -1222,12 +1207,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 // loyaltyPoints goes through readInt into an Integer parameter, so null survives
                 // for this field. Argument order is __typename, loyaltyPoints, landingPageQrCode,
                 // discountCode.
-                return new AsReservationForPaymentGathering(responseReader.readString(ResponseFields[0]), responseReader.readInt(ResponseFields[1]), (LandingPageQrCode) responseReader.readObject(ResponseFields[2], new ObjectReader() {
+                return new AsReservationForPaymentGathering(responseReader.readString(ResponseFields[0]), responseReader.readInt(ResponseFields[1]), (LandingPageQrCode) responseReader.readObject(ResponseFields[2], new ResponseReader.ObjectReader() {
                     @Override
                     public LandingPageQrCode read(ResponseReader responseReader) {
                         return Mapper.this.landingPageQrCodeMapper.map(responseReader);
                     }
-                }), (DiscountCode) responseReader.readObject(ResponseFields[3], new ObjectReader() {
+                }), (DiscountCode) responseReader.readObject(ResponseFields[3], new ResponseReader.ObjectReader() {
                     @Override
                     public DiscountCode read(ResponseReader responseReader) {
                         return Mapper.this.discountCodeMapper.map(responseReader);
@@ -1239,7 +1224,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         static {
             // loyaltyPoints, landingPageQrCode and discountCode are all nullable (true). Only
             // __typename is required.
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("loyaltyPoints", "loyaltyPoints", true, Collections.emptyList()), ResponseField.forObject("landingPageQrCode", "landingPageQrCode", null, true, Collections.emptyList()), ResponseField.forObject("discountCode", "discountCode", null, true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("loyaltyPoints", "loyaltyPoints", null, true, Collections.emptyList()), ResponseField.forObject("landingPageQrCode", "landingPageQrCode", null, true, Collections.emptyList()), ResponseField.forObject("discountCode", "discountCode", null, true, Collections.emptyList())};
         }
 
         public AsReservationForPaymentGathering(String __typename, Integer loyaltyPoints, LandingPageQrCode landingPageQrCode, DiscountCode discountCode) {
@@ -1253,14 +1238,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         }
 
         @Override
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(AsReservationForPaymentGathering.FIELDS[0], AsReservationForPaymentGathering.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeInt(AsReservationForPaymentGathering.FIELDS[1], AsReservationForPaymentGathering.this.loyaltyPoints);
-                    ((ResponseWriterImpl) responseWriter).writeObject(AsReservationForPaymentGathering.FIELDS[2], AsReservationForPaymentGathering.this.landingPageQrCode != null ? AsReservationForPaymentGathering.this.landingPageQrCode.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(AsReservationForPaymentGathering.FIELDS[3], AsReservationForPaymentGathering.this.discountCode != null ? AsReservationForPaymentGathering.this.discountCode.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeString(AsReservationForPaymentGathering.FIELDS[0], AsReservationForPaymentGathering.this.__typename);
+                    ((ResponseWriter) responseWriter).writeInt(AsReservationForPaymentGathering.FIELDS[1], AsReservationForPaymentGathering.this.loyaltyPoints);
+                    ((ResponseWriter) responseWriter).writeObject(AsReservationForPaymentGathering.FIELDS[2], AsReservationForPaymentGathering.this.landingPageQrCode != null ? AsReservationForPaymentGathering.this.landingPageQrCode.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(AsReservationForPaymentGathering.FIELDS[3], AsReservationForPaymentGathering.this.discountCode != null ? AsReservationForPaymentGathering.this.discountCode.marshaller() : null);
                 }
             };
         }
@@ -1350,7 +1335,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = ObjectStringJoiner.startBuilderWithObject("AsReservationForPaymentGathering{__typename=", this.__typename, ", loyaltyPoints=", this.loyaltyPoints, ", landingPageQrCode=");
+                StringBuilder builder = new StringBuilder().append("AsReservationForPaymentGathering{__typename=").append(this.__typename).append(", loyaltyPoints=").append(this.loyaltyPoints).append(", landingPageQrCode=");
                 builder.append(this.landingPageQrCode);
                 builder.append(", discountCode=");
                 builder.append(this.discountCode);
@@ -1366,7 +1351,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
      * AsReservationForPaymentGathering to reach the extra fields.
      */
     public interface Payable {
-        DataMarshaller marshaller();
+        ResponseFieldMarshaller marshaller();
 
         String __typename();
 
@@ -1375,14 +1360,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
              * Only one type condition exists. Every other concrete type falls through to
              * AsPayable.
              */
-            public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment(Arrays.asList(new TypeCondition[]{TypeCondition.of("ReservationForPaymentGathering")}))};
+            public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"ReservationForPaymentGathering"})}))};
             public final AsPayable.Mapper asPayableMapper = new AsPayable.Mapper();
             public final AsReservationForPaymentGathering.Mapper asReservationForPaymentGatheringMapper = new AsReservationForPaymentGathering.Mapper();
 
             @Override
             public Payable map(ResponseReader responseReader) {
                 // A null result means the runtime type did not match the condition.
-                AsReservationForPaymentGathering reservation = (AsReservationForPaymentGathering) responseReader.readConditional(FIELDS[0], new ObjectReader() {
+                AsReservationForPaymentGathering reservation = (AsReservationForPaymentGathering) responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
                     @Override
                     public AsReservationForPaymentGathering read(ResponseReader responseReader) {
                         return Mapper.this.asReservationForPaymentGatheringMapper.map(responseReader);
@@ -1413,12 +1398,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Link map(ResponseReader responseReader) {
-                return new Link(responseReader.readString(Link.FIELDS[0]), (String) responseReader.readCustomType((CustomFieldType) Link.FIELDS[1]));
+                return new Link(responseReader.readString(Link.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) Link.FIELDS[1]));
             }
         }
 
         static {
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.URL, "url", "url", Collections.emptyList(), null, false)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("url", "url", null, false, CustomType.URL, Collections.emptyList())};
         }
 
         public Link(String __typename, String url) {
@@ -1461,12 +1446,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Link.FIELDS[0], Link.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Link.FIELDS[1], Link.this.url);
+                    ((ResponseWriter) responseWriter).writeString(Link.FIELDS[0], Link.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Link.FIELDS[1], Link.this.url);
                 }
             };
         }
@@ -1474,7 +1459,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.join("Link{__typename=", this.__typename, ", url=", this.url, "}");
+                this.$toString = ("Link{__typename=" + this.__typename + ", url=" + this.url + "}");
             }
             return this.$toString;
         }
@@ -1552,12 +1537,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.isYou;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Contribution.FIELDS[0], Contribution.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeBoolean(Contribution.FIELDS[1], Boolean.valueOf(Contribution.this.isYou));
+                    ((ResponseWriter) responseWriter).writeString(Contribution.FIELDS[0], Contribution.this.__typename);
+                    ((ResponseWriter) responseWriter).writeBoolean(Contribution.FIELDS[1], Boolean.valueOf(Contribution.this.isYou));
                 }
             };
         }
@@ -1592,10 +1577,10 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 ResponseField[] ResponseFields = Contributions.FIELDS;
                 String typename = responseReader.readString(ResponseFields[0]);
                 // The list is read before the link. That order follows FIELDS indexes 1 and 2.
-                List<Contribution> list = responseReader.readList(ResponseFields[1], new ListReader() {
+                List<Contribution> list = responseReader.readList(ResponseFields[1], new ResponseReader.ListReader() {
                     @Override
-                    public Contribution read(ListItemReader listItemReader) {
-                        return (Contribution) ((ListItemObjectReader) listItemReader).readObject(new ObjectReader() {
+                    public Contribution read(ResponseReader.ListItemReader listItemReader) {
+                        return (Contribution) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Contribution read(ResponseReader responseReader) {
                                 return Mapper.this.contributionMapper.map(responseReader);
@@ -1603,7 +1588,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                         });
                     }
                 });
-                return new Contributions(typename, list, (Link) responseReader.readObject(ResponseFields[2], new ObjectReader() {
+                return new Contributions(typename, list, (Link) responseReader.readObject(ResponseFields[2], new ResponseReader.ObjectReader() {
                     @Override
                     public Link read(ResponseReader responseReader) {
                         return Mapper.this.linkMapper.map(responseReader);
@@ -1685,20 +1670,20 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.link;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Contributions.FIELDS[0], Contributions.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeList(Contributions.FIELDS[1], Contributions.this.contributions, new ListWriter() {
-                        public void write(List list, ListItemWriter listItemWriter) {
+                    ((ResponseWriter) responseWriter).writeString(Contributions.FIELDS[0], Contributions.this.__typename);
+                    ((ResponseWriter) responseWriter).writeList(Contributions.FIELDS[1], Contributions.this.contributions, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 listItemWriter.writeObject(((Contribution) it.next()).marshaller());
                             }
                         }
                     });
-                    ((ResponseWriterImpl) responseWriter).writeObject(Contributions.FIELDS[2], Contributions.this.link != null ? Contributions.this.link.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Contributions.FIELDS[2], Contributions.this.link != null ? Contributions.this.link.marshaller() : null);
                 }
             };
         }
@@ -1735,12 +1720,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 ResponseField[] ResponseFields = PaymentGathering.FIELDS;
                 // Argument order is __typename, id, contributions, payable, matching FIELDS
                 // indexes 0 to 3.
-                return new PaymentGathering(responseReader.readString(ResponseFields[0]), (String) responseReader.readCustomType((CustomFieldType) ResponseFields[1]), (Contributions) responseReader.readObject(ResponseFields[2], new ObjectReader() {
+                return new PaymentGathering(responseReader.readString(ResponseFields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[1]), (Contributions) responseReader.readObject(ResponseFields[2], new ResponseReader.ObjectReader() {
                     @Override
                     public Contributions read(ResponseReader responseReader) {
                         return Mapper.this.contributionsMapper.map(responseReader);
                     }
-                }), (Payable) responseReader.readObject(ResponseFields[3], new ObjectReader() {
+                }), (Payable) responseReader.readObject(ResponseFields[3], new ResponseReader.ObjectReader() {
                     @Override
                     public Payable read(ResponseReader responseReader) {
                         return Mapper.this.payableMapper.map(responseReader);
@@ -1752,7 +1737,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         static {
             ResponseField[] ResponseFields = new ResponseField[4];
             ResponseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            ResponseFields[1] = ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false);
+            ResponseFields[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
             // contributions is nullable and payable (index 3) is not. The constructor mirrors
             // this.
             ResponseFields[2] = ResponseField.forObject("contributions", "contributions", null, true, Collections.emptyList());
@@ -1829,14 +1814,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.id;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(PaymentGathering.FIELDS[0], PaymentGathering.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) PaymentGathering.FIELDS[1], PaymentGathering.this.id);
-                    ((ResponseWriterImpl) responseWriter).writeObject(PaymentGathering.FIELDS[2], PaymentGathering.this.contributions != null ? PaymentGathering.this.contributions.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(PaymentGathering.FIELDS[3], PaymentGathering.this.payable.marshaller());
+                    ((ResponseWriter) responseWriter).writeString(PaymentGathering.FIELDS[0], PaymentGathering.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) PaymentGathering.FIELDS[1], PaymentGathering.this.id);
+                    ((ResponseWriter) responseWriter).writeObject(PaymentGathering.FIELDS[2], PaymentGathering.this.contributions != null ? PaymentGathering.this.contributions.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(PaymentGathering.FIELDS[3], PaymentGathering.this.payable.marshaller());
                 }
             };
         }
@@ -1848,7 +1833,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = TextJoiner.startBuilder("PaymentGathering{__typename=", this.__typename, ", id=", this.id, ", contributions=");
+                StringBuilder builder = new StringBuilder().append("PaymentGathering{__typename=").append(this.__typename).append(", id=").append(this.id).append(", contributions=");
                 builder.append(this.contributions);
                 builder.append(", payable=");
                 builder.append(this.payable);
@@ -1880,7 +1865,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         }
 
         static {
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("discount", "discount", false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("discount", "discount", null, false, Collections.emptyList()), ResponseField.forString("currency", "currency", null, false, Collections.emptyList())};
         }
 
         public BurnedYums(String __typename, double discount, String currency) {
@@ -1895,13 +1880,13 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             this.currency = currency;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(BurnedYums.FIELDS[0], BurnedYums.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeDouble(BurnedYums.FIELDS[1], Double.valueOf(BurnedYums.this.discount));
-                    ((ResponseWriterImpl) responseWriter).writeString(BurnedYums.FIELDS[2], BurnedYums.this.currency);
+                    ((ResponseWriter) responseWriter).writeString(BurnedYums.FIELDS[0], BurnedYums.this.__typename);
+                    ((ResponseWriter) responseWriter).writeDouble(BurnedYums.FIELDS[1], Double.valueOf(BurnedYums.this.discount));
+                    ((ResponseWriter) responseWriter).writeString(BurnedYums.FIELDS[2], BurnedYums.this.currency);
                 }
             };
         }
@@ -1955,7 +1940,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 builder.append(this.__typename);
                 builder.append(", discount=");
                 builder.append(this.discount);
-                this.$toString = TextJoiner.appendThreeAndBuild(builder, ", currency=", this.currency, "}");
+                this.$toString = builder.append(", currency=").append(this.currency).append("}").toString();
             }
             return this.$toString;
         }
@@ -1981,13 +1966,13 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             FIELDS = ResponseFields;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Offer.FIELDS[0], Offer.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeString(Offer.FIELDS[1], Offer.this.label);
-                    ((ResponseWriterImpl) responseWriter).writeString(Offer.FIELDS[2], Offer.this.exclusions);
+                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[0], Offer.this.__typename);
+                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[1], Offer.this.label);
+                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[2], Offer.this.exclusions);
                 }
             };
         }
@@ -2065,8 +2050,8 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = TextJoiner.startBuilder("Offer{__typename=", this.__typename, ", label=", this.label, ", exclusions=");
-                this.$toString = TextJoiner.appendTwoAndBuild(builder, this.exclusions, "}");
+                StringBuilder builder = new StringBuilder().append("Offer{__typename=").append(this.__typename).append(", label=").append(this.label).append(", exclusions=");
+                this.$toString = builder.append(this.exclusions).append("}").toString();
             }
             return this.$toString;
         }
@@ -2090,12 +2075,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             public PayAtTheTable map(ResponseReader responseReader) {
                 // The custom scalar adapter's result is cast to Integer, so the adapter for
                 // NONNEGATIVEINT must produce an Integer.
-                return new PayAtTheTable(responseReader.readString(PayAtTheTable.FIELDS[0]), responseReader.readBoolean(PayAtTheTable.FIELDS[1]), (Integer) responseReader.readCustomType((CustomFieldType) PayAtTheTable.FIELDS[2]));
+                return new PayAtTheTable(responseReader.readString(PayAtTheTable.FIELDS[0]), responseReader.readBoolean(PayAtTheTable.FIELDS[1]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) PayAtTheTable.FIELDS[2]));
             }
         }
 
         static {
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isEnabled", "isEnabled", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.NONNEGATIVEINT, "yumsAmount", "yumsAmount", Collections.emptyList(), null, false)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("isEnabled", "isEnabled", null, false, Collections.emptyList()), ResponseField.forCustomType("yumsAmount", "yumsAmount", null, false, CustomType.NONNEGATIVEINT, Collections.emptyList())};
         }
 
         public PayAtTheTable(String __typename, boolean isEnabled, Integer yumsAmount) {
@@ -2144,13 +2129,13 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.isEnabled;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(PayAtTheTable.FIELDS[0], PayAtTheTable.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeBoolean(PayAtTheTable.FIELDS[1], Boolean.valueOf(PayAtTheTable.this.isEnabled));
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) PayAtTheTable.FIELDS[2], PayAtTheTable.this.yumsAmount);
+                    ((ResponseWriter) responseWriter).writeString(PayAtTheTable.FIELDS[0], PayAtTheTable.this.__typename);
+                    ((ResponseWriter) responseWriter).writeBoolean(PayAtTheTable.FIELDS[1], Boolean.valueOf(PayAtTheTable.this.isEnabled));
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) PayAtTheTable.FIELDS[2], PayAtTheTable.this.yumsAmount);
                 }
             };
         }
@@ -2158,8 +2143,8 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = ObjectStringJoiner.startBuilderWithBoolean("PayAtTheTable{__typename=", this.__typename, ", isEnabled=", this.isEnabled, ", yumsAmount=");
-                this.$toString = ObjectStringJoiner.appendObjectAndBuild(builder, this.yumsAmount, "}");
+                StringBuilder builder = new StringBuilder().append("PayAtTheTable{__typename=").append(this.__typename).append(", isEnabled=").append(this.isEnabled).append(", yumsAmount=");
+                this.$toString = builder.append(this.yumsAmount).append("}").toString();
             }
             return this.$toString;
         }
@@ -2252,14 +2237,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.locality;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Address.FIELDS[0], Address.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeString(Address.FIELDS[1], Address.this.street);
-                    ((ResponseWriterImpl) responseWriter).writeString(Address.FIELDS[2], Address.this.zipCode);
-                    ((ResponseWriterImpl) responseWriter).writeString(Address.FIELDS[3], Address.this.locality);
+                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[0], Address.this.__typename);
+                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[1], Address.this.street);
+                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[2], Address.this.zipCode);
+                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[3], Address.this.locality);
                 }
             };
         }
@@ -2271,8 +2256,8 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = TextJoiner.startBuilder("Address{__typename=", this.__typename, ", street=", this.street, ", zipCode=");
-                this.$toString = TextJoiner.appendFourAndBuild(builder, this.zipCode, ", locality=", this.locality, "}");
+                StringBuilder builder = new StringBuilder().append("Address{__typename=").append(this.__typename).append(", street=").append(this.street).append(", zipCode=");
+                this.$toString = builder.append(this.zipCode).append(", locality=").append(this.locality).append("}").toString();
             }
             return this.$toString;
         }
@@ -2301,7 +2286,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
 
         static {
             // latitude and longitude are required doubles, read through readDouble.
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("latitude", "latitude", false, Collections.emptyList()), ResponseField.forDouble("longitude", "longitude", false, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("latitude", "latitude", null, false, Collections.emptyList()), ResponseField.forDouble("longitude", "longitude", null, false, Collections.emptyList())};
         }
 
         public Geolocation(String __typename, double latitude, double longitude) {
@@ -2352,13 +2337,13 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.longitude;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Geolocation.FIELDS[0], Geolocation.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeDouble(Geolocation.FIELDS[1], Double.valueOf(Geolocation.this.latitude));
-                    ((ResponseWriterImpl) responseWriter).writeDouble(Geolocation.FIELDS[2], Double.valueOf(Geolocation.this.longitude));
+                    ((ResponseWriter) responseWriter).writeString(Geolocation.FIELDS[0], Geolocation.this.__typename);
+                    ((ResponseWriter) responseWriter).writeDouble(Geolocation.FIELDS[1], Double.valueOf(Geolocation.this.latitude));
+                    ((ResponseWriter) responseWriter).writeDouble(Geolocation.FIELDS[2], Double.valueOf(Geolocation.this.longitude));
                 }
             };
         }
@@ -2386,12 +2371,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Country map(ResponseReader responseReader) {
-                return new Country(responseReader.readString(Country.FIELDS[0]), (String) responseReader.readCustomType((CustomFieldType) Country.FIELDS[1]));
+                return new Country(responseReader.readString(Country.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) Country.FIELDS[1]));
             }
         }
 
         static {
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
         }
 
         public Country(String __typename, String id) {
@@ -2438,12 +2423,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.id;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Country.FIELDS[0], Country.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Country.FIELDS[1], Country.this.id);
+                    ((ResponseWriter) responseWriter).writeString(Country.FIELDS[0], Country.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Country.FIELDS[1], Country.this.id);
                 }
             };
         }
@@ -2451,7 +2436,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.join("Country{__typename=", this.__typename, ", id=", this.id, "}");
+                this.$toString = ("Country{__typename=" + this.__typename + ", id=" + this.id + "}");
             }
             return this.$toString;
         }
@@ -2490,22 +2475,22 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 // This long argument list must follow FIELDS indexes 0 to 10 exactly, since the
                 // constructor takes them positionally. Several neighbours share the String type
                 // (id, phone, name, mainPhotoUrl, url), so a swap would still compile.
-                return new Restaurant(responseReader.readString(ResponseFields[0]), responseReader.readInt(ResponseFields[1]), (String) responseReader.readCustomType((CustomFieldType) ResponseFields[2]), (String) responseReader.readCustomType((CustomFieldType) ResponseFields[3]), responseReader.readString(ResponseFields[4]), (String) responseReader.readCustomType((CustomFieldType) ResponseFields[5]), (String) responseReader.readCustomType((CustomFieldType) ResponseFields[6]), (Country) responseReader.readObject(ResponseFields[7], new ObjectReader() {
+                return new Restaurant(responseReader.readString(ResponseFields[0]), responseReader.readInt(ResponseFields[1]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[2]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[3]), responseReader.readString(ResponseFields[4]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[5]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[6]), (Country) responseReader.readObject(ResponseFields[7], new ResponseReader.ObjectReader() {
                     @Override
                     public Country read(ResponseReader responseReader) {
                         return Mapper.this.countryMapper.map(responseReader);
                     }
-                }), (Geolocation) responseReader.readObject(ResponseFields[8], new ObjectReader() {
+                }), (Geolocation) responseReader.readObject(ResponseFields[8], new ResponseReader.ObjectReader() {
                     @Override
                     public Geolocation read(ResponseReader responseReader) {
                         return Mapper.this.geolocationMapper.map(responseReader);
                     }
-                }), (Address) responseReader.readObject(ResponseFields[9], new ObjectReader() {
+                }), (Address) responseReader.readObject(ResponseFields[9], new ResponseReader.ObjectReader() {
                     @Override
                     public Address read(ResponseReader responseReader) {
                         return Mapper.this.addressMapper.map(responseReader);
                     }
-                }), (PayAtTheTable) responseReader.readObject(ResponseFields[10], new ObjectReader() {
+                }), (PayAtTheTable) responseReader.readObject(ResponseFields[10], new ResponseReader.ObjectReader() {
                     @Override
                     public PayAtTheTable read(ResponseReader responseReader) {
                         return Mapper.this.payAtTheTableMapper.map(responseReader);
@@ -2518,14 +2503,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             ResponseField[] ResponseFields = new ResponseField[11];
             ResponseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // legacyId is a nullable Int, and readInt yields an Integer so null is kept.
-            ResponseFields[1] = ResponseField.forInt("legacyId", "legacyId", true, Collections.emptyList());
-            ResponseFields[2] = ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false);
+            ResponseFields[1] = ResponseField.forInt("legacyId", "legacyId", null, true, Collections.emptyList());
+            ResponseFields[2] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
             // phone is a PHONENUMBER custom scalar cast to String, and it is nullable.
-            ResponseFields[3] = ResponseField.forCustomType(CustomType.PHONENUMBER, "phone", "phone", Collections.emptyList(), null, true);
+            ResponseFields[3] = ResponseField.forCustomType("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList());
             ResponseFields[4] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             // Both URL fields are cast to String, but only mainPhotoUrl may be null.
-            ResponseFields[5] = ResponseField.forCustomType(CustomType.URL, "mainPhotoUrl", "mainPhotoUrl", Collections.emptyList(), null, true);
-            ResponseFields[6] = ResponseField.forCustomType(CustomType.URL, "url", "url", Collections.emptyList(), null, false);
+            ResponseFields[5] = ResponseField.forCustomType("mainPhotoUrl", "mainPhotoUrl", null, true, CustomType.URL, Collections.emptyList());
+            ResponseFields[6] = ResponseField.forCustomType("url", "url", null, false, CustomType.URL, Collections.emptyList());
             ResponseFields[7] = ResponseField.forObject("country", "country", null, true, Collections.emptyList());
             ResponseFields[8] = ResponseField.forObject("geolocation", "geolocation", null, false, Collections.emptyList());
             ResponseFields[9] = ResponseField.forObject("address", "address", null, false, Collections.emptyList());
@@ -2679,21 +2664,21 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.mainPhotoUrl;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Restaurant.FIELDS[0], Restaurant.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeInt(Restaurant.FIELDS[1], Restaurant.this.legacyId);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Restaurant.FIELDS[2], Restaurant.this.id);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Restaurant.FIELDS[3], Restaurant.this.phone);
-                    ((ResponseWriterImpl) responseWriter).writeString(Restaurant.FIELDS[4], Restaurant.this.name);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Restaurant.FIELDS[5], Restaurant.this.mainPhotoUrl);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Restaurant.FIELDS[6], Restaurant.this.url);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Restaurant.FIELDS[7], Restaurant.this.country != null ? Restaurant.this.country.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Restaurant.FIELDS[8], Restaurant.this.geolocation.marshaller());
-                    ((ResponseWriterImpl) responseWriter).writeObject(Restaurant.FIELDS[9], Restaurant.this.address.marshaller());
-                    ((ResponseWriterImpl) responseWriter).writeObject(Restaurant.FIELDS[10], Restaurant.this.payAtTheTable.marshaller());
+                    ((ResponseWriter) responseWriter).writeString(Restaurant.FIELDS[0], Restaurant.this.__typename);
+                    ((ResponseWriter) responseWriter).writeInt(Restaurant.FIELDS[1], Restaurant.this.legacyId);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[2], Restaurant.this.id);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[3], Restaurant.this.phone);
+                    ((ResponseWriter) responseWriter).writeString(Restaurant.FIELDS[4], Restaurant.this.name);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[5], Restaurant.this.mainPhotoUrl);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[6], Restaurant.this.url);
+                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[7], Restaurant.this.country != null ? Restaurant.this.country.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[8], Restaurant.this.geolocation.marshaller());
+                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[9], Restaurant.this.address.marshaller());
+                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[10], Restaurant.this.payAtTheTable.marshaller());
                 }
             };
         }
@@ -2714,9 +2699,9 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         public String toString() {
             if (this.$toString == null) {
                 // Building the string in pieces keeps field order equal to FIELDS order.
-                StringBuilder builder = ObjectStringJoiner.startBuilderWithObject("Restaurant{__typename=", this.__typename, ", legacyId=", this.legacyId, ", id=");
-                StringConcat.appendFour(builder, this.id, ", phone=", this.phone, ", name=");
-                StringConcat.appendFour(builder, this.name, ", mainPhotoUrl=", this.mainPhotoUrl, ", url=");
+                StringBuilder builder = new StringBuilder().append("Restaurant{__typename=").append(this.__typename).append(", legacyId=").append(this.legacyId).append(", id=");
+                builder.append(this.id).append(", phone=").append(this.phone).append(", name=");
+                builder.append(this.name).append(", mainPhotoUrl=").append(this.mainPhotoUrl).append(", url=");
                 builder.append(this.url);
                 builder.append(", country=");
                 builder.append(this.country);
@@ -2751,12 +2736,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Imprint map(ResponseReader responseReader) {
-                return new Imprint(responseReader.readString(Imprint.FIELDS[0]), (String) responseReader.readCustomType((CustomFieldType) Imprint.FIELDS[1]));
+                return new Imprint(responseReader.readString(Imprint.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) Imprint.FIELDS[1]));
             }
         }
 
         static {
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
         }
 
         public Imprint(String __typename, String id) {
@@ -2803,12 +2788,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.id;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Imprint.FIELDS[0], Imprint.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Imprint.FIELDS[1], Imprint.this.id);
+                    ((ResponseWriter) responseWriter).writeString(Imprint.FIELDS[0], Imprint.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Imprint.FIELDS[1], Imprint.this.id);
                 }
             };
         }
@@ -2816,7 +2801,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.join("Imprint{__typename=", this.__typename, ", id=", this.id, "}");
+                this.$toString = ("Imprint{__typename=" + this.__typename + ", id=" + this.id + "}");
             }
             return this.$toString;
         }
@@ -2836,12 +2821,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Prepayment map(ResponseReader responseReader) {
-                return new Prepayment(responseReader.readString(Prepayment.FIELDS[0]), (String) responseReader.readCustomType((CustomFieldType) Prepayment.FIELDS[1]));
+                return new Prepayment(responseReader.readString(Prepayment.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) Prepayment.FIELDS[1]));
             }
         }
 
         static {
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
         }
 
         public Prepayment(String __typename, String id) {
@@ -2888,12 +2873,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.id;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Prepayment.FIELDS[0], Prepayment.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Prepayment.FIELDS[1], Prepayment.this.id);
+                    ((ResponseWriter) responseWriter).writeString(Prepayment.FIELDS[0], Prepayment.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Prepayment.FIELDS[1], Prepayment.this.id);
                 }
             };
         }
@@ -2901,7 +2886,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = StringConcat.join("Prepayment{__typename=", this.__typename, ", id=", this.id, "}");
+                this.$toString = ("Prepayment{__typename=" + this.__typename + ", id=" + this.id + "}");
             }
             return this.$toString;
         }
@@ -2940,14 +2925,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                  * An unconditional fragment with no type conditions. The named fragment always
                  * applies to this Money object.
                  */
-                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment(Collections.emptyList())};
+                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final MoneyFragment.Mapper moneyFragmentMapper = new MoneyFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
                     // Reads the fragment from the same reader as the parent. The fragment's fields
                     // sit beside __typename in one JSON object, not in a nested one.
-                    return new Fragments((MoneyFragment) responseReader.readConditional(FIELDS[0], new ObjectReader() {
+                    return new Fragments((MoneyFragment) responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
                         @Override
                         public MoneyFragment read(ResponseReader responseReader) {
                             return Mapper.this.moneyFragmentMapper.map(responseReader);
@@ -2964,11 +2949,11 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 this.moneyFragment = moneyFragment;
             }
 
-            public DataMarshaller marshaller() {
-                return new DataMarshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriterImpl) responseWriter).writeFragment(Fragments.this.moneyFragment.marshaller());
+                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.moneyFragment.marshaller());
                     }
                 };
             }
@@ -3039,11 +3024,11 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.__typename;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(CancellationAmount.FIELDS[0], CancellationAmount.this.__typename);
+                    ((ResponseWriter) responseWriter).writeString(CancellationAmount.FIELDS[0], CancellationAmount.this.__typename);
                     // Writes the fragment fields into the same writer right after __typename, so
                     // the output object stays flat.
                     CancellationAmount.this.fragments.marshaller().marshal(responseWriter);
@@ -3106,7 +3091,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             @Override
             public CancellationOptions map(ResponseReader responseReader) {
                 ResponseField[] ResponseFields = CancellationOptions.FIELDS;
-                return new CancellationOptions(responseReader.readString(ResponseFields[0]), responseReader.readBoolean(ResponseFields[1]), responseReader.readBoolean(ResponseFields[2]), (CancellationAmount) responseReader.readObject(ResponseFields[3], new ObjectReader() {
+                return new CancellationOptions(responseReader.readString(ResponseFields[0]), responseReader.readBoolean(ResponseFields[1]), responseReader.readBoolean(ResponseFields[2]), (CancellationAmount) responseReader.readObject(ResponseFields[3], new ResponseReader.ObjectReader() {
                     @Override
                     public CancellationAmount read(ResponseReader responseReader) {
                         return Mapper.this.cancellationAmountMapper.map(responseReader);
@@ -3190,14 +3175,14 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.isLateCancellation;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(CancellationOptions.FIELDS[0], CancellationOptions.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeBoolean(CancellationOptions.FIELDS[1], Boolean.valueOf(CancellationOptions.this.isCancellable));
-                    ((ResponseWriterImpl) responseWriter).writeBoolean(CancellationOptions.FIELDS[2], Boolean.valueOf(CancellationOptions.this.isLateCancellation));
-                    ((ResponseWriterImpl) responseWriter).writeObject(CancellationOptions.FIELDS[3], CancellationOptions.this.cancellationAmount != null ? CancellationOptions.this.cancellationAmount.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeString(CancellationOptions.FIELDS[0], CancellationOptions.this.__typename);
+                    ((ResponseWriter) responseWriter).writeBoolean(CancellationOptions.FIELDS[1], Boolean.valueOf(CancellationOptions.this.isCancellable));
+                    ((ResponseWriter) responseWriter).writeBoolean(CancellationOptions.FIELDS[2], Boolean.valueOf(CancellationOptions.this.isLateCancellation));
+                    ((ResponseWriter) responseWriter).writeObject(CancellationOptions.FIELDS[3], CancellationOptions.this.cancellationAmount != null ? CancellationOptions.this.cancellationAmount.marshaller() : null);
                 }
             };
         }
@@ -3205,7 +3190,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = ObjectStringJoiner.startBuilderWithBoolean("CancellationOptions{__typename=", this.__typename, ", isCancellable=", this.isCancellable, ", isLateCancellation=");
+                StringBuilder builder = new StringBuilder().append("CancellationOptions{__typename=").append(this.__typename).append(", isCancellable=").append(this.isCancellable).append(", isLateCancellation=");
                 builder.append(this.isLateCancellation);
                 builder.append(", cancellationAmount=");
                 builder.append(this.cancellationAmount);
@@ -3279,12 +3264,12 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.isEditable;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Editable.FIELDS[0], Editable.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeBoolean(Editable.FIELDS[1], Boolean.valueOf(Editable.this.isEditable));
+                    ((ResponseWriter) responseWriter).writeString(Editable.FIELDS[0], Editable.this.__typename);
+                    ((ResponseWriter) responseWriter).writeBoolean(Editable.FIELDS[1], Boolean.valueOf(Editable.this.isEditable));
                 }
             };
         }
@@ -3336,61 +3321,61 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             public Reservation map(ResponseReader responseReader) {
                 ResponseField[] ResponseFields = Reservation.FIELDS;
                 String typename = responseReader.readString(ResponseFields[0]);
-                String id = (String) responseReader.readCustomType((CustomFieldType) ResponseFields[1]);
+                String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[1]);
                 String rawDisplayStatus = responseReader.readString(ResponseFields[2]);
                 // Enums resolve only from non-null raw strings. Both status fields are nullable,
                 // so null is carried through unchanged.
                 ReservationDisplayStatusEnum displayStatus = rawDisplayStatus != null ? ReservationDisplayStatusEnum.safeValueOf(rawDisplayStatus) : null;
                 // partySize is a POSITIVEINT custom scalar cast to Integer.
-                Integer partySize = (Integer) responseReader.readCustomType((CustomFieldType) ResponseFields[3]);
+                Integer partySize = (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[3]);
                 // restaurantLocalDateTime comes from the DATETIMETZ adapter, and the cast assumes
                 // that adapter returns this LocalDateTime type.
-                LocalDateTime dateTime = (LocalDateTime) responseReader.readCustomType((CustomFieldType) ResponseFields[4]);
+                LocalDateTime dateTime = (LocalDateTime) responseReader.readCustomType((ResponseField.CustomTypeField) ResponseFields[4]);
                 String rawReviewStatus = responseReader.readString(ResponseFields[5]);
                 CustomerReviewStatusEnum customerReviewStatusEnum = rawReviewStatus != null ? CustomerReviewStatusEnum.safeValueOf(rawReviewStatus) : null;
-                Editable editable = (Editable) responseReader.readObject(ResponseFields[6], new ObjectReader() {
+                Editable editable = (Editable) responseReader.readObject(ResponseFields[6], new ResponseReader.ObjectReader() {
                     @Override
                     public Editable read(ResponseReader responseReader) {
                         return Mapper.this.editableMapper.map(responseReader);
                     }
                 });
-                CancellationOptions cancellationOptions = (CancellationOptions) responseReader.readObject(ResponseFields[7], new ObjectReader() {
+                CancellationOptions cancellationOptions = (CancellationOptions) responseReader.readObject(ResponseFields[7], new ResponseReader.ObjectReader() {
                     @Override
                     public CancellationOptions read(ResponseReader responseReader) {
                         return Mapper.this.cancellationOptionsMapper.map(responseReader);
                     }
                 });
-                Prepayment prepayment = (Prepayment) responseReader.readObject(ResponseFields[8], new ObjectReader() {
+                Prepayment prepayment = (Prepayment) responseReader.readObject(ResponseFields[8], new ResponseReader.ObjectReader() {
                     @Override
                     public Prepayment read(ResponseReader responseReader) {
                         return Mapper.this.prepaymentMapper.map(responseReader);
                     }
                 });
-                Imprint imprint = (Imprint) responseReader.readObject(ResponseFields[9], new ObjectReader() {
+                Imprint imprint = (Imprint) responseReader.readObject(ResponseFields[9], new ResponseReader.ObjectReader() {
                     @Override
                     public Imprint read(ResponseReader responseReader) {
                         return Mapper.this.imprintMapper.map(responseReader);
                     }
                 });
-                Restaurant restaurant = (Restaurant) responseReader.readObject(ResponseFields[10], new ObjectReader() {
+                Restaurant restaurant = (Restaurant) responseReader.readObject(ResponseFields[10], new ResponseReader.ObjectReader() {
                     @Override
                     public Restaurant read(ResponseReader responseReader) {
                         return Mapper.this.restaurantMapper.map(responseReader);
                     }
                 });
-                Offer offer = (Offer) responseReader.readObject(ResponseFields[11], new ObjectReader() {
+                Offer offer = (Offer) responseReader.readObject(ResponseFields[11], new ResponseReader.ObjectReader() {
                     @Override
                     public Offer read(ResponseReader responseReader) {
                         return Mapper.this.offerMapper.map(responseReader);
                     }
                 });
-                BurnedYums burnedYums = (BurnedYums) responseReader.readObject(ResponseFields[12], new ObjectReader() {
+                BurnedYums burnedYums = (BurnedYums) responseReader.readObject(ResponseFields[12], new ResponseReader.ObjectReader() {
                     @Override
                     public BurnedYums read(ResponseReader responseReader) {
                         return Mapper.this.burnedYumsMapper.map(responseReader);
                     }
                 });
-                PaymentGathering paymentGathering = (PaymentGathering) responseReader.readObject(ResponseFields[13], new ObjectReader() {
+                PaymentGathering paymentGathering = (PaymentGathering) responseReader.readObject(ResponseFields[13], new ResponseReader.ObjectReader() {
                     @Override
                     public PaymentGathering read(ResponseReader responseReader) {
                         return Mapper.this.paymentGatheringMapper.map(responseReader);
@@ -3406,10 +3391,10 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         static {
             ResponseField[] ResponseFields = new ResponseField[14];
             ResponseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            ResponseFields[1] = ResponseField.forCustomType(CustomType.ID, "id", "id", Collections.emptyList(), null, false);
+            ResponseFields[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
             ResponseFields[2] = ResponseField.forString("displayStatus", "displayStatus", null, true, Collections.emptyList());
-            ResponseFields[3] = ResponseField.forCustomType(CustomType.POSITIVEINT, "partySize", "partySize", Collections.emptyList(), null, false);
-            ResponseFields[4] = ResponseField.forCustomType(CustomType.DATETIMETZ, "restaurantLocalDateTime", "restaurantLocalDateTime", Collections.emptyList(), null, false);
+            ResponseFields[3] = ResponseField.forCustomType("partySize", "partySize", null, false, CustomType.POSITIVEINT, Collections.emptyList());
+            ResponseFields[4] = ResponseField.forCustomType("restaurantLocalDateTime", "restaurantLocalDateTime", null, false, CustomType.DATETIMETZ, Collections.emptyList());
             ResponseFields[5] = ResponseField.forString("customerReviewStatus", "customerReviewStatus", null, true, Collections.emptyList());
             ResponseFields[6] = ResponseField.forObject("editable", "editable", null, false, Collections.emptyList());
             ResponseFields[7] = ResponseField.forObject("cancellationOptions", "cancellationOptions", null, false, Collections.emptyList());
@@ -3565,24 +3550,24 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.imprint;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(Reservation.FIELDS[0], Reservation.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Reservation.FIELDS[1], Reservation.this.id);
-                    ((ResponseWriterImpl) responseWriter).writeString(Reservation.FIELDS[2], Reservation.this.displayStatus != null ? Reservation.this.displayStatus.rawValue() : null);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Reservation.FIELDS[3], Reservation.this.partySize);
-                    ((ResponseWriterImpl) responseWriter).writeCustom((CustomFieldType) Reservation.FIELDS[4], Reservation.this.restaurantLocalDateTime);
-                    ((ResponseWriterImpl) responseWriter).writeString(Reservation.FIELDS[5], Reservation.this.customerReviewStatus != null ? Reservation.this.customerReviewStatus.rawValue() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[6], Reservation.this.editable.marshaller());
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[7], Reservation.this.cancellationOptions.marshaller());
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[8], Reservation.this.prepayment != null ? Reservation.this.prepayment.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[9], Reservation.this.imprint != null ? Reservation.this.imprint.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[10], Reservation.this.restaurant.marshaller());
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[11], Reservation.this.offer != null ? Reservation.this.offer.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[12], Reservation.this.burnedYums != null ? Reservation.this.burnedYums.marshaller() : null);
-                    ((ResponseWriterImpl) responseWriter).writeObject(Reservation.FIELDS[13], Reservation.this.paymentGathering.marshaller());
+                    ((ResponseWriter) responseWriter).writeString(Reservation.FIELDS[0], Reservation.this.__typename);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[1], Reservation.this.id);
+                    ((ResponseWriter) responseWriter).writeString(Reservation.FIELDS[2], Reservation.this.displayStatus != null ? Reservation.this.displayStatus.rawValue() : null);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[3], Reservation.this.partySize);
+                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[4], Reservation.this.restaurantLocalDateTime);
+                    ((ResponseWriter) responseWriter).writeString(Reservation.FIELDS[5], Reservation.this.customerReviewStatus != null ? Reservation.this.customerReviewStatus.rawValue() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[6], Reservation.this.editable.marshaller());
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[7], Reservation.this.cancellationOptions.marshaller());
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[8], Reservation.this.prepayment != null ? Reservation.this.prepayment.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[9], Reservation.this.imprint != null ? Reservation.this.imprint.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[10], Reservation.this.restaurant.marshaller());
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[11], Reservation.this.offer != null ? Reservation.this.offer.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[12], Reservation.this.burnedYums != null ? Reservation.this.burnedYums.marshaller() : null);
+                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[13], Reservation.this.paymentGathering.marshaller());
                 }
             };
         }
@@ -3614,7 +3599,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = TextJoiner.startBuilder("Reservation{__typename=", this.__typename, ", id=", this.id, ", displayStatus=");
+                StringBuilder builder = new StringBuilder().append("Reservation{__typename=").append(this.__typename).append(", id=").append(this.id).append(", displayStatus=");
                 builder.append(this.displayStatus);
                 builder.append(", partySize=");
                 builder.append(this.partySize);
@@ -3665,10 +3650,10 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
                 ResponseField[] ResponseFields = ReservationMostRecentRecordedNotRatedList.FIELDS;
                 // Each element goes through Reservation.Mapper, so a single malformed reservation
                 // aborts the whole list.
-                return new ReservationMostRecentRecordedNotRatedList(responseReader.readString(ResponseFields[0]), responseReader.readList(ResponseFields[1], new ListReader() {
+                return new ReservationMostRecentRecordedNotRatedList(responseReader.readString(ResponseFields[0]), responseReader.readList(ResponseFields[1], new ResponseReader.ListReader() {
                     @Override
-                    public Reservation read(ListItemReader listItemReader) {
-                        return (Reservation) ((ListItemObjectReader) listItemReader).readObject(new ObjectReader() {
+                    public Reservation read(ResponseReader.ListItemReader listItemReader) {
+                        return (Reservation) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Reservation read(ResponseReader responseReader) {
                                 return Mapper.this.reservationMapper.map(responseReader);
@@ -3732,13 +3717,13 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
             return this.$hashCode;
         }
 
-        public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriterImpl) responseWriter).writeString(ReservationMostRecentRecordedNotRatedList.FIELDS[0], ReservationMostRecentRecordedNotRatedList.this.__typename);
-                    ((ResponseWriterImpl) responseWriter).writeList(ReservationMostRecentRecordedNotRatedList.FIELDS[1], ReservationMostRecentRecordedNotRatedList.this.reservations, new ListWriter() {
-                        public void write(List list, ListItemWriter listItemWriter) {
+                    ((ResponseWriter) responseWriter).writeString(ReservationMostRecentRecordedNotRatedList.FIELDS[0], ReservationMostRecentRecordedNotRatedList.this.__typename);
+                    ((ResponseWriter) responseWriter).writeList(ReservationMostRecentRecordedNotRatedList.FIELDS[1], ReservationMostRecentRecordedNotRatedList.this.reservations, new ResponseWriter.ListWriter() {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) listItemWriter.writeObject(((Reservation) it.next()).marshaller());
                         }
@@ -3754,7 +3739,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = ObjectStringJoiner.joinWithObject("ReservationMostRecentRecordedNotRatedList{__typename=", this.__typename, ", reservations=", this.reservations, "}");
+                this.$toString = ("ReservationMostRecentRecordedNotRatedList{__typename=" + this.__typename + ", reservations=" + this.reservations + "}");
             }
             return this.$toString;
         }
@@ -3781,7 +3766,7 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
     }
 
     @Override
-    public OperationVariables variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -3793,10 +3778,10 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         return data;
     }
 
-    public ByteString composeRequestBody(ScalarAdapters scalarAdapters) {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarAdapters) {
         // Sends the full query document and does not ask for automatic persisted queries. The
         // three-argument overload lets a caller change both flags.
-        return RequestBodyComposer.compose(this, scalarAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarAdapters);
     }
 
     @Override
@@ -3804,18 +3789,18 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
         return OPERATION_NAME;
     }
 
-    public GraphqlResponse parse(BufferedSource source, ScalarAdapters scalarAdapters) throws IOException {
-        return ResponseParser.parse(source, this, scalarAdapters);
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarAdapters);
     }
 
     public ByteString composeRequestBody() {
-        // Same request as the single-argument overload but with ScalarAdapters.DEFAULT. Custom
+        // Same request as the single-argument overload but with ScalarTypeAdapters.DEFAULT. Custom
         // scalars such as ID, URL and the date-time type are then encoded by the default adapters,
         // not by a caller's set.
-        return RequestBodyComposer.compose(this, ScalarAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(ByteString byteString, ScalarAdapters scalarAdapters) throws IOException {
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarAdapters) throws IOException {
         // The bytes are copied into a fresh Buffer so the BufferedSource overload can consume
         // them. The ByteString the caller passed in is left as it was.
         Buffer buffer = new Buffer();
@@ -3824,26 +3809,26 @@ public final class MostRecentReservationsQuery implements GraphqlQuery {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         return wrapData((Data) data);
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarAdapters scalarAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
         // Here the caller picks both flags. With autoPersistQueries true and withQueryDocument
         // false, the body leans on operationId() alone, so that id must keep matching
         // QUERY_DOCUMENT.
-        return RequestBodyComposer.compose(this, scalarAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
-    public GraphqlResponse parse(BufferedSource source) throws IOException {
+    public Response parse(BufferedSource source) throws IOException {
         // Parses with the default scalar adapters. If a caller registered custom adapters for the
         // custom scalars, it must use the overload that takes them.
-        return parse(source, ScalarAdapters.DEFAULT);
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public GraphqlResponse parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarAdapters.DEFAULT);
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

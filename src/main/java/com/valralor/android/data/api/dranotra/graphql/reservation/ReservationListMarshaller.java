@@ -1,18 +1,15 @@
 package com.valralor.android.data.api.dranotra.graphql.reservation;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
 import java.util.Iterator;
 import java.util.List;
 
-import listwriter.ListItemWriterImpl;
 
-import responsewriter.ResponseWriterImpl;
 
-import graphql.ResponseField;
 
-import graphqlio.ListItemWriter;
-import graphqlio.ListWriter;
-import graphqlio.ResponseFieldMarshaller;
-import graphqlio.ResponseWriter;
 
 // Writes a ReservationMostRecentRecordedNotRatedList object: its typename and reservations.
 class ReservationListMarshaller implements ResponseFieldMarshaller {
@@ -29,19 +26,19 @@ class ReservationListMarshaller implements ResponseFieldMarshaller {
         ResponseField[] responseFieldArr = MostRecentReservationsQuery.ReservationMostRecentRecordedNotRatedList.FIELDS;
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.ReservationMostRecentRecordedNotRatedList list = this.list;
-        String str = list.typename;
-        ResponseWriterImpl responseWriterImpl = (ResponseWriterImpl) responseWriter;
+        String str = list.__typename;
+        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
         responseWriterImpl.writeString(responseField, str);
-        responseWriterImpl.writeList(responseFieldArr[1], list.reservations, new ListWriter() {
+        responseWriterImpl.writeList(responseFieldArr[1], list.reservations, new ResponseWriter.ListWriter() {
             // The parameter list shadows the outer list field here and refers to the reservations
             // list being written.
-            public void write(List list, ListItemWriter listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Each element is cast to Reservation, so a list holding any other type fails
                     // with ClassCastException.
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.Reservation) it.next()).marshaller();
-                    ((ListItemWriterImpl) listItemWriter).writeObject(marshaller);
+                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
                 }
             }
         });

@@ -1,47 +1,50 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.j;
-import e.f.a.i.k;
-import e.f.a.i.v.f;
-import e.f.a.i.v.g;
-import e.f.a.i.v.t_2;
+import com.valralor.android.architecture.data.graphql.type.SearchSortInput;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 
 import java.io.IOException;
 
 /**
  * Both fields are optional; an empty builder produces input with no fields written.
  */
-public final class SearchGeoLocationQuery implements k {
-    private final j<String> text;
-    private final j<SearchSortInput> sort;
+public final class SearchGeoLocationQuery implements InputType {
+    private final Input<String> text;
+    private final Input<SearchSortInput> sort;
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile int $hashCode;
 
-    public SearchGeoLocationQuery(j<String> text, j<SearchSortInput> sort) {
+    public SearchGeoLocationQuery(Input<String> text, Input<SearchSortInput> sort) {
         this.text = text;
         this.sort = sort;
     }
 
     public String text() {
-        return this.text.a;
+        return this.text.value;
     }
 
     public SearchSortInput sort() {
-        return this.sort.a;
+        return this.sort.value;
     }
 
     /**
      * text is written only when its flag is set, and may be sent as an explicit null.
      */
-    public f marshaller() {
-        return new f() {
-            public void marshal(g writer) throws IOException {
-                if (text.b) {
-                    writer.a("text", (String)text.a);
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (text.defined) {
+                    writer.writeString("text", (String)text.value);
                 }
 
-                if (sort.b) {
-                    writer.d("sort", sort.a != null ? ((SearchSortInput)sort.a).marshaller() : null);
+                if (sort.defined) {
+                    writer.writeObject("sort", sort.value != null ? ((SearchSortInput)sort.value).marshaller() : null);
                 }
 
             }
@@ -81,34 +84,34 @@ public final class SearchGeoLocationQuery implements k {
     }
 
     public static final class Builder {
-    	private j<String> text = j.a();
-    	private j<SearchSortInput> sort = j.a();
+    	private Input<String> text = Input.absent();
+    	private Input<SearchSortInput> sort = Input.absent();
 
         Builder() {
         }
 
         public Builder text(String text) {
-            this.text = j.b(text);
+            this.text = Input.fromNullable(text);
             return this;
         }
 
         /**
-         * Rejects a null wrapper; pass j.a() to mark text absent.
+         * Rejects a null wrapper; pass Input.a() to mark text absent.
          */
-        public Builder textInput(j<String> text) {
-            t_2.a(text, "text == null");
-            this.text = (j) text;
+        public Builder textInput(Input<String> text) {
+            Utils.checkNotNull(text, "text == null");
+            this.text = (Input) text;
             return this;
         }
 
         public Builder sort(SearchSortInput sort) {
-            this.sort = j.b(sort);
+            this.sort = Input.fromNullable(sort);
             return this;
         }
 
-        public Builder sortInput(j<SearchSortInput> sort) {
-            t_2.a(sort, "sort == null");
-            this.sort = (j) sort;
+        public Builder sortInput(Input<SearchSortInput> sort) {
+            Utils.checkNotNull(sort, "sort == null");
+            this.sort = (Input) sort;
             return this;
         }
 
