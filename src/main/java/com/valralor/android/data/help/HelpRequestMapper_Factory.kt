@@ -1,6 +1,6 @@
 package com.valralor.android.data.help
 
-import Fv.Factory
+import dagger.internal.Factory
 
 /**
  * HelpRequestMapper takes no dependencies, so a single object serves as its factory.
