@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.customview.MenuSectionView;
-import com.dormevan.dormevan.helper.ViewUtils;
+import com.dormevan.dormevan.utils.ViewUtils;
 import com.dormevan.dormevan.mapper.CardSaleTypeMapper;
 import com.dormevan.dormevan.model.MenusObj;
 import com.dormevan.dormevan.model.ModelCardSaleType;
@@ -68,8 +68,8 @@ public class RestaurantModulCardFragment extends Fragment {
         if (multiData == null || multiData.getRestaurantGetCard() == null
                 || multiData.getRestaurantGetCard().data == null || multiData.getRestaurantGetCard().data.isEmpty()) {
             // S is the fragment's root view
-            if(S != null) {
-                S.setVisibility(View.GONE);
+            if(getView() != null) {
+                getView().setVisibility(View.GONE);
             }
         } else {
             // Only sections with at least one composition get a view. Views are appended, so
@@ -79,7 +79,7 @@ public class RestaurantModulCardFragment extends Fragment {
                 for (ModelCardSection menu_section : modelCardSaleType.menu_sections) {
                     if(menu_section.menu_compositions != null && !menu_section.menu_compositions.isEmpty()) {
 
-                        MenuSectionView customViewMenu = new MenuSectionView(p());
+                        MenuSectionView customViewMenu = new MenuSectionView(getActivity());
                         customViewContainer.addView(customViewMenu);
                         customViewMenu.setMenuSection(menu_section, getCurrencySymbol(multiData));
                     }

@@ -103,10 +103,10 @@ public class RestaurantModulFoodReportFragment extends Fragment implements Custo
                     if (removeRootLayout) {
                         rootLayout.setVisibility(View.GONE);
                     } else if (itemCount > 1) {
-                        titleView.setText(o().getResources()
+                        titleView.setText(requireActivity().getResources()
                                 .getString(R.string.tf_tfandroid_app_restaurant_activity_food_report_title_plural, String.valueOf(itemCount)));
                     } else {
-                        titleView.setText(o().getResources()
+                        titleView.setText(requireActivity().getResources()
                                 .getString(R.string.tf_tfandroid_app_restaurant_activity_food_report_title_singular, String.valueOf(itemCount)));
                     }
                 } else {
@@ -174,7 +174,7 @@ public class RestaurantModulFoodReportFragment extends Fragment implements Custo
         // whichOne is 1-based, so it must not exceed the list size. A click on a tile whose photo
         // is missing does nothing.
         if (photos != null && whichOne <= photos.size()) {
-            Intent startInt = new Intent(p(), AlbumActivity.class);
+            Intent startInt = new Intent(getActivity(), AlbumActivity.class);
             startInt.putExtra("position", whichOne - 1);
             // The cast requires the list from the food report to be an ArrayList; any other List
             // type throws ClassCastException here.

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.telephony.PhoneNumberUtils;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -19,12 +18,12 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.helper.LocaleRules;
-import com.dormevan.dormevan.helper.PermissionChecker;
+import com.dormevan.dormevan.util.PermissionChecker;
 import com.dormevan.dormevan.model.ModelMultiRequestRestaurantData;
 import com.dormevan.dormevan.model.RestaurantDetail;
 import com.dormevan.dormevan.model.RestaurantGetInfo;
@@ -74,7 +73,7 @@ public class RestaurantModulInformationFragment extends Fragment {
 
         final RestaurantGetInfo restaurantInfo = data.getRestaurantGetInfo();
         LatLng latLng = new LatLng(data.getRestaurantGetInfo().data.gps_lat, data.getRestaurantGetInfo().data.gps_long);
-        ((SupportMapFragment) t().findFragmentById(R.id.google_map)).getMapAsync(new MapReadyCallback(restaurantInfo, latLng));
+        ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.google_map)).getMapAsync(new MapReadyCallback(restaurantInfo, latLng));
     }
 
     /**
@@ -95,19 +94,13 @@ public class RestaurantModulInformationFragment extends Fragment {
         public final void onMapReady(GoogleMap map) {
             googleMap = map;
             googleMap.addMarker(new MarkerOptions().position(location));
-            googleMap.a(CameraUpdateFactory.newLatLng(location));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(location));
             // The my-location layer is enabled only when fine location permission is granted,
             // because the map requires that permission for this call.
-            googleMap.setMyLocationEnabled(new PermissionChecker().checkPermission(p(), Manifest.permission.ACCESS_FINE_LOCATION) == PermissionChecker.PermissionStatus.GRANTED);
-            com.google.android.gms.maps.h settings = googleMap.c();
-            // RemoteException from the map settings call is rethrown unchecked as
-            // RuntimeRemoteException, matching how the map library reports remote failures.
-            try {
-                settings.a.b();
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
-            googleMap.c().a();
+            googleMap.setMyLocationEnabled(new PermissionChecker().checkPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PermissionChecker.PermissionStatus.GRANTED);
+            UiSettings settings = googleMap.getUiSettings();
+            settings.setMapToolbarEnabled(false);
+            googleMap.getUiSettings().setAllGesturesEnabled(false);
             // The tapped point is ignored, and the restaurant's stored coordinates are opened
             // instead.
             googleMap.setOnMapClickListener(this::openInMaps);
@@ -237,13 +230,13 @@ public class RestaurantModulInformationFragment extends Fragment {
      */
     private int getSelectableItemBackgroundId() {
         TypedValue outValue = new TypedValue();
-        n().getTheme().resolveAttribute(R.attr.selectableItemBackground, outValue, true);
+        requireContext().getTheme().resolveAttribute(R.attr.selectableItemBackground, outValue, true);
         return outValue.resourceId;
     }
 
     private View createInfoRow(String title, String content) {
         // Inflated without a parent, so the root layout params in the item layout are ignored.
-        View item = LayoutInflater.from(p()).inflate(R.layout.item_restaurant_modul_information, null);
+        View item = LayoutInflater.from(getActivity()).inflate(R.layout.item_restaurant_modul_information, null);
 
         if (item != null) {
             TextView textViewTitle = (TextView) item.findViewById(R.id.text_view_title);
@@ -257,8 +250,8 @@ public class RestaurantModulInformationFragment extends Fragment {
     }
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onDestroyView() {
+        super.onDestroyView();
         googleMap = null;
     }
 }

@@ -13,4 +13,9 @@ public class BrandHelper {
     public static Brand getBrand(Context context) {
         return UserManager.getInstance(context).getBrand();
     }
+
+    /** The locale code the brand's API calls are made in. */
+    public String getLocale(Brand brand) {
+        return brand.locale_code;
+    }
 }

@@ -1,10 +1,18 @@
 package com.dormevan.dormevan.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 /** Reads the answer to a runtime permission request and tells the screen that asked. */
 public class PermissionChecker {
+
+    public enum PermissionStatus {
+        GRANTED,
+        DENIED
+    }
 
     public interface PermissionCheckerListener {
         void onPermissionGranted(String permission);
@@ -24,5 +32,11 @@ public class PermissionChecker {
         } else {
             listener.onPermissionDenied(permission);
         }
+    }
+
+    /** Whether the app holds the permission now. */
+    public PermissionStatus checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+                ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
     }
 }

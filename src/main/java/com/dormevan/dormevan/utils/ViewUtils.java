@@ -40,4 +40,11 @@ public final class ViewUtils {
         }
         return true;
     }
+
+    /**
+     * @return true when the text holds at least one character
+     */
+    public static boolean isNotEmpty(String text) {
+        return hasText(text);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the Google Maps SDK (not served by the registry): no map tiles; it keeps the markers
  * and the camera (target, zoom) that the app sets; each marker is shown as a line of text (its
  * title) in the MapFragment's view, and a tap on that line stands for a tap on the marker's info
- * window.
+ * window; a tap on the rest of the view stands for a tap on the map at the camera's target.
  */
 package com.google.android.gms.maps;
 
@@ -24,6 +24,10 @@ public final class GoogleMap {
         void onInfoWindowClick(Marker marker);
     }
 
+    public interface OnMapClickListener {
+        void onMapClick(LatLng point);
+    }
+
     public interface CancelableCallback {
         void onFinish();
 
@@ -33,6 +37,9 @@ public final class GoogleMap {
     private LinearLayout markerViews;
     private final List<Marker> markers = new ArrayList<>();
     private OnInfoWindowClickListener onInfoWindowClickListener;
+    private OnMapClickListener onMapClickListener;
+    private final UiSettings uiSettings = new UiSettings();
+    private boolean myLocationEnabled;
     private LatLng cameraTarget;
     private float cameraZoom = 2f;
 
@@ -43,6 +50,11 @@ public final class GoogleMap {
     void show(LinearLayout views) {
         markerViews = views;
         if (views == null) return;
+        views.setOnClickListener(v -> {
+            if (onMapClickListener != null) {
+                onMapClickListener.onMapClick(cameraTarget);
+            }
+        });
         views.removeAllViews();
         for (Marker marker : markers) addView(marker);
     }
@@ -105,5 +117,18 @@ public final class GoogleMap {
 
     public float getCameraZoom() {
         return cameraZoom;
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        this.onMapClickListener = listener;
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    /** Only kept: there is no location layer here. */
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
     }
 }
