@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.dormevan.dormevan.asynctask.LF_ApiCallGetMultirequestData;
 import com.dormevan.dormevan.customview.MenuSectionView;
 import com.dormevan.dormevan.model.ModelMultiRequestRestaurantData;
 import com.dormevan.stub.server.ApiStubServer;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.peltadex.groundy.Groundy;
 import com.peltadex.groundy.annotations.OnSuccess;
 import com.peltadex.groundy.annotations.Param;
@@ -128,6 +130,34 @@ public class RestaurantModulFragmentsTest {
         RestaurantModulFoodReportFragment foodReport = host(new RestaurantModulFoodReportFragment());
         foodReport.showFoodReport(data);
         assertEquals(View.GONE, foodReport.getView().findViewById(R.id.layout_root).getVisibility());
+
+        RestaurantModulInformationFragment information = host(new RestaurantModulInformationFragment());
+        information.bindRestaurant(data);
+        assertEquals(View.GONE, information.getView().findViewById(R.id.layout_root).getVisibility());
+    }
+
+    @Test
+    public void theInformationModuleListsTheDetailsAndOpensTheMap() throws Exception {
+        ModelMultiRequestRestaurantData data = load(101);
+
+        RestaurantModulInformationFragment information = host(new RestaurantModulInformationFragment());
+        information.bindRestaurant(data);
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout rows = information.getView().findViewById(R.id.layout_information_data);
+        assertTrue(rows.getChildCount() >= 3);
+        assertEquals("Phone", ((TextView) rows.getChildAt(0).findViewById(R.id.text_view_title)).getText().toString());
+        rows.getChildAt(0).performClick();
+        Intent dial = shadowOf(information.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+
+        // a tap on the map opens the restaurant's place in a maps viewer
+        SupportMapFragment map = (SupportMapFragment) information.getChildFragmentManager().findFragmentById(R.id.google_map);
+        ViewGroup mapView = (ViewGroup) map.getView();
+        mapView.getChildAt(0).performClick();
+        Intent maps = shadowOf(information.requireActivity()).getNextStartedActivity();
+        assertNotNull(maps);
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertTrue(maps.getDataString().contains("48.8556,2.359(Le Petit Rivoli)"));
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {

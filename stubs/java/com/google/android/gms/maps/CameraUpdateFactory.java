@@ -20,6 +20,10 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(bounds.getCenter(), Float.NaN);
     }
 
+    public static CameraUpdate newLatLng(LatLng latLng) {
+        return new CameraUpdate(latLng, Float.NaN);
+    }
+
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         return new CameraUpdate(latLng, zoom);
     }
