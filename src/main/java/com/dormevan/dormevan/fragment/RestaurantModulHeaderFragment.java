@@ -19,8 +19,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dormevan.dormevan.R;
-import com.dormevan.dormevan.analytics.AnalyticsTracker;
-import com.dormevan.dormevan.analytics.AnalyticsTracker.AnalyticsEvents;
 import com.dormevan.dormevan.customview.CustomViewRestaurantTagList;
 import com.dormevan.dormevan.customview.CustomViewTripAdvisorBubbleRate;
 import com.dormevan.dormevan.customview.review.RateForkView;
@@ -28,6 +26,8 @@ import com.dormevan.dormevan.helper.LocaleRules;
 import com.dormevan.dormevan.helper.TripAdvisorHelper;
 import com.dormevan.dormevan.model.ModelMultiRequestRestaurantData;
 import com.dormevan.dormevan.model.RestaurantDetail;
+import com.dormevan.dormevan.util.AnalyticsTracker;
+import com.dormevan.dormevan.util.AnalyticsTracker.AnalyticsEvents;
 import com.dormevan.dormevan.utils.ViewUtils;
 
 import java.util.Currency;
@@ -122,12 +122,12 @@ public class RestaurantModulHeaderFragment extends Fragment {
             if (distance < 1) {
                 textViewRestaurantDistance.setText(
                         String.format(
-                                o().getResources().getString(
+                                requireActivity().getResources().getString(
                                         R.string.result_distance_m_special_special), (int) (distance * 1000)
                         )
                 );
             } else {
-                textViewRestaurantDistance.setText(String.format(o().getResources().getString(R.string.result_distance_km_special), distance));
+                textViewRestaurantDistance.setText(String.format(requireActivity().getResources().getString(R.string.result_distance_km_special), distance));
             }
         } else {
             textViewRestaurantDistance.setVisibility(View.GONE);
@@ -145,11 +145,11 @@ public class RestaurantModulHeaderFragment extends Fragment {
             textViewRestaurantDistance.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_distance_rocket, 0, 0, 0);
         }
 
-        Typeface xLight = ResourcesCompat.getFont(n(), R.font.raleway_x_light);
+        Typeface xLight = ResourcesCompat.getFont(requireContext(), R.font.raleway_x_light);
         textViewReviewsTA.setTypeface(xLight);
         textViewRestaurantAddress.setTypeface(xLight);
-        textViewRestaurantName.setTypeface(ResourcesCompat.getFont(n(), R.font.raleway_x_regular));
-        textViewRestaurantDistance.setTypeface(ResourcesCompat.getFont(n(), R.font.raleway_x_light));
+        textViewRestaurantName.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.raleway_x_regular));
+        textViewRestaurantDistance.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.raleway_x_light));
 
         String price = null;
 
@@ -224,7 +224,7 @@ public class RestaurantModulHeaderFragment extends Fragment {
     @OnClick
     public void showTripAdvisorReviews() {
         AnalyticsEvents.trackReviewSource(AnalyticsEvents.ReviewSource.TA);
-        AnalyticsTracker.trackEvent(p(), "Restaurant_TA_reviews");
+        AnalyticsTracker.trackEvent(getActivity(), "Restaurant_TA_reviews");
         if (listener != null) {
             listener.onTripAdvisorReviewsRequested();
         }

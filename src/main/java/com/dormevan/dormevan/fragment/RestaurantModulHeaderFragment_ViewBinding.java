@@ -41,7 +41,7 @@ public class RestaurantModulHeaderFragment_ViewBinding implements Unbinder {
         // prevents opening the review screen twice.
         dormeVanReviewView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a() {
+            public final void doClick(View v) {
                 target.showDormeVanReviews();
             }
         });
@@ -51,7 +51,7 @@ public class RestaurantModulHeaderFragment_ViewBinding implements Unbinder {
         tripAdvisorReviewView = view;
         tripAdvisorReviewView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a() {
+            public final void doClick(View v) {
                 target.showTripAdvisorReviews();
             }
         });
@@ -63,11 +63,37 @@ public class RestaurantModulHeaderFragment_ViewBinding implements Unbinder {
         addressView = view;
         addressView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a() {
+            public final void doClick(View v) {
                 target.showAddressWithMap();
             }
         });
         target.relativeLayoutRateLF = Utils.findRequiredViewAsType(source, R.id.relative_layout_rate_dormevan, "field 'relativeLayoutRateLF'", RelativeLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        RestaurantModulHeaderFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.textViewRestaurantName = null;
+        target.textViewRestaurantAddress = null;
+        target.textViewRestaurantDistance = null;
+        target.bubbleRateTA = null;
+        target.viewTagList = null;
+        target.viewRateLF = null;
+        target.layoutRateTA = null;
+        target.separatorRate = null;
+        target.textViewReviewsTA = null;
+        target.layoutAddressDistance = null;
+        target.relativeLayoutRateLF = null;
+
+        dormeVanReviewView.setOnClickListener(null);
+        dormeVanReviewView = null;
+        tripAdvisorReviewView.setOnClickListener(null);
+        tripAdvisorReviewView = null;
+        addressView.setOnClickListener(null);
+        addressView = null;
     }
 
 }

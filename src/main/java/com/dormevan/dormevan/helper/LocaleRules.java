@@ -13,4 +13,9 @@ public class LocaleRules {
     public boolean canShowPhone(RestaurantDetail restaurant, Locale locale) {
         return restaurant != null && restaurant.phone != null;
     }
+
+    /** The TripAdvisor rating block: shown in every locale. */
+    public boolean isTripAdvisorEnabled(Locale locale) {
+        return true;
+    }
 }

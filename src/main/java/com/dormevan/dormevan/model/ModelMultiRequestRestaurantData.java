@@ -21,6 +21,8 @@ public class ModelMultiRequestRestaurantData {
     private RestaurantGetCarte_Api restaurantGetCard;
     private RestaurantGetFoodReport_Api restaurantGetFoodReport;
     private boolean requestFail;
+    /** The restaurant's distance from the customer, 0 when unknown. */
+    private double distance;
 
     public ModelMultiRequestRestaurantData(JSONArray apiMainRootArray) {
         ObjectMapper mapper = new ObjectMapper();
@@ -62,6 +64,10 @@ public class ModelMultiRequestRestaurantData {
 
     public RestaurantGetFoodReport_Api getRestaurantGetFoodReport() {
         return restaurantGetFoodReport;
+    }
+
+    public double getDistance() {
+        return distance;
     }
 
     public boolean isRequestFail() {

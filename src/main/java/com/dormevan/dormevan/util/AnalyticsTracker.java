@@ -4,12 +4,37 @@ import android.content.Context;
 
 import com.adobe.mobile.Analytics;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Tracks shown screens through the analytics SDK (a stand-in here).
+ * Tracks shown screens and events through the analytics SDK (a stand-in here).
  */
 public class AnalyticsTracker {
 
     public static void trackScreen(Context context, String screen) {
         Analytics.trackState(screen, null);
+    }
+
+    public static void trackEvent(Context context, String event) {
+        Analytics.trackAction(event, null);
+    }
+
+    /** Events with a fixed set of values. */
+    public static final class AnalyticsEvents {
+
+        /** Which rating block opened the review list: the DormeVan one or the TripAdvisor one. */
+        public enum ReviewSource {
+            LF, TA
+        }
+
+        private AnalyticsEvents() {
+        }
+
+        public static void trackReviewSource(ReviewSource source) {
+            Map<String, Object> data = new HashMap<>();
+            data.put("review_source", source.name());
+            Analytics.trackAction("review_source", data);
+        }
     }
 }

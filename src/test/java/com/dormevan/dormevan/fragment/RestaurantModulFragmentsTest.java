@@ -160,6 +160,31 @@ public class RestaurantModulFragmentsTest {
         assertTrue(maps.getDataString().contains("48.8556,2.359(Le Petit Rivoli)"));
     }
 
+    @Test
+    public void theHeaderShowsTheRestaurantsNameAddressAndRating() throws Exception {
+        ModelMultiRequestRestaurantData data = load(101);
+
+        RestaurantModulHeaderFragment header = host(new RestaurantModulHeaderFragment());
+        header.bindRestaurant(data);
+        View view = header.getView();
+        assertEquals("Le Petit Rivoli", ((TextView) view.findViewById(R.id.text_view_restaurant_name)).getText().toString());
+        assertEquals("12 Rue de Rivoli 75004 Paris", ((TextView) view.findViewById(R.id.text_view_address)).getText().toString());
+        // four ratings averaging 8.5; no TripAdvisor figures and no distance
+        assertEquals(View.VISIBLE, view.findViewById(R.id.relative_layout_rate_dormevan).getVisibility());
+        assertEquals("8.5", ((TextView) view.findViewById(R.id.rating_item_value)).getText().toString());
+        assertEquals("4 ratings", ((TextView) view.findViewById(R.id.rating_item_subtitle)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.layout_rate_ta).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.id_separator_rate).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.text_view_distance).getVisibility());
+
+        // a tap on the address opens the restaurant's place in a maps viewer
+        view.findViewById(R.id.layout_address_distance).performClick();
+        Intent maps = shadowOf(header.requireActivity()).getNextStartedActivity();
+        assertNotNull(maps);
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertTrue(maps.getDataString().contains("(Le Petit Rivoli)"));
+    }
+
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.dormevan.dormevan.R;
 
+import java.util.Locale;
+
 /**
  * Vertical rating item with a title, subtitle, value and icon that can be scaled as a unit.
  */
@@ -33,6 +35,12 @@ public class RateForkView extends LinearLayout {
         subtitleText = root.findViewById(R.id.rating_item_subtitle);
         valueText = root.findViewById(R.id.rating_item_value);
         iconImage = root.findViewById(R.id.rating_item_image);
+    }
+
+    /** Shows an average rating with one decimal and the number of ratings it comes from. */
+    public void setRate(double rate, int count) {
+        valueText.setText(String.format(Locale.getDefault(), "%.1f", rate));
+        subtitleText.setText(getResources().getQuantityString(R.plurals.rate_fork_review_count, count, count));
     }
 
     /**
