@@ -28,7 +28,8 @@ public class DormeVanApplication extends Application implements AppComponentProv
         com.valralor.android.reservation.ReservationComponentProvider, ReviewComponentProvider, injection.ComponentProvider,
         com.valralor.android.authentication.dependency.AuthenticationComponentProvider, authinjection.AuthComponentProvider,
         com.valralor.android.common.dagger.CommonComponentProvider, com.valralor.android.payment.dependency.PaymentComponentProvider,
-        com.valralor.android.benefits.di.BenefitsComponentProvider, di.ContactsProvider {
+        com.valralor.android.benefits.di.BenefitsComponentProvider, di.ContactsProvider,
+        com.valralor.android.help.HelpComponentProvider, com.valralor.android.config.di.ConfigComponent.Provider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -105,6 +106,16 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public com.valralor.android.authentication.dependency.AuthenticationDependencies dependencies() {
         return new com.valralor.android.authentication.dependency.AuthenticationDependencies(appComponent);
+    }
+
+    @Override
+    public kotlin.Pair<Object, Object> helpComponent() {
+        return new kotlin.Pair<>(new appdi.ApplicationComponent(appComponent), new appmodule.ApplicationModule(this));
+    }
+
+    @Override
+    public com.valralor.android.config.di.ConfigComponent configComponent() {
+        return new com.valralor.android.config.di.ConfigComponent(new config.AppConfig());
     }
 
     @Override

@@ -3,6 +3,7 @@
  * e-mail form's tickets (`POST /helpdesk/ticket`, JSON body {ticket: {reasonKey, subject, content}, customer: {email,
  * lastName, firstName, customerUuid}}): a ticket without a known reason, a content, the customer's email or last name
  * is refused (400); an accepted one is kept under the data key "helpdesk_tickets" and answered with its id (201).
+ * The help chat's authorization (`GET /chatbot/authorize`) gives a signed-in customer a token ({token}), else 401.
  * The password links e-mailed to customers (data key "password_links": token -> {id_customer, purpose "reset" or
  * "create", expires (ISO instant), used}): `POST /password/link/check` (form token) answers whether the link still
  * holds (known, unused, not expired); `POST /password/reset` and `POST /password/create` (form token, password) set
@@ -56,6 +57,13 @@ final class RestP13 {
                 answer.put("id", kept.get("id"));
                 return new ApiStubServer.Answer(201, answer);
             }
+        }
+        if (path.equals("/chatbot/authorize") && method.equals("GET")) {
+            // the chat is authorized for a signed-in customer only, with a token of its own
+            if (claims == null) return new ApiStubServer.Answer(401, error("UNAUTHENTICATED"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("token", "chat-" + claims.get("legacyId") + "-" + java.util.UUID.randomUUID());
+            return new ApiStubServer.Answer(200, answer);
         }
         if (path.startsWith("/password/") && method.equals("POST")) return password(path, params, data, api);
         if (path.startsWith("/phone/otp/") && method.equals("POST")) return phoneCode(path, params, claims, data, api);

@@ -7,7 +7,7 @@ public abstract class ScreenEvents {
 
     public final String name;
 
-    ScreenEvents(String name) {
+    protected ScreenEvents(String name) {
         this.name = name;
     }
 

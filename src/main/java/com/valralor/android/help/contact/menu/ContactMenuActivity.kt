@@ -1,12 +1,5 @@
 package com.valralor.android.help.contact.menu
 
-import Ar.r_2
-import Ar.u_2
-import Ar.w_2
-import E0.o_2
-import El.l_2
-import M9.y_2
-import N3.h_2
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -15,6 +8,8 @@ import android.view.View
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.app.AppCompatActivity
+import app.core.base.tracking.Tracker
 import appdi.ApplicationComponent
 import appmodule.ApplicationModule
 import com.valralor.android.config.di.ConfigComponent
@@ -22,16 +17,17 @@ import com.valralor.android.help.HelpComponentProvider
 import config.AppConfig
 import contact.ContactFunctions
 import contact.ContactUseCase
+import com.dormevan.dormevan.R
+import com.google.android.material.snackbar.Snackbar
+import com.valralor.android.help.presentation.contact.email.EmailFormActivity
 import contact.DefaultContactUseCase
-import d5.U2_2
 import datadi.DataComponent
-import helpdata.HelpRepository
-import j.k
+import help.HelpRepository
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
 import java.util.Objects
 import platform.ApplicationResources
-import pr.C_2
 import presenteractions.PresenterCallback
-import tracker.Tracker
 import trackingevents.ContactMenuScreenEvent
 import user.UserUseCase
 
@@ -39,7 +35,7 @@ import user.UserUseCase
  * Screen for the contact menu. The presenter is built by hand in onCreate, and the view fields are
  * bound after the layout is inflated.
  */
-class ContactMenuActivity :  k(), ContactMenuView {
+class ContactMenuActivity :  AppCompatActivity(), ContactMenuView {
 
     lateinit var presenter: ContactMenuPresenter
 
@@ -56,7 +52,7 @@ class ContactMenuActivity :  k(), ContactMenuView {
             // The message is anchored to the flipper of the presenter's view, which this activity
             // set to itself in onCreate.
             val viewFlipper = (presenter.view as ContactMenuActivity).viewFlipper
-            l_2.g(viewFlipper, 2132019138, -1).j()
+            Snackbar.make(viewFlipper, R.string.help_contact_menu_request_sent, Snackbar.LENGTH_INDEFINITE).show()
         }
     }
 
@@ -74,22 +70,22 @@ class ContactMenuActivity :  k(), ContactMenuView {
         val applicationComponent = helpComponent.first as ApplicationComponent
         val helpRepository =
             (applicationComponent.dataComponent as DataComponent).helpRepositoryProvider.get() as HelpRepository
-        U2_2.m(helpRepository)
+        checkNotNull(helpRepository)
         val userUseCase = applicationComponent.userUseCase()
         val navigator = applicationComponent.navigator()
-        U2_2.m(navigator)
+        checkNotNull(navigator)
         val contactRepository = applicationComponent.contactRepository()
         // A second repository is fetched from the same provider for the contact use case. The
         // provider may hand back the same instance or a new one.
         val contactHelpRepository =
             (applicationComponent.dataComponent as DataComponent).helpRepositoryProvider.get() as HelpRepository
-        U2_2.m(contactHelpRepository)
+        checkNotNull(contactHelpRepository)
         val contactUserUseCase = applicationComponent.userUseCase()
         val appConfig = configComponent.appConfig as AppConfig
-        U2_2.m(appConfig)
+        checkNotNull(appConfig)
         val applicationModule = helpComponent.second as ApplicationModule
         val contactApplication = applicationModule.application as Application
-        U2_2.m(contactApplication)
+        checkNotNull(contactApplication)
         val contactUseCase = DefaultContactUseCase(
             contactRepository,
             contactHelpRepository,
@@ -98,9 +94,9 @@ class ContactMenuActivity :  k(), ContactMenuView {
             contactApplication
         )
         val tracker = applicationComponent.tracker()
-        U2_2.m(tracker)
+        checkNotNull(tracker)
         val resourcesApplication = applicationModule.application as Application
-        U2_2.m(resourcesApplication)
+        checkNotNull(resourcesApplication)
         val applicationResources = ApplicationResources(resourcesApplication)
         presenter = ContactMenuPresenter(
             this,
@@ -119,7 +115,7 @@ class ContactMenuActivity :  k(), ContactMenuView {
 
         // Without the boolean resource, the screen is locked to portrait. When the resource is
         // true, rotation is left to the system.
-        if (!resources.getBoolean(2131034119)) {
+        if (!resources.getBoolean(R.bool.isTablet)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
@@ -127,8 +123,8 @@ class ContactMenuActivity :  k(), ContactMenuView {
         val toolbar: Toolbar? = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.apply {
-            v(R.string.fragment_kockpit_contact_title)
-            q(true)
+            setTitle(R.string.fragment_kockpit_contact_title)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         findViewById<View>(R.id.textIssue).setOnClickListener(ContactMenuClickListener(this,0))
@@ -147,7 +143,7 @@ class ContactMenuActivity :  k(), ContactMenuView {
      * reaches a destroyed view.
      */
     override fun onDestroy() {
-        (presenter.disposables as qr.b_2).e()
+        presenter.disposables.dispose()
         super.onDestroy()
     }
 
@@ -162,51 +158,44 @@ class ContactMenuActivity :  k(), ContactMenuView {
         // The contact load is flat-mapped, then zipped or combined with the session state, so
         // results arrive only once both sources have emitted.
         val contact = (presenter.contactUseCase as ContactUseCase).load().flatMap(ContactFunctions.flatMapper)
-        val combined = C_2.m(
+        val combined = Single.zip(
             contact,
             (presenter.userUseCase as UserUseCase).sessionManager.getSessionState(),
             ContactMenuFunctions.combiner
         )
-        val scheduler = or.b_2.a()
+        val scheduler = AndroidSchedulers.mainThread()
         val upstreamCallback = ContactMenuPresenterCallback(presenter, 2)
         val downstreamCallback = PresenterCallback(presenter, 1)
         val resultCallback = ContactMenuPresenterCallback(presenter, 3)
-        val observer = w_2(3, resultCallback, ContactMenuFunctions.defaultHandler)
-        Objects.requireNonNull(observer, "observer is null")
-        // Each wrapping observer is subscribed in turn; failures other than
-        // NullPointerException are rethrown as NullPointerException with the cause attached.
-        try {
-            val downstreamObserver = u_2(3, observer, downstreamCallback)
-            Objects.requireNonNull(downstreamObserver, "observer is null")
-            try {
-                val upstreamObserver = o_2(1, downstreamObserver, upstreamCallback)
-                Objects.requireNonNull(upstreamObserver, "observer is null")
-                try {
-                    // Results are delivered on the scheduler from or.b_2. The callback chain wraps
-                    // from the inside out: result, then downstream, then upstream.
-                    combined.i(r_2(upstreamObserver, scheduler, 1))
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    y_2.S(e)
-                    val npe = NullPointerException("subscribeActual failed")
-                    npe.initCause(e)
-                    throw npe
-                }
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                y_2.S(e)
-                val npe = NullPointerException("subscribeActual failed")
-                npe.initCause(e)
-                throw npe
-            }
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            throw h_2.n(e, "subscribeActual failed", e)
-        }
-        (presenter.disposables as qr.b_2).a(observer)
+        // The chain runs from the inside out: results on the main thread, the progress once subscribed, the error
+        // on a failure, then the menu.
+        val observer = combined
+            .observeOn(scheduler)
+            .doOnSubscribe(upstreamCallback)
+            .doOnError(downstreamCallback)
+            .subscribe(resultCallback, ContactMenuFunctions.defaultHandler)
+        presenter.disposables.add(observer)
+    }
+
+    // endregion
+
+    // region ContactMenuView
+
+    override fun showLoading() {
+        viewFlipper.displayedChild = 0
+    }
+
+    override fun showMenu(state: ContactMenuState) {
+        findViewById<View>(R.id.chatButton).visibility = if (state.chatAvailable) View.VISIBLE else View.GONE
+        viewFlipper.displayedChild = 1
+    }
+
+    override fun showError() {
+        viewFlipper.displayedChild = 2
+    }
+
+    override fun openEmailForm() {
+        startActivityForResult(Intent(this, EmailFormActivity::class.java), 134)
     }
 
     // endregion

@@ -1,0 +1,4 @@
+package config
+
+/** The app's configuration, handed to the contact use case. */
+class AppConfig

@@ -1,0 +1,9 @@
+package contact
+
+import com.valralor.android.data.user.ChatTokenResult
+import io.reactivex.rxjava3.core.Single
+
+/** Loads what the contact menu offers: the chat's authorization (an empty token when the chat can't be had). */
+interface ContactUseCase {
+    fun load(): Single<ChatTokenResult>
+}
