@@ -12,8 +12,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
-import com.valralor.android.benefits.R
-import com.valralor.android.design.compose.theme.SelectedTheme
+import com.dormevan.dormevan.R
+import com.valralor.android.design.compose.theme.LocalDranoTraColors as SelectedTheme
 
 @Composable
 internal fun RowScope.BottomButtonContent(
@@ -26,7 +26,7 @@ internal fun RowScope.BottomButtonContent(
             ?: R.drawable.ic_unchecked_rounded,
     )
 
-    val color = SelectedTheme.current.colors.iconTint
+    val color = SelectedTheme.current.colors.onSurface
 
     // Decorative icon, so contentDescription is null; the label beside it carries the meaning for
     // accessibility.

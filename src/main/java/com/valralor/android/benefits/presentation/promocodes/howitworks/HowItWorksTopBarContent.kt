@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.valralor.android.benefits.R
-import com.valralor.android.design.compose.theme.SelectedTheme
+import com.dormevan.dormevan.R
+import com.valralor.android.design.compose.theme.LocalDranoTraColors as SelectedTheme
 import model.HowItWorksState
 
 @Composable

@@ -3,7 +3,7 @@ package com.valralor.android.benefits.presentation.promocodes.howitworks
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import com.valralor.android.design.compose.theme.SelectedTheme
+import com.valralor.android.design.compose.theme.LocalDranoTraColors as SelectedTheme
 import model.HowItWorksState
 
 @Composable

@@ -5,7 +5,7 @@ import howitworks.HowItWorksState
 /**
  * Returns the state unchanged, for events that need no state update.
  */
-private object IdentityStateReducer : (HowItWorksState) -> HowItWorksState {
+internal object IdentityStateReducer : (HowItWorksState) -> HowItWorksState {
     override fun invoke(state: HowItWorksState): HowItWorksState {
         return state
     }

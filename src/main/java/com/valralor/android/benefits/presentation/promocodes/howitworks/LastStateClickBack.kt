@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.promocodes.howitworks
 
 import howitworks.ClickBack
 
-private class LastStateClickBack(
+internal class LastStateClickBack(
     private val viewModel: HowItWorksViewModel,
 ) : () -> Unit {
     /**

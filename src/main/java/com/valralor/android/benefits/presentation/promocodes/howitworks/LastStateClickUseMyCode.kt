@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.promocodes.howitworks
 
 import howitworks.ClickUseMyCode
 
-private class LastStateClickUseMyCode(
+internal class LastStateClickUseMyCode(
     private val viewModel: HowItWorksViewModel,
 ) : () -> Unit {
     /**

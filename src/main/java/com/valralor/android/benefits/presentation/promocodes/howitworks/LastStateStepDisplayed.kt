@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation.promocodes.howitworks
 
 import howitworks.StepDisplayed
 
-private class LastStateStepDisplayed(
+internal class LastStateStepDisplayed(
     private val viewModel: HowItWorksViewModel,
 ) : (Int) -> Unit {
     /**

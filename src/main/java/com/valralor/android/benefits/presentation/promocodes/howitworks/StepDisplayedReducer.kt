@@ -3,7 +3,7 @@ package com.valralor.android.benefits.presentation.promocodes.howitworks
 import howitworks.HowItWorksState
 import howitworks.StepDisplayed
 
-private class StepDisplayedReducer(
+internal class StepDisplayedReducer(
     private val stepState: StepDisplayed,
 ) : (HowItWorksState) -> HowItWorksState {
     /**
