@@ -182,6 +182,7 @@ final class GraphQLService {
                 "geolocation", obj("__typename", "Geolocation", "latitude", r.get("gps_lat"), "longitude", r.get("gps_long")),
                 "isFavorite", customer != null && api.isFavorite(customer, r));
         GraphQLP09.restaurantPage(data, api, r, city, country, Boolean.TRUE.equals(page.get("isFavorite")), page);
+        GraphQLP06.restaurantFields(data, r, page);
         return page;
     }
 

@@ -6,6 +6,7 @@ import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteServiceImpl
 import com.valralor.android.data.api.dranotra.graphql.loyalty.LoyaltySummaryQuery
 import com.valralor.android.data.api.dranotra.graphql.restaurant.RestaurantServiceImpl
+import com.valralor.android.data.api.dranotra.graphql.restaurant.RestaurantServiceImpl_Factory
 import com.valralor.android.data.api.dranotra.graphql.push.PushServiceImpl
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
@@ -67,6 +68,20 @@ class GraphQLOperationsTest {
         assertEquals(listOf(10.0, 20.0, 50.0), rates.map { it.discount })
         assertTrue(rates.all { it.currency == "EUR" })
         assertNotNull(data.me.totalYumsEarned)
+    }
+
+    @Test
+    fun restaurantServiceLoadsAKnownRestaurantFromTheServersAnswer() {
+        val restaurant = RestaurantServiceImpl_Factory.newInstance(graph.graphQLClient()).getRestaurant("101").blockingGet()!!
+
+        assertEquals("Le Petit Rivoli", restaurant.name())
+        assertEquals("12 Rue de Rivoli", restaurant.address().street())
+        assertEquals("75004", restaurant.address().zipCode())
+        assertEquals("EUR", restaurant.acceptedCurrency())
+        assertEquals(8.5, restaurant.aggregateRatings()!!.dranotra()!!.fragments().rating().ratingValue()!!, 0.0)
+        // Its one special offer (-50%), and the safety measures the restaurant lists.
+        assertEquals(listOf(50), restaurant.offers()!!.map { it.fragments().offerFragment().discountPercentage() })
+        assertEquals(2, restaurant.safetyMeasures().size)
     }
 
     @Test

@@ -1328,7 +1328,7 @@ public final class RestaurantQuery implements Query<RestaurantQuery.Data, Restau
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final PayAtTheTable payAtTheTable = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<PayAtTheTable>() {
+          final PayAtTheTable payAtTheTable = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<PayAtTheTable>() {
             @Override
             public PayAtTheTable read(ResponseReader reader) {
               return payAtTheTableFieldMapper.map(reader);
@@ -4092,7 +4092,7 @@ public final class RestaurantQuery implements Query<RestaurantQuery.Data, Restau
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final Rating rating = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Rating>() {
+          final Rating rating = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Rating>() {
             @Override
             public Rating read(ResponseReader reader) {
               return ratingFieldMapper.map(reader);
@@ -4264,7 +4264,7 @@ public final class RestaurantQuery implements Query<RestaurantQuery.Data, Restau
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final Rating rating = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Rating>() {
+          final Rating rating = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<Rating>() {
             @Override
             public Rating read(ResponseReader reader) {
               return ratingFieldMapper.map(reader);
