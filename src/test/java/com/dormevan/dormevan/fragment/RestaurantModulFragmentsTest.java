@@ -179,6 +179,8 @@ public class RestaurantModulFragmentsTest {
 
         // a tap on the address opens the restaurant's place in a maps viewer
         view.findViewById(R.id.layout_address_distance).performClick();
+        // ButterKnife shuts its clicks until the main looper's next turn: let it turn, for the tests after this one
+        shadowOf(Looper.getMainLooper()).idle();
         Intent maps = shadowOf(header.requireActivity()).getNextStartedActivity();
         assertNotNull(maps);
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
