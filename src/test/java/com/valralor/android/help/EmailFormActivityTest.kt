@@ -35,7 +35,8 @@ class EmailFormActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         } while (findViewById<View>(R.id.progressLayout).visibility == View.VISIBLE && System.currentTimeMillis() < until)
-        shadowOf(Looper.getMainLooper()).idle()
+        // One snackbar shows at a time: an earlier test's snackbar slides out first, on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         return findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString()
     }
 
