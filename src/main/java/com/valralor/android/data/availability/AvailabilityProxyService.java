@@ -4,7 +4,7 @@ import com.valralor.android.data.api.proxy.entity.PaymentSaleTypeEntity;
 
 import java.util.List;
 
-import q0.a.a.b.s;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -17,7 +17,7 @@ public interface AvailabilityProxyService {
      * id; date and hour are passed through as given.
      */
     @GET("restaurant/{restaurantId}/sale-type-has-payment")
-    s<List<PaymentSaleTypeEntity>> getPaymentSaleType(
+    Observable<List<PaymentSaleTypeEntity>> getPaymentSaleType(
         @Path("restaurantId") int restaurantId,
         @Query("id_sale_type_list[]") List<Integer> idSaleTypeList,
         @Query("date") String date,

@@ -1,9 +1,9 @@
 package com.valralor.android.data.payment
 
-import `j$`.time.Instant
+import java.time.Instant
 
-import q0.a.a.b.b0
-import q0.a.a.b.e_2
+import io.reactivex.rxjava3.core.Single as b0
+import io.reactivex.rxjava3.core.Completable as e_2
 
 interface PaymentDao {
 

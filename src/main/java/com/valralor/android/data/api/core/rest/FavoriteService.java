@@ -4,8 +4,8 @@ import com.valralor.android.data.api.core.entity.FavoritePageEntity;
 
 import java.util.Map;
 
-import q0.a.a.b.b0;
-import q0.a.a.b.e_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -21,17 +21,17 @@ public interface FavoriteService {
      * Paging uses offset and limit; the result is a single page, not the full list.
      */
     @GET("/api?method=customer_get_paginated_favorite_list")
-    b0<FavoritePageEntity> getFavorites(@QueryMap Map<String, String> paramsMap,
+    Single<FavoritePageEntity> getFavorites(@QueryMap Map<String, String> paramsMap,
                                         @Query("offset") int offset,
                                         @Query("limit") int limit);
 
     @GET("/api?method=customer_favorite_add")
-    e_2 addFavorite(@QueryMap Map<String, String> paramsMap, @Query("uid_restaurant") int uidRestaurant);
+    Completable addFavorite(@QueryMap Map<String, String> paramsMap, @Query("uid_restaurant") int uidRestaurant);
 
     /**
      * The remove call uses the plural "uids_restaurant" parameter while add uses "uid_restaurant";
      * the names must match the server exactly.
      */
     @GET("/api?method=customer_favorite_remove")
-    e_2 removeFavorite(@QueryMap Map<String, String> paramsMap, @Query("uids_restaurant") int uidsRestaurant);
+    Completable removeFavorite(@QueryMap Map<String, String> paramsMap, @Query("uids_restaurant") int uidsRestaurant);
 }

@@ -2,7 +2,7 @@ package com.valralor.android.data.api.core.rest;
 
 import com.valralor.android.data.api.core.entity.PhoneCountryEntity;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -14,5 +14,5 @@ public interface PhoneNumberService {
      * The response is a map from a string key to each country entry.
      */
     @GET("/api?method=get_country_list")
-    n<Map<String, PhoneCountryEntity>> getPhoneCountries();
+    Observable<Map<String, PhoneCountryEntity>> getPhoneCountries();
 }

@@ -2,7 +2,7 @@ package com.valralor.android.data.api.core.rest;
 
 import com.valralor.android.data.api.core.entity.SponsorshipCodeEntity;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -14,7 +14,7 @@ public interface SponsorshipService {
      * parameters.
      */
     @GET("/api?method=get_sponsor_code")
-    n<SponsorshipCodeEntity> getSponsorCode(
+    Observable<SponsorshipCodeEntity> getSponsorCode(
             @Query("sponsor_id") int id,
             @Query("id_brand") int brand);
 }

@@ -2,7 +2,7 @@ package com.valralor.android.data.api.proxy.rest;
 
 import com.valralor.android.data.api.proxy.entity.PaymentSaleTypeEntity;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,5 +17,5 @@ public interface PaymentService {
      * list sends none.
      */
     @GET("restaurant/{restaurantId}/sale-type-has-payment")
-    n<List<PaymentSaleTypeEntity>> getPaymentSaleType(@Path("restaurantId") int restaurantId, @Query("id_sale_type_list[]") List<Integer> idSaleTypeList, @Query("date") String date, @Query("hour") String hour, @Query("pax") int pax);
+    Observable<List<PaymentSaleTypeEntity>> getPaymentSaleType(@Path("restaurantId") int restaurantId, @Query("id_sale_type_list[]") List<Integer> idSaleTypeList, @Query("date") String date, @Query("hour") String hour, @Query("pax") int pax);
 }

@@ -2,19 +2,27 @@ package com.valralor.android.data.api.dranotra.graphql.availability;
 
 import com.valralor.android.data.api.dranotra.graphql.type.AreaType;
 import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
-import com.valralor.android.data.api.dranotra.graphql.type.TableType;
+import com.valralor.android.architecture.data.graphql.type.TableType;
 
-import e.f.a.i.n;
-import e.f.a.i.o;
-import e.f.a.i.p;
-import e.f.a.i.s;
-import e.f.a.i.v.f;
-import e.f.a.i.v.k;
-import e.f.a.i.v.m;
-import e.f.a.i.v.q;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -22,15 +30,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import v0.e_2;
-import v0.g;
-import v0.h;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Apollo query for a restaurant's seating availabilities by party size, date and time of day; Data
  * is used both as the raw and wrapped result.
  */
-public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilitiesQuery.Data, SeatingAvailabilitiesQuery.Data, SeatingAvailabilitiesQuery.Variables> {
+public final class SeatingAvailabilitiesQuery implements Query<SeatingAvailabilitiesQuery.Data, SeatingAvailabilitiesQuery.Data, SeatingAvailabilitiesQuery.Variables> {
     /**
      * Identifier sent in place of the document when queries are auto-persisted; it must change
      * whenever QUERY_DOCUMENT changes.
@@ -40,7 +48,7 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
      * The variable $date is passed to the server argument runningServiceStartDate, so it names the
      * service's starting day.
      */
-    public static final String QUERY_DOCUMENT = k.a("query seatingAvailabilities($restaurantId: ID!, $partySize: PositiveInt!, $date: Date!, $minutesSinceMidnight: NonNegativeInt!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query seatingAvailabilities($restaurantId: ID!, $partySize: PositiveInt!, $date: Date!, $minutesSinceMidnight: NonNegativeInt!) {\n"
             + "  seatingAvailabilities(restaurantId: $restaurantId, partySize: $partySize, runningServiceStartDate: $date, minutesSinceMidnight: $minutesSinceMidnight) {\n"
             + "    __typename\n"
             + "    areaType\n"
@@ -55,31 +63,31 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
      * is built.
      */
     public SeatingAvailabilitiesQuery(String restaurantId, Integer partySize, LocalDate date, Integer minutesSinceMidnight) {
-        t_2.a(restaurantId, "restaurantId == null");
-        t_2.a(partySize, "partySize == null");
-        t_2.a(date, "date == null");
-        t_2.a(minutesSinceMidnight, "minutesSinceMidnight == null");
+        Utils.checkNotNull(restaurantId, "restaurantId == null");
+        Utils.checkNotNull(partySize, "partySize == null");
+        Utils.checkNotNull(date, "date == null");
+        Utils.checkNotNull(minutesSinceMidnight, "minutesSinceMidnight == null");
         this.variables = new SeatingAvailabilitiesQuery.Variables(restaurantId, partySize, date, minutesSinceMidnight);
     }
 
-    public h composeRequestBody() {
+    public ByteString composeRequestBody() {
         // Default overload: uses the default scalar adapters and always includes the full
         // document, without auto-persisting.
-        return composeRequestBody(s.c_3);
+        return composeRequestBody(ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public h composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                s scalarTypeAdapters) {
-        return e.f.a.i.v.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public h composeRequestBody(s scalarTypeAdapters) {
-        return e.f.a.i.v.h.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    public m<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new SeatingAvailabilitiesQuery.Data.Mapper();
     }
 
@@ -99,7 +107,7 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
     }
 
     @Override
-    public n name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -108,28 +116,28 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
         return variables;
     }
 
-    public p<Data> parse(h byteString) throws IOException {
-        return parse(byteString, s.c_3);
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Copies the bytes into a buffer so the same source-based parser handles both inputs.
      */
-    public p<Data> parse(h byteString, s scalarTypeAdapters) throws IOException {
-        e_2 buffer = new e_2();
-        buffer.B0(byteString);
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
-    public p<Data> parse(g source, s scalarTypeAdapters) throws IOException {
-        return q.b(source, this, scalarTypeAdapters);
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public p<Data> parse(g source) throws IOException {
-        return parse(source, s.c_3);
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public static final n OPERATION_NAME = new n() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "seatingAvailabilities";
@@ -171,10 +179,10 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
         }
 
         public SeatingAvailabilitiesQuery build() {
-            t_2.a(restaurantId, "restaurantId == null");
-            t_2.a(partySize, "partySize == null");
-            t_2.a(date, "date == null");
-            t_2.a(minutesSinceMidnight, "minutesSinceMidnight == null");
+            Utils.checkNotNull(restaurantId, "restaurantId == null");
+            Utils.checkNotNull(partySize, "partySize == null");
+            Utils.checkNotNull(date, "date == null");
+            Utils.checkNotNull(minutesSinceMidnight, "minutesSinceMidnight == null");
             return new SeatingAvailabilitiesQuery(restaurantId, partySize, date, minutesSinceMidnight);
         }
     }
@@ -183,7 +191,7 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
      * Holds the request variables; valueMap insertion order matches the order the document
      * declares them.
      */
-    public static final class Variables extends e.f.a.i.m.c {
+    public static final class Variables extends Operation.Variables {
         private final String restaurantId;
 
         private final Integer partySize;
@@ -228,54 +236,54 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
         }
 
         @Override
-        public f marshaller() {
-            return new f() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(e.f.a.i.v.g writer) throws IOException {
-                    writer.c("restaurantId", CustomType.ID, restaurantId);
-                    writer.c("partySize", CustomType.POSITIVEINT, partySize);
-                    writer.c("date", CustomType.DATE, date);
-                    writer.c("minutesSinceMidnight", CustomType.NONNEGATIVEINT, minutesSinceMidnight);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("restaurantId", CustomType.ID, restaurantId);
+                    writer.writeCustom("partySize", CustomType.POSITIVEINT, partySize);
+                    writer.writeCustom("date", CustomType.DATE, date);
+                    writer.writeCustom("minutesSinceMidnight", CustomType.NONNEGATIVEINT, minutesSinceMidnight);
                 }
             };
         }
     }
 
-    public static class Data implements e.f.a.i.m.b {
+    public static class Data implements Operation.Data {
         /**
          * Response field descriptors; index 0 is the only top-level field, and the marshaller and
          * mapper both depend on that index.
          */
-        public static final e.f.a.i.q[] fields;
+        public static final ResponseField[] fields;
 
         static {
-            e.f.a.i.q[] responseFields = new e.f.a.i.q[1];
-            e.f.a.i.v.s arguments = new e.f.a.i.v.s<>(4);
-            e.f.a.i.v.s restaurantIdVariable = new e.f.a.i.v.s<>(2);
-            restaurantIdVariable.a.put("kind", "Variable");
-            restaurantIdVariable.a.put("variableName", "restaurantId");
-            Map restaurantIdMap = restaurantIdVariable.a();
-            arguments.a.put("restaurantId", restaurantIdMap);
-            e.f.a.i.v.s partySizeVariable = new e.f.a.i.v.s<>(2);
-            partySizeVariable.a.put("kind", "Variable");
-            partySizeVariable.a.put("variableName", "partySize");
-            Map partySizeMap = partySizeVariable.a();
-            arguments.a.put("partySize", partySizeMap);
-            e.f.a.i.v.s dateVariable = new e.f.a.i.v.s<>(2);
-            dateVariable.a.put("kind", "Variable");
-            dateVariable.a.put("variableName", "date");
-            Map dateMap = dateVariable.a();
+            ResponseField[] responseFields = new ResponseField[1];
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(4);
+            UnmodifiableMapBuilder restaurantIdVariable = new UnmodifiableMapBuilder<>(2);
+            restaurantIdVariable.put("kind", "Variable");
+            restaurantIdVariable.put("variableName", "restaurantId");
+            Map restaurantIdMap = restaurantIdVariable.build();
+            arguments.put("restaurantId", restaurantIdMap);
+            UnmodifiableMapBuilder partySizeVariable = new UnmodifiableMapBuilder<>(2);
+            partySizeVariable.put("kind", "Variable");
+            partySizeVariable.put("variableName", "partySize");
+            Map partySizeMap = partySizeVariable.build();
+            arguments.put("partySize", partySizeMap);
+            UnmodifiableMapBuilder dateVariable = new UnmodifiableMapBuilder<>(2);
+            dateVariable.put("kind", "Variable");
+            dateVariable.put("variableName", "date");
+            Map dateMap = dateVariable.build();
             // The key is the server argument name while variableName stays "date", matching the
             // document's renaming.
-            arguments.a.put("runningServiceStartDate", dateMap);
-            e.f.a.i.v.s minutesSinceMidnightVariable = new e.f.a.i.v.s<>(2);
-            minutesSinceMidnightVariable.a.put("kind", "Variable");
-            minutesSinceMidnightVariable.a.put("variableName", "minutesSinceMidnight");
-            Map minutesSinceMidnightMap = minutesSinceMidnightVariable.a();
-            arguments.a.put("minutesSinceMidnight", minutesSinceMidnightMap);
+            arguments.put("runningServiceStartDate", dateMap);
+            UnmodifiableMapBuilder minutesSinceMidnightVariable = new UnmodifiableMapBuilder<>(2);
+            minutesSinceMidnightVariable.put("kind", "Variable");
+            minutesSinceMidnightVariable.put("variableName", "minutesSinceMidnight");
+            Map minutesSinceMidnightMap = minutesSinceMidnightVariable.build();
+            arguments.put("minutesSinceMidnight", minutesSinceMidnightMap);
             // Declared nullable, so the seatingAvailabilities list may be null in a valid
             // response.
-            responseFields[0] = e.f.a.i.q.f("seatingAvailabilities", "seatingAvailabilities", arguments.a(), true, Collections.emptyList());
+            responseFields[0] = ResponseField.forList("seatingAvailabilities", "seatingAvailabilities", arguments.build(), true, Collections.emptyList());
             fields = responseFields;
         }
 
@@ -300,15 +308,15 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
         }
 
         @Override
-        public e.f.a.i.v.n marshaller() {
-            return new e.f.a.i.v.n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(e.f.a.i.v.p writer) {
-                    writer.h(fields[0], seatingAvailabilities, new e.f.a.i.v.p.b() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeList(fields[0], seatingAvailabilities, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, e.f.a.i.v.p.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SeatingAvailabilitiesQuery.SeatingAvailability seatingAvailability : (List<SeatingAvailabilitiesQuery.SeatingAvailability>) list) {
-                                listItemWriter.c(seatingAvailability.marshaller());
+                                listItemWriter.writeObject(seatingAvailability.marshaller());
                             }
                         }
                     });
@@ -327,12 +335,12 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
         }
 
         @Override
-        public boolean equals(Object o) {
-            if (o == this) {
+        public boolean equals(Object Query) {
+            if (Query == this) {
                 return true;
             }
-            if (o instanceof Data) {
-                Data that = (Data) o;
+            if (Query instanceof Data) {
+                Data that = (Data) Query;
                 return ((this.seatingAvailabilities == null) ? (that.seatingAvailabilities == null) : this.seatingAvailabilities.equals(that.seatingAvailabilities));
             }
             return false;
@@ -352,19 +360,19 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
             return $hashCode;
         }
 
-        public static final class Mapper implements m<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             public final SeatingAvailabilitiesQuery.SeatingAvailability.Mapper seatingAvailabilityMapper = new SeatingAvailabilitiesQuery.SeatingAvailability.Mapper();
 
             @Override
-            public SeatingAvailabilitiesQuery.Data map(e.f.a.i.v.o reader) {
+            public SeatingAvailabilitiesQuery.Data map(ResponseReader reader) {
                 // Each list item is read as a nested object and mapped with the shared
                 // SeatingAvailability mapper.
-                final List<SeatingAvailabilitiesQuery.SeatingAvailability> seatingAvailabilities = reader.a(fields[0], new e.f.a.i.v.o.b<SeatingAvailabilitiesQuery.SeatingAvailability>() {
+                final List<SeatingAvailabilitiesQuery.SeatingAvailability> seatingAvailabilities = reader.readList(fields[0], new ResponseReader.ListReader<SeatingAvailabilitiesQuery.SeatingAvailability>() {
                     @Override
-                    public SeatingAvailabilitiesQuery.SeatingAvailability read(e.f.a.i.v.o.a listItemReader) {
-                        return listItemReader.b(new e.f.a.i.v.o.c<SeatingAvailabilitiesQuery.SeatingAvailability>() {
+                    public SeatingAvailabilitiesQuery.SeatingAvailability read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SeatingAvailabilitiesQuery.SeatingAvailability>() {
                             @Override
-                            public SeatingAvailabilitiesQuery.SeatingAvailability read(e.f.a.i.v.o reader) {
+                            public SeatingAvailabilitiesQuery.SeatingAvailability read(ResponseReader reader) {
                                 return seatingAvailabilityMapper.map(reader);
                             }
                         });
@@ -380,8 +388,8 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
          * Field order is typename, areaType, tablesType; the marshaller and mapper index this
          * array by position.
          */
-        public static final e.f.a.i.q[] fields = {e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()), e.f.a.i.q.h("areaType", "areaType", null, false, Collections.emptyList()),
-                e.f.a.i.q.f("tablesType", "tablesType", null, false, Collections.emptyList())};
+        public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("areaType", "areaType", null, false, Collections.emptyList()),
+                ResponseField.forList("tablesType", "tablesType", null, false, Collections.emptyList())};
 
         public final String typename;
 
@@ -402,11 +410,11 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
         public SeatingAvailability(String typename,
                                    AreaType areaType,
                                    List<TableType> tablesType) {
-            t_2.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            t_2.a(areaType, "areaType == null");
+            Utils.checkNotNull(areaType, "areaType == null");
             this.areaType = areaType;
-            t_2.a(tablesType, "tablesType == null");
+            Utils.checkNotNull(tablesType, "tablesType == null");
             this.tablesType = tablesType;
         }
 
@@ -422,19 +430,19 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
             return this.tablesType;
         }
 
-        public e.f.a.i.v.n marshaller() {
-            return new e.f.a.i.v.n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(e.f.a.i.v.p writer) {
-                    writer.e(fields[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(fields[0], typename);
                     // Enums are written by raw value so they round-trip through safeValueOf in the
                     // mapper.
-                    writer.e(fields[1], areaType.rawValue());
-                    writer.h(fields[2], tablesType, new e.f.a.i.v.p.b() {
+                    writer.writeString(fields[1], areaType.rawValue());
+                    writer.writeList(fields[2], tablesType, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, e.f.a.i.v.p.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (TableType tablesType : (List<TableType>) list) {
-                                listItemWriter.b(tablesType.rawValue());
+                                listItemWriter.writeString(tablesType.rawValue());
                             }
                         }
                     });
@@ -455,12 +463,12 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
         }
 
         @Override
-        public boolean equals(Object o) {
-            if (o == this) {
+        public boolean equals(Object Query) {
+            if (Query == this) {
                 return true;
             }
-            if (o instanceof SeatingAvailability) {
-                SeatingAvailability that = (SeatingAvailability) o;
+            if (Query instanceof SeatingAvailability) {
+                SeatingAvailability that = (SeatingAvailability) Query;
                 // Fields are never null after construction, so equals can compare them directly
                 // without null checks.
                 return this.typename.equals(that.typename)
@@ -486,22 +494,22 @@ public final class SeatingAvailabilitiesQuery implements o<SeatingAvailabilities
             return $hashCode;
         }
 
-        public static final class Mapper implements m<SeatingAvailabilitiesQuery.SeatingAvailability> {
+        public static final class Mapper implements ResponseFieldMapper<SeatingAvailabilitiesQuery.SeatingAvailability> {
             @Override
-            public SeatingAvailabilitiesQuery.SeatingAvailability map(e.f.a.i.v.o reader) {
-                final String typename = reader.h(fields[0]);
+            public SeatingAvailabilitiesQuery.SeatingAvailability map(ResponseReader reader) {
+                final String typename = reader.readString(fields[0]);
                 final AreaType areaType;
-                String str = reader.h(fields[1]);
+                String str = reader.readString(fields[1]);
                 // A missing area type becomes null here and is then rejected by the constructor;
                 // unknown strings go through safeValueOf instead of failing.
                 areaType = str != null ? AreaType.safeValueOf(str) : null;
                 final List<TableType> tablesType;
-                tablesType = reader.a(fields[2], new e.f.a.i.v.o.b<TableType>() {
+                tablesType = reader.readList(fields[2], new ResponseReader.ListReader<TableType>() {
                     @Override
-                    public TableType read(e.f.a.i.v.o.a listItemReader) {
+                    public TableType read(ResponseReader.ListItemReader listItemReader) {
                         // Table types are converted with safeValueOf, so unrecognized server
                         // values do not throw during parsing.
-                        return TableType.safeValueOf(listItemReader.c());
+                        return TableType.safeValueOf(listItemReader.readString());
                     }
                 });
                 return new SeatingAvailabilitiesQuery.SeatingAvailability(typename, areaType, tablesType);

@@ -4,30 +4,38 @@ import com.valralor.android.data.api.dranotra.graphql.type.CustomType;
 import com.valralor.android.data.api.dranotra.graphql.type.LoyaltyCodeStatusEnum;
 import com.valralor.android.data.api.dranotra.graphql.type.LoyaltyCustomerIdentifierData;
 
-import e.f.a.i.j;
-import e.f.a.i.n;
-import e.f.a.i.o;
-import e.f.a.i.p;
-import e.f.a.i.s;
-import e.f.a.i.v.f;
-import e.f.a.i.v.k;
-import e.f.a.i.v.m;
-import e.f.a.i.v.q;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import v0.e_2;
-import v0.g;
-import v0.h;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data, CheckLoyaltyCodeQuery.Data, CheckLoyaltyCodeQuery.Variables> {
+public final class CheckLoyaltyCodeQuery implements Query<CheckLoyaltyCodeQuery.Data, CheckLoyaltyCodeQuery.Data, CheckLoyaltyCodeQuery.Variables> {
   public static final String OPERATION_ID = "12ad03709a71d8c1a1d6cbe0f23176a3e780a6752b6f4cf1ed35701536fddced";
 
-  public static final String QUERY_DOCUMENT = k.a("query checkLoyaltyCode($loyaltyCode: String!, $restaurantId: ID!, $customerData: LoyaltyCustomerIdentifierData) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query checkLoyaltyCode($loyaltyCode: String!, $restaurantId: ID!, $customerData: LoyaltyCustomerIdentifierData) {\n"
       + "  checkLoyaltyCode(loyaltyCode: $loyaltyCode, restaurantId: $restaurantId, customerData: $customerData) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -35,7 +43,7 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
       + "  }\n"
       + "}");
 
-  public static final n OPERATION_NAME = new n() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "checkLoyaltyCode";
     }
@@ -44,10 +52,10 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
   private final CheckLoyaltyCodeQuery.Variables variables;
 
   public CheckLoyaltyCodeQuery(String loyaltyCode, String restaurantId,
-      j<LoyaltyCustomerIdentifierData> customerData) {
-    t_2.a(loyaltyCode, "loyaltyCode == null");
-    t_2.a(restaurantId, "restaurantId == null");
-    t_2.a(customerData, "customerData == null");
+      Input<LoyaltyCustomerIdentifierData> customerData) {
+    Utils.checkNotNull(loyaltyCode, "loyaltyCode == null");
+    Utils.checkNotNull(restaurantId, "restaurantId == null");
+    Utils.checkNotNull(customerData, "customerData == null");
     variables = new CheckLoyaltyCodeQuery.Variables(loyaltyCode, restaurantId, customerData);
   }
 
@@ -72,45 +80,45 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
   }
 
   @Override
-  public m<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new CheckLoyaltyCodeQuery.Data.Mapper();
   }
 
   @Override
-  public n name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public p<Data> parse(g source, s scalarTypeAdapters) throws IOException {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public p<Data> parse(h byteString, s scalarTypeAdapters) throws IOException {
-    e_2 buffer = new e_2();
-    buffer.B0(byteString);
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(g source) throws IOException {
-    return parse(source, s.c_3);
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(h byteString) throws IOException {
-    return parse(byteString, s.c_3);
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public h composeRequestBody(s scalarTypeAdapters) {
-    return e.f.a.i.v.h.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public h composeRequestBody() {
-    return e.f.a.i.v.h.a(this, false, true, s.c_3);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public h composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return e.f.a.i.v.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -122,7 +130,7 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
 
     private String restaurantId;
 
-    private j<LoyaltyCustomerIdentifierData> customerData = j.a();
+    private Input<LoyaltyCustomerIdentifierData> customerData = Input.absent();
 
     public Builder loyaltyCode(String loyaltyCode) {
       this.loyaltyCode = loyaltyCode;
@@ -135,41 +143,41 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
     }
 
     public Builder customerData(LoyaltyCustomerIdentifierData customerData) {
-      this.customerData = j.b(customerData);
+      this.customerData = Input.fromNullable(customerData);
       return this;
     }
 
-    public Builder customerDataInput(j<LoyaltyCustomerIdentifierData> customerData) {
-      t_2.a(customerData, "customerData == null");
+    public Builder customerDataInput(Input<LoyaltyCustomerIdentifierData> customerData) {
+      Utils.checkNotNull(customerData, "customerData == null");
       this.customerData = customerData;
       return this;
     }
 
     public CheckLoyaltyCodeQuery build() {
-      t_2.a(loyaltyCode, "loyaltyCode == null");
-      t_2.a(restaurantId, "restaurantId == null");
+      Utils.checkNotNull(loyaltyCode, "loyaltyCode == null");
+      Utils.checkNotNull(restaurantId, "restaurantId == null");
       return new CheckLoyaltyCodeQuery(loyaltyCode, restaurantId, customerData);
     }
   }
 
-  public static final class Variables extends e.f.a.i.m.c {
+  public static final class Variables extends Operation.Variables {
     private final String loyaltyCode;
 
     private final String restaurantId;
 
-    private final j<LoyaltyCustomerIdentifierData> customerData;
+    private final Input<LoyaltyCustomerIdentifierData> customerData;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(String loyaltyCode, String restaurantId,
-        j<LoyaltyCustomerIdentifierData> customerData) {
+        Input<LoyaltyCustomerIdentifierData> customerData) {
       this.loyaltyCode = loyaltyCode;
       this.restaurantId = restaurantId;
       this.customerData = customerData;
       this.valueMap.put("loyaltyCode", loyaltyCode);
       this.valueMap.put("restaurantId", restaurantId);
-      if (customerData.b) {
-        this.valueMap.put("customerData", customerData.a);
+      if (customerData.defined) {
+        this.valueMap.put("customerData", customerData.value);
       }
     }
 
@@ -181,7 +189,7 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
       return restaurantId;
     }
 
-    public j<LoyaltyCustomerIdentifierData> customerData() {
+    public Input<LoyaltyCustomerIdentifierData> customerData() {
       return customerData;
     }
 
@@ -191,42 +199,42 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
     }
 
     @Override
-    public f marshaller() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.g writer) throws IOException {
-          writer.a("loyaltyCode", Variables.this.loyaltyCode);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("loyaltyCode", Variables.this.loyaltyCode);
 
-          writer.c("restaurantId", CustomType.ID, Variables.this.restaurantId);
+          writer.writeCustom("restaurantId", CustomType.ID, Variables.this.restaurantId);
 
-          if (Variables.this.customerData.b) {
-            writer.d("customerData", Variables.this.customerData.a != null ? Variables.this.customerData.a.marshaller() : null);
+          if (Variables.this.customerData.defined) {
+            writer.writeObject("customerData", Variables.this.customerData.value != null ? Variables.this.customerData.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements e.f.a.i.m.b {
-    public static final e.f.a.i.q[] $responseFields;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields;
 
     static {
       // Arguments of the checkLoyaltyCode field, each bound to the query variable of the same name
-      e.f.a.i.v.s arguments = new e.f.a.i.v.s<>(3);
-      e.f.a.i.v.s loyaltyCodeArgument = new e.f.a.i.v.s<>(2);
-      loyaltyCodeArgument.a.put("kind", "Variable");
-      loyaltyCodeArgument.a.put("variableName", "loyaltyCode");
-      arguments.a.put("loyaltyCode", loyaltyCodeArgument.a());
-      e.f.a.i.v.s restaurantIdArgument = new e.f.a.i.v.s<>(2);
-      restaurantIdArgument.a.put("kind", "Variable");
-      restaurantIdArgument.a.put("variableName", "restaurantId");
-      arguments.a.put("restaurantId", restaurantIdArgument.a());
-      e.f.a.i.v.s customerDataArgument = new e.f.a.i.v.s<>(2);
-      customerDataArgument.a.put("kind", "Variable");
-      customerDataArgument.a.put("variableName", "customerData");
-      arguments.a.put("customerData", customerDataArgument.a());
-      $responseFields = new e.f.a.i.q[] {
-        e.f.a.i.q.g("checkLoyaltyCode", "checkLoyaltyCode", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
+      UnmodifiableMapBuilder loyaltyCodeArgument = new UnmodifiableMapBuilder<>(2);
+      loyaltyCodeArgument.put("kind", "Variable");
+      loyaltyCodeArgument.put("variableName", "loyaltyCode");
+      arguments.put("loyaltyCode", loyaltyCodeArgument.build());
+      UnmodifiableMapBuilder restaurantIdArgument = new UnmodifiableMapBuilder<>(2);
+      restaurantIdArgument.put("kind", "Variable");
+      restaurantIdArgument.put("variableName", "restaurantId");
+      arguments.put("restaurantId", restaurantIdArgument.build());
+      UnmodifiableMapBuilder customerDataArgument = new UnmodifiableMapBuilder<>(2);
+      customerDataArgument.put("kind", "Variable");
+      customerDataArgument.put("variableName", "customerData");
+      arguments.put("customerData", customerDataArgument.build());
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("checkLoyaltyCode", "checkLoyaltyCode", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -247,11 +255,11 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
     }
 
     @Override
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
-          writer.c($responseFields[0], checkLoyaltyCode != null ? checkLoyaltyCode.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], checkLoyaltyCode != null ? checkLoyaltyCode.marshaller() : null);
         }
       };
     }
@@ -267,12 +275,12 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
     }
 
     @Override
-    public boolean equals(Object o) {
-      if (o == this) {
+    public boolean equals(Object Query) {
+      if (Query == this) {
         return true;
       }
-      if (o instanceof Data) {
-        Data that = (Data) o;
+      if (Query instanceof Data) {
+        Data that = (Data) Query;
         return ((this.checkLoyaltyCode == null) ? (that.checkLoyaltyCode == null) : this.checkLoyaltyCode.equals(that.checkLoyaltyCode));
       }
       return false;
@@ -290,14 +298,14 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
       return hashCodeValue;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final CheckLoyaltyCode.Mapper checkLoyaltyCodeFieldMapper = new CheckLoyaltyCode.Mapper();
 
       @Override
-      public Data map(e.f.a.i.v.o reader) {
-        final CheckLoyaltyCode checkLoyaltyCode = reader.e($responseFields[0], new e.f.a.i.v.o.c<CheckLoyaltyCode>() {
+      public Data map(ResponseReader reader) {
+        final CheckLoyaltyCode checkLoyaltyCode = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CheckLoyaltyCode>() {
           @Override
-          public CheckLoyaltyCode read(e.f.a.i.v.o reader) {
+          public CheckLoyaltyCode read(ResponseReader reader) {
             return checkLoyaltyCodeFieldMapper.map(reader);
           }
         });
@@ -307,10 +315,10 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
   }
 
   public static class CheckLoyaltyCode {
-    public static final e.f.a.i.q[] $responseFields = {
-      e.f.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      e.f.a.i.q.h("status", "status", null, true, Collections.emptyList()),
-      e.f.a.i.q.e("loyaltyPointCount", "loyaltyPointCount", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forInt("loyaltyPointCount", "loyaltyPointCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -327,7 +335,7 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
 
     public CheckLoyaltyCode(String typename, LoyaltyCodeStatusEnum status,
         Integer pointCount) {
-      t_2.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.pointCount = pointCount;
@@ -345,13 +353,13 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
       return this.pointCount;
     }
 
-    public e.f.a.i.v.n marshaller() {
-      return new e.f.a.i.v.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(e.f.a.i.v.p writer) {
-          writer.e($responseFields[0], typename);
-          writer.e($responseFields[1], status != null ? status.rawValue() : null);
-          writer.a($responseFields[2], pointCount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], status != null ? status.rawValue() : null);
+          writer.writeInt($responseFields[2], pointCount);
         }
       };
     }
@@ -369,12 +377,12 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
     }
 
     @Override
-    public boolean equals(Object o) {
-      if (o == this) {
+    public boolean equals(Object Query) {
+      if (Query == this) {
         return true;
       }
-      if (o instanceof CheckLoyaltyCode) {
-        CheckLoyaltyCode that = (CheckLoyaltyCode) o;
+      if (Query instanceof CheckLoyaltyCode) {
+        CheckLoyaltyCode that = (CheckLoyaltyCode) Query;
         return this.typename.equals(that.typename)
          && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
          && ((this.pointCount == null) ? (that.pointCount == null) : this.pointCount.equals(that.pointCount));
@@ -398,14 +406,14 @@ public final class CheckLoyaltyCodeQuery implements o<CheckLoyaltyCodeQuery.Data
       return hashCodeValue;
     }
 
-    public static final class Mapper implements m<CheckLoyaltyCode> {
+    public static final class Mapper implements ResponseFieldMapper<CheckLoyaltyCode> {
       @Override
-      public CheckLoyaltyCode map(e.f.a.i.v.o reader) {
-        final String typename = reader.h($responseFields[0]);
+      public CheckLoyaltyCode map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         final LoyaltyCodeStatusEnum status;
-        String statusValue = reader.h($responseFields[1]);
+        String statusValue = reader.readString($responseFields[1]);
         status = statusValue != null ? LoyaltyCodeStatusEnum.safeValueOf(statusValue) : null;
-        final Integer pointCount = reader.c($responseFields[2]);
+        final Integer pointCount = reader.readInt($responseFields[2]);
         return new CheckLoyaltyCode(typename, status, pointCount);
       }
     }

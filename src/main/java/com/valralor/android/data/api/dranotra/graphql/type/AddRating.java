@@ -1,21 +1,21 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.j;
-import e.f.a.i.k;
-import e.f.a.i.v.f;
-import e.f.a.i.v.g;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 /**
  * Input object for the rating mutation. reservationId and the three rating values are always
- * written. Every field held in j is written only when its b flag is set.
+ * written. Every field held in Input is written only when its b flag is set.
  */
-public final class AddRating implements k {
+public final class AddRating implements InputType {
   private final String reservationId;
 
-  private final j<RatingReservationSourceEnum> reservationSource;
+  private final Input<RatingReservationSourceEnum> reservationSource;
 
   private final Integer foodRatingValue;
 
@@ -23,15 +23,15 @@ public final class AddRating implements k {
 
   private final Integer ambienceRatingValue;
 
-  private final j<String> reviewBody;
+  private final Input<String> reviewBody;
 
-  private final j<RatingNoiseLevelEnum> infoNoiseLevel;
+  private final Input<RatingNoiseLevelEnum> infoNoiseLevel;
 
-  private final j<RatingPriceEnum> infoPrice;
+  private final Input<RatingPriceEnum> infoPrice;
 
-  private final j<RatingWaitingTimeEnum> infoWaitingTime;
+  private final Input<RatingWaitingTimeEnum> infoWaitingTime;
 
-  private final j<RatingOccasionEnum> occasion;
+  private final Input<RatingOccasionEnum> occasion;
 
   /**
    * Cached hash. It stays valid for the object's whole life because every field is final.
@@ -44,11 +44,11 @@ public final class AddRating implements k {
    * The constructor checks nothing. Every argument must be non-null, since equals and hashCode
    * call a method on each field.
    */
-  public AddRating(String reservationId, j<RatingReservationSourceEnum> reservationSource,
+  public AddRating(String reservationId, Input<RatingReservationSourceEnum> reservationSource,
       Integer foodRatingValue, Integer serviceRatingValue, Integer ambienceRatingValue,
-      j<String> reviewBody, j<RatingNoiseLevelEnum> infoNoiseLevel,
-      j<RatingPriceEnum> infoPrice, j<RatingWaitingTimeEnum> infoWaitingTime,
-      j<RatingOccasionEnum> occasion) {
+      Input<String> reviewBody, Input<RatingNoiseLevelEnum> infoNoiseLevel,
+      Input<RatingPriceEnum> infoPrice, Input<RatingWaitingTimeEnum> infoWaitingTime,
+      Input<RatingOccasionEnum> occasion) {
     this.reservationId = reservationId;
     this.reservationSource = reservationSource;
     this.foodRatingValue = foodRatingValue;
@@ -70,7 +70,7 @@ public final class AddRating implements k {
    * themselves.
    */
   public RatingReservationSourceEnum reservationSource() {
-    return this.reservationSource.a;
+    return this.reservationSource.value;
   }
 
   public Integer foodRatingValue() {
@@ -86,55 +86,55 @@ public final class AddRating implements k {
   }
 
   public String reviewBody() {
-    return this.reviewBody.a;
+    return this.reviewBody.value;
   }
 
   public RatingNoiseLevelEnum infoNoiseLevel() {
-    return this.infoNoiseLevel.a;
+    return this.infoNoiseLevel.value;
   }
 
   public RatingPriceEnum infoPrice() {
-    return this.infoPrice.a;
+    return this.infoPrice.value;
   }
 
   public RatingWaitingTimeEnum infoWaitingTime() {
-    return this.infoWaitingTime.a;
+    return this.infoWaitingTime.value;
   }
 
   public RatingOccasionEnum occasion() {
-    return this.occasion.a;
+    return this.occasion.value;
   }
 
   @Override
-  public f marshaller() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // These four go out with no flag check: reservationId as the ID scalar and the ratings as
         // NonNegativeInt.
-        writer.c("reservationId", CustomType.ID, AddRating.this.reservationId);
-        if (AddRating.this.reservationSource.b) {
+        writer.writeCustom("reservationId", CustomType.ID, AddRating.this.reservationId);
+        if (AddRating.this.reservationSource.defined) {
           // Enums are sent by rawValue. A set wrapper holding null is written as null rather than
           // skipped.
-          writer.a("reservationSource", AddRating.this.reservationSource.a != null ? ((RatingReservationSourceEnum) AddRating.this.reservationSource.a).rawValue() : null);
+          writer.writeString("reservationSource", AddRating.this.reservationSource.value != null ? ((RatingReservationSourceEnum) AddRating.this.reservationSource.value).rawValue() : null);
         }
-        writer.c("foodRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.foodRatingValue);
-        writer.c("serviceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.serviceRatingValue);
-        writer.c("ambienceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.ambienceRatingValue);
-        if (AddRating.this.reviewBody.b) {
-          writer.a("reviewBody", (String)AddRating.this.reviewBody.a);
+        writer.writeCustom("foodRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.foodRatingValue);
+        writer.writeCustom("serviceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.serviceRatingValue);
+        writer.writeCustom("ambienceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.ambienceRatingValue);
+        if (AddRating.this.reviewBody.defined) {
+          writer.writeString("reviewBody", (String)AddRating.this.reviewBody.value);
         }
-        if (AddRating.this.infoNoiseLevel.b) {
-          writer.a("infoNoiseLevel", AddRating.this.infoNoiseLevel.a != null ? ((RatingNoiseLevelEnum) AddRating.this.infoNoiseLevel.a).rawValue() : null);
+        if (AddRating.this.infoNoiseLevel.defined) {
+          writer.writeString("infoNoiseLevel", AddRating.this.infoNoiseLevel.value != null ? ((RatingNoiseLevelEnum) AddRating.this.infoNoiseLevel.value).rawValue() : null);
         }
-        if (AddRating.this.infoPrice.b) {
-          writer.a("infoPrice", AddRating.this.infoPrice.a != null ? ((RatingPriceEnum) AddRating.this.infoPrice.a).rawValue() : null);
+        if (AddRating.this.infoPrice.defined) {
+          writer.writeString("infoPrice", AddRating.this.infoPrice.value != null ? ((RatingPriceEnum) AddRating.this.infoPrice.value).rawValue() : null);
         }
-        if (AddRating.this.infoWaitingTime.b) {
-          writer.a("infoWaitingTime", AddRating.this.infoWaitingTime.a != null ? ((RatingWaitingTimeEnum) AddRating.this.infoWaitingTime.a).rawValue() : null);
+        if (AddRating.this.infoWaitingTime.defined) {
+          writer.writeString("infoWaitingTime", AddRating.this.infoWaitingTime.value != null ? ((RatingWaitingTimeEnum) AddRating.this.infoWaitingTime.value).rawValue() : null);
         }
-        if (AddRating.this.occasion.b) {
-          writer.a("occasion", AddRating.this.occasion.a != null ? ((RatingOccasionEnum) AddRating.this.occasion.a).rawValue() : null);
+        if (AddRating.this.occasion.defined) {
+          writer.writeString("occasion", AddRating.this.occasion.value != null ? ((RatingOccasionEnum) AddRating.this.occasion.value).rawValue() : null);
         }
       }
     };
@@ -192,9 +192,9 @@ public final class AddRating implements k {
     private String reservationId;
 
     /**
-     * Optional fields start as j.a(). build() passes them on unchanged when no setter is called.
+     * Optional fields start as Input.absent(). build() passes them on unchanged when no setter is called.
      */
-    private j<RatingReservationSourceEnum> reservationSource = j.a();
+    private Input<RatingReservationSourceEnum> reservationSource = Input.absent();
 
     private Integer foodRatingValue;
 
@@ -202,15 +202,15 @@ public final class AddRating implements k {
 
     private Integer ambienceRatingValue;
 
-    private j<String> reviewBody = j.a();
+    private Input<String> reviewBody = Input.absent();
 
-    private j<RatingNoiseLevelEnum> infoNoiseLevel = j.a();
+    private Input<RatingNoiseLevelEnum> infoNoiseLevel = Input.absent();
 
-    private j<RatingPriceEnum> infoPrice = j.a();
+    private Input<RatingPriceEnum> infoPrice = Input.absent();
 
-    private j<RatingWaitingTimeEnum> infoWaitingTime = j.a();
+    private Input<RatingWaitingTimeEnum> infoWaitingTime = Input.absent();
 
-    private j<RatingOccasionEnum> occasion = j.a();
+    private Input<RatingOccasionEnum> occasion = Input.absent();
 
     public Builder reservationId(String reservationId) {
       this.reservationId = reservationId;
@@ -218,16 +218,16 @@ public final class AddRating implements k {
     }
 
     /**
-     * Plain setters wrap their argument with j.b. The matching Input setter takes a ready wrapper
-     * and hands it to t_2.a with a "== null" message before storing it.
+     * Plain setters wrap their argument with Input.b. The matching Input setter takes a ready wrapper
+     * and hands it to Utils.a with a "== null" message before storing it.
      */
     public Builder reservationSource(RatingReservationSourceEnum reservationSource) {
-      this.reservationSource = j.b(reservationSource);
+      this.reservationSource = Input.fromNullable(reservationSource);
       return this;
     }
 
-    public Builder reservationSourceInput(j<RatingReservationSourceEnum> reservationSource) {
-      t_2.a(reservationSource, "reservationSource == null");
+    public Builder reservationSourceInput(Input<RatingReservationSourceEnum> reservationSource) {
+      Utils.checkNotNull(reservationSource, "reservationSource == null");
       this.reservationSource = reservationSource;
       return this;
     }
@@ -248,69 +248,69 @@ public final class AddRating implements k {
     }
 
     public Builder reviewBody(String reviewBody) {
-      this.reviewBody = j.b(reviewBody);
+      this.reviewBody = Input.fromNullable(reviewBody);
       return this;
     }
 
-    public Builder reviewBodyInput(j<String> reviewBody) {
-      t_2.a(reviewBody, "reviewBody == null");
+    public Builder reviewBodyInput(Input<String> reviewBody) {
+      Utils.checkNotNull(reviewBody, "reviewBody == null");
       this.reviewBody = reviewBody;
       return this;
     }
 
     public Builder infoNoiseLevel(RatingNoiseLevelEnum infoNoiseLevel) {
-      this.infoNoiseLevel = j.b(infoNoiseLevel);
+      this.infoNoiseLevel = Input.fromNullable(infoNoiseLevel);
       return this;
     }
 
-    public Builder infoNoiseLevelInput(j<RatingNoiseLevelEnum> infoNoiseLevel) {
-      t_2.a(infoNoiseLevel, "infoNoiseLevel == null");
+    public Builder infoNoiseLevelInput(Input<RatingNoiseLevelEnum> infoNoiseLevel) {
+      Utils.checkNotNull(infoNoiseLevel, "infoNoiseLevel == null");
       this.infoNoiseLevel = infoNoiseLevel;
       return this;
     }
 
     public Builder infoPrice(RatingPriceEnum infoPrice) {
-      this.infoPrice = j.b(infoPrice);
+      this.infoPrice = Input.fromNullable(infoPrice);
       return this;
     }
 
-    public Builder infoPriceInput(j<RatingPriceEnum> infoPrice) {
-      t_2.a(infoPrice, "infoPrice == null");
+    public Builder infoPriceInput(Input<RatingPriceEnum> infoPrice) {
+      Utils.checkNotNull(infoPrice, "infoPrice == null");
       this.infoPrice = infoPrice;
       return this;
     }
 
     public Builder infoWaitingTime(RatingWaitingTimeEnum infoWaitingTime) {
-      this.infoWaitingTime = j.b(infoWaitingTime);
+      this.infoWaitingTime = Input.fromNullable(infoWaitingTime);
       return this;
     }
 
-    public Builder infoWaitingTimeInput(j<RatingWaitingTimeEnum> infoWaitingTime) {
-      t_2.a(infoWaitingTime, "infoWaitingTime == null");
+    public Builder infoWaitingTimeInput(Input<RatingWaitingTimeEnum> infoWaitingTime) {
+      Utils.checkNotNull(infoWaitingTime, "infoWaitingTime == null");
       this.infoWaitingTime = infoWaitingTime;
       return this;
     }
 
     public Builder occasion(RatingOccasionEnum occasion) {
-      this.occasion = j.b(occasion);
+      this.occasion = Input.fromNullable(occasion);
       return this;
     }
 
-    public Builder occasionInput(j<RatingOccasionEnum> occasion) {
-      t_2.a(occasion, "occasion == null");
+    public Builder occasionInput(Input<RatingOccasionEnum> occasion) {
+      Utils.checkNotNull(occasion, "occasion == null");
       this.occasion = occasion;
       return this;
     }
 
     /**
-     * Only reservationId and the three rating values go through t_2.a here. Optional wrappers are
+     * Only reservationId and the three rating values go through Utils.checkNotNull here. Optional wrappers are
      * passed on as they stand.
      */
     public AddRating build() {
-      t_2.a(this.reservationId, "reservationId == null");
-      t_2.a(this.foodRatingValue, "foodRatingValue == null");
-      t_2.a(this.serviceRatingValue, "serviceRatingValue == null");
-      t_2.a(this.ambienceRatingValue, "ambienceRatingValue == null");
+      Utils.checkNotNull(this.reservationId, "reservationId == null");
+      Utils.checkNotNull(this.foodRatingValue, "foodRatingValue == null");
+      Utils.checkNotNull(this.serviceRatingValue, "serviceRatingValue == null");
+      Utils.checkNotNull(this.ambienceRatingValue, "ambienceRatingValue == null");
       return new AddRating(this.reservationId, this.reservationSource, this.foodRatingValue, this.serviceRatingValue, this.ambienceRatingValue, this.reviewBody, this.infoNoiseLevel, this.infoPrice, this.infoWaitingTime, this.occasion);
     }
   }

@@ -1,59 +1,59 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.j;
-import e.f.a.i.k;
-import e.f.a.i.v.f;
-import e.f.a.i.v.g;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
 /**
- * Input object whose three fields are each wrapped in j, so a field can be absent (left out of the
+ * Input object whose three fields are each wrapped in Input, so a field can be absent (left out of the
  * request) or present with a null value; equality and hash depend on that distinction too.
  */
-public final class LoyaltyCustomerIdentifierData implements k {
-    private final j<String> customerEmail;
-    private final j<String> customerId;
-    private final j<String> customerPhone;
+public final class LoyaltyCustomerIdentifierData implements InputType {
+    private final Input<String> customerEmail;
+    private final Input<String> customerId;
+    private final Input<String> customerPhone;
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile int $hashCode;
 
-    public LoyaltyCustomerIdentifierData(j<String> customerId, j<String> customerEmail, j<String> customerPhone) {
+    public LoyaltyCustomerIdentifierData(Input<String> customerId, Input<String> customerEmail, Input<String> customerPhone) {
         this.customerId = customerId;
         this.customerEmail = customerEmail;
         this.customerPhone = customerPhone;
     }
 
     public String customerId() {
-        return customerId.a;
+        return customerId.value;
     }
 
     public String customerEmail() {
-        return customerEmail.a;
+        return customerEmail.value;
     }
 
     public String customerPhone() {
-        return customerPhone.a;
+        return customerPhone.value;
     }
 
     /**
-     * Only fields whose j flag b is set are written, so a field never set on the builder is
+     * Only fields whose Input flag b is set are written, so a field never set on the builder is
      * omitted entirely, while one set to null is sent as an explicit null.
      */
-    public f marshaller() {
-        return new f() {
-            public void marshal(g writer) throws IOException {
-                if (customerId.b) {
-                    writer.c("customerId", CustomType.ID, customerId.a != null ? (String) customerId.a : null);
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            public void marshal(InputFieldWriter writer) throws IOException {
+                if (customerId.defined) {
+                    writer.writeCustom("customerId", CustomType.ID, customerId.value != null ? (String) customerId.value : null);
                 }
 
-                if (customerEmail.b) {
-                    writer.c("customerEmail", CustomType.EMAILADDRESS, customerEmail.a != null ? (String) customerEmail.a : null);
+                if (customerEmail.defined) {
+                    writer.writeCustom("customerEmail", CustomType.EMAILADDRESS, customerEmail.value != null ? (String) customerEmail.value : null);
                 }
 
-                if (customerPhone.b) {
-                    writer.c("customerPhone", CustomType.PHONENUMBER, customerPhone.a != null ? (String) customerPhone.a : null);
+                if (customerPhone.defined) {
+                    writer.writeCustom("customerPhone", CustomType.PHONENUMBER, customerPhone.value != null ? (String) customerPhone.value : null);
                 }
 
             }
@@ -97,51 +97,51 @@ public final class LoyaltyCustomerIdentifierData implements k {
     }
 
     /**
-     * Every field starts as j.a(), so build() never fails and an untouched field is left out of
+     * Every field starts as Input.absent(), so build() never fails and an untouched field is left out of
      * the marshalled input.
      */
     public static final class Builder {
-    	private j<String> customerId = j.a();
-    	private j<String> customerEmail = j.a();
-    	private j<String> customerPhone = j.a();
+    	private Input<String> customerId = Input.absent();
+    	private Input<String> customerEmail = Input.absent();
+    	private Input<String> customerPhone = Input.absent();
 
         Builder() {
         }
 
         public Builder customerId(String customerId) {
-            this.customerId = j.b(customerId);
+            this.customerId = Input.fromNullable(customerId);
             return this;
         }
 
         /**
-         * Takes a ready j so the caller can choose absent versus present-null directly; a null
+         * Takes a ready Input so the caller can choose absent versus present-null directly; a null
          * wrapper is rejected.
          */
-        public Builder customerIdInput(j<String> customerId) {
-            t_2.a(customerId, "customerId == null");
-            this.customerId = (j) customerId;
+        public Builder customerIdInput(Input<String> customerId) {
+            Utils.checkNotNull(customerId, "customerId == null");
+            this.customerId = (Input) customerId;
             return this;
         }
 
         public Builder customerEmail(String customerEmail) {
-            this.customerEmail = j.b(customerEmail);
+            this.customerEmail = Input.fromNullable(customerEmail);
             return this;
         }
 
-        public Builder customerEmailInput(j<String> customerEmail) {
-            t_2.a(customerEmail, "customerEmail == null");
-            this.customerEmail = (j) customerEmail;
+        public Builder customerEmailInput(Input<String> customerEmail) {
+            Utils.checkNotNull(customerEmail, "customerEmail == null");
+            this.customerEmail = (Input) customerEmail;
             return this;
         }
 
         public Builder customerPhone(String customerPhone) {
-            this.customerPhone = j.b(customerPhone);
+            this.customerPhone = Input.fromNullable(customerPhone);
             return this;
         }
 
-        public Builder customerPhoneInput(j<String> customerPhone) {
-            t_2.a(customerPhone, "customerPhone == null");
-            this.customerPhone = (j) customerPhone;
+        public Builder customerPhoneInput(Input<String> customerPhone) {
+            Utils.checkNotNull(customerPhone, "customerPhone == null");
+            this.customerPhone = (Input) customerPhone;
             return this;
         }
 

@@ -1,28 +1,28 @@
 package com.valralor.android.data.api.dranotra.graphql.type;
 
-import e.f.a.i.j;
-import e.f.a.i.k;
-import e.f.a.i.v.f;
-import e.f.a.i.v.g;
-import e.f.a.i.v.t_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Autocomplete input: text is required and always sent; the other three fields are j-wrapped and
+ * Autocomplete input: text is required and always sent; the other three fields are Input-wrapped and
  * sent only when set, possibly as null.
  */
-public final class SearchAutocompleteQuery implements k {
+public final class SearchAutocompleteQuery implements InputType {
     private final String text;
-    private final j<CoordinateInput> coordinates;
-    private final j<List<AutocompleteTypesEnum>> types;
-    private final j<Cursor> pagination;
+    private final Input<CoordinateInput> coordinates;
+    private final Input<List<AutocompleteTypesEnum>> types;
+    private final Input<Cursor> pagination;
     private transient volatile boolean $hashCodeMemoized;
     private transient volatile int $hashCode;
 
-    public SearchAutocompleteQuery(String text, j<CoordinateInput> coordinates, j<List<AutocompleteTypesEnum>> types, j<Cursor> pagination) {
+    public SearchAutocompleteQuery(String text, Input<CoordinateInput> coordinates, Input<List<AutocompleteTypesEnum>> types, Input<Cursor> pagination) {
         this.text = text;
         this.coordinates = coordinates;
         this.types = types;
@@ -34,49 +34,49 @@ public final class SearchAutocompleteQuery implements k {
     }
 
     public CoordinateInput coordinates() {
-        return this.coordinates.a;
+        return this.coordinates.value;
     }
 
     public List<AutocompleteTypesEnum> types() {
-        return this.types.a;
+        return this.types.value;
     }
 
     public Cursor pagination() {
-        return this.pagination.a;
+        return this.pagination.value;
     }
 
     /**
      * Fields are written in a fixed order: text first, then each optional field whose b flag is
      * set.
      */
-    public f marshaller() {
-        return new f() {
-            public void marshal(g writer) throws IOException {
-                writer.a("text", text);
-                if (coordinates.b) {
-                    writer.d("coordinates", coordinates.a != null ? ((CoordinateInput) coordinates.a).marshaller() : null);
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("text", text);
+                if (coordinates.defined) {
+                    writer.writeObject("coordinates", coordinates.value != null ? ((CoordinateInput) coordinates.value).marshaller() : null);
                 }
 
-                if (types.b) {
+                if (types.defined) {
                     // A present list is written element by element as raw enum strings; a
                     // present-null list is sent as null, and a null element inside the list is
                     // written as null.
-                    writer.e("types", types.a != null ? new g.b() {
+                    writer.writeList("types", types.value != null ? new InputFieldWriter.ListWriter() {
                         @Override
-						public void write(g.a listWriter) throws IOException {
-                            Iterator iterator = ((List) types.a).iterator();
+						public void write(InputFieldWriter.ListItemWriter listWriter) throws IOException {
+                            Iterator iterator = ((List) types.value).iterator();
 
                             while(iterator.hasNext()) {
                             	AutocompleteTypesEnum type = (AutocompleteTypesEnum)iterator.next();
-                                listWriter.b(type != null ? type.rawValue() : null);
+                                listWriter.writeString(type != null ? type.rawValue() : null);
                             }
 
                         }
                     } : null);
                 }
 
-                if (pagination.b) {
-                    writer.d("pagination", pagination.a != null ? ((Cursor) pagination.a).marshaller() : null);
+                if (pagination.defined) {
+                    writer.writeObject("pagination", pagination.value != null ? ((Cursor) pagination.value).marshaller() : null);
                 }
 
             }
@@ -84,7 +84,7 @@ public final class SearchAutocompleteQuery implements k {
     }
 
     /**
-     * Compares j wrappers, so an absent field and a field set to null are not equal.
+     * Compares Input wrappers, so an absent field and a field set to null are not equal.
      */
     public boolean equals(Object o) {
         if (o == this) {
@@ -132,9 +132,9 @@ public final class SearchAutocompleteQuery implements k {
      */
     public static final class Builder {
         private String text;
-        private j<CoordinateInput> coordinates = j.a();
-        private j<List<AutocompleteTypesEnum>> types = j.a();
-        private j<Cursor> pagination = j.a();
+        private Input<CoordinateInput> coordinates = Input.absent();
+        private Input<List<AutocompleteTypesEnum>> types = Input.absent();
+        private Input<Cursor> pagination = Input.absent();
 
         Builder() {
         }
@@ -145,35 +145,35 @@ public final class SearchAutocompleteQuery implements k {
         }
 
         public Builder coordinates(CoordinateInput coordinates) {
-            this.coordinates = j.b(coordinates);
+            this.coordinates = Input.fromNullable(coordinates);
             return this;
         }
 
-        public Builder coordinatesInput(j<CoordinateInput> coordinates) {
-            t_2.a(coordinates, "coordinates == null");
-            this.coordinates = (j) coordinates;
+        public Builder coordinatesInput(Input<CoordinateInput> coordinates) {
+            Utils.checkNotNull(coordinates, "coordinates == null");
+            this.coordinates = (Input) coordinates;
             return this;
         }
 
         public Builder types(List<AutocompleteTypesEnum> types) {
-            this.types = j.b(types);
+            this.types = Input.fromNullable(types);
             return this;
         }
 
-        public Builder typesInput(j<List<AutocompleteTypesEnum>> types) {
-            t_2.a(types, "types == null");
-            this.types = (j) types;
+        public Builder typesInput(Input<List<AutocompleteTypesEnum>> types) {
+            Utils.checkNotNull(types, "types == null");
+            this.types = (Input) types;
             return this;
         }
 
         public Builder pagination(Cursor pagination) {
-            this.pagination = j.b(pagination);
+            this.pagination = Input.fromNullable(pagination);
             return this;
         }
 
-        public Builder paginationInput(j<Cursor> pagination) {
-            t_2.a(pagination, "pagination == null");
-            this.pagination = (j) pagination;
+        public Builder paginationInput(Input<Cursor> pagination) {
+            Utils.checkNotNull(pagination, "pagination == null");
+            this.pagination = (Input) pagination;
             return this;
         }
 
@@ -182,7 +182,7 @@ public final class SearchAutocompleteQuery implements k {
          * built.
          */
         public SearchAutocompleteQuery build() {
-            t_2.a(this.text, "text == null");
+            Utils.checkNotNull(this.text, "text == null");
             return new SearchAutocompleteQuery(this.text, this.coordinates, this.types, this.pagination);
         }
     }
