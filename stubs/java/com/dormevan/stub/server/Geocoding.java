@@ -56,7 +56,7 @@ final class Geocoding {
         return obj("status", predictions.isEmpty() ? "ZERO_RESULTS" : "OK", "predictions", predictions);
     }
 
-    private static boolean matches(Map<String, Object> place, String query) {
+    static boolean matches(Map<String, Object> place, String query) {
         if (query == null || query.trim().isEmpty()) return false;
         String text = str(place, "text").toLowerCase(Locale.ROOT);
         for (String word : query.toLowerCase(Locale.ROOT).split("[\\s,]+")) if (!text.contains(word)) return false;
@@ -64,7 +64,7 @@ final class Geocoding {
     }
 
     /** Street addresses and visible cities, each with its full text, position and type. */
-    private List<Map<String, Object>> places() {
+    List<Map<String, Object>> places() {
         List<Map<String, Object>> out = new ArrayList<>();
         int i = 0;
         for (Map<String, Object> a : list(data, "addresses")) {

@@ -35,6 +35,38 @@ final class GraphQLP09 {
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
                          Map<String, GraphQLService.Resolver> mutation) {
         // the restaurant root field is GraphQLService's; its page fields come from restaurantPage
+        query.put("geolocation", (customer, args) -> geolocation(data, cast(args.get("query"))));
+    }
+
+    /**
+     * The places (street addresses and cities, as Geocoding computes them) whose text holds every
+     * word of the query's text, nearest to the query's first sort coordinates first, each with the
+     * spans of its text that match the words.
+     */
+    static List<Object> geolocation(Map<String, Object> data, Map<String, Object> query) {
+        String text = query == null || query.get("text") == null ? "" : String.valueOf(query.get("text"));
+        List<Map<String, Object>> places = new Geocoding(data).places();
+        places.removeIf(m -> !Geocoding.matches(m, text));
+        Object sort = query == null ? null : query.get("sort");
+        if (sort instanceof List && !((List<?>) sort).isEmpty()) {
+            Map<String, Object> at = cast(cast(((List<?>) sort).get(0)).get("coordinates"));
+            if (at != null) {
+                double lat = dbl(at, "latitude"), lng = dbl(at, "longitude");
+                places.sort(java.util.Comparator.comparingDouble(m -> ApiMethods.distance(m, lat, lng)));
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> place : places) {
+            String name = str(place, "text");
+            List<Object> highlight = new ArrayList<>();
+            for (String word : text.toLowerCase(java.util.Locale.ROOT).split("[\\s,]+")) {
+                int at = name.toLowerCase(java.util.Locale.ROOT).indexOf(word);
+                if (!word.isEmpty() && at >= 0) highlight.add(obj("__typename", "AutocompleteHighlight", "offset", at, "length", word.length()));
+            }
+            out.add(obj("__typename", "GeoLocationList", "placeId", place.get("id"), "googleKind", place.get("type"),
+                    "name", obj("__typename", "AutocompleteName", "text", name, "highlight", highlight)));
+        }
+        return out;
     }
 
     /** Adds the restaurant page's fields to the restaurant object {@code out}. */

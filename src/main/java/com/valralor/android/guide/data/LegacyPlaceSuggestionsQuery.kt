@@ -1,31 +1,29 @@
 package com.valralor.android.guide.data
 
-import ac0.u_2
-
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchGeoLocationQuery
 import com.valralor.android.guide.data.adapter.LegacyPlaceSuggestionsQuery_ResponseAdapter
 import com.valralor.android.guide.data.adapter.LegacyPlaceSuggestionsQuery_VariablesAdapter
 import com.valralor.android.guide.data.selections.LegacyPlaceSuggestionsQuerySelections
 
-import r7.e_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
-import n7.a_2
-import n7.c0_2
-import n7.c_2
-import n7.e0_2
-import n7.g0_2
-import n7.h0_2
-import n7.j_2
-import n7.o_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Query.Data as c0_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Optional.Absent as e0_2
+import com.apollographql.apollo3.api.Optional as g0_2
+import com.apollographql.apollo3.api.Query as h0_2
+import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 
 /**
- * Defaults the variable to e0_2.a, so the VariablesAdapter writes geolocationQuery only when a
+ * Defaults the variable to e0_2 (absent), so the VariablesAdapter writes geolocationQuery only when a
  * value is actually given.
  */
 data class LegacyPlaceSuggestionsQuery(
-    val geolocationQuery: g0_2<SearchGeoLocationQuery> = e0_2.a
-) : h0_2 {
+    val geolocationQuery: g0_2<SearchGeoLocationQuery?> = e0_2
+) : h0_2<LegacyPlaceSuggestionsQuery.Data> {
     companion object {
         /**
          * Pairs with OPERATION_DOCUMENT; changing the document text without updating this id
@@ -48,7 +46,7 @@ data class LegacyPlaceSuggestionsQuery(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun adapter(): a_2<Data> =
-      c_2.c(LegacyPlaceSuggestionsQuery_ResponseAdapter.Data)
+      LegacyPlaceSuggestionsQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
         LegacyPlaceSuggestionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -56,18 +54,17 @@ data class LegacyPlaceSuggestionsQuery(
 
     override fun rootField(): j_2 {
         val type = Query.type
-        val b = u_2.b
         val selections = LegacyPlaceSuggestionsQuerySelections.__root
         // Root field is named "data" and typed as Query, carrying the generated selections from
         // LegacyPlaceSuggestionsQuerySelections.
-        return cf.a_2.u(selections, "selections", "data", type, b, b, selections)
+        return j_2.Builder(name = "data", type = type).selections(selections).build()
     }
     /**
      * Every field is nullable, so a missing or null key in the response yields null rather than
      * failing.
      */
     data class Data(
-        val geolocation: List<Geolocation>?
+        val geolocation: List<Geolocation?>?
     ) : c0_2 {
         data class Geolocation(
             val placeId: String?,
@@ -76,7 +73,7 @@ data class LegacyPlaceSuggestionsQuery(
         ) {
             data class Name(
                 val text: String?,
-                val highlight: List<Highlight>?
+                val highlight: List<Highlight?>?
             ) {
                 data class Highlight(
                     val offset: Int?,

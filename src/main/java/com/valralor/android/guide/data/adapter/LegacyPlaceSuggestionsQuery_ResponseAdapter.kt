@@ -2,32 +2,35 @@ package com.valralor.android.guide.data.adapter
 
 import com.valralor.android.guide.data.LegacyPlaceSuggestionsQuery
 
-import n7.a_2
-import n7.c_2
-import n7.o_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 
-import r7.d_2
-import r7.e_2
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
 
 object LegacyPlaceSuggestionsQuery_ResponseAdapter {
     object Data : a_2<LegacyPlaceSuggestionsQuery.Data> {
         /**
-         * Order of RESPONSE_NAMES sets the index q0 returns, which the when branches below match
+         * Order of RESPONSE_NAMES sets the index selectName returns, which the when branches below match
          * by position.
          */
-        val RESPONSE_NAMES: List<String> = cb.a_2.s0("geolocation")
+        val RESPONSE_NAMES: List<String> = listOf("geolocation")
 
         override fun fromJson(reader: d_2, customScalarAdapters: o_2): LegacyPlaceSuggestionsQuery.Data {
-            var geolocation: List<LegacyPlaceSuggestionsQuery.Data.Geolocation>? = null
-            // Reads keys until q0 reports none left in RESPONSE_NAMES; fields never seen stay
+            var geolocation: List<LegacyPlaceSuggestionsQuery.Data.Geolocation?>? = null
+            // Reads keys until selectName reports none left in RESPONSE_NAMES; fields never seen stay
             // null.
             while (true) {
-                when (reader.q0(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Nullable list of nullable Geolocation objects, so both the array and its
                     // entries may be null.
-                    0 -> geolocation = c_2.b(c_2.a(
-                            c_2.b(c_2.c(Geolocation))
-                    )).fromJson(reader, customScalarAdapters)
+                    0 -> geolocation = Geolocation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,10 +40,8 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: e_2, customScalarAdapters: o_2, value: LegacyPlaceSuggestionsQuery.Data) {
-            writer.y0("geolocation")
-            c_2.b(c_2.a(
-            c_2.b(c_2.c(Geolocation)))
-        ).toJson(writer, customScalarAdapters, value.geolocation)
+            writer.name("geolocation")
+            Geolocation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.geolocation)
         }
 
         object Geolocation : a_2<LegacyPlaceSuggestionsQuery.Data.Geolocation> {
@@ -48,19 +49,19 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
              * Indexes 0, 1, 2 map to placeId, googleKind, name; reordering this list without the
              * branches swaps fields.
              */
-            val RESPONSE_NAMES: List<String> = cb.a_2.t0("placeId", "googleKind", "name")
+            val RESPONSE_NAMES: List<String> = listOf("placeId", "googleKind", "name")
 
             override fun fromJson(reader: d_2, customScalarAdapters: o_2): LegacyPlaceSuggestionsQuery.Data.Geolocation {
                 var placeId: String? = null
                 var googleKind: String? = null
                 var name: LegacyPlaceSuggestionsQuery.Data.Geolocation.Name? = null
                 while (true) {
-                    when (reader.q0(RESPONSE_NAMES)) {
-                        // placeId goes through a nullable wrapper of c_2.a while googleKind uses
-                        // c_2.f directly, so the two read differently.
-                        0 -> placeId = c_2.b(c_2.a).fromJson(reader, customScalarAdapters)
-                        1 -> googleKind = c_2.f.fromJson(reader, customScalarAdapters)
-                        2 -> name = c_2.b(c_2.c(Name)).fromJson(reader, customScalarAdapters)
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                        // placeId goes through a nullable wrapper of the ID adapter while googleKind
+                        // uses the nullable string adapter directly.
+                        0 -> placeId = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                        1 -> googleKind = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        2 -> name = Name.obj().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -75,27 +76,26 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
              * Writes keys in the same order as RESPONSE_NAMES, nulls included.
              */
             override fun toJson(writer: e_2, customScalarAdapters: o_2, value: LegacyPlaceSuggestionsQuery.Data.Geolocation) {
-                writer.y0("placeId")
-                c_2.b(c_2.a).toJson(writer, customScalarAdapters, value.placeId)
-                writer.y0("googleKind")
-                c_2.f.toJson(writer, customScalarAdapters, value.googleKind)
-                writer.y0("name")
-                c_2.b(c_2.c(Name)).toJson(writer, customScalarAdapters, value.name)
+                writer.name("placeId")
+                StringAdapter.nullable().toJson(writer, customScalarAdapters, value.placeId)
+                writer.name("googleKind")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.googleKind)
+                writer.name("name")
+                Name.obj().nullable().toJson(writer, customScalarAdapters, value.name)
             }
 
             object Name : a_2<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name> {
-                val RESPONSE_NAMES: List<String> = cb.a_2.t0("text", "highlight")
+                val RESPONSE_NAMES: List<String> = listOf("text", "highlight")
 
                 override fun fromJson(reader: d_2, customScalarAdapters: o_2): LegacyPlaceSuggestionsQuery.Data.Geolocation.Name {
                     var text: String? = null
-                    var highlight: List<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight>? = null
+                    var highlight: List<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight?>? = null
                     while (true) {
-                        when (reader.q0(RESPONSE_NAMES)) {
-                            0 -> text = c_2.f.fromJson(reader, customScalarAdapters)
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                             // Nullable list of nullable Highlight entries, same shape as
                             // geolocation.
-                            1 -> highlight = c_2.b(c_2.a(
-                            c_2.b(c_2.c(Highlight)))).fromJson(reader, customScalarAdapters)
+                            1 -> highlight = Highlight.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                             else -> break
                         }
                     }
@@ -106,11 +106,10 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                 }
 
                 override fun toJson(writer: e_2, customScalarAdapters: o_2, value: LegacyPlaceSuggestionsQuery.Data.Geolocation.Name) {
-                    writer.y0("text")
-                    c_2.f.toJson(writer, customScalarAdapters, value.text)
-                    writer.y0("highlight")
-                    c_2.b(c_2.a(
-                        c_2.b(c_2.c(Highlight))))
+                    writer.name("text")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+                    writer.name("highlight")
+                    Highlight.obj().nullable().list().nullable()
                         .toJson(writer, customScalarAdapters, value.highlight)
                 }
 
@@ -119,7 +118,7 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                  * cover the first three characters.
                  */
                 object Highlight : a_2<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight> {
-                    val RESPONSE_NAMES: List<String> = cb.a_2.t0("offset", "length")
+                    val RESPONSE_NAMES: List<String> = listOf("offset", "length")
 
                     override fun fromJson(
                         reader: d_2,
@@ -128,10 +127,10 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                         var offset: Int? = null
                         var length: Int? = null
                         while (true) {
-                            when (reader.q0(RESPONSE_NAMES)) {
-                                // Both ints are read through c_2.h, so either may come back null.
-                                0 -> offset = c_2.h.fromJson(reader, customScalarAdapters)
-                                1 -> length = c_2.h.fromJson(reader, customScalarAdapters)
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                // Both ints are read through the nullable int adapter, so either may come back null.
+                                0 -> offset = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> length = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                                 else -> break
                             }
                         }
@@ -146,10 +145,10 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                         customScalarAdapters: o_2,
                         value: LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight
                     ) {
-                        writer.y0("offset")
-                        c_2.h.toJson(writer, customScalarAdapters, value.offset)
-                        writer.y0("length")
-                        c_2.h.toJson(writer, customScalarAdapters, value.length)
+                        writer.name("offset")
+                        NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
+                        writer.name("length")
+                        NullableIntAdapter.toJson(writer, customScalarAdapters, value.length)
                     }
                 }
             }

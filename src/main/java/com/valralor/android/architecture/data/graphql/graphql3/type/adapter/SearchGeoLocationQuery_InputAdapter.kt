@@ -2,6 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -28,7 +29,7 @@ object SearchGeoLocationQuery_InputAdapter : ObjectAdapter<SearchGeoLocationQuer
         if (value.sort is Present) {
             writer.name("sort")
             // Sort entries must be non-null; only the list itself may be null.
-            SearchSortInput_InputAdapter.list().present()
+            SearchSortInput_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.sort)
         }
     }

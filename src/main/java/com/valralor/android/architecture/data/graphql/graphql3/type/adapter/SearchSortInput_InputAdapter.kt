@@ -3,6 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchSortInput
@@ -48,7 +49,7 @@ internal object SearchSortInput_InputAdapter : ObjectAdapter<SearchSortInput> {
           writer.name("coordinates")
           // The coordinates may be null as a whole. When they are not null, the nested object is
           // written through CoordinateInput's adapter.
-          CoordinateInput_InputAdapter.nullable().present().toJson(writer,
+          CoordinateInput_InputAdapter.obj().nullable().present().toJson(writer,
               customScalarAdapters, value.coordinates)
         }
     }
