@@ -5,10 +5,12 @@ import dietary.DietaryOptionsComponent
 
 /**
  * The application component's entry points for the screens' own components: the card form's parent
- * component and the restaurant's dietary options component.
+ * component, the restaurant's dietary options and menu page components.
  */
 interface ComponentHolder {
     fun parentComponent(): ParentComponent
 
     fun dietaryOptionsComponentFactory(): DietaryOptionsComponent.Factory
+
+    fun menuComponentFactory(): Ah.MenuComponent.Factory
 }

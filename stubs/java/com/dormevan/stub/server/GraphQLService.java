@@ -183,6 +183,7 @@ final class GraphQLService {
                 "isFavorite", customer != null && api.isFavorite(customer, r));
         GraphQLP09.restaurantPage(data, api, r, city, country, Boolean.TRUE.equals(page.get("isFavorite")), page);
         GraphQLP06.restaurantFields(data, r, page);
+        GraphQLP10.restaurantFields(data, r, page);
         return page;
     }
 

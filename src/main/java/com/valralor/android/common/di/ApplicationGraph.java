@@ -203,6 +203,11 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
     }
 
     @Override
+    public Ah.MenuComponent.Factory menuComponentFactory() {
+        return new Ah.MenuComponent.Factory(remoteGraphQLClient);
+    }
+
+    @Override
     public cardform.ParentComponent parentComponent() {
         return new cardform.ParentComponent(((com.valralor.android.payment.dependency.PaymentComponentProvider) context).paymentComponent(),
                 context.getString(com.dormevan.dormevan.R.string.tf_tfandroid_payment_pay_error_something_went_wrong));

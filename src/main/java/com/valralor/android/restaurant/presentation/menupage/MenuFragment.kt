@@ -3,7 +3,6 @@ package com.valralor.android.restaurant.presentation.menupage
 import Ah.BundleParamsReader
 import Ah.MenuArgs
 import Ah.MenuViewModelFactory
-import M8.ComponentProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import android.content.Context
@@ -13,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.x_2
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed as x_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import c9.LifecycleMediator
@@ -22,7 +21,8 @@ import com.valralor.android.restaurant.presentation.menupage.compose.MenuScreen
 import com.dranotra.tasty.theme.ThemeSurface
 import java.io.Serializable
 import wu.MenuStateFlowAdapter
-import x8.AppComponent
+import com.valralor.android.architecture.di.components.provider.component
+import di.ComponentHolder as AppComponent
 
 class MenuFragment : Fragment() {
 
@@ -66,7 +66,7 @@ class MenuFragment : Fragment() {
         // Assigned before super.onAttach so the factory exists before any lifecycle callback can
         // touch viewModel.
         viewModelFactory =
-            ((requireActivity() as ComponentProvider<*>).component() as AppComponent)
+            requireActivity().component<AppComponent>()
                 .menuComponentFactory().create(this)
                 .viewModelFactoryHolder.value as MenuViewModelFactory
         super.onAttach(context)
@@ -76,7 +76,7 @@ class MenuFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(x_2.a)
+            setViewCompositionStrategy(x_2)
             setContent {
                 ThemeSurface(false, null, null) {
                     // Reading viewModel here is its first use, so argument errors surface when the

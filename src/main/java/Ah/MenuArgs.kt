@@ -1,0 +1,9 @@
+package Ah
+
+import com.valralor.android.restaurant.presentation.ReservationParams
+
+/** What the menu page is opened for: the restaurant and the reservation being made. */
+data class MenuArgs(
+    val restaurantId: String,
+    val reservationParams: ReservationParams,
+)
