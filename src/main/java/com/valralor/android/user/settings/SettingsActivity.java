@@ -8,43 +8,44 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dormevan.dormevan.R;
 
-import app.core.base.settings.main.SettingsFragment;
+import com.valralor.android.user.presentation.settings.SettingsFragment;
 
 import java.util.Objects;
 
-import k0.b.b.i;
-import k0.i.b.h;
-import k0.i.b.v;
-import k0.n.b.x;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
+import androidx.core.app.TaskStackBuilder;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-public class SettingsActivity extends i {
+public class SettingsActivity extends AppCompatActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        getSupportActionBar().x(R.string.tf_tfandroid_user_settings);
-        getSupportActionBar().p(true);
-        final x supportFragmentManager = getSupportFragmentManager();
-        final k0.n.b.a transaction = new k0.n.b.a(supportFragmentManager);
+        getSupportActionBar().setTitle(R.string.tf_tfandroid_user_settings);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        final FragmentManager supportFragmentManager = getSupportFragmentManager();
+        final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Objects.requireNonNull(SettingsFragment.Companion);
-        transaction.l(R.id.fragment_content, new SettingsFragment(), null);
-        transaction.e();
+        transaction.replace(R.id.fragment_content, new SettingsFragment(), null);
+        transaction.commit();
     }
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
         if (android.R.id.home == item.getItemId()) {
-            final Intent upIntent = h.a(this);
+            final Intent upIntent = NavUtils.getParentActivityIntent(this);
 
             if (upIntent != null) {
                 if (!shouldUpRecreateTask(upIntent) && !isTaskRoot()) {
                     navigateUpTo(upIntent);
                 } else {
                     // Create a new task when navigating up, with a synthesized back stack.
-                    final v supportTaskBuilder = new v(this);
-                    supportTaskBuilder.b(upIntent);
-                    supportTaskBuilder.j();
+                    final TaskStackBuilder supportTaskBuilder = TaskStackBuilder.create(this);
+                    supportTaskBuilder.addNextIntentWithParentStack(upIntent);
+                    supportTaskBuilder.startActivities();
                 }
                 return true;
             }

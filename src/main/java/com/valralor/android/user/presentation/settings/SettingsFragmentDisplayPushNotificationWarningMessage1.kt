@@ -2,7 +2,7 @@ package com.valralor.android.user.presentation.settings
 
 import androidx.compose.runtime.Composable
 import com.valralor.android.design.compose.theme.AppTheme
-import settings.SettingsFragment
+import com.valralor.android.user.presentation.settings.SettingsFragment
 
 /**
  * Compose lambda implementation.
@@ -15,7 +15,7 @@ internal class SettingsFragmentDisplayPushNotificationWarningMessage1(
         // Wraps the warning in AppTheme so the theme tokens the warning reads are provided for its
         // content.
         AppTheme(
-            content = SettingsFragmentDisplayPushNotificationWarningMessage11(fragment),
+            content = { SettingsFragmentDisplayPushNotificationWarningMessage11(fragment).invoke() },
         )
     }
 }

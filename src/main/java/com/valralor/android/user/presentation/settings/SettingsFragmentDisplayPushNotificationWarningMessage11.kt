@@ -2,7 +2,7 @@ package com.valralor.android.user.presentation.settings
 
 import androidx.compose.runtime.Composable
 import com.valralor.android.user.presentation.settings.compose.PushNotificationWarning
-import settings.SettingsFragment
+import com.valralor.android.user.presentation.settings.SettingsFragment
 
 /**
  * Compose lambda implementation.

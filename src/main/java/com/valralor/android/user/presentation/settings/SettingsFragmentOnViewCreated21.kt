@@ -1,6 +1,6 @@
 package com.valralor.android.user.presentation.settings
 
-import settings.SettingsFragment
+import com.valralor.android.user.presentation.settings.SettingsFragment
 
 /**
  * [kotlin.jvm.functions.Function0] implementation.

@@ -3,7 +3,7 @@ package com.valralor.android.user.presentation.settings
 import analytics.OptinUpdate
 import com.valralor.android.notification.domain.Optin
 import com.valralor.android.notification.domain.OptinStatus
-import settings.SettingsFragment
+import com.valralor.android.user.presentation.settings.SettingsFragment
 
 /**
  * [kotlin.jvm.functions.Function0] implementation.

@@ -1,7 +1,7 @@
 package com.valralor.android.user.presentation.settings
 
 import kotlinx.coroutines.launch
-import settings.SettingsFragment
+import com.valralor.android.user.presentation.settings.SettingsFragment
 
 /**
  * [kotlin.jvm.functions.Function0] implementation.
