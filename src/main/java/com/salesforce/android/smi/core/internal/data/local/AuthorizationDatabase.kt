@@ -26,8 +26,8 @@ internal abstract class AuthorizationDatabase : RoomDatabase() {
     }
 
     internal companion object : DatabaseSingleton<AuthorizationDatabase>(
-        databaseName = "auth",
-        builderProvider = { context, name, supportFactory ->
+        namePrefix = "auth",
+        creator = { context, name, supportFactory ->
             databaseBuilder(context.applicationContext, AuthorizationDatabase::class.java, name)
                 .openHelperFactory(supportFactory)
                 .fallbackToDestructiveMigrationOnDowngrade()

@@ -15,7 +15,7 @@ internal class AuthenticatedTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter
      * Option indices match the branches in fromJson: 0 is accessToken, 1 is lastEventId.
      */
     private val options = JsonReader.Options.of("accessToken", "lastEventId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "accessToken")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "accessToken")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(AuthenticatedTokenResponse)"

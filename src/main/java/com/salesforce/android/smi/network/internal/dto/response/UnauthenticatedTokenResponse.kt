@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.network.internal.dto.response
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi uses the adapter for this class; refreshToken is the only field outside the interface.

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import com.google.crypto.tink.shaded.protobuf.i0_2;
+import androidx.room.util.UUIDUtil;
 import com.salesforce.android.smi.core.internal.data.local.dto.views.DatabaseActiveParticipant;
 
 import java.util.ArrayList;
@@ -25,16 +25,16 @@ public final class ActiveParticipantDao_Impl extends ActiveParticipantDao {
     public List<DatabaseActiveParticipant> read() {
         // The selected columns are read below by position (0, 1, 2), so their order has to match
         // the constructor arguments.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.a(0, "SELECT `conversationId`, `subject`, `entryId` FROM (SELECT * FROM DatabaseActiveParticipant)");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `conversationId`, `subject`, `entryId` FROM (SELECT * FROM DatabaseActiveParticipant)", 0);
         // A blocking read, so it must not run inside a suspending transaction.
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, statement, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                // conversationId is stored as a blob and converted by i0_2.B before being passed
+                // conversationId is stored as a blob and converted by UUIDUtil.convertByteToUUID before being passed
                 // to the constructor.
-                arrayList.add(new DatabaseActiveParticipant(i0_2.B(cursor.getBlob(0)), cursor.getString(1), cursor.getString(2)));
+                arrayList.add(new DatabaseActiveParticipant(UUIDUtil.convertByteToUUID(cursor.getBlob(0)), cursor.getString(1), cursor.getString(2)));
             }
             return arrayList;
         } finally {

@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.core.internal.data.local.dao;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -39,7 +39,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
         this.__db = roomDatabase;
         this.__insertionAdapterOfDatabaseAuthorizationToken = new EntityInsertionAdapter<DatabaseAuthorizationToken>(roomDatabase) {
             @Override
-            public void bind(@NonNull SqlStatement statement, @NonNull DatabaseAuthorizationToken databaseAuthorizationToken) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull DatabaseAuthorizationToken databaseAuthorizationToken) {
                 statement.bindString(1, databaseAuthorizationToken.getJwt());
                 statement.bindString(2, databaseAuthorizationToken.getRefreshToken());
                 statement.bindString(3, databaseAuthorizationToken.getLastEventId());
@@ -56,7 +56,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
         };
         this.__deletionAdapterOfDatabaseAuthorizationToken = new EntityDeletionOrUpdateAdapter<DatabaseAuthorizationToken>(roomDatabase) {
             @Override
-            public void bind(@NonNull SqlStatement statement, @NonNull DatabaseAuthorizationToken databaseAuthorizationToken) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull DatabaseAuthorizationToken databaseAuthorizationToken) {
                 // The delete matches only on isAuthenticated, so it removes every row with the
                 // same flag, not just the one passed in.
                 statement.bindLong(1, databaseAuthorizationToken.isAuthenticated() ? 1L : 0L);
@@ -70,7 +70,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
         };
         this.__updateAdapterOfDatabaseAuthorizationToken = new EntityDeletionOrUpdateAdapter<DatabaseAuthorizationToken>(roomDatabase) {
             @Override
-            public void bind(@NonNull SqlStatement statement, @NonNull DatabaseAuthorizationToken databaseAuthorizationToken) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull DatabaseAuthorizationToken databaseAuthorizationToken) {
                 statement.bindString(1, databaseAuthorizationToken.getJwt());
                 statement.bindString(2, databaseAuthorizationToken.getRefreshToken());
                 statement.bindString(3, databaseAuthorizationToken.getLastEventId());
@@ -90,7 +90,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
         };
         this.__updateAdapterOfAuthorizationLastEventIdUpdateAsDatabaseAuthorizationToken = new EntityDeletionOrUpdateAdapter<AuthorizationLastEventIdUpdate>(roomDatabase) {
             @Override
-            public void bind(@NonNull SqlStatement statement, @NonNull AuthorizationLastEventIdUpdate authorizationLastEventIdUpdate) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull AuthorizationLastEventIdUpdate authorizationLastEventIdUpdate) {
                 // Bindings 1 and 3 are the same flag, so this writes only lastEventId on the row
                 // whose flag matches.
                 statement.bindLong(1, authorizationLastEventIdUpdate.isAuthenticated() ? 1L : 0L);
@@ -119,7 +119,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
      * Returns the number of rows deleted by the flag match, which is 0 if no row has that flag.
      */
     @Override
-    public Object delete(final DatabaseAuthorizationToken databaseAuthorizationToken, coroutines.Continuation<? super Integer> continuation) {
+    public Object delete(final DatabaseAuthorizationToken databaseAuthorizationToken, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return CoroutinesRoom.Companion.execute(this.__db, true, new Callable<Integer>() {
             @Override
             @NonNull
@@ -142,12 +142,12 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
      * in every case.
      */
     @Override
-    public Object deleteUserVerificationToken(coroutines.Continuation<? super Unit> continuation) {
+    public Object deleteUserVerificationToken(kotlin.coroutines.Continuation<? super Unit> continuation) {
         return CoroutinesRoom.Companion.execute(this.__db, true, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
-                SqlStatement acquire = AuthorizationTokenDao_Impl.this.__preparedStmtOfDeleteUserVerificationToken.acquire();
+                SupportSQLiteStatement acquire = AuthorizationTokenDao_Impl.this.__preparedStmtOfDeleteUserVerificationToken.acquire();
                 try {
                     // The transaction sits inside the acquire/release pair so the statement is
                     // returned even if beginTransaction or the delete throws.
@@ -170,7 +170,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
      * Returns the new rowid, or -1 when OR IGNORE skipped the insert because a row already exists.
      */
     @Override
-    public Object insert(final DatabaseAuthorizationToken databaseAuthorizationToken, coroutines.Continuation<? super Long> continuation) {
+    public Object insert(final DatabaseAuthorizationToken databaseAuthorizationToken, kotlin.coroutines.Continuation<? super Long> continuation) {
         return CoroutinesRoom.Companion.execute(this.__db, true, new Callable<Long>() {
             @Override
             @NonNull
@@ -197,7 +197,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
      * rows give -1 in the result list.
      */
     @Override
-    public Object insert(final List<? extends DatabaseAuthorizationToken> list, coroutines.Continuation<? super List<Long>> continuation) {
+    public Object insert(final List<? extends DatabaseAuthorizationToken> list, kotlin.coroutines.Continuation<? super List<Long>> continuation) {
         return CoroutinesRoom.Companion.execute(this.__db, true, new Callable<List<Long>>() {
             @Override
             @NonNull
@@ -219,8 +219,8 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
      * exists.
      */
     @Override
-    public Object read(boolean authenticated, coroutines.Continuation<? super DatabaseAuthorizationToken> continuation) {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a(1, "SELECT * FROM DatabaseAuthorizationToken WHERE isAuthenticated=? LIMIT 1");
+    public Object read(boolean authenticated, kotlin.coroutines.Continuation<? super DatabaseAuthorizationToken> continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM DatabaseAuthorizationToken WHERE isAuthenticated=? LIMIT 1", 1);
         // The flag is bound as 1 or 0 to match how isAuthenticated is stored.
         statement.bindLong(1, authenticated ? 1L : 0L);
         // false marks this as a read, and the CancellationSignal lets the query be cancelled when
@@ -233,10 +233,10 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
                 try {
                     // Columns are looked up by name because the query uses SELECT *; a missing
                     // column throws instead of silently reading the wrong one.
-                    int jwtIndex = cursors.CursorColumns.getColumnIndexOrThrow(cursor, "jwt");
-                    int refreshTokenIndex = cursors.CursorColumns.getColumnIndexOrThrow(cursor, "refreshToken");
-                    int lastEventIdIndex = cursors.CursorColumns.getColumnIndexOrThrow(cursor, "lastEventId");
-                    int isAuthenticatedIndex = cursors.CursorColumns.getColumnIndexOrThrow(cursor, "isAuthenticated");
+                    int jwtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "jwt");
+                    int refreshTokenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "refreshToken");
+                    int lastEventIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastEventId");
+                    int isAuthenticatedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isAuthenticated");
                     if (cursor.moveToFirst()) {
                         // isAuthenticated is stored as an integer; any nonzero value reads as
                         // true.
@@ -257,7 +257,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
      * Returns the number of rows changed, which is 0 when no row has the token's flag.
      */
     @Override
-    public Object update(final DatabaseAuthorizationToken databaseAuthorizationToken, coroutines.Continuation<? super Integer> continuation) {
+    public Object update(final DatabaseAuthorizationToken databaseAuthorizationToken, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return CoroutinesRoom.Companion.execute(this.__db, true, new Callable<Integer>() {
             @Override
             @NonNull
@@ -279,7 +279,7 @@ public final class AuthorizationTokenDao_Impl extends AuthorizationTokenDao {
      * lastEventId was written.
      */
     @Override
-    public Object updateLastEventId(final AuthorizationLastEventIdUpdate authorizationLastEventIdUpdate, coroutines.Continuation<? super Integer> continuation) {
+    public Object updateLastEventId(final AuthorizationLastEventIdUpdate authorizationLastEventIdUpdate, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return CoroutinesRoom.Companion.execute(this.__db, true, new Callable<Integer>() {
             @Override
             @NonNull

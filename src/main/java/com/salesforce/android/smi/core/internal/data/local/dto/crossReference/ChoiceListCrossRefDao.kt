@@ -6,7 +6,7 @@ import com.salesforce.android.smi.core.internal.data.local.dao.UpsertBaseDao
 import java.util.UUID
 
 @Dao
-abstract class ChoiceListCrossRefDao : UpsertBaseDao<DatabaseChoiceListCrossRef>() {
+internal abstract class ChoiceListCrossRefDao : UpsertBaseDao<DatabaseChoiceListCrossRef>() {
 
     /**
      * The table's key is choiceListId plus conversationId, so several rows can share one
