@@ -47,10 +47,12 @@ import com.dormevan.dormevan.manager.Utils;
 import com.dormevan.dormevan.manager.YumsManager;
 import com.dormevan.dormevan.model.ModelPhoto;
 import com.dormevan.dormevan.model.PicsDiaporama;
+import com.dormevan.dormevan.model.RestaurantGetInfo;
 import com.dormevan.dormevan.model.RestaurantGetInfo_Api;
 import com.dormevan.dormevan.model.RestaurantGetLatestRateList;
 import com.dormevan.dormevan.model.RestaurantGetLatestRateListApi;
 import com.dormevan.dormevan.model.RestaurantGetSaleTypeList_Api;
+import com.dormevan.dormevan.model.SaleTypeList;
 import com.dormevan.dormevan.model.RestaurantTagsDetailed;
 import com.dormevan.dormevan.model.ResultApi;
 import com.dormevan.dormevan.model.Slot;
@@ -1061,6 +1063,57 @@ public class RestaurantActivity extends BaseActivity implements InternetAlertDia
             intent = new Intent(this, BookOfferActivity.class);
         }
         startActivity(intent);
+    }
+
+    /**
+     * Booking from an offer module of the page (RestaurantModulOfferFragment): the offer's sale
+     * type goes straight to date selection; no sale type books as click_book does.
+     */
+    public final void startReservation(SaleTypeList saleType, String dateHour, String pax, ArrayList<Integer> seatingIds,
+            ArrayList<SaleTypeList> saleTypeList) {
+        if (saleType == null) {
+            click_book(null);
+            return;
+        }
+        application.getUserNavigation().setBookIdSaleType(saleType.id_sale_type);
+        if (dateHour == null) {
+            startActivity(new Intent(this, BookDateActivity.class));
+        } else {
+            // a slot of the booking module: straight to the confirmation, as click_slot books
+            application.getUserNavigation().setBookSlotTime(dateHour);
+            application.getUserNavigation().setBookPax(application.getUserNavigation().getSearchPax());
+            startActivity(new Intent(this, BookConfirmationActivity.class));
+        }
+    }
+
+    /** The booking module's book button: the plain booking, as click_book. */
+    public final void reserve() {
+        startReservation(null, null, null, null, null);
+    }
+
+    /**
+     * A restaurant counts as bookable unless any tag in any tag group has id 832. Null info, a
+     * result other than 1, missing data or empty tag lists all give true.
+     */
+    public static boolean isBookableRestaurant(RestaurantGetInfo restaurantGetInfo) {
+        if (restaurantGetInfo != null && restaurantGetInfo.result == 1 && restaurantGetInfo.data != null) {
+            List<RestaurantTagsDetailed> parsedRestaurantTags = restaurantGetInfo.data.parsedRestaurantTags;
+
+            if (parsedRestaurantTags != null && !parsedRestaurantTags.isEmpty()) {
+                for (RestaurantTagsDetailed restaurantTagsDetailed : parsedRestaurantTags) {
+                    List<TagList> tagList = restaurantTagsDetailed.tagList;
+
+                    if (tagList != null && !tagList.isEmpty()) {
+                        for (TagList tag : tagList) {
+                            if (tag.id_restaurant_tag == 832) {
+                                return false;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return true;
     }
 
     /**

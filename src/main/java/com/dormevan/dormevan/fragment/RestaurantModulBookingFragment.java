@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valralor.android.app.restaurant.RestaurantActivity;
+import com.dormevan.dormevan.activity.RestaurantActivity;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.adapter.BookingPagerAdapter;
 import com.dormevan.dormevan.model.ModelMultiRequestRestaurantData;
@@ -81,7 +81,7 @@ public class RestaurantModulBookingFragment extends Fragment implements BookingP
 
         viewPager = (ViewPager) view.findViewById(R.id.view_pager_dhp);
         bookTableView = (TextView) view.findViewById(R.id.text_view_book_a_table);
-        Typeface typeface = ResourcesCompat.getFont(n(), R.font.raleway_x_regular);
+        Typeface typeface = ResourcesCompat.getFont(requireContext(), R.font.raleway_x_regular);
         bookTableView.setTypeface(typeface);
 
         loadedPageCount = 0;
@@ -150,7 +150,7 @@ public class RestaurantModulBookingFragment extends Fragment implements BookingP
                 , multiData.getSaleTypeDisplayOrder(), this));
         pages.add(BookingPageItem.create(DHP_TO_LOAD, timezone, formatDateAfter(dateTimeGtm)
                 , multiData.getRestaurantGetInfo().data.id_restaurant, this));
-        pagerAdapter = new BookingPagerAdapter(t(), pages);
+        pagerAdapter = new BookingPagerAdapter(getChildFragmentManager(), pages);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(1);
     }
@@ -169,8 +169,8 @@ public class RestaurantModulBookingFragment extends Fragment implements BookingP
      * When clicking the booking button
      */
     void onBookButtonClicked() {
-        if(p() instanceof RestaurantActivity){
-            ((RestaurantActivity) p()).reserve();
+        if(getActivity() instanceof RestaurantActivity){
+            ((RestaurantActivity) getActivity()).reserve();
         }
     }
 
@@ -185,7 +185,7 @@ public class RestaurantModulBookingFragment extends Fragment implements BookingP
         bookTableView.setBackgroundResource(R.drawable.round_left_right_grey_background);
         bookTableView.setClickable(false);
         bookTableView.setText(getString(R.string.tf_tfandroid_app_unbookable_table,
-                b(R.string.app_name)));
+                getString(R.string.app_name)));
     }
 
 
@@ -258,7 +258,7 @@ public class RestaurantModulBookingFragment extends Fragment implements BookingP
 
             // After inserting at the front the preloaded page is no longer at index 1, so it is
             // located again by type to keep the user on the same content.
-            pagerAdapter.d();
+            pagerAdapter.notifyDataSetChanged();
             for (int i = 0; i < pages.size(); i++) {
                 if (pages.get(i).type == PRELOAD_DHP) {
                     viewPager.setCurrentItem(i);
@@ -273,16 +273,16 @@ public class RestaurantModulBookingFragment extends Fragment implements BookingP
                                RestaurantGetSaleTypeList_Api listResponse, SaleTypeList saleTypeList) {
         // Ignored when the host is not a RestaurantActivity or the response carries no data; slot
         // itself is assumed non-null.
-        if(p() instanceof RestaurantActivity && listResponse != null && listResponse.data != null) {
-            ((RestaurantActivity) p()).startReservation(saleTypeList, slot.datetime, timezone, saleTypes,
+        if(getActivity() instanceof RestaurantActivity && listResponse != null && listResponse.data != null) {
+            ((RestaurantActivity) getActivity()).startReservation(saleTypeList, slot.datetime, timezone, saleTypes,
                     listResponse.data.sale_type_list);
         }
     }
 
     @Override
     public void onBookingRequested() {
-        if(p() instanceof RestaurantActivity){
-            ((RestaurantActivity) p()).reserve();
+        if(getActivity() instanceof RestaurantActivity){
+            ((RestaurantActivity) getActivity()).reserve();
         }
     }
 }

@@ -12,11 +12,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
-import com.valralor.android.app.restaurant.RestaurantActivity;
+import com.dormevan.dormevan.activity.RestaurantActivity;
 import com.dormevan.dormevan.R;
-import com.dormevan.dormevan.h.ViewUtils;
+import com.dormevan.dormevan.utils.ViewUtils;
 import com.dormevan.dormevan.model.SaleTypeList;
 
 /**
@@ -60,7 +62,7 @@ public class RestaurantModulOfferFragment extends Fragment {
     public final void bindSaleType(SaleTypeList pSaleTypeList) {
         // The font is set before branching so every kind of sale type gets the same title
         // typeface.
-        offerTitle.setTypeface(androidx.core.content.a.f.a(n(), R.font.raleway_x_regular));
+        offerTitle.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.raleway_x_regular));
         if(pSaleTypeList != null && pSaleTypeList.isDiscount()) {
             bindDiscount(pSaleTypeList);
         } else if (pSaleTypeList != null && pSaleTypeList.isEvent()){
@@ -86,8 +88,8 @@ public class RestaurantModulOfferFragment extends Fragment {
     private void openRestaurant(SaleTypeList pSaleTypeList, View pView) {
         // Nothing happens unless the hosting activity is a RestaurantActivity, so this fragment
         // can sit in other screens without failing on click.
-        if (p() instanceof RestaurantActivity) {
-            ((RestaurantActivity) p()).startReservation(pSaleTypeList, null, null, null, null);
+        if (getActivity() instanceof RestaurantActivity) {
+            ((RestaurantActivity) getActivity()).startReservation(pSaleTypeList, null, null, null, null);
         }
     }
 
@@ -112,11 +114,11 @@ public class RestaurantModulOfferFragment extends Fragment {
         // The title is centred only in this branch and gravity is never reset, so a reused view
         // keeps the centred title after a later bind takes the other branch.
         if (pSaleTypeList.isAlbertHeijn()) {
-            offerTitle.setTextColor(androidx.core.content.b_2.c(n(), R.color.albert_heijn));
+            offerTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.albert_heijn));
             offerTitle.setGravity(Gravity.CENTER);
             offerImage.setVisibility(View.GONE);
         } else {
-            offerTitle.setTextColor(androidx.core.content.b_2.c(n(), R.color.promo_text_color));
+            offerTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.promo_text_color));
             offerImage.setImageResource(R.drawable.ic_restaurant_discount);
         }
     }
@@ -142,7 +144,7 @@ public class RestaurantModulOfferFragment extends Fragment {
         // When neither text has content, the bottom row and its separator are hidden instead of
         // showing an empty description; the newline is added only when at least one part has
         // content.
-        if (ViewUtils.hasContent(new String[]{content.toString(), menu.toString()})) {
+        if (ViewUtils.hasAnyText(new String[]{content.toString(), menu.toString()})) {
             offerContent.setText(TextUtils.concat(content, "\n", menu));
         } else {
             offerBottom.setVisibility(View.GONE);
@@ -150,11 +152,11 @@ public class RestaurantModulOfferFragment extends Fragment {
         }
         offerTitle.setText(pSaleTypeList.title);
         if (pSaleTypeList.isAlbertHeijn()) {
-            offerTitle.setTextColor(androidx.core.content.b_2.c(n(), R.color.albert_heijn));
+            offerTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.albert_heijn));
             offerTitle.setGravity(Gravity.CENTER);
             offerImage.setVisibility(View.GONE);
         } else {
-            offerTitle.setTextColor(androidx.core.content.b_2.c(n(), R.color.grey_text));
+            offerTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.grey_text));
             offerImage.setImageResource(R.drawable.ic_restaurant_menu);
         }
     }
@@ -177,7 +179,7 @@ public class RestaurantModulOfferFragment extends Fragment {
         offerBottom.setOnClickListener(pView -> toggleMenuDescription(pView));
         SpannableString description = new SpannableString(pSaleTypeList.getFullDescription());
         Spannable menu = pSaleTypeList.getMenuSpannable();
-        if (ViewUtils.hasContent(new String[]{description.toString(), menu.toString()})) {
+        if (ViewUtils.hasAnyText(new String[]{description.toString(), menu.toString()})) {
             offerContent.setText(TextUtils.concat(description, "\n", menu));
         } else {
             offerBottom.setVisibility(View.GONE);
@@ -185,11 +187,11 @@ public class RestaurantModulOfferFragment extends Fragment {
         }
         offerTitle.setText(pSaleTypeList.title);
         if (pSaleTypeList.isAlbertHeijn()) {
-            offerTitle.setTextColor(androidx.core.content.b_2.c(n(), R.color.albert_heijn));
+            offerTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.albert_heijn));
             offerTitle.setGravity(Gravity.CENTER);
             offerImage.setVisibility(View.GONE);
         } else {
-            offerTitle.setTextColor(androidx.core.content.b_2.c(n(), R.color.grey_text));
+            offerTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.grey_text));
             offerImage.setImageResource(R.drawable.ic_restaurant_menu);
         }
     }

@@ -15,17 +15,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.valralor.android.app.restaurant.RestaurantActivity;
+import com.dormevan.dormevan.activity.RestaurantActivity;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.customview.CustomViewTripAdvisorBubbleRate;
-import com.dormevan.dormevan.m.FavoriteManager;
-import com.dormevan.dormevan.m.LocaleRules;
-import com.dormevan.dormevan.m.TripAdvisorHelper;
+import com.dormevan.dormevan.helper.FavoriteManager;
+import com.dormevan.dormevan.helper.LocaleRules;
+import com.dormevan.dormevan.helper.TripAdvisorHelper;
 import com.dormevan.dormevan.model.Restaurant;
 
 import java.text.NumberFormat;
@@ -43,43 +45,43 @@ public class RestaurantResultDetailFragment extends Fragment {
     private static final String EXTRA_SHOW_TIME_SLOT          = "extra_show_timeslot";
     private static final String EXTRA_USE_CARDVIEW            = "extra_use_cardview";
 
-    @BindView
+    @BindView(R.id.image_view_resto_picture)
     ImageView                      mImageViewRestoPicture;
-    @BindView
+    @BindView(R.id.text_view_restaurant_name)
     TextView                       mTextViewRestaurantName;
-    @BindView
+    @BindView(R.id.text_view_address)
     TextView                       mTextViewAddress;
-    @BindView
+    @BindView(R.id.text_view_distance)
     TextView                       mTextViewDistance;
-    @BindView
+    @BindView(R.id.text_view_note)
     TextView                       mTextViewNote;
-    @BindView
+    @BindView(R.id.text_view_nb_note)
     TextView                       mTextViewNbNote;
-    @BindView
+    @BindView(R.id.text_view_restaurant_type)
     TextView                       mTextViewType;
-    @BindView
+    @BindView(R.id.text_view_price)
     TextView                       mTextViewPrice;
-    @BindView
+    @BindView(R.id.text_view_label_from)
     TextView                       mTextViewLabelFrom;
-    @BindView
+    @BindView(R.id.average_price_container)
     ViewGroup                      mAveragePriceContainer;
-    @BindView
+    @BindView(R.id.text_view_offer)
     TextView                       mTextViewDiscount;
-    @BindView
+    @BindView(R.id.layout_body_restaurant_detail)
     RelativeLayout                 mLayoutBodyRestaurantDetail;
-    @BindView
+    @BindView(R.id.layout_rate_text_view)
     ViewGroup                      mLayoutRate;
-    @BindView
+    @BindView(R.id.layout_restaurant_detail_cell)
     ViewGroup                      mLayoutRestaurantDetail;
-    @BindView
+    @BindView(R.id.layout_time_slot)
     ViewGroup                      mLayoutTimeSlots;
-    @BindView
+    @BindView(R.id.image_view_favorite_icon)
     View                           mImageViewFavorite;
-    @BindView
+    @BindView(R.id.image_view_yums_icon)
     View                           mImageViewYums;
-    @BindView
+    @BindView(R.id.restaurant_bubble_rate)
     CustomViewTripAdvisorBubbleRate bubbleRate;
-    @BindView
+    @BindView(R.id.restaurant_review_trip)
     TextView                        reviewTrip;
     private Restaurant restaurant;
 
@@ -96,7 +98,7 @@ public class RestaurantResultDetailFragment extends Fragment {
         arguments.putBoolean(EXTRA_USE_CARDVIEW, true);
 
         RestaurantResultDetailFragment fragment = new RestaurantResultDetailFragment();
-        fragment.e(arguments);
+        fragment.setArguments(arguments);
 
         return fragment;
     }
@@ -105,7 +107,7 @@ public class RestaurantResultDetailFragment extends Fragment {
     public final View onCreateView(LayoutInflater pInflater, ViewGroup pContainer, Bundle pSavedInstanceState) {
         int layoutRestaurantId = R.layout.fragment_restaurant_detail;
         // With no arguments, or without the card flag, the plain detail layout is used.
-        if (q_2 != null && q_2.getBoolean(EXTRA_USE_CARDVIEW, false)) {
+        if (getArguments() != null && getArguments().getBoolean(EXTRA_USE_CARDVIEW, false)) {
             layoutRestaurantId = R.layout.fragment_restaurant_cross_sell;
         }
 
@@ -124,9 +126,9 @@ public class RestaurantResultDetailFragment extends Fragment {
 
         // Without a restaurant in the arguments, every view keeps its layout defaults and the
         // click does nothing.
-        if (q_2 != null && q_2.containsKey(EXTRA_RESTAURANT)) {
+        if (getArguments() != null && getArguments().containsKey(EXTRA_RESTAURANT)) {
             pView.setVisibility(View.VISIBLE);
-            Restaurant restaurant = q_2.getParcelable(EXTRA_RESTAURANT);
+            Restaurant restaurant = getArguments().getParcelable(EXTRA_RESTAURANT);
 
             this.restaurant = restaurant;
             if (null != restaurant) {
@@ -138,7 +140,7 @@ public class RestaurantResultDetailFragment extends Fragment {
                     mImageViewRestoPicture.setImageURI(Uri.parse(restaurant.picture));
                 }
 
-                mTextViewRestaurantName.setTypeface(androidx.core.content.a.f.a(n(), R.font.raleway_x_semibold));
+                mTextViewRestaurantName.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.raleway_x_semibold));
 
                 // A rate of zero or below counts as unrated and hides both the rate row and the
                 // note text.
@@ -147,7 +149,7 @@ public class RestaurantResultDetailFragment extends Fragment {
                     mTextViewNote.setVisibility(View.VISIBLE);
 
                     String rate = String.valueOf(restaurant.avg_rate);
-                    String rateText = n().getString(R.string.tf_tfandroid_app_restaurant_rate, rate);
+                    String rateText = requireContext().getString(R.string.tf_tfandroid_app_restaurant_rate, rate);
 
                     SpannableString spannable = new SpannableString(rateText);
                     // The rate number, the first rate.length() characters of the string, is bold
@@ -160,7 +162,7 @@ public class RestaurantResultDetailFragment extends Fragment {
 
                     // Screen readers get a full sentence naming the app instead of the styled
                     // short text.
-                    String mCd = getString(R.string.tf_tfandroid_app_fork_rate, rate, b(R.string.app_name));
+                    String mCd = getString(R.string.tf_tfandroid_app_fork_rate, rate, getString(R.string.app_name));
                     mTextViewNote.setContentDescription(mCd);
                 } else {
                     mTextViewNote.setVisibility(View.GONE);
@@ -173,7 +175,7 @@ public class RestaurantResultDetailFragment extends Fragment {
                     mTextViewDistance.setVisibility(View.VISIBLE);
                     // Distance is multiplied by 1000 and truncated to whole units, e.g. 1.2345
                     // gives 1234; any value of zero or below hides the line.
-                    mTextViewDistance.setText(String.format(o().getResources().getString(R.string.result_distance_m_special_special), (int) ((restaurant.distance) * 1000)));
+                    mTextViewDistance.setText(String.format(getResources().getString(R.string.result_distance_m_special_special), (int) ((restaurant.distance) * 1000)));
                 } else {
                     mTextViewDistance.setVisibility(View.GONE);
                 }
@@ -202,7 +204,7 @@ public class RestaurantResultDetailFragment extends Fragment {
 
                 // rate_count is a boxed number, so it is null-checked before it is compared.
                 if (restaurant.rate_count != null && restaurant.rate_count > 0) {
-                    mTextViewNbNote.setText(p().getString(R.string.restaurant_reviews, String.valueOf(restaurant.rate_count)));
+                    mTextViewNbNote.setText(requireActivity().getString(R.string.restaurant_reviews, String.valueOf(restaurant.rate_count)));
                     mTextViewNbNote.setVisibility(View.VISIBLE);
                 } else {
                     mTextViewNbNote.setVisibility(View.GONE);
@@ -233,11 +235,11 @@ public class RestaurantResultDetailFragment extends Fragment {
                 // those two branches set the colour, so best_sale_title keeps the previous text
                 // colour.
                 if (restaurant.sale_type != null && restaurant.sale_type.is_special_offer == 1) {
-                    mTextViewDiscount.setTextColor(androidx.core.content.b_2.c(n(), R.color.promo_text_color));
+                    mTextViewDiscount.setTextColor(ContextCompat.getColor(requireContext(), R.color.promo_text_color));
                     mTextViewDiscount.setText(restaurant.sale_type.title);
                     mTextViewDiscount.setVisibility(View.VISIBLE);
                 } else if (restaurant.sale_type != null && restaurant.sale_type.is_menu == 1) {
-                    mTextViewDiscount.setTextColor(androidx.core.content.b_2.c(n(), android.R.color.black));
+                    mTextViewDiscount.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.black));
                     mTextViewDiscount.setText(restaurant.sale_type.title);
                     mTextViewDiscount.setVisibility(View.VISIBLE);
                 } else if (restaurant.best_sale_title != null) {
@@ -283,11 +285,11 @@ public class RestaurantResultDetailFragment extends Fragment {
 
         // Runs after binding, whether or not a restaurant was found; it assumes the inflated
         // layout has a view with the separator id.
-        if (q_2 != null && q_2.getBoolean(EXTRA_TRIM_LAYOUT_SPACE, false)) {
+        if (getArguments() != null && getArguments().getBoolean(EXTRA_TRIM_LAYOUT_SPACE, false)) {
             pView.findViewById(R.id.separator).setVisibility(View.GONE);
         }
 
-        if (q_2 != null && !q_2.getBoolean(EXTRA_SHOW_TIME_SLOT, true)) {
+        if (getArguments() != null && !getArguments().getBoolean(EXTRA_SHOW_TIME_SLOT, true)) {
             mLayoutTimeSlots.setVisibility(View.GONE);
         }
     }
@@ -295,8 +297,8 @@ public class RestaurantResultDetailFragment extends Fragment {
     private void onBodyClick(View pView) {
         // Tapping before a restaurant was bound does nothing.
         if (this.restaurant != null) {
-            Intent intent = new Intent(p(), RestaurantActivity.class);
-            intent.putExtra("key_id_restaurant", restaurant.id_restaurant);
+            Intent intent = new Intent(getActivity(), RestaurantActivity.class);
+            intent.putExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, restaurant.id_restaurant);
             startActivity(intent);
         }
     }

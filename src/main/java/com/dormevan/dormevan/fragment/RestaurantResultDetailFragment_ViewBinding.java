@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.customview.CustomViewTripAdvisorBubbleRate;
@@ -24,27 +25,27 @@ public class RestaurantResultDetailFragment_ViewBinding implements Unbinder {
 
     // The calls through b are used for views that each layout must provide; the error text names
     // the field so a missing id can be traced.
-    target.mImageViewRestoPicture = butterknife.a.b_2.b(source, R.id.image_view_resto_picture, "field 'mImageViewRestoPicture'", ImageView.class);
-    target.mTextViewRestaurantName = butterknife.a.b_2.b(source, R.id.text_view_restaurant_name, "field 'mTextViewRestaurantName'", TextView.class);
-    target.mTextViewAddress = butterknife.a.b_2.b(source, R.id.text_view_address, "field 'mTextViewAddress'", TextView.class);
-    target.mTextViewDistance = butterknife.a.b_2.b(source, R.id.text_view_distance, "field 'mTextViewDistance'", TextView.class);
-    target.mTextViewNote = butterknife.a.b_2.b(source, R.id.text_view_note, "field 'mTextViewNote'", TextView.class);
-    target.mTextViewNbNote = butterknife.a.b_2.b(source, R.id.text_view_nb_note, "field 'mTextViewNbNote'", TextView.class);
-    target.mTextViewType = butterknife.a.b_2.b(source, R.id.text_view_restaurant_type, "field 'mTextViewType'", TextView.class);
-    target.mTextViewPrice = butterknife.a.b_2.b(source, R.id.text_view_price, "field 'mTextViewPrice'", TextView.class);
-    target.mTextViewLabelFrom = butterknife.a.b_2.b(source, R.id.text_view_label_from, "field 'mTextViewLabelFrom'", TextView.class);
-    target.mAveragePriceContainer = butterknife.a.b_2.b(source, R.id.average_price_container, "field 'mAveragePriceContainer'", ViewGroup.class);
-    target.mTextViewDiscount = butterknife.a.b_2.b(source, R.id.text_view_offer, "field 'mTextViewDiscount'", TextView.class);
-    target.mLayoutBodyRestaurantDetail = butterknife.a.b_2.b(source, R.id.layout_body_restaurant_detail, "field 'mLayoutBodyRestaurantDetail'", RelativeLayout.class);
-    target.mLayoutRestaurantDetail = butterknife.a.b_2.b(source, R.id.layout_restaurant_detail_cell, "field 'mLayoutRestaurantDetail'", ViewGroup.class);
-    target.mLayoutRate = butterknife.a.b_2.b(source, R.id.layout_rate_text_view, "field 'mLayoutRate'", ViewGroup.class);
-    target.mLayoutTimeSlots = butterknife.a.b_2.b(source, R.id.layout_time_slot, "field 'mLayoutTimeSlots'", ViewGroup.class);
+    target.mImageViewRestoPicture = Utils.findRequiredViewAsType(source, R.id.image_view_resto_picture, "field 'mImageViewRestoPicture'", ImageView.class);
+    target.mTextViewRestaurantName = Utils.findRequiredViewAsType(source, R.id.text_view_restaurant_name, "field 'mTextViewRestaurantName'", TextView.class);
+    target.mTextViewAddress = Utils.findRequiredViewAsType(source, R.id.text_view_address, "field 'mTextViewAddress'", TextView.class);
+    target.mTextViewDistance = Utils.findRequiredViewAsType(source, R.id.text_view_distance, "field 'mTextViewDistance'", TextView.class);
+    target.mTextViewNote = Utils.findRequiredViewAsType(source, R.id.text_view_note, "field 'mTextViewNote'", TextView.class);
+    target.mTextViewNbNote = Utils.findRequiredViewAsType(source, R.id.text_view_nb_note, "field 'mTextViewNbNote'", TextView.class);
+    target.mTextViewType = Utils.findRequiredViewAsType(source, R.id.text_view_restaurant_type, "field 'mTextViewType'", TextView.class);
+    target.mTextViewPrice = Utils.findRequiredViewAsType(source, R.id.text_view_price, "field 'mTextViewPrice'", TextView.class);
+    target.mTextViewLabelFrom = Utils.findRequiredViewAsType(source, R.id.text_view_label_from, "field 'mTextViewLabelFrom'", TextView.class);
+    target.mAveragePriceContainer = Utils.findRequiredViewAsType(source, R.id.average_price_container, "field 'mAveragePriceContainer'", ViewGroup.class);
+    target.mTextViewDiscount = Utils.findRequiredViewAsType(source, R.id.text_view_offer, "field 'mTextViewDiscount'", TextView.class);
+    target.mLayoutBodyRestaurantDetail = Utils.findRequiredViewAsType(source, R.id.layout_body_restaurant_detail, "field 'mLayoutBodyRestaurantDetail'", RelativeLayout.class);
+    target.mLayoutRestaurantDetail = Utils.findRequiredViewAsType(source, R.id.layout_restaurant_detail_cell, "field 'mLayoutRestaurantDetail'", ViewGroup.class);
+    target.mLayoutRate = Utils.findRequiredViewAsType(source, R.id.layout_rate_text_view, "field 'mLayoutRate'", ViewGroup.class);
+    target.mLayoutTimeSlots = Utils.findRequiredViewAsType(source, R.id.layout_time_slot, "field 'mLayoutTimeSlots'", ViewGroup.class);
     // These last four go through a instead of b; the fragment null-checks bubbleRate and
     // reviewTrip before using them, since a layout may leave them out.
-    target.mImageViewFavorite = butterknife.a.b_2.a(source, R.id.image_view_favorite_icon, "field 'mImageViewFavorite'");
-    target.mImageViewYums = butterknife.a.b_2.a(source, R.id.image_view_yums_icon, "field 'mImageViewYums'");
-    target.bubbleRate = butterknife.a.b_2.a(source, R.id.restaurant_bubble_rate, "field 'bubbleRate'", CustomViewTripAdvisorBubbleRate.class);
-    target.reviewTrip = butterknife.a.b_2.a(source, R.id.restaurant_review_trip, "field 'reviewTrip'", TextView.class);
+    target.mImageViewFavorite = Utils.findRequiredView(source, R.id.image_view_favorite_icon, "field 'mImageViewFavorite'");
+    target.mImageViewYums = Utils.findRequiredView(source, R.id.image_view_yums_icon, "field 'mImageViewYums'");
+    target.bubbleRate = Utils.findOptionalViewAsType(source, R.id.restaurant_bubble_rate, "field 'bubbleRate'", CustomViewTripAdvisorBubbleRate.class);
+    target.reviewTrip = Utils.findOptionalViewAsType(source, R.id.restaurant_review_trip, "field 'reviewTrip'", TextView.class);
   }
 
   /**

@@ -18,4 +18,9 @@ public class LocaleRules {
     public boolean isTripAdvisorEnabled(Locale locale) {
         return true;
     }
+
+    /** The locales the TripAdvisor figures are shown in: every one, as isTripAdvisorEnabled. */
+    public static boolean isSupportedLocale(Locale locale) {
+        return true;
+    }
 }

@@ -6,12 +6,16 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The answers of the restaurant page's multi request (info, menu card, food reports), read as
+ * The answers of the restaurant page's multi request (info, menu card, food reports, sale types
+ * with their slots around the asked time), read as
  * ModelMultiRequestMainData reads the loyalty ones.
  */
 public class ModelMultiRequestRestaurantData {
@@ -20,6 +24,7 @@ public class ModelMultiRequestRestaurantData {
     private RestaurantGetInfo restaurantGetInfo;
     private RestaurantGetCarte_Api restaurantGetCard;
     private RestaurantGetFoodReport_Api restaurantGetFoodReport;
+    private RestaurantGetSaleTypeList_Api restaurantGetSaleTypeListWithDHPParameters;
     private boolean requestFail;
     /** The restaurant's distance from the customer, 0 when unknown. */
     private double distance;
@@ -44,6 +49,9 @@ public class ModelMultiRequestRestaurantData {
                     case "restaurant_get_food_report_list":
                         restaurantGetFoodReport = mapper.readValue(part.toString(), RestaurantGetFoodReport_Api.class);
                         break;
+                    case "restaurant_get_sale_type_list":
+                        restaurantGetSaleTypeListWithDHPParameters = readSaleTypeList(part);
+                        break;
                     default:
                         break;
                 }
@@ -64,6 +72,44 @@ public class ModelMultiRequestRestaurantData {
 
     public RestaurantGetFoodReport_Api getRestaurantGetFoodReport() {
         return restaurantGetFoodReport;
+    }
+
+    public RestaurantGetSaleTypeList_Api getRestaurantGetSaleTypeListWithDHPParameters() {
+        return restaurantGetSaleTypeListWithDHPParameters;
+    }
+
+    /** The sale type ids in the order the page lists them, null without the sale types. */
+    public List<Integer> getSaleTypeDisplayOrder() {
+        return restaurantGetSaleTypeListWithDHPParameters == null || restaurantGetSaleTypeListWithDHPParameters.data == null
+                ? null : restaurantGetSaleTypeListWithDHPParameters.data.displayOrder;
+    }
+
+    /**
+     * Reads a restaurant_get_sale_type_list answer, with its display order: data.display_order
+     * holds groups, each one object whose one value lists its id_sale_type_list.
+     */
+    public static RestaurantGetSaleTypeList_Api readSaleTypeList(JSONObject response) throws IOException {
+        ObjectMapper mapper = new ObjectMapper();
+        mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        RestaurantGetSaleTypeList_Api saleTypeList = mapper.readValue(response.toString(), RestaurantGetSaleTypeList_Api.class);
+        JSONObject data = response.optJSONObject("data");
+        JSONArray groups = data == null ? null : data.optJSONArray("display_order");
+        if (saleTypeList.data != null && groups != null) {
+            List<Integer> order = new ArrayList<>();
+            for (int i = 0; i < groups.length(); i++) {
+                JSONObject group = groups.optJSONObject(i);
+                Iterator<String> keys = group == null ? null : group.keys();
+                JSONArray ids = keys == null || !keys.hasNext() || group.optJSONObject(keys.next()) == null ? null
+                        : group.optJSONObject(group.keys().next()).optJSONArray("id_sale_type_list");
+                for (int j = 0; ids != null && j < ids.length(); j++) {
+                    if (!order.contains(ids.optInt(j))) {
+                        order.add(ids.optInt(j));
+                    }
+                }
+            }
+            saleTypeList.data.displayOrder = order;
+        }
+        return saleTypeList;
     }
 
     public double getDistance() {

@@ -43,6 +43,9 @@ public class Restaurant implements Parcelable {
 
     public String best_sale_title;
 
+    /** The plain picture, shown by a restaurant card when there is no main picture. */
+    public String picture;
+
 
     public double trip_advisor_avg_rating;
 

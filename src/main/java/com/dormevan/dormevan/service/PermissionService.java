@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.crashlytics.android.Crashlytics;
 import com.google.android.material.snackbar.Snackbar;
@@ -51,7 +52,7 @@ public final class PermissionService {
     public static PermissionStatus checkPermission(Context pContext, String pPermission) {
         migratePermissionPref(pContext, pPermission);
 
-        int permissionStatus = androidx.core.content.b_2.a(pContext, pPermission);
+        int permissionStatus = ContextCompat.checkSelfPermission(pContext, pPermission);
         if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
             savePermissionStatus(pContext, pPermission, PermissionStatus.GRANTED);
             return PermissionStatus.GRANTED;
@@ -165,9 +166,9 @@ public final class PermissionService {
     public final void showSettingsSnackbar(final Activity pActivity, View pView, String pMessage) {
         final Snackbar snackbar = Snackbar.make(pView, pMessage, Snackbar.LENGTH_INDEFINITE);
         // display duration in milliseconds
-        snackbar.d = 5 * 1000;
+        snackbar.setDuration(5 * 1000);
         snackbar.setAction(R.string.tf_tfandroid_app_settings, view -> openAppSettings(pActivity, snackbar, view))
-                .c();
+                .show();
     }
 
     /**
@@ -189,6 +190,6 @@ public final class PermissionService {
             Crashlytics.logException(e);
         }
 
-        pSnackbar.d();
+        pSnackbar.dismiss();
     }
 }

@@ -15,19 +15,32 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.activity.AlbumActivity;
+import com.dormevan.dormevan.activity.BookConfirmationActivity;
+import com.dormevan.dormevan.activity.BookDateActivity;
+import com.dormevan.dormevan.activity.BookOfferActivity;
+import com.dormevan.dormevan.activity.RestaurantActivity;
 import com.dormevan.dormevan.activity.SplashScreenActivityTest;
 import com.dormevan.dormevan.asynctask.LF_ApiCallGetMultirequestData;
 import com.dormevan.dormevan.customview.MenuSectionView;
 import com.dormevan.dormevan.model.ModelMultiRequestRestaurantData;
+import com.dormevan.dormevan.model.Restaurant;
+import com.dormevan.dormevan.model.RestaurantList;
+import com.dormevan.dormevan.model.SaleTypeList;
 import com.dormevan.stub.server.ApiStubServer;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.peltadex.groundy.Groundy;
 import com.peltadex.groundy.annotations.OnSuccess;
 import com.peltadex.groundy.annotations.Param;
 
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -75,6 +88,11 @@ public class RestaurantModulFragmentsTest {
                 + "{\"method\":\"restaurant_get_sale_type_menu_list\",\"params\":" + params + ",\"id_sale_type_configuration\":\"2\"}},"
                 + "{\"method\":\"restaurant_get_food_report_list\",\"params\":" + params + ",\"count\":\"10\",\"page\":\"1\"}},"
                 + "{\"method\":\"restaurant_get_sale_type_list\",\"params\":" + params + "}}]";
+        return loadMulti(multi);
+    }
+
+    private ModelMultiRequestRestaurantData loadMulti(String multi) throws Exception {
+        response = null;
         Groundy.create(LF_ApiCallGetMultirequestData.class).callback(this).arg("multi_request", multi)
                 .queueUsing(RuntimeEnvironment.getApplication());
         idleUntil(() -> response != null);
@@ -185,6 +203,153 @@ public class RestaurantModulFragmentsTest {
         assertNotNull(maps);
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
         assertTrue(maps.getDataString().contains("(Le Petit Rivoli)"));
+    }
+
+    @Test
+    public void theOfferModuleShowsASaleTypeAndBooksIt() throws Exception {
+        // the page loads the restaurant's sale types from the server; the module sits in the page
+        RestaurantActivity page = restaurantPage();
+        DormeVanApplication application = DormeVanApplication.getInstance();
+        java.util.List<SaleTypeList> saleTypes = application.getRestaurantGetSaleTypeListApi().data.sale_type_list;
+
+        RestaurantModulOfferFragment offer = new RestaurantModulOfferFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offer).commitNow();
+        View view = offer.getView();
+        // the discount: its title, and a tap on the bottom row swaps the chevron for the exclusions and description
+        offer.bindSaleType(saleType(saleTypes, 1011));
+        assertEquals("-50% off the à la carte menu", ((TextView) view.findViewById(R.id.text_view_offer_title)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.text_view_offer_content).getVisibility());
+        view.findViewById(R.id.layout_offer_bottom).performClick();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.text_view_offer_content).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.image_view_see_more).getVisibility());
+        assertTrue(((TextView) view.findViewById(R.id.text_view_offer_content)).getText().toString().startsWith("Drinks\nFood only, drinks excluded."));
+
+        // a tap on the card books this offer from the date step
+        view.findViewById(R.id.layout_offer_body).performClick();
+        Intent date = shadowOf(page).getNextStartedActivity();
+        assertNotNull(date);
+        assertEquals(BookDateActivity.class.getName(), date.getComponent().getClassName());
+        assertEquals(1011, application.getUserNavigation().getBookIdSaleType());
+
+        // the menu shows its dishes under the title; the plain booking is no offer and hides the card
+        offer.bindSaleType(saleType(saleTypes, 1012));
+        assertTrue(((TextView) view.findViewById(R.id.text_view_offer_content)).getText().toString().contains("Duck confit"));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.layout_root).getVisibility());
+        offer.bindSaleType(saleType(saleTypes, 1010));
+        assertEquals(View.GONE, view.findViewById(R.id.layout_root).getVisibility());
+    }
+
+    @Test
+    public void theBookingModuleShowsTheSlotsAroundTheTimeAndBooksOne() throws Exception {
+        RestaurantActivity page = restaurantPage();
+        // a Monday dinner at least a week ahead: the restaurant is open, every sale type but the lunch menu is valid
+        String dinner = LocalDate.now().plusDays(7).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)) + " 20:00:00";
+        String params = "{\"id_restaurant\":\"101\",\"locale\":\"en_GB\"";
+        ModelMultiRequestRestaurantData data = loadMulti("[{\"method\":\"restaurant_get_info\",\"params\":" + params + "}},"
+                + "{\"method\":\"restaurant_get_sale_type_list\",\"params\":" + params
+                + ",\"datetime\":\"" + dinner + "\",\"nb_people\":\"2\",\"is_nearby_timeslot\":\"1\"}}]");
+        // special offers, then menus, then the plain booking
+        assertEquals(java.util.Arrays.asList(1011, 1012, 1010), data.getSaleTypeDisplayOrder());
+
+        RestaurantModulBookingFragment booking = new RestaurantModulBookingFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, booking).commitNow();
+        booking.showRestaurantInfo(data);
+        booking.updateBookingViews(data, dinner, "Europe/Paris");
+        ViewPager pager = booking.getView().findViewById(R.id.view_pager_dhp);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(View.GONE, booking.getView().findViewById(R.id.text_view_book_a_table).getVisibility());
+        // the windows before and after are asked of the server; once a second page has its slots,
+        // a page asking for another time stands at each end, and the preloaded window stays shown
+        idleFramesUntil(() -> pager.getAdapter().getCount() == 5);
+        assertEquals(2, pager.getCurrentItem());
+        BookingPageItem preloaded = (BookingPageItem) ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(2);
+        assertEquals(BookingPageItem.PageType.PRELOAD_DHP, preloaded.type);
+        LinearLayout slots = preloaded.getView().findViewById(R.id.layout_slots);
+        assertEquals("19:30 · -50% off the à la carte menu", ((TextView) slots.getChildAt(0)).getText().toString());
+        assertEquals("20:00 · -50% off the à la carte menu", ((TextView) slots.getChildAt(1)).getText().toString());
+
+        // a slot books its sale type at that time, straight to the confirmation
+        slots.getChildAt(1).performClick();
+        Intent confirmation = shadowOf(page).getNextStartedActivity();
+        assertNotNull(confirmation);
+        assertEquals(BookConfirmationActivity.class.getName(), confirmation.getComponent().getClassName());
+        DormeVanApplication application = DormeVanApplication.getInstance();
+        assertEquals(1011, application.getUserNavigation().getBookIdSaleType());
+        assertEquals(dinner, application.getUserNavigation().getBookSlotTime());
+    }
+
+    @Test
+    public void withoutSlotsTheBookingModuleOffersTheBookButton() throws Exception {
+        RestaurantActivity page = restaurantPage();
+        // the sale types asked without a time have no slots: only the book button, which books as the page does
+        ModelMultiRequestRestaurantData data = load(101);
+        RestaurantModulBookingFragment booking = new RestaurantModulBookingFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, booking).commitNow();
+        booking.updateBookingViews(data, "2030-01-07 20:00:00", "Europe/Paris");
+        View book = booking.getView().findViewById(R.id.text_view_book_a_table);
+        assertEquals(View.VISIBLE, book.getVisibility());
+        assertEquals(View.GONE, booking.getView().findViewById(R.id.view_pager_dhp).getVisibility());
+        book.performClick();
+        Intent offers = shadowOf(page).getNextStartedActivity();
+        assertNotNull(offers);
+        assertEquals(BookOfferActivity.class.getName(), offers.getComponent().getClassName());
+
+        // no restaurant: the module hides
+        booking.showRestaurantInfo(load(999999));
+        assertEquals(View.GONE, booking.getView().findViewById(R.id.layout_root).getVisibility());
+    }
+
+    @Test
+    public void aRecommendedRestaurantsCardShowsItAndOpensItsPage() throws Exception {
+        loadMulti("[{\"method\":\"restaurant_get_recommendations\",\"params\":{\"id_restaurant\":\"101\",\"locale\":\"en_GB\"}}]");
+        com.fasterxml.jackson.databind.ObjectMapper mapper = new com.fasterxml.jackson.databind.ObjectMapper()
+                .configure(com.fasterxml.jackson.databind.DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        RestaurantList list = mapper.readValue(new JSONArray(response).getJSONObject(0).getJSONObject("response").toString(), RestaurantList.class);
+        Restaurant trattoria = list.data.stream().filter(r -> r.id_restaurant == 102).findFirst().get();
+        // a favourite of the customer's
+        java.util.List<Integer> favorites = DormeVanApplication.getInstance().getFavorite();
+        favorites.add(102);
+        try {
+            RestaurantResultDetailFragment card = host(RestaurantResultDetailFragment.newInstance(trattoria));
+            View view = card.getView();
+            assertEquals("Trattoria Oberkampf", ((TextView) view.findViewById(R.id.text_view_restaurant_name)).getText().toString());
+            assertTrue(((TextView) view.findViewById(R.id.text_view_address)).getText().toString().startsWith("27 Rue Oberkampf "));
+            assertEquals("Italian", ((TextView) view.findViewById(R.id.text_view_restaurant_type)).getText().toString());
+            assertEquals(View.VISIBLE, view.findViewById(R.id.image_view_favorite_icon).getVisibility());
+            // the cross-sell card drops the separator and the time slots
+            assertEquals(View.GONE, view.findViewById(R.id.separator).getVisibility());
+            assertEquals(View.GONE, view.findViewById(R.id.layout_time_slot).getVisibility());
+
+            view.findViewById(R.id.layout_body_restaurant_detail).performClick();
+            Intent page = shadowOf(card.requireActivity()).getNextStartedActivity();
+            assertNotNull(page);
+            assertEquals(RestaurantActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals(102, page.getIntExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, 0));
+        } finally {
+            favorites.remove(Integer.valueOf(102));
+        }
+    }
+
+    /** The restaurant page, with its sale types loaded from the server. */
+    private static RestaurantActivity restaurantPage() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RestaurantActivity.class)
+                .putExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, 101);
+        RestaurantActivity page = Robolectric.buildActivity(RestaurantActivity.class, intent).setup().get();
+        idleUntil(() -> DormeVanApplication.getInstance().getRestaurantGetSaleTypeListApi() != null);
+        return page;
+    }
+
+    private static void idleFramesUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static SaleTypeList saleType(java.util.List<SaleTypeList> saleTypes, int id) {
+        return saleTypes.stream().filter(s -> s.id_sale_type == id).findFirst().get();
     }
 
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
