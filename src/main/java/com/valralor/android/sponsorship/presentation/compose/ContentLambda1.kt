@@ -3,7 +3,7 @@ package com.valralor.android.sponsorship.presentation.compose
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.sponsorship.R
+import com.dormevan.dormevan.R
 
 /**
  * Composable label for the sponsor action, read from string resources so it follows the locale.

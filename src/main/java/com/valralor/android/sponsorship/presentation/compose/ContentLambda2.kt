@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.sponsorship.R
+import com.dormevan.dormevan.R
 
 /**
  * Cancel label shown uppercase; RowScope receiver lets it sit inside a button's row content.

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.sponsorship.R
+import com.dormevan.dormevan.R
 
 /**
  * Restaurants status label in button typography, placed inside a row such as a button's content.

@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.sponsorship.R
+import com.dormevan.dormevan.R
 
 /**
  * Close icon whose content description is the back label, so screen readers announce it as

@@ -1,6 +1,6 @@
 package com.valralor.android.askDranoTra.presentation.results.compose
 
-import h0.MutableState
+import androidx.compose.runtime.MutableState
 
 // Clears the dragging flag
 internal fun QuickFilterPriceRangeModalRangeSliderItem121(
