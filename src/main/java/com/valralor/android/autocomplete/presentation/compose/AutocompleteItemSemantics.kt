@@ -1,15 +1,18 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package com.valralor.android.autocomplete.presentation.compose
 
-import Y0.p_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Shared semantics block for autocomplete items that hands the receiver to p_2.a.
+ * Shared semantics block for autocomplete items that sets testTagsAsResourceId on the receiver.
  */
 internal object AutocompleteItemSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(
         scope: SemanticsPropertyReceiver,
     ) {
-        p_2.a(scope)
+        scope.testTagsAsResourceId = true
     }
 }

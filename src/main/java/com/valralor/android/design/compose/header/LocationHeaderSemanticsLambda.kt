@@ -1,12 +1,15 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package com.valralor.android.design.compose.header
 
-import Y0.p_2
-import Y0.q_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
 
 internal object LocationHeaderSemanticsLambda : (q_2) -> Unit {
     override fun invoke(receiver: q_2) {
-        // Passes the semantics receiver straight to p_2.a; this object holds no state, so one
+        // Sets testTagsAsResourceId on the semantics receiver; this object holds no state, so one
         // instance serves every header.
-        p_2.a(receiver)
+        receiver.testTagsAsResourceId = true
     }
 }

@@ -1,7 +1,10 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package com.valralor.android.payment.presentation.payment.orchestrator
 
-import Y0.p_2
-import Y0.q_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
 
 /**
  * Semantics block for the main app bar; it applies the same single change to every node it is
@@ -9,6 +12,6 @@ import Y0.q_2
  */
 internal object MainAppBarSemantics : (q_2) -> Unit {
     override fun invoke(semantics: q_2) {
-        p_2.a(semantics)
+        semantics.testTagsAsResourceId = true
     }
 }

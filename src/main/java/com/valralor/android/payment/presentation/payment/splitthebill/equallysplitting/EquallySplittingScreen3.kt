@@ -1,6 +1,9 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package com.valralor.android.payment.presentation.payment.splitthebill.equallysplitting
 
-import Y0.p_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
@@ -9,6 +12,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 internal object EquallySplittingScreen3 : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // Applies a single semantics property to the receiver
-        p_2.a(receiver)
+        receiver.testTagsAsResourceId = true
     }
 }
