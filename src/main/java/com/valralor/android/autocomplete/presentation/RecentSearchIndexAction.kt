@@ -1,6 +1,6 @@
 package com.valralor.android.autocomplete.presentation
 
-import search.RecentSearch
+import com.valralor.android.searchHistory.data.RecentSearch
 
 /**
  * Captures the list position and the recent search so a no-argument click can forward both.

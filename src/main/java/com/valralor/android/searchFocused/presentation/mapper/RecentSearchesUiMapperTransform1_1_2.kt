@@ -1,6 +1,6 @@
 package com.valralor.android.searchFocused.presentation.mapper
 
-import zj.RecentSearch
+import com.valralor.android.searchHistory.data.RecentSearch
 
 internal class RecentSearchesUiMapperTransform1_1_2(
     private val callback: (Int, RecentSearch) -> Unit,

@@ -1,13 +1,16 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package com.valralor.android.payment.presentation.payment.error
 
-import Y0.SemanticsPropertyReceiver
-import Y0.p_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTagsAsResourceId
 
 /**
- * Semantics block applied to a node; all work is delegated to p_2.a on the receiver scope.
+ * Semantics block applied to a node; it sets testTagsAsResourceId on the receiver scope.
  */
 object GenericErrorScreen1: (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(scope: SemanticsPropertyReceiver) {
-        p_2.a(scope)
+        scope.testTagsAsResourceId = true
     }
 }

@@ -1,5 +1,7 @@
 package com.valralor.android.payment.presentation.payment.orchestrator
 
+import com.valralor.android.payment.dependency.PaymentComponent
+
 internal class PaymentComponentDefault : () -> PaymentComponent {
 
     /**

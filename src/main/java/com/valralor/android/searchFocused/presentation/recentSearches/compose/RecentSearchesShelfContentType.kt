@@ -1,7 +1,7 @@
 package com.valralor.android.searchFocused.presentation.recentSearches.compose
 
 import kotlin.jvm.internal.Lambda
-import recentsearches.RecentSearch
+import com.valralor.android.searchHistory.data.RecentSearch
 
 /**
  * Always returns null, so every recent search shares one content type.
