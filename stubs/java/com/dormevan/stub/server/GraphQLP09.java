@@ -36,6 +36,47 @@ final class GraphQLP09 {
                          Map<String, GraphQLService.Resolver> mutation) {
         // the restaurant root field is GraphQLService's; its page fields come from restaurantPage
         query.put("geolocation", (customer, args) -> geolocation(data, cast(args.get("query"))));
+        query.put("searchRestaurant", (customer, args) -> searchRestaurant(data, cast(args.get("input"))));
+    }
+
+    /**
+     * The restaurants of the input's place: those of its cities ("city": cityId) or countries
+     * ("country": countryId) when it names any, else all; nearest to its first coordinates first
+     * when it has some. Each with the card the guide shows: price, currency, cuisine, first photo,
+     * average rating and address.
+     */
+    static Map<String, Object> searchRestaurant(Map<String, Object> data, Map<String, Object> input) {
+        Map<String, Object> place = input == null || input.get("query") == null ? Map.of() : cast(cast(input.get("query")).get("place"));
+        List<Object> cityIds = new ArrayList<>(), countryIds = new ArrayList<>();
+        for (Object c : place.get("city") instanceof List ? (List<?>) place.get("city") : List.of()) cityIds.add(str(cast(c), "cityId"));
+        for (Object c : place.get("country") instanceof List ? (List<?>) place.get("country") : List.of()) countryIds.add(str(cast(c), "countryId"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> r : list(data, "restaurants")) {
+            Map<String, Object> city = where(list(data, "cities"), "id_city", str(r, "id_city")).get(0);
+            boolean inCity = cityIds.contains(str(r, "id_city")), inCountry = countryIds.contains(str(city, "id_country"));
+            if (cityIds.isEmpty() && countryIds.isEmpty() || inCity || inCountry) found.add(r);
+        }
+        Object coordinates = place.get("coordinates");
+        if (coordinates instanceof List && !((List<?>) coordinates).isEmpty()) {
+            Map<String, Object> at = cast(cast(((List<?>) coordinates).get(0)).get("coordinates"));
+            double lat = dbl(at, "latitude"), lng = dbl(at, "longitude");
+            found.sort(java.util.Comparator.comparingDouble(m -> ApiMethods.distance(m, lat, lng)));
+        }
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> r : found) {
+            String id = str(r, "id_restaurant");
+            Map<String, Object> city = where(list(data, "cities"), "id_city", str(r, "id_city")).get(0);
+            Map<String, Object> country = where(list(data, "countries"), "id_country", str(city, "id_country")).get(0);
+            List<Object> photos = photos(data, id);
+            out.add(obj("__typename", "SearchRestaurantResult", "restaurant", obj("__typename", "Restaurant",
+                    "id", id, "legacyId", num(r, "id_restaurant"), "name", r.get("name"), "averagePrice", r.get("card_price"),
+                    "currency", obj("__typename", "Currency", "isoCurrency", country.get("currency")),
+                    "servesCuisine", r.get("speciality"),
+                    "mainPhotoUrl", photos.isEmpty() ? null : cast(photos.get(0)).get("src"),
+                    "aggregateRatings", obj("__typename", "RestaurantAggregateRatings", "dranotra", rating(items(r, "reviews"))),
+                    "address", obj("__typename", "RestaurantAddress", "zipCode", r.get("zipcode"), "locality", city.get("name")))));
+        }
+        return obj("__typename", "SearchRestaurant", "list", out);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -25,46 +26,46 @@ object SearchPlaceInput_InputAdapter : ObjectAdapter<SearchPlaceInput> {
             writer.name("city")
             // Each list may be null but its entries must not be; a null entry fails in the notNull
             // adapter.
-            CitySearchPlace_InputAdapter.list().present()
+            CitySearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.city)
         }
         if (value.nearCity is Present) {
             writer.name("nearCity")
-            NearCitySearchPlace_InputAdapter.list().present()
+            NearCitySearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.nearCity)
         }
         if (value.zone is Present) {
             writer.name("zone")
-            ZoneSearchPlace_InputAdapter.list().present()
+            ZoneSearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.zone)
         }
         if (value.nearZone is Present) {
             writer.name("nearZone")
-            NearZoneSearchPlace_InputAdapter.list().present()
+            NearZoneSearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.nearZone)
         }
         if (value.coordinates is Present) {
             writer.name("coordinates")
             // Coordinates here use CoordinateSearchPlace_InputAdapter, not the CoordinateInput
             // adapter from the autocomplete query.
-            CoordinateSearchPlace_InputAdapter.list().present()
+            CoordinateSearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.coordinates)
         }
         if (value.bbox is Present) {
             writer.name("bbox")
-            BboxSearchPlace_InputAdapter.list().present()
+            BboxSearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.bbox)
         }
         if (value.tag is Present) {
             writer.name("tag")
-            TagSearchPlace_InputAdapter.list().present()
+            TagSearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.tag)
         }
         // Country is the last key; adding a place kind means adding another Present check in this
         // same pattern.
         if (value.country is Present) {
             writer.name("country")
-            CountrySearchPlace_InputAdapter.list().present()
+            CountrySearchPlace_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.country)
         }
     }
