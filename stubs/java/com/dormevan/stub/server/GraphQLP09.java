@@ -9,6 +9,7 @@ import java.util.Map;
 
 import static com.dormevan.stub.server.ApiMethods.cast;
 import static com.dormevan.stub.server.ApiMethods.dbl;
+import static com.dormevan.stub.server.ApiMethods.first;
 import static com.dormevan.stub.server.ApiMethods.list;
 import static com.dormevan.stub.server.ApiMethods.num;
 import static com.dormevan.stub.server.ApiMethods.obj;
@@ -37,16 +38,42 @@ final class GraphQLP09 {
         // the restaurant root field is GraphQLService's; its page fields come from restaurantPage
         query.put("geolocation", (customer, args) -> geolocation(data, cast(args.get("query"))));
         query.put("searchRestaurant", (customer, args) -> searchRestaurant(data, cast(args.get("input"))));
+        query.put("recommendations", (customer, args) -> recommendations(data, cast(args.get("input"))));
+    }
+
+    /** The restaurants of the input's place (see restaurantsOf), each as the guide's card. */
+    static Map<String, Object> searchRestaurant(Map<String, Object> data, Map<String, Object> input) {
+        Map<String, Object> place = input == null || input.get("query") == null ? null : cast(cast(input.get("query")).get("place"));
+        return obj("__typename", "SearchRestaurant", "list", cards(data, restaurantsOf(data, place)));
     }
 
     /**
-     * The restaurants of the input's place: those of its cities ("city": cityId) or countries
-     * ("country": countryId) when it names any, else all; nearest to its first coordinates first
-     * when it has some. Each with the card the guide shows: price, currency, cuisine, first photo,
-     * average rating and address.
+     * Restaurants to recommend: for a restaurant (recommendationByRestaurant), the other restaurants
+     * of its city, those of its cuisine first; else the restaurants of the input's place; at most
+     * the input's limit of them.
      */
-    static Map<String, Object> searchRestaurant(Map<String, Object> data, Map<String, Object> input) {
-        Map<String, Object> place = input == null || input.get("query") == null ? Map.of() : cast(cast(input.get("query")).get("place"));
+    static Map<String, Object> recommendations(Map<String, Object> data, Map<String, Object> input) {
+        Map<String, Object> byRestaurant = input == null ? null : cast(input.get("recommendationByRestaurant"));
+        List<Map<String, Object>> found;
+        if (byRestaurant != null) {
+            Map<String, Object> r = first(list(data, "restaurants"), "id_restaurant", str(byRestaurant, "restaurantUuid"), "Restaurant not found");
+            found = new ArrayList<>(where(list(data, "restaurants"), "id_city", str(r, "id_city")));
+            found.remove(r);
+            found.sort(java.util.Comparator.comparing(m -> !String.valueOf(m.get("speciality")).equals(r.get("speciality"))));
+        } else {
+            found = restaurantsOf(data, input == null ? null : cast(input.get("place")));
+        }
+        if (input != null && input.get("limit") != null && num(input, "limit") < found.size()) found = found.subList(0, (int) num(input, "limit"));
+        return obj("__typename", "RecommendationList", "list", cards(data, found));
+    }
+
+    /**
+     * The restaurants of a place: those of its cities ("city": cityId) or countries ("country":
+     * countryId) when it names any, else all; nearest to its first coordinates first when it has
+     * some.
+     */
+    private static List<Map<String, Object>> restaurantsOf(Map<String, Object> data, Map<String, Object> place) {
+        if (place == null) place = Map.of();
         List<Object> cityIds = new ArrayList<>(), countryIds = new ArrayList<>();
         for (Object c : place.get("city") instanceof List ? (List<?>) place.get("city") : List.of()) cityIds.add(str(cast(c), "cityId"));
         for (Object c : place.get("country") instanceof List ? (List<?>) place.get("country") : List.of()) countryIds.add(str(cast(c), "countryId"));
@@ -62,8 +89,13 @@ final class GraphQLP09 {
             double lat = dbl(at, "latitude"), lng = dbl(at, "longitude");
             found.sort(java.util.Comparator.comparingDouble(m -> ApiMethods.distance(m, lat, lng)));
         }
+        return found;
+    }
+
+    /** Each restaurant with the card the guide shows: price, currency, cuisine, first photo, average rating and address. */
+    private static List<Object> cards(Map<String, Object> data, List<Map<String, Object>> restaurants) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> r : found) {
+        for (Map<String, Object> r : restaurants) {
             String id = str(r, "id_restaurant");
             Map<String, Object> city = where(list(data, "cities"), "id_city", str(r, "id_city")).get(0);
             Map<String, Object> country = where(list(data, "countries"), "id_country", str(city, "id_country")).get(0);
@@ -76,7 +108,7 @@ final class GraphQLP09 {
                     "aggregateRatings", obj("__typename", "RestaurantAggregateRatings", "dranotra", rating(items(r, "reviews"))),
                     "address", obj("__typename", "RestaurantAddress", "zipCode", r.get("zipcode"), "locality", city.get("name")))));
         }
-        return obj("__typename", "SearchRestaurant", "list", out);
+        return out;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -29,37 +30,37 @@ object RecommendationsInput_InputAdapter : Adapter<RecommendationsInput> {
     // two cases differently.
     if (value.recommendationByCustomer is Present) {
       writer.name("recommendationByCustomer")
-      RecommendationByCustomerInput_InputAdapter.nullable().present()
+      RecommendationByCustomerInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.recommendationByCustomer)
     }
 
     if (value.recommendationByRestaurant is Present) {
       writer.name("recommendationByRestaurant")
-      RecommendationByRestaurantInput_InputAdapter.nullable().present()
+      RecommendationByRestaurantInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.recommendationByRestaurant)
     }
 
     if (value.recommendationAfterReview is Present) {
       writer.name("recommendationAfterReview")
-      RecommendationAfterReviewInput_InputAdapter.nullable().present()
+      RecommendationAfterReviewInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.recommendationAfterReview)
     }
 
     if (value.place is Present) {
       writer.name("place")
-      SearchPlaceInput_InputAdapter.nullable().present().toJson(writer,
+      SearchPlaceInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.place)
     }
 
     if (value.dhp is Present) {
       writer.name("dhp")
-      DateHourPaxInput_InputAdapter.nullable().present().toJson(writer,
+      DateHourPaxInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.dhp)
     }
 
     if (value.dateHourPax is Present) {
       writer.name("dateHourPax")
-      DatePaxInput_InputAdapter.nullable().present().toJson(writer,
+      DatePaxInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.dateHourPax)
     }
 
@@ -72,20 +73,20 @@ object RecommendationsInput_InputAdapter : Adapter<RecommendationsInput> {
 
     if (value.pagination is Present) {
       writer.name("pagination")
-      SearchPaginationParams_InputAdapter.nullable().present()
+      SearchPaginationParams_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.pagination)
     }
 
     if (value.filters is Present) {
       writer.name("filters")
-      SearchRestaurantFiltersInput_InputAdapter.nullable().present()
+      SearchRestaurantFiltersInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.filters)
     }
 
     // abtest is a nullable list with non-null elements. A null inside the list fails at nonNull.
     if (value.abtest is Present) {
       writer.name("abtest")
-      RecommendationAbTestInput_InputAdapter.list().nullable().present()
+      RecommendationAbTestInput_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value.abtest)
     }
   }
