@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.core.internal.data.local.dto
 
-import xs.r_2
+import com.squareup.moshi.JsonClass as r_2
 
 /**
  * Either field may be null, so a stored error can lack a message, a code, or both.

@@ -7,7 +7,7 @@ import com.salesforce.android.smi.core.internal.data.install.InstallBuild
  * Unless given, a token gets id 1, status Unregistered and the install build's capabilities
  * version.
  */
-data class DatabaseNotificationToken(
+internal data class DatabaseNotificationToken(
     val deviceId: String,
     val deviceToken: String,
     val appVersion: String? = null,
