@@ -7,8 +7,8 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-import uw.Completable
-import uw.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface LegacyHelpService {
 

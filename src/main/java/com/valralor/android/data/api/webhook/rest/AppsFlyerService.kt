@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.webhook.rest
 
-import qb0.b_2
+import io.reactivex.Completable as b_2
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST

@@ -2,8 +2,8 @@ package com.valralor.android.data.api.dranotra.graphql.analytics
 
 import com.valralor.android.data.TrackingIdentificationQuery
 
-import reactive.Completable
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Tracking calls sent to the GraphQL backend; mutations complete without a value, so callers only

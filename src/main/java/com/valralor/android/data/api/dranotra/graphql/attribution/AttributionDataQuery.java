@@ -1,47 +1,43 @@
 package com.valralor.android.data.api.dranotra.graphql.attribution;
 
-import a0.TextJoiner;
 
 import com.valralor.android.architecture.data.graphql.graphql2.type.AttributionSource;
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import e9.RequestBodyComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
-import fh0.Buffer;
-import fh0.BufferedSource;
-import fh0.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import g0.TextNormalizer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import g9.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k8.StringConcat;
 
-import q6.CustomTypeField;
-import q6.ResponseField;
-import q6.ScalarTypeAdapters;
-import q6.Input;
-import q6.OperationName;
-import q6.Query;
-import q6.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 
-import s6.InputFieldMarshaller;
-import s6.InputFieldWriter;
-import s6.ResponseFieldMapper;
-import s6.ResponseFieldMarshaller;
-import s6.ObjectReader;
-import s6.ResponseReader;
-import s6.ResponseWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-import m10.ResponseWriterImpl;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * GraphQL query for getAttributionData taking four optional variables. The response type also
@@ -53,7 +49,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
      * change together with QUERY_DOCUMENT.
      */
     public static final String OPERATION_ID = "d22c675f3ee3477823708b34b3dabf3ec80ee97646eadada822bb1224da0f4b3";
-    public static final String QUERY_DOCUMENT = TextNormalizer.normalize(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query AttributionData($landingRoute: String, $referrer: String, $source: AttributionSource, $currentSourceCode: String) {\n  getAttributionData(landingRoute: $landingRoute, referrer: $referrer, source: $source, currentSourceCode: $currentSourceCode) {\n    __typename\n    campaignCode\n    origin\n    source\n    referrer\n    sourceCode\n    expiresAt\n  }\n}"
     );
     public static final OperationName OPERATION_NAME = new AttributionDataOperationName();
@@ -82,16 +78,16 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
     }
 
     public ByteString composeRequestBody() {
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
     public ByteString composeRequestBody(boolean z11, boolean z12, ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, z11, z12);
+        return OperationRequestBodyComposer.compose(this, z11, z12, scalarTypeAdapters);
     }
 
     @Override
@@ -134,7 +130,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
     }
 
     public Response parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return ResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     @Override
@@ -142,7 +138,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
         return "d22c675f3ee3477823708b34b3dabf3ec80ee97646eadada822bb1224da0f4b3";
     }
 
-    public static final class Variables extends q6.Variables {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Holds only the defined variables, in insertion order. An absent Input leaves its key out
          * entirely, while a defined Input with a null value stores an explicit null.
@@ -253,7 +249,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
         public AttributionDataQuery.Builder landingRoute(String landingRoute) {
             // The plain setters wrap the value, null included. The *Input setters take a prepared
             // Input and reject only a null Input itself.
-            this.landingRoute = Input.b(landingRoute);
+            this.landingRoute = Input.fromNullable(landingRoute);
             return this;
         }
 
@@ -267,7 +263,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
         }
 
         public AttributionDataQuery.Builder referrer(String referrer) {
-            this.referrer = Input.b(referrer);
+            this.referrer = Input.fromNullable(referrer);
             return this;
         }
 
@@ -281,7 +277,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
         }
 
         public AttributionDataQuery.Builder source(AttributionSource source) {
-            this.source = Input.b(source);
+            this.source = Input.fromNullable(source);
             return this;
         }
 
@@ -295,7 +291,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
         }
 
         public AttributionDataQuery.Builder currentSourceCode(String currentSourceCode) {
-            this.currentSourceCode = Input.b(currentSourceCode);
+            this.currentSourceCode = Input.fromNullable(currentSourceCode);
             return this;
         }
 
@@ -392,9 +388,9 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    // The cast assumes the writer is a ResponseWriterImpl; any other writer throws
+                    // The cast assumes the writer is a RealResponseWriter; any other writer throws
                     // ClassCastException.
-                    ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+                    RealResponseWriter writerImpl = (RealResponseWriter) writer;
                     writerImpl.writeString(GetAttributionData.fields[0], GetAttributionData.this.typename);
                     writerImpl.writeString(GetAttributionData.fields[1], GetAttributionData.this.campaignCode);
                     writerImpl.writeString(GetAttributionData.fields[2], GetAttributionData.this.origin);
@@ -403,7 +399,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
                     writerImpl.writeString(GetAttributionData.fields[5], GetAttributionData.this.sourceCode);
                     // expiresAt goes through the DATETIME custom adapter, not as a plain string,
                     // so the adapters in use must map DATETIME to Instant.
-                    writerImpl.writeCustom((CustomTypeField) fields[6], GetAttributionData.this.expiresAt);
+                    writerImpl.writeCustom((ResponseField.CustomTypeField) fields[6], GetAttributionData.this.expiresAt);
                 }
             };
         }
@@ -420,12 +416,12 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
                 String referrer = this.referrer;
                 String sourceCode = this.sourceCode;
                 Instant expiresAt = this.expiresAt;
-                StringBuilder sb = TextJoiner.startBuilder("GetAttributionData{__typename=", typename, ", campaignCode=", campaignCode, ", origin=");
+                StringBuilder sb = new StringBuilder("GetAttributionData{__typename=").append(typename).append(", campaignCode=").append(campaignCode).append(", origin=");
                 sb.append(origin);
                 sb.append(", source=");
                 sb.append(source);
                 sb.append(", referrer=");
-                StringConcat.appendAll(sb, referrer, ", sourceCode=", sourceCode, ", expiresAt=");
+                sb.append(referrer).append(", sourceCode=").append(sourceCode).append(", expiresAt=");
                 sb.append(expiresAt);
                 sb.append("}");
                 this.$toString = sb.toString();
@@ -474,24 +470,24 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
             // Index order is fixed: marshaller and Mapper address fields 0 to 6 by position, so
             // reordering this array breaks both. The fourth argument marks a field nullable, and
             // it is true only for source and referrer.
-            fields = new ResponseField[]{ResponseField.h("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.h("campaignCode", "campaignCode", (Map)null, false, Collections.emptyList()), ResponseField.h("origin", "origin", (Map)null, false, Collections.emptyList()), ResponseField.h("source", "source", (Map)null, true, Collections.emptyList()), ResponseField.h("referrer", "referrer", (Map)null, true, Collections.emptyList()), ResponseField.h("sourceCode", "sourceCode", (Map)null, false, Collections.emptyList()), ResponseField.b(CustomType.DATETIME, "expiresAt", "expiresAt", Collections.emptyList(), (Object)null, false)};
+            fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forString("campaignCode", "campaignCode", (Map)null, false, Collections.emptyList()), ResponseField.forString("origin", "origin", (Map)null, false, Collections.emptyList()), ResponseField.forString("source", "source", (Map)null, true, Collections.emptyList()), ResponseField.forString("referrer", "referrer", (Map)null, true, Collections.emptyList()), ResponseField.forString("sourceCode", "sourceCode", (Map)null, false, Collections.emptyList()), ResponseField.forCustomType("expiresAt", "expiresAt", (Map)null, false, CustomType.DATETIME, Collections.emptyList())};
         }
 
         public static final class Mapper implements ResponseFieldMapper<Object> {
             @Override
             public AttributionDataQuery.GetAttributionData map(ResponseReader reader) {
-                String typename = reader.c(AttributionDataQuery.GetAttributionData.fields[0]);
-                String campaignCode = reader.c(AttributionDataQuery.GetAttributionData.fields[1]);
-                String origin = reader.c(AttributionDataQuery.GetAttributionData.fields[2]);
-                String rawSource = reader.c(AttributionDataQuery.GetAttributionData.fields[3]);
+                String typename = reader.readString(AttributionDataQuery.GetAttributionData.fields[0]);
+                String campaignCode = reader.readString(AttributionDataQuery.GetAttributionData.fields[1]);
+                String origin = reader.readString(AttributionDataQuery.GetAttributionData.fields[2]);
+                String rawSource = reader.readString(AttributionDataQuery.GetAttributionData.fields[3]);
                 // An unknown raw value is handed to safeValueOf rather than valueOf. A missing
                 // value stays null.
                 AttributionSource source = rawSource != null ? AttributionSource.safeValueOf(rawSource) : null;
-                String referrer = reader.c(AttributionDataQuery.GetAttributionData.fields[4]);
-                String sourceCode = reader.c(AttributionDataQuery.GetAttributionData.fields[5]);
+                String referrer = reader.readString(AttributionDataQuery.GetAttributionData.fields[4]);
+                String sourceCode = reader.readString(AttributionDataQuery.GetAttributionData.fields[5]);
                 // Read through the DATETIME adapter. A null result makes the constructor throw,
                 // because expiresAt is required.
-                Instant expiresAt = (Instant)reader.readCustomType((CustomTypeField)AttributionDataQuery.GetAttributionData.fields[6]);
+                Instant expiresAt = (Instant)reader.readCustomType((ResponseField.CustomTypeField)AttributionDataQuery.GetAttributionData.fields[6]);
                 // A missing required field fails here with NullPointerException, not earlier in
                 // the reader.
                 return new AttributionDataQuery.GetAttributionData(typename, campaignCode, origin, source, referrer, sourceCode, expiresAt);
@@ -499,7 +495,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
         }
     }
 
-    public static class Data implements q6.Data {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         public static final ResponseField[] fields;
         public final AttributionDataQuery.GetAttributionData getAttributionData;
         private transient volatile String $toString;
@@ -525,7 +521,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriterImpl) writer).writeObject(AttributionDataQuery.Data.fields[0], AttributionDataQuery.Data.this.getAttributionData.marshaller());
+                    ((RealResponseWriter) writer).writeObject(AttributionDataQuery.Data.fields[0], AttributionDataQuery.Data.this.getAttributionData.marshaller());
                 }
             };
         }
@@ -581,7 +577,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
             currentSourceCodeArgument.put("kind", "Variable");
             ArgumentMaps.putAndNest(currentSourceCodeArgument, "variableName", "currentSourceCode", currentSourceCodeArgument, arguments, "currentSourceCode");
             // Argument map sizes: four entries, each a two-entry map of kind plus variableName.
-            responseFields[0] = ResponseField.g("getAttributionData", "getAttributionData", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            responseFields[0] = ResponseField.forObject("getAttributionData", "getAttributionData", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             fields = responseFields;
         }
 
@@ -592,7 +588,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
             public Data map(ResponseReader responseReader) {
                 // The nested object is decoded with the GetAttributionData mapper, reused through
                 // the single instance held by this Mapper.
-                AttributionDataQuery.GetAttributionData getAttributionData = (AttributionDataQuery.GetAttributionData) responseReader.readObject(Data.fields[0], new ObjectReader() {
+                AttributionDataQuery.GetAttributionData getAttributionData = (AttributionDataQuery.GetAttributionData) responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader() {
                     @Override
                     public AttributionDataQuery.GetAttributionData read(ResponseReader reader) {
                         return Mapper.this.getAttributionDataMapper.map(reader);

@@ -4,17 +4,17 @@ import com.valralor.android.architecture.data.graphql.graphql2.fragment.PaymentI
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requests.RequestBodyComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
-import bytes.Buffer;
-import bytes.BufferedSource;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import text.TextNormalizer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import responses.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -23,31 +23,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import writers.ResponseWriterImpl;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
-import graphql.GraphqlResponse;
-import graphql.Operation;
-import graphql.OperationData;
-import graphql.OperationName;
-import graphql.OperationVariables;
-import graphql.OptionalInput;
-import graphql.ResponseField;
-import graphql.TypeAdapters;
-import graphql.TypeCondition;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import mapping.DataMarshaller;
-import mapping.InputFieldMarshaller;
-import mapping.InputFieldWriter;
-import mapping.ListItemWriter;
-import mapping.ListWriter;
-import mapping.ObjectReader;
-import mapping.ResponseFieldMapper;
-import mapping.ResponseReader;
-import mapping.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class CreatePaymentIntentMutation implements Operation<Data, Data, Variables> {
+public final class CreatePaymentIntentMutation implements Operation<CreatePaymentIntentMutation.Data, CreatePaymentIntentMutation.Data, CreatePaymentIntentMutation.Variables> {
    public static final String OPERATION_ID = "5f2ce0a8d8e027d84f3bf8c28773b9dd37bca3c25a741f204ed67d40a77efc98";
-   public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation createPaymentIntent($paymentGatheringUuid: ID!, $paymentMethodId: String, $idempotencyKey: String!, $billAmount: Int!, $tipAmount: Int, $giftCardUuidList: [ID!]) {\n  createPaymentIntent(paymentGatheringUuid: $paymentGatheringUuid, paymentMethodId: $paymentMethodId, idempotencyKey: $idempotencyKey, billAmount: $billAmount, tipAmount: $tipAmount, giftCardUuidList: $giftCardUuidList) {\n    __typename\n    ... PaymentIntentFragment\n  }\n}\nfragment PaymentIntentFragment on PaymentIntent {\n  __typename\n  id\n  billAmount {\n    __typename\n    ...MoneyFragment\n  }\n  tipAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charityAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charity {\n    __typename\n    ...Charity\n  }\n  giftCardAmount {\n    __typename\n    ...MoneyFragment\n  }\n  discountCode {\n    __typename\n    amount {\n      __typename\n      ...MoneyFragment\n    }\n    code\n  }\n  paymentProviderMetadata {\n    __typename\n    ... on StripePaymentProviderMetadata {\n      status\n      strongCustomerAuthenticationParams {\n        __typename\n        paymentIntentClientSecret\n        publishableKey\n      }\n    }\n  }\n  suggestedTipAmounts\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}\nfragment Charity on Charity {\n  __typename\n  charityUuid: stripeCharityUuid\n  name\n  description\n  moreInfoUrl\n  stepperAmount\n  stepperAmountLimit\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createPaymentIntent($paymentGatheringUuid: ID!, $paymentMethodId: String, $idempotencyKey: String!, $billAmount: Int!, $tipAmount: Int, $giftCardUuidList: [ID!]) {\n  createPaymentIntent(paymentGatheringUuid: $paymentGatheringUuid, paymentMethodId: $paymentMethodId, idempotencyKey: $idempotencyKey, billAmount: $billAmount, tipAmount: $tipAmount, giftCardUuidList: $giftCardUuidList) {\n    __typename\n    ... PaymentIntentFragment\n  }\n}\nfragment PaymentIntentFragment on PaymentIntent {\n  __typename\n  id\n  billAmount {\n    __typename\n    ...MoneyFragment\n  }\n  tipAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charityAmount {\n    __typename\n    ...MoneyFragment\n  }\n  charity {\n    __typename\n    ...Charity\n  }\n  giftCardAmount {\n    __typename\n    ...MoneyFragment\n  }\n  discountCode {\n    __typename\n    amount {\n      __typename\n      ...MoneyFragment\n    }\n    code\n  }\n  paymentProviderMetadata {\n    __typename\n    ... on StripePaymentProviderMetadata {\n      status\n      strongCustomerAuthenticationParams {\n        __typename\n        paymentIntentClientSecret\n        publishableKey\n      }\n    }\n  }\n  suggestedTipAmounts\n}\nfragment MoneyFragment on Money {\n  __typename\n  value\n  currency {\n    __typename\n    isoCurrency\n    decimalPosition\n  }\n}\nfragment Charity on Charity {\n  __typename\n  charityUuid: stripeCharityUuid\n  name\n  description\n  moreInfoUrl\n  stepperAmount\n  stepperAmountLimit\n}");
    public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
@@ -57,10 +51,10 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
    private final Variables variables;
 
    /**
-    * Optional arguments must be passed as OptionalInput, never null; use OptionalInput.absent() to
+    * Optional arguments must be passed as Input, never null; use Input.absent() to
     * omit one. The two required strings are checked here and again in Builder.build().
     */
-   public CreatePaymentIntentMutation(String paymentGatheringUuid, OptionalInput<String> paymentMethodId, String idempotencyKey, int billAmount, OptionalInput<Integer> tipAmount, OptionalInput<List<String>> giftCardUuidList) {
+   public CreatePaymentIntentMutation(String paymentGatheringUuid, Input<String> paymentMethodId, String idempotencyKey, int billAmount, Input<Integer> tipAmount, Input<List<String>> giftCardUuidList) {
       if (paymentGatheringUuid == null) {
          throw new NullPointerException("paymentGatheringUuid == null");
       } else if (paymentMethodId == null) {
@@ -108,37 +102,37 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
       return OPERATION_ID;
    }
 
-   public ByteString composeRequestBody(TypeAdapters typeAdapters) {
+   public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
       // Sends the operation without auto-persisted-query mode and with the full query document.
-      return RequestBodyComposer.compose(this, typeAdapters, false, true);
+      return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
    }
 
    public ByteString composeRequestBody() {
-      return RequestBodyComposer.compose(this, TypeAdapters.DEFAULT, false, true);
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
-   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, TypeAdapters typeAdapters) {
-      return RequestBodyComposer.compose(this, typeAdapters, autoPersistQueries, withQueryDocument);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
    }
 
-   public GraphqlResponse parse(BufferedSource source, TypeAdapters typeAdapters) throws IOException {
-      return ResponseParser.parse(source, this, typeAdapters);
+   public Response parse(BufferedSource source, ScalarTypeAdapters typeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, typeAdapters);
    }
 
-   public GraphqlResponse parse(ByteString byteString, TypeAdapters typeAdapters) throws IOException {
+   public Response parse(ByteString byteString, ScalarTypeAdapters typeAdapters) throws IOException {
       // Copies the bytes into a Buffer so the BufferedSource overload does the parsing.
       Buffer buffer = new Buffer();
       buffer.write(byteString);
       return parse(buffer, typeAdapters);
    }
 
-   public GraphqlResponse parse(BufferedSource source) throws IOException {
-      return parse(source, TypeAdapters.DEFAULT);
+   public Response parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
-   public GraphqlResponse parse(ByteString byteString) throws IOException {
-      return parse(byteString, TypeAdapters.DEFAULT);
+   public Response parse(ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    public static Builder builder() {
@@ -151,11 +145,11 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
        * Optional inputs default to absent, so fields never set on the Builder are omitted from the
        * request instead of being sent as null.
        */
-      private OptionalInput<String> paymentMethodId = OptionalInput.absent();
+      private Input<String> paymentMethodId = Input.absent();
       private String idempotencyKey;
       private int billAmount;
-      private OptionalInput<Integer> tipAmount = OptionalInput.absent();
-      private OptionalInput<List<String>> giftCardUuidList = OptionalInput.absent();
+      private Input<Integer> tipAmount = Input.absent();
+      private Input<List<String>> giftCardUuidList = Input.absent();
 
       public Builder paymentGatheringUuid(String paymentGatheringUuid) {
          this.paymentGatheringUuid = paymentGatheringUuid;
@@ -164,14 +158,14 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
 
       /**
        * Passing null here produces a defined input with a null value, which is sent as an explicit
-       * null; use paymentMethodIdInput(OptionalInput.absent()) to omit it.
+       * null; use paymentMethodIdInput(Input.absent()) to omit it.
        */
       public Builder paymentMethodId(String paymentMethodId) {
-         this.paymentMethodId = OptionalInput.optional(paymentMethodId);
+         this.paymentMethodId = Input.optional(paymentMethodId);
          return this;
       }
 
-      public Builder paymentMethodIdInput(OptionalInput<String> paymentMethodId) {
+      public Builder paymentMethodIdInput(Input<String> paymentMethodId) {
          if (paymentMethodId == null) {
             throw new NullPointerException("paymentMethodId == null");
          } else {
@@ -194,11 +188,11 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
        * As with paymentMethodId, a null argument is sent as an explicit null rather than omitted.
        */
       public Builder tipAmount(Integer tipAmount) {
-         this.tipAmount = OptionalInput.optional(tipAmount);
+         this.tipAmount = Input.optional(tipAmount);
          return this;
       }
 
-      public Builder tipAmountInput(OptionalInput<Integer> tipAmount) {
+      public Builder tipAmountInput(Input<Integer> tipAmount) {
          if (tipAmount == null) {
             throw new NullPointerException("tipAmount == null");
          } else {
@@ -211,11 +205,11 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
        * A null list is sent as an explicit null; an empty list is sent as an empty list.
        */
       public Builder giftCardUuidList(List<String> giftCardUuidList) {
-         this.giftCardUuidList = OptionalInput.optional(giftCardUuidList);
+         this.giftCardUuidList = Input.optional(giftCardUuidList);
          return this;
       }
 
-      public Builder giftCardUuidListInput(OptionalInput<List<String>> giftCardUuidList) {
+      public Builder giftCardUuidListInput(Input<List<String>> giftCardUuidList) {
          if (giftCardUuidList == null) {
             throw new NullPointerException("giftCardUuidList == null");
          } else {
@@ -229,13 +223,13 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
        * int is 0.
        */
       public CreatePaymentIntentMutation build() {
-         NullChecks.checkNotNull(this.paymentGatheringUuid, "paymentGatheringUuid == null");
-         NullChecks.checkNotNull(this.idempotencyKey, "idempotencyKey == null");
+         Utils.checkNotNull(this.paymentGatheringUuid, "paymentGatheringUuid == null");
+         Utils.checkNotNull(this.idempotencyKey, "idempotencyKey == null");
          return new CreatePaymentIntentMutation(this.paymentGatheringUuid, this.paymentMethodId, this.idempotencyKey, this.billAmount, this.tipAmount, this.giftCardUuidList);
       }
    }
 
-   public static class Data implements OperationData {
+   public static class Data implements Operation.Data {
       public final CreatePaymentIntent createPaymentIntent;
       public static final ResponseField[] FIELDS;
       /**
@@ -287,11 +281,11 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
          return this.createPaymentIntent;
       }
 
-      public DataMarshaller marshaller() {
-         return new DataMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               ((ResponseWriterImpl)writer).writeObject(Data.FIELDS[0], Data.this.createPaymentIntent.marshaller());
+               ((RealResponseWriter)writer).writeObject(Data.FIELDS[0], Data.this.createPaymentIntent.marshaller());
             }
          };
       }
@@ -342,7 +336,7 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
 
          @Override
          public Data map(ResponseReader reader) {
-            CreatePaymentIntent createPaymentIntent = (CreatePaymentIntent)reader.readObject(Data.FIELDS[0], new ObjectReader<CreatePaymentIntent>() {
+            CreatePaymentIntent createPaymentIntent = (CreatePaymentIntent)reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreatePaymentIntent>() {
                @Override
                public CreatePaymentIntent read(ResponseReader reader) {
                   return Mapper.this.createPaymentIntentMapper.map(reader);
@@ -384,11 +378,11 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
          return this.fragments;
       }
 
-      public DataMarshaller marshaller() {
-         return new DataMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               ResponseWriterImpl writerImpl = (ResponseWriterImpl)writer;
+               RealResponseWriter writerImpl = (RealResponseWriter)writer;
                writerImpl.writeString(CreatePaymentIntent.FIELDS[0], CreatePaymentIntent.this.__typename);
                CreatePaymentIntent.this.fragments.marshaller().marshal(writerImpl);
             }
@@ -461,14 +455,14 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
             return this.paymentIntentFragment;
          }
 
-         public DataMarshaller marshaller() {
-            return new DataMarshaller() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
                public void marshal(ResponseWriter writer) {
                   // A null fragment writes nothing rather than failing, mirroring the null allowed
                   // by the constructor.
                   if (Fragments.this.paymentIntentFragment != null) {
-                     ((ResponseWriterImpl)writer).writeFragment(Fragments.this.paymentIntentFragment.marshaller());
+                     ((RealResponseWriter)writer).writeFragment(Fragments.this.paymentIntentFragment.marshaller());
                   }
 
                }
@@ -518,7 +512,7 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
              * type readFragment can yield null, which is why Fragments accepts and tolerates a
              * null paymentIntentFragment.
              */
-            public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment(Arrays.asList(TypeCondition.forTypes(new String[]{"PaymentIntentResponse", "ConfirmedPaymentIntentResponse"})))};
+            public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"PaymentIntentResponse", "ConfirmedPaymentIntentResponse"})))};
             public final PaymentIntentFragment.Mapper paymentIntentFragmentMapper = new PaymentIntentFragment.Mapper();
 
             public Mapper() {
@@ -526,7 +520,7 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
 
             @Override
             public Fragments map(ResponseReader reader) {
-               PaymentIntentFragment paymentIntentFragment = (PaymentIntentFragment)reader.readFragment(FIELDS[0], new ObjectReader<PaymentIntentFragment>() {
+               PaymentIntentFragment paymentIntentFragment = (PaymentIntentFragment)reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
                   @Override
                   public PaymentIntentFragment read(ResponseReader reader) {
                      return Mapper.this.paymentIntentFragmentMapper.map(reader);
@@ -538,20 +532,20 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
       }
    }
 
-   public static final class Variables extends OperationVariables {
+   public static final class Variables extends Operation.Variables {
       private final String paymentGatheringUuid;
-      private final OptionalInput<String> paymentMethodId;
+      private final Input<String> paymentMethodId;
       private final String idempotencyKey;
       private final int billAmount;
-      private final OptionalInput<Integer> tipAmount;
-      private final OptionalInput<List<String>> giftCardUuidList;
+      private final Input<Integer> tipAmount;
+      private final Input<List<String>> giftCardUuidList;
       /**
        * LinkedHashMap keeps the variables in declaration order when the map is exposed through
        * valueMap().
        */
       private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-      public Variables(String paymentGatheringUuid, OptionalInput<String> paymentMethodId, String idempotencyKey, int billAmount, OptionalInput<Integer> tipAmount, OptionalInput<List<String>> giftCardUuidList) {
+      public Variables(String paymentGatheringUuid, Input<String> paymentMethodId, String idempotencyKey, int billAmount, Input<Integer> tipAmount, Input<List<String>> giftCardUuidList) {
          this.paymentGatheringUuid = paymentGatheringUuid;
          this.paymentMethodId = paymentMethodId;
          this.idempotencyKey = idempotencyKey;
@@ -583,7 +577,7 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
          return this.paymentGatheringUuid;
       }
 
-      public OptionalInput<String> paymentMethodId() {
+      public Input<String> paymentMethodId() {
          return this.paymentMethodId;
       }
 
@@ -595,11 +589,11 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
          return this.billAmount;
       }
 
-      public OptionalInput<Integer> tipAmount() {
+      public Input<Integer> tipAmount() {
          return this.tipAmount;
       }
 
-      public OptionalInput<List<String>> giftCardUuidList() {
+      public Input<List<String>> giftCardUuidList() {
          return this.giftCardUuidList;
       }
 
@@ -623,17 +617,17 @@ public final class CreatePaymentIntentMutation implements Operation<Data, Data, 
                }
 
                writer.writeString("idempotencyKey", Variables.this.idempotencyKey);
-               writer.writeInt(Variables.this.billAmount, "billAmount");
+               writer.writeInt("billAmount", Variables.this.billAmount);
                if (Variables.this.tipAmount.defined) {
-                  writer.writeInt((Integer)Variables.this.tipAmount.value, "tipAmount");
+                  writer.writeInt("tipAmount", (Integer)Variables.this.tipAmount.value);
                }
 
                if (Variables.this.giftCardUuidList.defined) {
                   // A defined list whose value is null is written as a null list, not an empty
                   // one; each element is written as an ID custom scalar.
-                  writer.writeList("giftCardUuidList", Variables.this.giftCardUuidList.value != null ? new ListWriter() {
+                  writer.writeList("giftCardUuidList", Variables.this.giftCardUuidList.value != null ? new InputFieldWriter.ListWriter() {
                      @Override
-                     public void write(ListItemWriter listItemWriter) throws IOException {
+                     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                         // Elements are written as given; null items or duplicates are not filtered
                         // here.
                         for (String item : (List<String>)Variables.this.giftCardUuidList.value) {

@@ -4,17 +4,17 @@ import com.valralor.android.architecture.data.graphql.graphql2.fragment.PaymentI
 import com.valralor.android.architecture.data.graphql.type.CustomType;
 import com.valralor.android.benefits.data.ArgumentMaps;
 
-import requestbody.RequestBodyComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import querytext.TextNormalizer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import responseparsing.ResponseParser;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-import checks.NullChecks;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -23,26 +23,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import responsewriting.ResponseWriterImpl;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
-import graphqlapi.Operation;
-import graphqlapi.OperationData;
-import graphqlapi.OperationName;
-import graphqlapi.OptionalInput;
-import graphqlapi.Response;
-import graphqlapi.ResponseField;
-import graphqlapi.ScalarTypeAdapters;
-import graphqlapi.TypeCondition;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import graphqlio.DataMarshaller;
-import graphqlio.InputFieldMarshaller;
-import graphqlio.InputFieldWriter;
-import graphqlio.ListItemWriter;
-import graphqlio.ListWriter;
-import graphqlio.ObjectReader;
-import graphqlio.ResponseFieldMapper;
-import graphqlio.ResponseReader;
-import graphqlio.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymentIntentMutation.Data, UpdatePaymentIntentMutation.Data, UpdatePaymentIntentMutation.Variables> {
   /**
@@ -56,7 +51,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
    * variable names and types declared here must match the keys that Variables puts in valueMap and
    * writes in its marshaller.
    */
-  public static final String QUERY_DOCUMENT = TextNormalizer.normalize("mutation updatePaymentIntent($paymentIntentUuid: ID!, $paymentMethodId: String, $giftCardUuidList: [ID!], $billAmount: Int, $tipAmount: Int, $charityAmount: Int, $charityUuid: ID) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updatePaymentIntent($paymentIntentUuid: ID!, $paymentMethodId: String, $giftCardUuidList: [ID!], $billAmount: Int, $tipAmount: Int, $charityAmount: Int, $charityUuid: ID) {\n"
       + "  updatePaymentIntent(paymentIntentUuid: $paymentIntentUuid, paymentMethodId: $paymentMethodId, giftCardUuidList: $giftCardUuidList, billAmount: $billAmount, tipAmount: $tipAmount, charityAmount: $charityAmount, charityUuid: $charityUuid) {\n"
       + "    __typename\n"
       + "    ... PaymentIntentFragment\n"
@@ -135,15 +130,15 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
   private final UpdatePaymentIntentMutation.Variables variables;
 
   /**
-   * Every OptionalInput must be non-null. To leave an argument out, pass OptionalInput.absent()
+   * Every Input must be non-null. To leave an argument out, pass Input.absent()
    * rather than null.
    */
   public UpdatePaymentIntentMutation(String paymentIntentUuid,
-      OptionalInput<String> paymentMethodId,
-      OptionalInput<List<String>> giftCardUuidList,
-      OptionalInput<Integer> billAmount, OptionalInput<Integer> tipAmount,
-      OptionalInput<Integer> charityAmount,
-      OptionalInput<String> charityUuid) {
+      Input<String> paymentMethodId,
+      Input<List<String>> giftCardUuidList,
+      Input<Integer> billAmount, Input<Integer> tipAmount,
+      Input<Integer> charityAmount,
+      Input<String> charityUuid) {
     if (paymentIntentUuid == null) throw new NullPointerException("paymentIntentUuid == null");
     if (paymentMethodId == null) throw new NullPointerException("paymentMethodId == null");
     if (giftCardUuidList == null) throw new NullPointerException("giftCardUuidList == null");
@@ -187,11 +182,11 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
   public ByteString composeRequestBody() {
     // By default the full query document is left out and automatic persisted queries are enabled,
     // so the request relies on OPERATION_ID.
-    return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
@@ -199,7 +194,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
       final boolean enableAutoPersistedQueries, ScalarTypeAdapters scalarTypeAdapters) {
     // When withQueryDocument is true, the full QUERY_DOCUMENT is included. This is needed when the
     // server does not yet know OPERATION_ID.
-    return RequestBodyComposer.compose(this, scalarTypeAdapters, withQueryDocument, enableAutoPersistedQueries);
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, enableAutoPersistedQueries, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source) throws IOException {
@@ -208,7 +203,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
 
   public Response<Data> parse(BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return ResponseParser.parse(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(ByteString byteString) throws IOException {
@@ -235,17 +230,17 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
      * Optional arguments default to absent, so a Builder that sets only paymentIntentUuid sends
      * just that variable.
      */
-    private OptionalInput<String> paymentMethodId = OptionalInput.absent();
+    private Input<String> paymentMethodId = Input.absent();
 
-    private OptionalInput<List<String>> giftCardUuidList = OptionalInput.absent();
+    private Input<List<String>> giftCardUuidList = Input.absent();
 
-    private OptionalInput<Integer> billAmount = OptionalInput.absent();
+    private Input<Integer> billAmount = Input.absent();
 
-    private OptionalInput<Integer> tipAmount = OptionalInput.absent();
+    private Input<Integer> tipAmount = Input.absent();
 
-    private OptionalInput<Integer> charityAmount = OptionalInput.absent();
+    private Input<Integer> charityAmount = Input.absent();
 
-    private OptionalInput<String> charityUuid = OptionalInput.absent();
+    private Input<String> charityUuid = Input.absent();
 
     public Builder paymentIntentUuid(String paymentIntentUuid) {
       this.paymentIntentUuid = paymentIntentUuid;
@@ -257,70 +252,70 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
      * therefore sends an explicit null instead of omitting the argument.
      */
     public Builder paymentMethodId(String paymentMethodId) {
-      this.paymentMethodId = OptionalInput.present(paymentMethodId);
+      this.paymentMethodId = Input.fromNullable(paymentMethodId);
       return this;
     }
 
     /**
-     * Use this overload to pass an absent value explicitly. A null OptionalInput is rejected
+     * Use this overload to pass an absent value explicitly. A null Input is rejected
      * immediately.
      */
-    public Builder paymentMethodIdInput(OptionalInput<String> paymentMethodId) {
+    public Builder paymentMethodIdInput(Input<String> paymentMethodId) {
       if (paymentMethodId == null) throw new NullPointerException("paymentMethodId == null");
       this.paymentMethodId = paymentMethodId;
       return this;
     }
 
     public Builder giftCardUuidList(List<String> giftCardUuidList) {
-      this.giftCardUuidList = OptionalInput.present(giftCardUuidList);
+      this.giftCardUuidList = Input.fromNullable(giftCardUuidList);
       return this;
     }
 
-    public Builder giftCardUuidListInput(OptionalInput<List<String>> giftCardUuidList) {
+    public Builder giftCardUuidListInput(Input<List<String>> giftCardUuidList) {
       if (giftCardUuidList == null) throw new NullPointerException("giftCardUuidList == null");
       this.giftCardUuidList = giftCardUuidList;
       return this;
     }
 
     public Builder billAmount(Integer billAmount) {
-      this.billAmount = OptionalInput.present(billAmount);
+      this.billAmount = Input.fromNullable(billAmount);
       return this;
     }
 
-    public Builder billAmountInput(OptionalInput<Integer> billAmount) {
+    public Builder billAmountInput(Input<Integer> billAmount) {
       if (billAmount == null) throw new NullPointerException("billAmount == null");
       this.billAmount = billAmount;
       return this;
     }
 
     public Builder tipAmount(Integer tipAmount) {
-      this.tipAmount = OptionalInput.present(tipAmount);
+      this.tipAmount = Input.fromNullable(tipAmount);
       return this;
     }
 
-    public Builder tipAmountInput(OptionalInput<Integer> tipAmount) {
+    public Builder tipAmountInput(Input<Integer> tipAmount) {
       if (tipAmount == null) throw new NullPointerException("tipAmount == null");
       this.tipAmount = tipAmount;
       return this;
     }
 
     public Builder charityAmount(Integer charityAmount) {
-      this.charityAmount = OptionalInput.present(charityAmount);
+      this.charityAmount = Input.fromNullable(charityAmount);
       return this;
     }
 
-    public Builder charityAmountInput(OptionalInput<Integer> charityAmount) {
+    public Builder charityAmountInput(Input<Integer> charityAmount) {
       if (charityAmount == null) throw new NullPointerException("charityAmount == null");
       this.charityAmount = charityAmount;
       return this;
     }
 
     public Builder charityUuid(String charityUuid) {
-      this.charityUuid = OptionalInput.present(charityUuid);
+      this.charityUuid = Input.fromNullable(charityUuid);
       return this;
     }
 
-    public Builder charityUuidInput(OptionalInput<String> charityUuid) {
+    public Builder charityUuidInput(Input<String> charityUuid) {
       if (charityUuid == null) throw new NullPointerException("charityUuid == null");
       this.charityUuid = charityUuid;
       return this;
@@ -329,7 +324,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
     public UpdatePaymentIntentMutation build() {
       // paymentIntentUuid is the only required argument, and it is checked here before
       // construction.
-      NullChecks.checkNotNull(paymentIntentUuid, "paymentIntentUuid == null");
+      Utils.checkNotNull(paymentIntentUuid, "paymentIntentUuid == null");
       return new UpdatePaymentIntentMutation(paymentIntentUuid, paymentMethodId, giftCardUuidList, billAmount, tipAmount, charityAmount, charityUuid);
     }
   }
@@ -337,17 +332,17 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
   public static final class Variables extends Operation.Variables {
     private final String paymentIntentUuid;
 
-    private final OptionalInput<String> paymentMethodId;
+    private final Input<String> paymentMethodId;
 
-    private final OptionalInput<List<String>> giftCardUuidList;
+    private final Input<List<String>> giftCardUuidList;
 
-    private final OptionalInput<Integer> billAmount;
+    private final Input<Integer> billAmount;
 
-    private final OptionalInput<Integer> tipAmount;
+    private final Input<Integer> tipAmount;
 
-    private final OptionalInput<Integer> charityAmount;
+    private final Input<Integer> charityAmount;
 
-    private final OptionalInput<String> charityUuid;
+    private final Input<String> charityUuid;
 
     /**
      * Insertion order follows the order of the puts below, so the serialized variables appear in
@@ -355,11 +350,11 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(String paymentIntentUuid, OptionalInput<String> paymentMethodId,
-        OptionalInput<List<String>> giftCardUuidList,
-        OptionalInput<Integer> billAmount, OptionalInput<Integer> tipAmount,
-        OptionalInput<Integer> charityAmount,
-        OptionalInput<String> charityUuid) {
+    public Variables(String paymentIntentUuid, Input<String> paymentMethodId,
+        Input<List<String>> giftCardUuidList,
+        Input<Integer> billAmount, Input<Integer> tipAmount,
+        Input<Integer> charityAmount,
+        Input<String> charityUuid) {
       this.paymentIntentUuid = paymentIntentUuid;
       this.paymentMethodId = paymentMethodId;
       this.giftCardUuidList = giftCardUuidList;
@@ -368,7 +363,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
       this.charityAmount = charityAmount;
       this.charityUuid = charityUuid;
       this.valueMap.put("paymentIntentUuid", paymentIntentUuid);
-      // An absent OptionalInput leaves its key out of the map entirely. A present OptionalInput
+      // An absent Input leaves its key out of the map entirely. A present Input
       // holding null keeps the key with a null value, so the server can tell "not sent" apart from
       // "explicitly null".
       if (paymentMethodId.defined) {
@@ -395,27 +390,27 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
       return paymentIntentUuid;
     }
 
-    public OptionalInput<String> paymentMethodId() {
+    public Input<String> paymentMethodId() {
       return paymentMethodId;
     }
 
-    public OptionalInput<List<String>> giftCardUuidList() {
+    public Input<List<String>> giftCardUuidList() {
       return giftCardUuidList;
     }
 
-    public OptionalInput<Integer> billAmount() {
+    public Input<Integer> billAmount() {
       return billAmount;
     }
 
-    public OptionalInput<Integer> tipAmount() {
+    public Input<Integer> tipAmount() {
       return tipAmount;
     }
 
-    public OptionalInput<Integer> charityAmount() {
+    public Input<Integer> charityAmount() {
       return charityAmount;
     }
 
-    public OptionalInput<String> charityUuid() {
+    public Input<String> charityUuid() {
       return charityUuid;
     }
 
@@ -441,9 +436,9 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
           if (giftCardUuidList.defined) {
             // A present list that holds null is written as an explicit null rather than an empty
             // list. An empty list writes no items.
-            writer.writeList("giftCardUuidList", giftCardUuidList.value != null ? new ListWriter() {
+            writer.writeList("giftCardUuidList", giftCardUuidList.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void write(ListItemWriter listItemWriter) throws IOException {
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 // Each element is written as an ID scalar. The order of the list is kept in the
                 // request.
                 for (String $item : giftCardUuidList.value) {
@@ -455,13 +450,13 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
           if (billAmount.defined) {
             // The Integer may be null when the caller passed present(null), and that null is
             // forwarded as is.
-            writer.writeInt(billAmount.value, "billAmount");
+            writer.writeInt("billAmount", billAmount.value);
           }
           if (tipAmount.defined) {
-            writer.writeInt(tipAmount.value, "tipAmount");
+            writer.writeInt("tipAmount", tipAmount.value);
           }
           if (charityAmount.defined) {
-            writer.writeInt(charityAmount.value, "charityAmount");
+            writer.writeInt("charityAmount", charityAmount.value);
           }
           if (charityUuid.defined) {
             // As with the other fields, charityUuid is sent only when it is present. A present
@@ -476,7 +471,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
   /**
    * The result for {@code updatePaymentIntent} mutation
    */
-  public static class Data implements OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] fields;
 
     static {
@@ -537,11 +532,11 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
       return this.updatePaymentIntent;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeObject(fields[0], updatePaymentIntent.marshaller());
+          ((RealResponseWriter) writer).writeObject(fields[0], updatePaymentIntent.marshaller());
         }
       };
     }
@@ -589,7 +584,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
 
       @Override
       public Data map(ResponseReader reader) {
-        final UpdatePaymentIntent updatePaymentIntent = reader.readObject(fields[0], new ObjectReader<UpdatePaymentIntent>() {
+        final UpdatePaymentIntent updatePaymentIntent = reader.readObject(fields[0], new ResponseReader.ObjectReader<UpdatePaymentIntent>() {
           @Override
           public UpdatePaymentIntent read(ResponseReader reader) {
             return updatePaymentIntentFieldMapper.map(reader);
@@ -639,11 +634,11 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
       return this.fragments;
     }
 
-    public DataMarshaller marshaller() {
-      return new DataMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriterImpl) writer).writeString(fields[0], typename);
+          ((RealResponseWriter) writer).writeString(fields[0], typename);
           // The fragment fields are written after __typename into the same object, mirroring the
           // way they were read.
           fragments.marshaller().marshal(writer);
@@ -727,15 +722,15 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
         return this.paymentIntentFragment;
       }
 
-      public DataMarshaller marshaller() {
-        return new DataMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final PaymentIntentFragment $paymentIntentFragment = paymentIntentFragment;
             // When there is no fragment, nothing is written, so a response round-tripped without a
             // matching type carries only __typename.
             if ($paymentIntentFragment != null) {
-              ((ResponseWriterImpl) writer).writeFragment($paymentIntentFragment.marshaller());
+              ((RealResponseWriter) writer).writeFragment($paymentIntentFragment.marshaller());
             }
           }
         };
@@ -783,8 +778,8 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
          * yields null, and Fragments accepts that null.
          */
         public static final ResponseField[] $responseFields = {
-          ResponseField.forFragment(Arrays.asList(new TypeCondition[]{
-              TypeCondition.typeCondition(new String[]{
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{
+              ResponseField.Condition.typeCondition(new String[]{
                   "PaymentIntentResponse",
                   "ConfirmedPaymentIntentResponse"
               })
@@ -795,7 +790,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final PaymentIntentFragment paymentIntentFragment = reader.readFragment($responseFields[0], new ObjectReader<PaymentIntentFragment>() {
+          final PaymentIntentFragment paymentIntentFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
             @Override
             public PaymentIntentFragment read(ResponseReader reader) {
               return paymentIntentFragmentFieldMapper.map(reader);
