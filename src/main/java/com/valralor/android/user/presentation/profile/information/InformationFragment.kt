@@ -1,13 +1,16 @@
 package com.valralor.android.user.presentation.profile.information
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import com.amplitude.android.sessionreplay.SessionReplay
 import com.dormevan.dormevan.R
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
@@ -26,6 +29,12 @@ import kotlinx.coroutines.launch
 internal class InformationFragment : Fragment() {
     private lateinit var viewModel: InformationViewModel
     private lateinit var binding: FragmentInformationBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(this)[InformationViewModel::class.java]
+        binding = FragmentInformationBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
