@@ -31,7 +31,7 @@ import okhttp3.OkHttpClient;
  * The AppComponent the application builds at start: one instance of each shared service.
  */
 public final class ApplicationGraph implements AppComponent, onboarding.OnboardingComponent, onboarding.OnboardingComponentFactory,
-        di.ComponentHolder {
+        di.ComponentHolder, photoscomponent.ParentComponent {
 
     private final Context context;
     private final TorvariaClient torvariaClient;
@@ -200,6 +200,11 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
     @Override
     public dietary.DietaryOptionsComponent.Factory dietaryOptionsComponentFactory() {
         return new dietary.DietaryOptionsComponent.Factory();
+    }
+
+    @Override
+    public photoscomponent.PhotosComponent.Factory photosComponentFactory() {
+        return new photoscomponent.PhotosComponent.Factory(remoteGraphQLClient);
     }
 
     @Override

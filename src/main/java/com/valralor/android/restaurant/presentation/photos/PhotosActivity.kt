@@ -5,15 +5,15 @@ import activitygraph.PhotosActivityGraph
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
-import androidx.fragment.app.BackStackRecord
-import appcomponent.findComponent
+import com.dormevan.dormevan.R
+import injection.ComponentHolder as AppComponents
 import base.BaseActivity
 import combine.PairFactory
 import componentholder.ComponentHolder
 import composite.CompositeFactory
 import inject.InstanceSource
 import inject.ScopedSource
-import photogridui.PhotoGridFragment
+import com.valralor.android.restaurant.presentation.photoGallery.grid.PhotoGridFragment
 import photoscomponent.ContextFactory
 import photoscomponent.ParentComponent
 import photoscomponent.PhotosComponent
@@ -50,7 +50,7 @@ class PhotosActivity :
         val params = intent.getSerializableExtra(PARAMS) as PhotosParams
         // The parent component must be found before the graph is built, because every provider
         // below reads from the photos component.
-        val parentComponent = findComponent(this) as ParentComponent
+        val parentComponent = AppComponents.from(this) as ParentComponent
         // The component is stored before anything else runs, so component() can return it for
         // later lookups.
         val component = parentComponent.photosComponentFactory().create(this)
@@ -91,15 +91,15 @@ class PhotosActivity :
         activityGraph = graph
 
         val fragmentManager = supportFragmentManager
-        val transaction = BackStackRecord(fragmentManager)
+        val transaction = fragmentManager.beginTransaction()
         val fragment = PhotoGridFragment()
         val arguments = Bundle()
         // The fragment gets the same PhotosParams under the same key the activity read them from.
         arguments.putSerializable(PARAMS, params)
         fragment.arguments = arguments
         // The fragment's class name is the tag, so it can be looked up by that name later.
-        transaction.l(R.id.photos_fragment_container, fragment, PhotoGridFragment::class.java.name)
-        transaction.f()
+        transaction.replace(R.id.photos_fragment_container, fragment, PhotoGridFragment::class.java.name)
+        transaction.commit()
     }
 
     companion object {

@@ -12,29 +12,30 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.valralor.android.restaurant.presentation.photoGallery.PhotoGalleryComponent
-import com.valralor.android.restaurant.presentation.photoGallery.PhotoGalleryConfiguration
+import com.valralor.android.restaurant.presentation.photos.PhotosParams as PhotoGalleryConfiguration
 import com.valralor.android.restaurant.presentation.photoGallery.grid.compose.PhotoGridSection
 import com.dranotra.tasty.theme.ThemeSurface
-import di.ComponentProvider
+import componentholder.ComponentHolder as ComponentProvider
 import gallerydi.PhotoGridViewModelFactory
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
-import lifecycleutils.LifecycleHolder
+import c9.LifecycleMediator as LifecycleHolder
+import photoscomponent.PhotosComponent
 
 class PhotoGridFragment : Fragment() {
 
     /**
      * Built on first access, which comes from composition, after onAttach has injected the
-     * factory. It reads the parent fragment's arguments and throws if the configuration is absent
-     * or of another type.
+     * factory. It reads the fragment's arguments and throws if the configuration is absent or of
+     * another type.
      */
     private val viewModel: PhotoGridViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val arguments = requireParentFragment().requireArguments()
+        val arguments = requireArguments()
         // The class-typed getSerializable overload is only available from Android 13
         val configuration = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments.getSerializable("photo_gallery_configuration_arg", PhotoGalleryConfiguration::class.java)
+            arguments.getSerializable("key_photos_params", PhotoGalleryConfiguration::class.java)
         } else {
-            arguments.getSerializable("photo_gallery_configuration_arg") as? PhotoGalleryConfiguration
+            arguments.getSerializable("key_photos_params") as? PhotoGalleryConfiguration
         } ?: error("PhotoGalleryConfiguration is required to open the photo gallery")
         viewModelFactory.create(
             configuration = configuration,
@@ -48,11 +49,10 @@ class PhotoGridFragment : Fragment() {
 
     /**
      * Injection runs before super.onAttach so the factory is set before anything can touch the
-     * view model. The parent fragment must be a ComponentProvider of PhotoGalleryComponent, or the
-     * cast throws.
+     * view model. The host activity must hold the photos component, or the cast throws.
      */
     override fun onAttach(context: Context) {
-        (requireParentFragment() as ComponentProvider<PhotoGalleryComponent>).component().inject(this)
+        ((requireActivity() as ComponentProvider).component() as PhotosComponent).photoGalleryComponent.inject(this)
 
         super.onAttach(context)
     }

@@ -1,15 +1,16 @@
 package com.valralor.android.restaurant.presentation.photoGallery.viewer
 
-import bundles.BundleParamsReader
-import components.ComponentHolder
+import Ah.BundleParamsReader
+import componentholder.ComponentHolder as ActivityComponents
+import photoscomponent.PhotosComponent as ComponentHolder
 import disposers.ActivityDisposer
 import factories.PhotoViewerFactory
-import observers.LifecycleObserver
+import c9.LifecycleMediator as LifecycleObserver
 import com.valralor.android.architecture.di.components.provider.ComponentProvider
-import com.valralor.android.design.compose.theme.AppTheme
-import com.valralor.android.design.compose.theme.LocalAppColors
+import com.valralor.android.design.compose.theme.DranoTraTheme as AppTheme
+import com.valralor.android.design.compose.theme.LocalDranoTraColors as LocalAppColors
 import com.valralor.android.restaurant.presentation.photoGallery.PhotoGalleryComponent
-import com.valralor.android.restaurant.presentation.photoGallery.PhotoGalleryConfiguration
+import com.valralor.android.restaurant.presentation.photos.PhotosParams as PhotoGalleryConfiguration
 import com.valralor.android.restaurant.presentation.photos.gallery.compose.GalleryScreen
 import android.content.Context
 import android.graphics.Color
@@ -23,7 +24,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.x_2
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed as x_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlin.LazyThreadSafetyMode
@@ -32,47 +33,46 @@ internal class PhotoViewerFragment : Fragment() {
     lateinit var viewModelFactory: PhotoViewerFactory
 
     /**
-     * Built on first access, which happens during composition, so arguments, the parent fragment
-     * and viewModelFactory must already be in place. NONE skips locking, so access must stay on
+     * Built on first access, which happens during composition, so the arguments and
+     * viewModelFactory must already be in place. NONE skips locking, so access must stay on
      * the main thread.
      */
     private val viewModel: PhotoViewerViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // A missing photo id fails fast here instead of producing a view model without one.
         val id = requireArguments().getString("key_photo_id")
             ?: throw IllegalArgumentException("Photo id is mandatory")
-        // The gallery configuration lives in the parent fragment's arguments, not this fragment's
-        // own.
-        val bundle = requireParentFragment().requireArguments()
+        // The gallery configuration comes with the photo id, in this fragment's own arguments.
+        val bundle = requireArguments()
         // API 33+ reads through the typed reader; older releases fall back to the deprecated
         // getSerializable with a safe cast. A null from either path throws.
         val configuration = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             BundleParamsReader.readGalleryConfiguration(bundle)
         } else {
             @Suppress("DEPRECATION")
-            bundle.getSerializable("photo_gallery_configuration_arg") as? PhotoGalleryConfiguration
+            bundle.getSerializable("key_photos_params") as? PhotoGalleryConfiguration
         }) ?: throw IllegalStateException("PhotoGalleryConfiguration is required to open the photo gallery")
         viewModelFactory.create(id, configuration, lifecycleScope, LifecycleObserver(lifecycle))
     }
 
     /**
-     * The factory is taken from the parent's component before the lazy view model can need it. A
-     * parent that is not a ComponentProvider fails with ClassCastException.
+     * The factory is taken from the host activity's component before the lazy view model can need
+     * it. A host that holds no photos component fails with ClassCastException.
      */
     override fun onAttach(context: Context) {
         @Suppress("UNCHECKED_CAST")
         viewModelFactory =
-            ((requireParentFragment() as ComponentProvider<PhotoGalleryComponent>).component() as ComponentHolder).photoGalleryComponent.factory as PhotoViewerFactory
+            ((requireActivity() as ActivityComponents).component() as ComponentHolder).photoGalleryComponent.factory as PhotoViewerFactory
         super.onAttach(context)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setViewCompositionStrategy(x_2.a)
+        setViewCompositionStrategy(x_2)
         setContent {
             AppTheme {
                 val useDarkIcons =
-                    !LocalAppColors.current.colors.isDark()
+                    LocalAppColors.current.colors.isLight
                 // With no activity attached, the system bar setup is skipped and only the screen
                 // content is shown.
                 this@PhotoViewerFragment.activity?.let { activity ->

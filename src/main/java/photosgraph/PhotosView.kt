@@ -1,0 +1,4 @@
+package photosgraph
+
+/** The photos screen, as its graph knows it. */
+interface PhotosView
