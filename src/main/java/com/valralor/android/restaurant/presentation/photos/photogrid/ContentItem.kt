@@ -1,8 +1,6 @@
 package com.valralor.android.restaurant.presentation.photos.photogrid
 
-import java.io.Serializable
-
-/** An entry of the photos grid; a Category is the filter the photos screen may be opened with. */
+/** An entry of the photos grid; a Category (the restaurant's photos or the customers') is the filter the photos screen may be opened with. */
 sealed class ContentItem {
-    class Category : ContentItem(), Serializable
+    enum class Category { RESTAURANT, CUSTOMERS }
 }
