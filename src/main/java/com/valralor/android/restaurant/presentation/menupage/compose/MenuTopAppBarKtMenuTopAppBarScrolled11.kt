@@ -13,6 +13,6 @@ internal class MenuTopAppBarKtMenuTopAppBarScrolled11(
     override fun invoke(): Boolean {
         val lazyListState = listState
         // The scroll offset is only read when the first item is still visible
-        return lazyListState.d.b.i() > 0 || lazyListState.d.c.i() > scrollThreshold
+        return lazyListState.firstVisibleItemIndex > 0 || lazyListState.firstVisibleItemScrollOffset > scrollThreshold
     }
 }

@@ -9,11 +9,11 @@ internal class HeaderOverflowCallback(
 ) : (TextLayoutResult) -> Unit {
 
     /**
-     * Overwrites the overflow flag with d() on every text layout pass; the previous value is never
+     * Overwrites the overflow flag with hasVisualOverflow on every text layout pass; the previous value is never
      * kept.
      */
     override fun invoke(textLayoutResult: TextLayoutResult) {
-        val b = textLayoutResult.d()
+        val b = textLayoutResult.hasVisualOverflow
         overflowState.value = b
     }
 }
