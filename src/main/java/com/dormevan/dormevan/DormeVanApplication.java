@@ -29,7 +29,8 @@ public class DormeVanApplication extends Application implements AppComponentProv
         com.valralor.android.authentication.dependency.AuthenticationComponentProvider, authinjection.AuthComponentProvider,
         com.valralor.android.common.dagger.CommonComponentProvider, com.valralor.android.payment.dependency.PaymentComponentProvider,
         com.valralor.android.benefits.di.BenefitsComponentProvider, di.ContactsProvider,
-        com.valralor.android.help.HelpComponentProvider, com.valralor.android.config.di.ConfigComponent.Provider {
+        com.valralor.android.help.HelpComponentProvider, com.valralor.android.config.di.ConfigComponent.Provider,
+        Ag.UserComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -116,6 +117,11 @@ public class DormeVanApplication extends Application implements AppComponentProv
     @Override
     public com.valralor.android.config.di.ConfigComponent configComponent() {
         return new com.valralor.android.config.di.ConfigComponent(new config.AppConfig());
+    }
+
+    @Override
+    public AppComponent provideUserComponent() {
+        return appComponent;
     }
 
     @Override

@@ -4,7 +4,7 @@ import Fg.ClickListener
 import Fg.MenuAccountPresenter
 import Fg.MenuAccountView
 
-import M7.ViewBindings
+import androidx.viewbinding.ViewBindings
 
 import Y9.ProfileSectionBinding
 
