@@ -2,7 +2,7 @@ package com.valralor.android.user.presentation.menu.navigation
 
 import Dg.NavigationBinding
 
-import G7.ConfigComponentProvider
+import com.valralor.android.config.di.ConfigComponent
 
 import Gg.ClickListener
 import Gg.MenuNavigationPresenter
@@ -11,7 +11,7 @@ import Gg.MenuNavigationView
 
 import Ko.InstanceProvider
 
-import M7.ViewBindings
+import androidx.viewbinding.ViewBindings
 
 import bb.NavigationPresenterFactory
 
@@ -194,7 +194,7 @@ class MenuNavigationFragment : Fragment(), MenuNavigationView {
         val userComponent = (requireActivity().application as UserComponentProvider).provideUserComponent()
         // The Application must implement both UserComponentProvider and ConfigComponentProvider.
         // If either cast fails, the fragment crashes as soon as it is attached.
-        val sharedComponent = (requireActivity().application as ConfigComponentProvider).provideConfigComponent()
+        val sharedComponent = (requireActivity().application as ConfigComponent.Provider).configComponent()
         // The presenter gets the activity as well as both app-level components. The cast to
         // InstanceProvider and then to MenuNavigationPresenter is unchecked, so a wrong provider
         // type fails here.

@@ -1,0 +1,4 @@
+package Gg
+
+/** The navigation part of the menu: its rows, each opening a screen of the app. */
+interface MenuNavigationView
