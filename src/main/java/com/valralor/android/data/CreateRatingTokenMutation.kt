@@ -1,20 +1,20 @@
 package com.valralor.android.data
 
-import api.CustomScalarAdapters
-import api.FieldSelection
-import api.GraphQlOperation
-import api.OperationAdapter
-import api.OperationData
-import api.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.Mutation as GraphQlOperation
+import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.CreateRatingTokenMutation_ResponseAdapter
 import com.valralor.android.data.adapter.CreateRatingTokenMutation_VariablesAdapter
 import com.valralor.android.data.selections.CreateRatingTokenMutationSelections
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class CreateRatingTokenMutation(
     val reservationUuid: String,
-) : GraphQlOperation {
+) : GraphQlOperation<CreateRatingTokenMutation.Data> {
     /**
      * The hash id lets the server match a stored document; it must change whenever the document
      * text changes.
@@ -35,10 +35,10 @@ data class CreateRatingTokenMutation(
         CreateRatingTokenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): OperationAdapter<Data> = ResponseAdapters.obj(CreateRatingTokenMutation_ResponseAdapter.Data)
+    override fun adapter(): OperationAdapter<Data> = CreateRatingTokenMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): FieldSelection {
-        return FieldSelection.Builder("data", Mutation.RESPONSE_TYPE)
+    override fun rootField(): FieldSelection {
+        return FieldSelection.Builder("data", Mutation.type)
             .selections(CreateRatingTokenMutationSelections.__root)
             .build()
     }

@@ -1,16 +1,16 @@
 package com.valralor.android.data
 
-import B3.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.CreateThreeDSecureChallengeMutation_ResponseAdapter
 import com.valralor.android.data.adapter.CreateThreeDSecureChallengeMutation_VariablesAdapter
 import com.valralor.android.data.selections.CreateThreeDSecureChallengeMutationSelections
-import x3.CustomScalarAdapters
-import x3.FieldSelection
-import x3.GraphQlOperation
-import x3.OperationAdapter
-import x3.OperationData
-import x3.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.Mutation as GraphQlOperation
+import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.obj
 
 data class CreateThreeDSecureChallengeMutation(
     val restaurantId: String,
@@ -40,7 +40,7 @@ data class CreateThreeDSecureChallengeMutation(
     override fun name(): String = OPERATION_NAME
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): OperationAdapter<Data> = ResponseAdapters.obj(CreateThreeDSecureChallengeMutation_ResponseAdapter.Data)
+    override fun adapter(): OperationAdapter<Data> = CreateThreeDSecureChallengeMutation_ResponseAdapter.Data.obj()
 
     /**
      * Writes restaurantId, creditCardId and sessionAccountToken as the variables, which the
@@ -52,7 +52,7 @@ data class CreateThreeDSecureChallengeMutation(
      * The root field is named data and typed as Mutation, and
      * CreateThreeDSecureChallengeMutationSelections.__root supplies the selection set under it.
      */
-    fun rootField(): FieldSelection = FieldSelection.Builder(
+    override fun rootField(): FieldSelection = FieldSelection.Builder(
         name = "data",
         type = Mutation.type
     )

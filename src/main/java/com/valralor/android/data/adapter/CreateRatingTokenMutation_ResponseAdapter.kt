@@ -1,13 +1,13 @@
 package com.valralor.android.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.data.CreateRatingTokenMutation
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the response data of the create rating token mutation, one adapter per object
@@ -24,7 +24,7 @@ object CreateRatingTokenMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // selectName returns the index into RESPONSE_NAMES, and any other value ends the loop,
           // so the field order there must match these branches.
-          0 -> _createRatingToken = Adapters.StringAdapter.fromJson(reader,
+          0 -> _createRatingToken = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -42,7 +42,7 @@ object CreateRatingTokenMutation_ResponseAdapter {
       `value`: CreateRatingTokenMutation.Data,
     ) {
       writer.name("createRatingToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.createRatingToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.createRatingToken)
     }
   }
 }

@@ -1,13 +1,13 @@
 package com.valralor.android.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.data.CreateRatingTokenMutation
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the mutation's variables only; reading them back is rejected.
@@ -26,6 +26,6 @@ object CreateRatingTokenMutation_VariablesAdapter : Adapter<CreateRatingTokenMut
   ) {
     // The key name must match the variable name the mutation declares.
     writer.name("reservationUuid")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reservationUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationUuid)
   }
 }

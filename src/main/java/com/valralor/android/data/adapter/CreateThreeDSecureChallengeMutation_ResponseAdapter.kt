@@ -1,13 +1,16 @@
 package com.valralor.android.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.data.CreateThreeDSecureChallengeMutation
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CreateThreeDSecureChallengeMutation_ResponseAdapter {
   object Data : Adapter<CreateThreeDSecureChallengeMutation.Data> {
@@ -22,7 +25,7 @@ object CreateThreeDSecureChallengeMutation_ResponseAdapter {
           // A null or absent createThreeDSecureChallenge is kept as null here, unlike the required
           // fields below.
           0 -> _createThreeDSecureChallenge =
-              Adapters.nullable(Adapters.obj(CreateThreeDSecureChallenge)).fromJson(reader, customScalarAdapters)
+              CreateThreeDSecureChallenge.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,7 +40,7 @@ object CreateThreeDSecureChallengeMutation_ResponseAdapter {
       `value`: CreateThreeDSecureChallengeMutation.Data,
     ) {
       writer.name("createThreeDSecureChallenge")
-      Adapters.nullable(Adapters.obj(CreateThreeDSecureChallenge)).toJson(writer, customScalarAdapters, value.createThreeDSecureChallenge)
+      CreateThreeDSecureChallenge.obj().nullable().toJson(writer, customScalarAdapters, value.createThreeDSecureChallenge)
     }
 
     /**
@@ -62,16 +65,15 @@ object CreateThreeDSecureChallengeMutation_ResponseAdapter {
             // obj without nullable makes a JSON null here fail while reading instead of yielding
             // null.
             0 -> _threeDSecureChallenge =
-                Adapters.obj(ThreeDSecureChallenge).fromJson(reader,
+                ThreeDSecureChallenge.obj().fromJson(reader,
                 customScalarAdapters)
-            1 -> _amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            1 -> _amount = IntAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
         }
         // Both fields are required, so a response missing either one throws on the !! instead of
         // building a partial object.
-        return
-            CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge(threeDSecureChallenge = _threeDSecureChallenge!!,
+        return CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge(threeDSecureChallenge = _threeDSecureChallenge!!,
             amount = _amount!!
         )
       }
@@ -84,9 +86,9 @@ object CreateThreeDSecureChallengeMutation_ResponseAdapter {
         // Writes the fields in the same order as RESPONSE_NAMES, so a value written here can be
         // read back by fromJson.
         writer.name("threeDSecureChallenge")
-        Adapters.obj(ThreeDSecureChallenge).toJson(writer, customScalarAdapters, value.threeDSecureChallenge)
+        ThreeDSecureChallenge.obj().toJson(writer, customScalarAdapters, value.threeDSecureChallenge)
         writer.name("amount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.amount)
       }
 
       object ThreeDSecureChallenge :
@@ -108,22 +110,21 @@ object CreateThreeDSecureChallengeMutation_ResponseAdapter {
           var _clientToken: String? = null
           loop@ while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _clientId = Adapters.StringAdapter.fromJson(reader,
+              0 -> _clientId = StringAdapter.fromJson(reader,
                   customScalarAdapters)
-              1 -> _checkoutSessionId = Adapters.StringAdapter.fromJson(reader,
+              1 -> _checkoutSessionId = StringAdapter.fromJson(reader,
                   customScalarAdapters)
-              2 -> _binData = Adapters.StringAdapter.fromJson(reader,
+              2 -> _binData = StringAdapter.fromJson(reader,
                   customScalarAdapters)
-              3 -> _nonce = Adapters.StringAdapter.fromJson(reader,
+              3 -> _nonce = StringAdapter.fromJson(reader,
                   customScalarAdapters)
-              4 -> _clientToken = Adapters.StringAdapter.fromJson(reader,
+              4 -> _clientToken = StringAdapter.fromJson(reader,
                   customScalarAdapters)
               else -> break@loop
             }
           }
           // Any of the five fields left unset makes this throw a NullPointerException.
-          return
-              CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge(clientId = _clientId!!,
+          return CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge(clientId = _clientId!!,
               checkoutSessionId = _checkoutSessionId!!,
               binData = _binData!!,
               nonce = _nonce!!,
@@ -137,16 +138,16 @@ object CreateThreeDSecureChallengeMutation_ResponseAdapter {
           `value`: CreateThreeDSecureChallengeMutation.Data.CreateThreeDSecureChallenge.ThreeDSecureChallenge,
         ) {
           writer.name("clientId")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+          StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
           writer.name("checkoutSessionId")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+          StringAdapter.toJson(writer, customScalarAdapters,
               value.checkoutSessionId)
           writer.name("binData")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.binData)
+          StringAdapter.toJson(writer, customScalarAdapters, value.binData)
           writer.name("nonce")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nonce)
+          StringAdapter.toJson(writer, customScalarAdapters, value.nonce)
           writer.name("clientToken")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientToken)
+          StringAdapter.toJson(writer, customScalarAdapters, value.clientToken)
         }
       }
     }

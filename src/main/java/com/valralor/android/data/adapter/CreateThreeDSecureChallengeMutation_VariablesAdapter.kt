@@ -1,13 +1,13 @@
 package com.valralor.android.data.adapter
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.data.CreateThreeDSecureChallengeMutation
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CreateThreeDSecureChallengeMutation_VariablesAdapter :
     Adapter<CreateThreeDSecureChallengeMutation> {
@@ -26,10 +26,10 @@ object CreateThreeDSecureChallengeMutation_VariablesAdapter :
     // All three variables are required strings and are always written, in this order; each key
     // must match the mutation's variable name.
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
     writer.name("creditCardId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.creditCardId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.creditCardId)
     writer.name("sessionAccountToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionAccountToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sessionAccountToken)
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.data.restaurant
 
-import uv.z_2
+import io.reactivex.Single as z_2
 
 interface RestaurantDao {
 

@@ -1,6 +1,6 @@
 package com.valralor.android.data.search
 
-import searchfilter.NumberRange
+import numberrange.NumberRange
 
 class RangeMapper {
     fun transform(range: NumberRange?, key: String): Map<String, String> {

@@ -1,11 +1,11 @@
 package com.valralor.android.data.selections
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
-import graphqlargument.Argument
-import graphqlfield.FieldSelection
-import graphqlfield.notNull
-import graphqlselection.Selection
-import graphqlvariable.ArgumentValue
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledNotNullType as notNull
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
 
 /**
  * Selection tree for the createRatingToken mutation; the field is non-null, so a successful
@@ -19,6 +19,6 @@ object CreateRatingTokenMutationSelections {
             name = "createRatingToken",
             type = notNull(GraphQLString.type)
         ).arguments(listOf(
-            Argument("reservationUuid", ArgumentValue("reservationUuid"), false, false))).build(),
+            Argument("reservationUuid", ArgumentValue("reservationUuid"), false))).build(),
     )
 }

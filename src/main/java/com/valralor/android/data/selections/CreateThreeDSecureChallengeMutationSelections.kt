@@ -4,11 +4,11 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.BraintreeThr
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.NonNegativeInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.ThreeDSecureChallengeInit
-import graphqlargument.Argument
-import graphqlfield.FieldSelection
-import graphqlfield.notNull
-import graphqlselection.Selection
-import graphqlvariable.ArgumentValue
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledNotNullType as notNull
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
 
 /**
  * Selection tree for createThreeDSecureChallenge; the challenge data is typed as Braintree
@@ -46,9 +46,9 @@ object CreateThreeDSecureChallengeMutationSelections {
             name = "createThreeDSecureChallenge",
             type = ThreeDSecureChallengeInit.type
         ).arguments(listOf(
-            Argument("creditCardId", ArgumentValue("creditCardId"), false, false),
-            Argument("restaurantId", ArgumentValue("restaurantId"), false, false),
-            Argument("sessionAccountToken", ArgumentValue("sessionAccountToken"), false, false)))
+            Argument("creditCardId", ArgumentValue("creditCardId"), false),
+            Argument("restaurantId", ArgumentValue("restaurantId"), false),
+            Argument("sessionAccountToken", ArgumentValue("sessionAccountToken"), false)))
             .selections(__createThreeDSecureChallenge).build(),
     )
 }

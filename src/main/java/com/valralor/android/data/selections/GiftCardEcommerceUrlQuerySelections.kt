@@ -1,14 +1,14 @@
 package com.valralor.android.data.selections
 
-import argument.Argument
+import com.apollographql.apollo3.api.CompiledArgument as Argument
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayConfiguration
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayCountryConfig
 import com.valralor.android.architecture.data.graphql.graphql3.type.TFPayGiftCardConfig
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
-import compiled.FieldSelection
-import compiled.Variable
-import compiled.notNull
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledVariable as Variable
+import com.apollographql.apollo3.api.notNull
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Every level below the root is nullable, so countryConfig, giftCardConfig or b2cEcommerceUrl may

@@ -1,11 +1,12 @@
 package com.valralor.android.data.selections
 
-import K0.Selection
-import i5.CompiledVariable
-import i5.FieldSelection
-import i5.FragmentSelection
-import i5.TypeBuilder
-import U3.Argument
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledFragment as FragmentSelection
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledArgument as Argument
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityOffer
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCardSettings
@@ -25,7 +26,7 @@ public object OfferAvailabilitiesQuerySelections {
      * OfferFragmentSelections.
      */
     private val __offer: List<Selection> = listOf(
-        FieldSelection.Builder("__typename", TypeBuilder.nonNull(GraphQLString.type)).build(),
+        FieldSelection.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build(),
         FragmentSelection.Builder(
             "Offer",
             listOf("Offer")
@@ -33,8 +34,8 @@ public object OfferAvailabilitiesQuerySelections {
     )
 
     private val __paymentProvider: List<Selection> = listOf(
-        FieldSelection.Builder("name", TypeBuilder.nonNull(PaymentProviderName.type)).build(),
-        FieldSelection.Builder("isAutoRefundEnabled", TypeBuilder.nonNull(GraphQLBoolean.type)).build(),
+        FieldSelection.Builder("name", CompiledNotNullType(PaymentProviderName.type)).build(),
+        FieldSelection.Builder("isAutoRefundEnabled", CompiledNotNullType(GraphQLBoolean.type)).build(),
     )
 
     /**
@@ -42,12 +43,12 @@ public object OfferAvailabilitiesQuerySelections {
      * minimumCancellationHours are always present when the settings are.
      */
     private val __creditCardSettings: List<Selection> = listOf(
-        FieldSelection.Builder("imprint", TypeBuilder.nonNull(GraphQLBoolean.type)).build(),
-        FieldSelection.Builder("prepayment", TypeBuilder.nonNull(GraphQLBoolean.type)).build(),
+        FieldSelection.Builder("imprint", CompiledNotNullType(GraphQLBoolean.type)).build(),
+        FieldSelection.Builder("prepayment", CompiledNotNullType(GraphQLBoolean.type)).build(),
         FieldSelection.Builder("paymentProvider", PaymentProvider.type).selections(__paymentProvider).build(),
-        FieldSelection.Builder("amount", TypeBuilder.nonNull(GraphQLFloat.type)).build(),
-        FieldSelection.Builder("currency", TypeBuilder.nonNull(GraphQLString.type)).build(),
-        FieldSelection.Builder("minimumCancellationHours", TypeBuilder.nonNull(GraphQLInt.type)).build(),
+        FieldSelection.Builder("amount", CompiledNotNullType(GraphQLFloat.type)).build(),
+        FieldSelection.Builder("currency", CompiledNotNullType(GraphQLString.type)).build(),
+        FieldSelection.Builder("minimumCancellationHours", CompiledNotNullType(GraphQLInt.type)).build(),
     )
 
     /**
@@ -55,7 +56,7 @@ public object OfferAvailabilitiesQuerySelections {
      * availability can arrive without an offer or card settings.
      */
     private val __availabilityOffers: List<Selection> = listOf(
-        FieldSelection.Builder("yumsAvailable", TypeBuilder.nonNull(GraphQLBoolean.type)).build(),
+        FieldSelection.Builder("yumsAvailable", CompiledNotNullType(GraphQLBoolean.type)).build(),
         FieldSelection.Builder("offer", Offer.type).selections(__offer).build(),
         FieldSelection.Builder("creditCardSettings", CreditCardSettings.type).selections(__creditCardSettings).build(),
     )
@@ -66,6 +67,6 @@ public object OfferAvailabilitiesQuerySelections {
      * non-null, but its elements are not, so an entry may be null.
      */
     public val __root: List<Selection> = listOf(
-        FieldSelection.Builder("availabilityOffers", TypeBuilder.nonNull(TypeBuilder.list(AvailabilityOffer.type))).arguments(listOf(Argument.Builder("dateTime", CompiledVariable("dateTime")).build(), Argument.Builder("partySize", CompiledVariable("partySize")).build(), Argument.Builder("restaurantId", CompiledVariable("restaurantId")).build())).selections(__availabilityOffers).build(),
+        FieldSelection.Builder("availabilityOffers", CompiledNotNullType(CompiledListType(AvailabilityOffer.type))).arguments(listOf(Argument("dateTime", CompiledVariable("dateTime")), Argument("partySize", CompiledVariable("partySize")), Argument("restaurantId", CompiledVariable("restaurantId")))).selections(__availabilityOffers).build(),
     )
 }

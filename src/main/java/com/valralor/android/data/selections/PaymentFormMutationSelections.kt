@@ -5,11 +5,11 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentForm
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
-import graphqlargument.Argument
-import graphqlfield.FieldSelection
-import graphqlfield.notNull
-import graphqlselection.Selection
-import graphqlvariable.ArgumentValue
+import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledNotNullType as notNull
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
 
 object PaymentFormMutationSelections {
 
@@ -35,13 +35,13 @@ object PaymentFormMutationSelections {
             name = "paymentForm",
             type = PaymentForm.type
         ).arguments(listOf(
-            Argument("customerId", ArgumentValue("customerId"), false, false),
-            Argument("dateTime", ArgumentValue("dateTime"), false, false),
-            Argument("formStyle", "the_fork_mobile_android", false, false),
-            Argument("offerId", ArgumentValue("offerId"), false, false),
-            Argument("origin", ArgumentValue("origin"), false, false),
-            Argument("partySize", ArgumentValue("partySize"), false, false),
-            Argument("restaurantId", ArgumentValue("restaurantId"), false, false)))
+            Argument("customerId", ArgumentValue("customerId"), false),
+            Argument("dateTime", ArgumentValue("dateTime"), false),
+            Argument("formStyle", "the_fork_mobile_android", false),
+            Argument("offerId", ArgumentValue("offerId"), false),
+            Argument("origin", ArgumentValue("origin"), false),
+            Argument("partySize", ArgumentValue("partySize"), false),
+            Argument("restaurantId", ArgumentValue("restaurantId"), false)))
             .selections(__paymentForm).build(),
     )
 }

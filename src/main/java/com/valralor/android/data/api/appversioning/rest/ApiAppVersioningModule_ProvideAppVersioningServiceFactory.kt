@@ -1,9 +1,9 @@
 package com.valralor.android.data.api.appversioning.rest
 
-import checks.Preconditions
+import dagger.internal.Preconditions
 import com.valralor.android.architecture.data.rest.AppVersioningRetrofit
-import factory.SupplierFactory
-import inject.Provider
+import dagger.internal.Factory as SupplierFactory
+import javax.inject.Provider
 
 internal class ApiAppVersioningModule_ProvideAppVersioningServiceFactory(
   private val module: ApiAppVersioningModule,

@@ -1,7 +1,7 @@
 package com.valralor.android.data.api.dranotra.graphql
 
-import e.f.a.i.b
-import e.f.a.i.c
+import com.apollographql.apollo.api.CustomTypeAdapter as b
+import com.apollographql.apollo.api.CustomTypeValue as c
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -17,9 +17,9 @@ class DateCustomTypeAdapter : b<LocalDate> {
      * Throws DateTimeParseException if the value is not in that exact form.
      */
     override fun decode(value: c<*>): LocalDate =
-        LocalDate.parse(value.a.toString(), dateFormat)
+        LocalDate.parse(value.value.toString(), dateFormat)
 
     override fun encode(value: LocalDate): c<*> {
-        return c.g(value.format(dateFormat))
+        return c.fromRawValue(value.format(dateFormat))
     }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.data.api.dranotra.graphql
 
-import e.f.a.i.b
-import e.f.a.i.c
+import com.apollographql.apollo.api.CustomTypeAdapter as b
+import com.apollographql.apollo.api.CustomTypeValue as c
 
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -13,13 +13,13 @@ class DateTimeTzCustomTypeAdapter : b<LocalDateTime> {
      */
     override fun decode(value: c<*>): LocalDateTime =
         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").let {
-            LocalDateTime.parse(value.a.toString(), it)
+            LocalDateTime.parse(value.value.toString(), it)
         }
 
     override fun encode(value: LocalDateTime): c<*> {
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
         // Milliseconds and zone are fixed, so 19:30:15.250 becomes 19:30:15.000+00:00 whatever its
         // real zone.
-        return c.g(value.format(formatter) + ".000+00:00")
+        return c.fromRawValue(value.format(formatter) + ".000+00:00")
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.http.QueryMap
  * Search endpoints; the facets-only calls pin page[size]=0 in the path so that only facets data
  * comes back.
  */
-interface SearchService {
+internal interface SearchService {
 
     /**
      * Calls search/v2/restaurants with multi-criteria search request by passing [params] parameters.
