@@ -1,11 +1,11 @@
 package com.valralor.android.data.search;
 
-import rv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for a mapper with no dependencies, returned as a shared singleton.
  */
-public final class RangeMapper_Factory implements e_2<RangeMapper> {
+public final class RangeMapper_Factory implements Factory<RangeMapper> {
   @Override
   public RangeMapper get() {
     return newInstance();
