@@ -13,10 +13,10 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.crypto.tink.shaded.protobuf.i0_2;
+import androidx.room.util.UUIDUtil;
 import com.salesforce.android.smi.core.internal.data.local.dto.prechat.choicelist.DatabaseChoiceListValue;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,9 +64,9 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
         statement.bindLong(4, _tmp);
         statement.bindString(5, entity.getLabel());
         statement.bindString(6, entity.getChoiceListId());
-        // The conversation UUID is stored as a blob produced by i0_2.C, and the reads turn it back
-        // with i0_2.B, so both sides must stay paired or lookups by conversationId stop matching.
-        final byte[] _tmp_1 = i0_2.C(entity.getConversationId());
+        // The conversation UUID is stored as a blob produced by UUIDUtil.convertUUIDToByte, and the reads turn it back
+        // with UUIDUtil.convertByteToUUID, so both sides must stay paired or lookups by conversationId stop matching.
+        final byte[] _tmp_1 = UUIDUtil.convertUUIDToByte(entity.getConversationId());
         statement.bindBlob(7, _tmp_1);
       }
     };
@@ -82,7 +82,7 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseChoiceListValue entity) {
-        final byte[] _tmp = i0_2.C(entity.getConversationId());
+        final byte[] _tmp = UUIDUtil.convertUUIDToByte(entity.getConversationId());
         statement.bindBlob(1, _tmp);
         statement.bindString(2, entity.getChoiceListValueId());
       }
@@ -108,11 +108,11 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
         statement.bindLong(4, _tmp);
         statement.bindString(5, entity.getLabel());
         statement.bindString(6, entity.getChoiceListId());
-        final byte[] _tmp_1 = i0_2.C(entity.getConversationId());
+        final byte[] _tmp_1 = UUIDUtil.convertUUIDToByte(entity.getConversationId());
         statement.bindBlob(7, _tmp_1);
         // The same conversationId is converted a second time for the WHERE placeholder, so SET and
         // WHERE always receive equal bytes.
-        final byte[] _tmp_2 = i0_2.C(entity.getConversationId());
+        final byte[] _tmp_2 = UUIDUtil.convertUUIDToByte(entity.getConversationId());
         statement.bindBlob(8, _tmp_2);
         statement.bindString(9, entity.getChoiceListValueId());
       }
@@ -254,7 +254,7 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
       final Continuation<? super List<DatabaseChoiceListValue>> $completion) {
     final String _sql = "SELECT * FROM DatabaseChoiceListValue WHERE choiceListId = ?";
     // The argument count of 1 must match the single placeholder in the query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, choiceListId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -268,13 +268,13 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
         try {
           // Columns are looked up by name once before the loop, so a missing column throws up
           // front, not partway through the rows.
-          final int _cursorIndexOfOrder = CursorColumns.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfChoiceListValueName = CursorColumns.getColumnIndexOrThrow(_cursor, "choiceListValueName");
-          final int _cursorIndexOfChoiceListValueId = CursorColumns.getColumnIndexOrThrow(_cursor, "choiceListValueId");
-          final int _cursorIndexOfIsDefaultValue = CursorColumns.getColumnIndexOrThrow(_cursor, "isDefaultValue");
-          final int _cursorIndexOfLabel = CursorColumns.getColumnIndexOrThrow(_cursor, "label");
-          final int _cursorIndexOfChoiceListId = CursorColumns.getColumnIndexOrThrow(_cursor, "choiceListId");
-          final int _cursorIndexOfConversationId = CursorColumns.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfChoiceListValueName = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceListValueName");
+          final int _cursorIndexOfChoiceListValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceListValueId");
+          final int _cursorIndexOfIsDefaultValue = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefaultValue");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfChoiceListId = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceListId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
           // The cursor's count is used only to size the list up front.
           final List<DatabaseChoiceListValue> _result = new ArrayList<DatabaseChoiceListValue>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -297,7 +297,7 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
             final UUID _tmpConversationId;
             final byte[] _tmp_1;
             _tmp_1 = _cursor.getBlob(_cursorIndexOfConversationId);
-            _tmpConversationId = i0_2.B(_tmp_1);
+            _tmpConversationId = UUIDUtil.convertByteToUUID(_tmp_1);
             _item = new DatabaseChoiceListValue(_tmpOrder,_tmpChoiceListValueName,_tmpChoiceListValueId,_tmpIsDefaultValue,_tmpLabel,_tmpChoiceListId,_tmpConversationId);
             _result.add(_item);
           }
@@ -318,7 +318,7 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
   public Object read(final String choiceListId, final String choiceListValueId,
       final Continuation<? super DatabaseChoiceListValue> $completion) {
     final String _sql = "SELECT * FROM DatabaseChoiceListValue WHERE choiceListId = ? AND choiceListValueId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, choiceListId);
     _argIndex = 2;
@@ -330,13 +330,13 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
       public DatabaseChoiceListValue call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfOrder = CursorColumns.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfChoiceListValueName = CursorColumns.getColumnIndexOrThrow(_cursor, "choiceListValueName");
-          final int _cursorIndexOfChoiceListValueId = CursorColumns.getColumnIndexOrThrow(_cursor, "choiceListValueId");
-          final int _cursorIndexOfIsDefaultValue = CursorColumns.getColumnIndexOrThrow(_cursor, "isDefaultValue");
-          final int _cursorIndexOfLabel = CursorColumns.getColumnIndexOrThrow(_cursor, "label");
-          final int _cursorIndexOfChoiceListId = CursorColumns.getColumnIndexOrThrow(_cursor, "choiceListId");
-          final int _cursorIndexOfConversationId = CursorColumns.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfChoiceListValueName = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceListValueName");
+          final int _cursorIndexOfChoiceListValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceListValueId");
+          final int _cursorIndexOfIsDefaultValue = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefaultValue");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfChoiceListId = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceListId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
           final DatabaseChoiceListValue _result;
           // moveToFirst is false on an empty result, which leads to the null branch.
           if (_cursor.moveToFirst()) {
@@ -357,7 +357,7 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
             final UUID _tmpConversationId;
             final byte[] _tmp_1;
             _tmp_1 = _cursor.getBlob(_cursorIndexOfConversationId);
-            _tmpConversationId = i0_2.B(_tmp_1);
+            _tmpConversationId = UUIDUtil.convertByteToUUID(_tmp_1);
             _result = new DatabaseChoiceListValue(_tmpOrder,_tmpChoiceListValueName,_tmpChoiceListValueId,_tmpIsDefaultValue,_tmpLabel,_tmpChoiceListId,_tmpConversationId);
           } else {
             _result = null;
@@ -371,7 +371,7 @@ public final class ChoiceListValueDao_Impl extends ChoiceListValueDao {
     }, $completion);
   }
 
-  // No type converters are registered; the UUID conversion is done inline through i0_2 and not by
+  // No type converters are registered; the UUID conversion is done inline through UUIDUtil and not by
   // a Room converter class.
   @NonNull
   public static List<Class<?>> getRequiredConverters() {

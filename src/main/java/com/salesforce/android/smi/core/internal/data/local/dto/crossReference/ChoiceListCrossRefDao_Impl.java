@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dto.crossReference;
 
-import cursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,7 +17,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import com.google.crypto.tink.shaded.protobuf.i0_2;
+import androidx.room.util.UUIDUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,9 +55,9 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
           @NonNull final DatabaseChoiceListCrossRef value) {
         stmt.bindString(1, value.getName());
         stmt.bindString(2, value.getChoiceListId());
-        // The UUID is stored as a blob through i0_2.C. Every query that filters on conversationId
+        // The UUID is stored as a blob through UUIDUtil.convertUUIDToByte. Every query that filters on conversationId
         // must bind its value the same way, or no row will match.
-        stmt.bindBlob(3, i0_2.C(value.getConversationId()));
+        stmt.bindBlob(3, UUIDUtil.convertUUIDToByte(value.getConversationId()));
       }
     };
     this.__deletionAdapterOfDatabaseChoiceListCrossRef = new EntityDeletionOrUpdateAdapter<DatabaseChoiceListCrossRef>(__db) {
@@ -73,7 +73,7 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
       public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final DatabaseChoiceListCrossRef value) {
         stmt.bindString(1, value.getChoiceListId());
-        stmt.bindBlob(2, i0_2.C(value.getConversationId()));
+        stmt.bindBlob(2, UUIDUtil.convertUUIDToByte(value.getConversationId()));
       }
     };
     this.__updateAdapterOfDatabaseChoiceListCrossRef = new EntityDeletionOrUpdateAdapter<DatabaseChoiceListCrossRef>(__db) {
@@ -92,9 +92,9 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
         // placeholder order in the query.
         stmt.bindString(1, value.getName());
         stmt.bindString(2, value.getChoiceListId());
-        stmt.bindBlob(3, i0_2.C(value.getConversationId()));
+        stmt.bindBlob(3, UUIDUtil.convertUUIDToByte(value.getConversationId()));
         stmt.bindString(4, value.getChoiceListId());
-        stmt.bindBlob(5, i0_2.C(value.getConversationId()));
+        stmt.bindBlob(5, UUIDUtil.convertUUIDToByte(value.getConversationId()));
       }
     };
   }
@@ -189,7 +189,7 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
     // choiceListId on its own is only part of the key, so several rows may match. Only the first
     // row the cursor returns is used.
     final String _sql = "SELECT * FROM DatabaseChoiceListCrossRef WHERE choiceListId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, choiceListId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -199,9 +199,9 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
       public DatabaseChoiceListCrossRef call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfName = CursorColumns.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfChoiceListId = CursorColumns.getColumnIndex(_cursor, "choiceListId");
-          final int _cursorIndexOfConversationId = CursorColumns.getColumnIndex(_cursor, "conversationId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfChoiceListId = CursorUtil.getColumnIndex(_cursor, "choiceListId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndex(_cursor, "conversationId");
           final DatabaseChoiceListCrossRef _result;
           if (_cursor.moveToFirst()) {
             final String _tmpName;
@@ -209,8 +209,8 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
             final String _tmpChoiceListId;
             _tmpChoiceListId = _cursor.getString(_cursorIndexOfChoiceListId);
             final UUID _tmpConversationId;
-            // i0_2.B reverses the blob encoding written by i0_2.C to get the UUID back.
-            _tmpConversationId = i0_2.B(_cursor.getBlob(_cursorIndexOfConversationId));
+            // UUIDUtil.convertByteToUUID reverses the blob encoding written by UUIDUtil.convertUUIDToByte to get the UUID back.
+            _tmpConversationId = UUIDUtil.convertByteToUUID(_cursor.getBlob(_cursorIndexOfConversationId));
             _result = new DatabaseChoiceListCrossRef(_tmpName,_tmpChoiceListId,_tmpConversationId);
           } else {
             // No matching row gives null even though call is marked NonNull.
@@ -229,10 +229,10 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
   public Object read(final UUID conversationId,
       final Continuation<? super DatabaseChoiceListCrossRef> continuation) {
     final String _sql = "SELECT * FROM DatabaseChoiceListCrossRef WHERE conversationId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The bind uses the same blob encoding as the insert, so the stored bytes compare equal.
-    _statement.bindBlob(_argIndex, i0_2.C(conversationId));
+    _statement.bindBlob(_argIndex, UUIDUtil.convertUUIDToByte(conversationId));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<DatabaseChoiceListCrossRef>() {
       @Override
@@ -240,9 +240,9 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
       public DatabaseChoiceListCrossRef call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfName = CursorColumns.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfChoiceListId = CursorColumns.getColumnIndex(_cursor, "choiceListId");
-          final int _cursorIndexOfConversationId = CursorColumns.getColumnIndex(_cursor, "conversationId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfChoiceListId = CursorUtil.getColumnIndex(_cursor, "choiceListId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndex(_cursor, "conversationId");
           final DatabaseChoiceListCrossRef _result;
           // A conversation may have several choice lists, but only the first row is returned.
           if (_cursor.moveToFirst()) {
@@ -251,7 +251,7 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
             final String _tmpChoiceListId;
             _tmpChoiceListId = _cursor.getString(_cursorIndexOfChoiceListId);
             final UUID _tmpConversationId;
-            _tmpConversationId = i0_2.B(_cursor.getBlob(_cursorIndexOfConversationId));
+            _tmpConversationId = UUIDUtil.convertByteToUUID(_cursor.getBlob(_cursorIndexOfConversationId));
             _result = new DatabaseChoiceListCrossRef(_tmpName,_tmpChoiceListId,_tmpConversationId);
           } else {
             _result = null;
@@ -268,7 +268,7 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
   @Override
   public Object read(final Continuation<? super List<DatabaseChoiceListCrossRef>> continuation) {
     final String _sql = "SELECT * FROM DatabaseChoiceListCrossRef";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseChoiceListCrossRef>>() {
       @Override
@@ -276,9 +276,9 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
       public List<DatabaseChoiceListCrossRef> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfName = CursorColumns.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfChoiceListId = CursorColumns.getColumnIndex(_cursor, "choiceListId");
-          final int _cursorIndexOfConversationId = CursorColumns.getColumnIndex(_cursor, "conversationId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfChoiceListId = CursorUtil.getColumnIndex(_cursor, "choiceListId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndex(_cursor, "conversationId");
           // Reads every row into a list sized from the cursor count. An empty table gives an empty
           // list.
           final List<DatabaseChoiceListCrossRef> _result = new ArrayList<DatabaseChoiceListCrossRef>(_cursor.getCount());
@@ -288,7 +288,7 @@ public final class ChoiceListCrossRefDao_Impl extends ChoiceListCrossRefDao {
             final String _tmpChoiceListId;
             _tmpChoiceListId = _cursor.getString(_cursorIndexOfChoiceListId);
             final UUID _tmpConversationId;
-            _tmpConversationId = i0_2.B(_cursor.getBlob(_cursorIndexOfConversationId));
+            _tmpConversationId = UUIDUtil.convertByteToUUID(_cursor.getBlob(_cursorIndexOfConversationId));
             final DatabaseChoiceListCrossRef _item = new DatabaseChoiceListCrossRef(_tmpName,_tmpChoiceListId,_tmpConversationId);
             _result.add(_item);
           }

@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.content.component;
 
-import W7.e_2;
+import androidx.room.util.CursorUtil;
 
-import X2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Yw.a_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -51,22 +51,22 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       }
 
       @Override
-      protected void bind(@NonNull final g_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseAttachment entity) {
         // Bind indexes are 1-based and follow the column list in the query: id=1, name=2,
         // mimeType=3, url=4, parentEntryId=5. Reordering either side shifts every value into the
         // wrong column.
-        statement.R0(1, entity.getId());
-        statement.R0(2, entity.getName());
-        statement.R0(3, entity.getMimeType());
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getMimeType());
         // url is the only nullable column. It is bound as SQL NULL explicitly, and read back
         // through isNull, so that a missing url stays null instead of becoming a string.
         if (entity.getUrl() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.R0(4, entity.getUrl());
+          statement.bindString(4, entity.getUrl());
         }
-        statement.R0(5, entity.getParentEntryId());
+        statement.bindString(5, entity.getParentEntryId());
       }
     };
     this.__deletionAdapterOfDatabaseAttachment = new EntityDeletionOrUpdateAdapter<DatabaseAttachment>(__db) {
@@ -79,10 +79,10 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       }
 
       @Override
-      protected void bind(@NonNull final g_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseAttachment entity) {
-        statement.R0(1, entity.getId());
-        statement.R0(2, entity.getParentEntryId());
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getParentEntryId());
       }
     };
     this.__updateAdapterOfDatabaseAttachment = new EntityDeletionOrUpdateAdapter<DatabaseAttachment>(__db) {
@@ -96,19 +96,19 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       }
 
       @Override
-      protected void bind(@NonNull final g_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseAttachment entity) {
-        statement.R0(1, entity.getId());
-        statement.R0(2, entity.getName());
-        statement.R0(3, entity.getMimeType());
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getMimeType());
         if (entity.getUrl() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.R0(4, entity.getUrl());
+          statement.bindString(4, entity.getUrl());
         }
-        statement.R0(5, entity.getParentEntryId());
-        statement.R0(6, entity.getId());
-        statement.R0(7, entity.getParentEntryId());
+        statement.bindString(5, entity.getParentEntryId());
+        statement.bindString(6, entity.getId());
+        statement.bindString(7, entity.getParentEntryId());
       }
     };
   }
@@ -120,8 +120,8 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
   @Override
   public Object insert(final DatabaseAttachment attachment,
-      final a_2<? super Long> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -141,8 +141,8 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
   @Override
   public Object delete(final DatabaseAttachment databaseAttachment,
-      final a_2<? super Integer> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
@@ -161,8 +161,8 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
   @Override
   public Object update(final DatabaseAttachment databaseAttachment,
-      final a_2<? super Integer> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
@@ -180,8 +180,8 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
   @Override
   public Object insert(final List<? extends DatabaseAttachment> attachments,
-      final a_2<? super List<Long>> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<List<Long>>() {
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
       public List<Long> call() throws Exception {
@@ -202,27 +202,27 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
   @Override
   public Object read(final String attachmentId,
-      final a_2<? super DatabaseAttachment> $completion) {
+      final Continuation<? super DatabaseAttachment> $completion) {
     // Filters on id alone. If the same id exists under several parent entries, only the first row
     // the cursor yields is returned.
     final String _sql = "SELECT * FROM DatabaseAttachment WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.R0(_argIndex, attachmentId);
+    _statement.bindString(_argIndex, attachmentId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // This read runs outside a write transaction. The CancellationSignal lets a cancelled
     // coroutine abort the query.
-    return CoroutinesRoom.a.a(__db, false, _cancellationSignal, new Callable<DatabaseAttachment>() {
+    return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<DatabaseAttachment>() {
       @Override
       @NonNull
       public DatabaseAttachment call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.f(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = e_2.b0(_cursor, "id");
-          final int _cursorIndexOfName = e_2.b0(_cursor, "name");
-          final int _cursorIndexOfMimeType = e_2.b0(_cursor, "mimeType");
-          final int _cursorIndexOfUrl = e_2.b0(_cursor, "url");
-          final int _cursorIndexOfParentEntryId = e_2.b0(_cursor, "parentEntryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfParentEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentEntryId");
           final DatabaseAttachment _result;
           // An empty result yields null rather than an exception, so callers must handle an absent
           // attachment.
@@ -250,7 +250,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           // Closing the cursor and releasing the pooled RoomSQLiteQuery happen in finally, so both
           // are freed even if mapping a row throws.
           _cursor.close();
-          _statement.e();
+          _statement.release();
         }
       }
     }, $completion);
@@ -258,25 +258,25 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
   @Override
   public Object readAll(final String entryId,
-      final a_2<? super List<DatabaseAttachment>> $completion) {
+      final Continuation<? super List<DatabaseAttachment>> $completion) {
     // Returns every attachment under one entry, in whatever order SQLite yields them, since there
     // is no ORDER BY. An unknown entryId gives an empty list, never null.
     final String _sql = "SELECT * FROM DatabaseAttachment WHERE parentEntryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.R0(_argIndex, entryId);
+    _statement.bindString(_argIndex, entryId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a.a(__db, false, _cancellationSignal, new Callable<List<DatabaseAttachment>>() {
+    return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseAttachment>>() {
       @Override
       @NonNull
       public List<DatabaseAttachment> call() throws Exception {
-        final Cursor _cursor = androidx.room.util.DBUtil.f(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = e_2.b0(_cursor, "id");
-          final int _cursorIndexOfName = e_2.b0(_cursor, "name");
-          final int _cursorIndexOfMimeType = e_2.b0(_cursor, "mimeType");
-          final int _cursorIndexOfUrl = e_2.b0(_cursor, "url");
-          final int _cursorIndexOfParentEntryId = e_2.b0(_cursor, "parentEntryId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfParentEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentEntryId");
           final List<DatabaseAttachment> _result = new ArrayList<DatabaseAttachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DatabaseAttachment _item;
@@ -300,7 +300,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.e();
+          _statement.release();
         }
       }
     }, $completion);

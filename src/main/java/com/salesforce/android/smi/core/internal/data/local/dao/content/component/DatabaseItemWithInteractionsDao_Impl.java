@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.content.component;
 
-import database.CursorHelper;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -48,7 +48,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
             }
 
             @Override
-            public void bind(@NonNull SqliteStatement statement, @NonNull DatabaseItemWithInteractions value) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull DatabaseItemWithInteractions value) {
                 statement.bindString(1, value.getParentEntryId());
                 statement.bindString(2, value.getTitle());
                 // subTitle is the only nullable column written. The other strings are bound
@@ -72,7 +72,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
             }
 
             @Override
-            public void bind(@NonNull SqliteStatement statement, @NonNull DatabaseItemWithInteractions value) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull DatabaseItemWithInteractions value) {
                 statement.bindLong(1, value.getItemId());
             }
         };
@@ -87,7 +87,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
             }
 
             @Override
-            public void bind(@NonNull SqliteStatement statement, @NonNull DatabaseItemWithInteractions value) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull DatabaseItemWithInteractions value) {
                 statement.bindString(1, value.getParentEntryId());
                 statement.bindString(2, value.getTitle());
                 if (value.getSubTitle() == null) {
@@ -191,7 +191,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
 
     @Override
     public Object readAll(Continuation<? super List<DatabaseItemWithInteractions>> $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT * FROM DatabaseItemWithInteractions");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM DatabaseItemWithInteractions", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         // The false flag marks this as a read without a transaction. The cancellation signal lets
         // a cancelled coroutine stop the query.
@@ -203,11 +203,11 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
                 try {
                     // Columns are looked up by name, so a reordered SELECT * still maps correctly.
                     // A column that is missing throws at once instead of reading the wrong field.
-                    int _cursorIndexOfParentEntryId = CursorHelper.getColumnIndexOrThrow(query, "parentEntryId");
-                    int _cursorIndexOfTitle = CursorHelper.getColumnIndexOrThrow(query, "title");
-                    int _cursorIndexOfSubTitle = CursorHelper.getColumnIndexOrThrow(query, "subTitle");
-                    int _cursorIndexOfImageId = CursorHelper.getColumnIndexOrThrow(query, "imageId");
-                    int _cursorIndexOfItemId = CursorHelper.getColumnIndexOrThrow(query, "itemId");
+                    int _cursorIndexOfParentEntryId = CursorUtil.getColumnIndexOrThrow(query, "parentEntryId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(query, "subTitle");
+                    int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(query, "imageId");
+                    int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(query, "itemId");
                     // getCount sizes the list up front. An empty table yields an empty list, never
                     // null.
                     List<DatabaseItemWithInteractions> _result = new ArrayList<>(query.getCount());
@@ -226,7 +226,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
                     // The cursor is closed in finally so it is released even when mapping a row
                     // throws.
                     query.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -234,7 +234,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
 
     @Override
     public Object read(String parentEntryId, Continuation<? super List<DatabaseItemWithInteractions>> $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM DatabaseItemWithInteractions WHERE parentEntryId = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM DatabaseItemWithInteractions WHERE parentEntryId = ?", 1);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         // The parameter is bound before the work is scheduled, so the callable only runs the
         // prepared statement.
@@ -245,11 +245,11 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
             public List<DatabaseItemWithInteractions> call() throws Exception {
                 Cursor query = DBUtil.query(DatabaseItemWithInteractionsDao_Impl.this.__db, _statement, false);
                 try {
-                    int _cursorIndexOfParentEntryId = CursorHelper.getColumnIndexOrThrow(query, "parentEntryId");
-                    int _cursorIndexOfTitle = CursorHelper.getColumnIndexOrThrow(query, "title");
-                    int _cursorIndexOfSubTitle = CursorHelper.getColumnIndexOrThrow(query, "subTitle");
-                    int _cursorIndexOfImageId = CursorHelper.getColumnIndexOrThrow(query, "imageId");
-                    int _cursorIndexOfItemId = CursorHelper.getColumnIndexOrThrow(query, "itemId");
+                    int _cursorIndexOfParentEntryId = CursorUtil.getColumnIndexOrThrow(query, "parentEntryId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(query, "subTitle");
+                    int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(query, "imageId");
+                    int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(query, "itemId");
                     // Every item under the given parentEntryId is returned, in the order SQLite
                     // yields them. An id with no items gives an empty list.
                     List<DatabaseItemWithInteractions> _result = new ArrayList<>(query.getCount());
@@ -264,7 +264,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
                     return _result;
                 } finally {
                     query.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -272,7 +272,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
 
     @Override
     public Object read(long itemId, Continuation<? super DatabaseItemWithInteractions> $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM DatabaseItemWithInteractions WHERE itemId = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM DatabaseItemWithInteractions WHERE itemId = ?", 1);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         _statement.bindLong(1, itemId);
         return CoroutinesRoom.Companion.execute(this.__db, false, _cancellationSignal, new Callable<DatabaseItemWithInteractions>() {
@@ -281,11 +281,11 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
             public DatabaseItemWithInteractions call() throws Exception {
                 Cursor query = DBUtil.query(DatabaseItemWithInteractionsDao_Impl.this.__db, _statement, false);
                 try {
-                    int _cursorIndexOfParentEntryId = CursorHelper.getColumnIndexOrThrow(query, "parentEntryId");
-                    int _cursorIndexOfTitle = CursorHelper.getColumnIndexOrThrow(query, "title");
-                    int _cursorIndexOfSubTitle = CursorHelper.getColumnIndexOrThrow(query, "subTitle");
-                    int _cursorIndexOfImageId = CursorHelper.getColumnIndexOrThrow(query, "imageId");
-                    int _cursorIndexOfItemId = CursorHelper.getColumnIndexOrThrow(query, "itemId");
+                    int _cursorIndexOfParentEntryId = CursorUtil.getColumnIndexOrThrow(query, "parentEntryId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(query, "subTitle");
+                    int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(query, "imageId");
+                    int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(query, "itemId");
                     // The result stays null when no row has this itemId, so callers get null
                     // rather than an exception.
                     DatabaseItemWithInteractions _result = null;
@@ -302,7 +302,7 @@ public final class DatabaseItemWithInteractionsDao_Impl extends DatabaseItemWith
                     return _result;
                 } finally {
                     query.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, $completion);

@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.content.component;
 
-import W7.e_2;
+import androidx.room.util.CursorUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -232,7 +232,7 @@ public final class WebViewDao_Impl extends WebViewDao {
     // LIMIT 1 with id as key yields at most one row; a missing id returns null rather than
     // throwing.
     final String _sql = "SELECT * FROM DatabaseWebView WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, webViewId);
     // The signal lets cancelling the calling coroutine cancel the running query.
@@ -242,13 +242,13 @@ public final class WebViewDao_Impl extends WebViewDao {
       public DatabaseWebView call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = e_2.b0(_cursor, "id");
-          final int _cursorIndexOfTitle = e_2.b0(_cursor, "title");
-          final int _cursorIndexOfUrl = e_2.b0(_cursor, "url");
-          final int _cursorIndexOfQueryParams = e_2.b0(_cursor, "queryParams");
-          final int _cursorIndexOfPathParams = e_2.b0(_cursor, "pathParams");
-          final int _cursorIndexOfParentEntryId = e_2.b0(_cursor, "parentEntryId");
-          final int _cursorIndexOfFormattedUrl = e_2.b0(_cursor, "formattedUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfQueryParams = CursorUtil.getColumnIndexOrThrow(_cursor, "queryParams");
+          final int _cursorIndexOfPathParams = CursorUtil.getColumnIndexOrThrow(_cursor, "pathParams");
+          final int _cursorIndexOfParentEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentEntryId");
+          final int _cursorIndexOfFormattedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "formattedUrl");
           final DatabaseWebView _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -297,7 +297,7 @@ public final class WebViewDao_Impl extends WebViewDao {
   @Override
   public Object readAll(final Continuation<? super List<DatabaseWebView>> $completion) {
     final String _sql = "SELECT * FROM DatabaseWebView";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseWebView>>() {
       @Override
@@ -305,13 +305,13 @@ public final class WebViewDao_Impl extends WebViewDao {
       public List<DatabaseWebView> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = e_2.b0(_cursor, "id");
-          final int _cursorIndexOfTitle = e_2.b0(_cursor, "title");
-          final int _cursorIndexOfUrl = e_2.b0(_cursor, "url");
-          final int _cursorIndexOfQueryParams = e_2.b0(_cursor, "queryParams");
-          final int _cursorIndexOfPathParams = e_2.b0(_cursor, "pathParams");
-          final int _cursorIndexOfParentEntryId = e_2.b0(_cursor, "parentEntryId");
-          final int _cursorIndexOfFormattedUrl = e_2.b0(_cursor, "formattedUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfQueryParams = CursorUtil.getColumnIndexOrThrow(_cursor, "queryParams");
+          final int _cursorIndexOfPathParams = CursorUtil.getColumnIndexOrThrow(_cursor, "pathParams");
+          final int _cursorIndexOfParentEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentEntryId");
+          final int _cursorIndexOfFormattedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "formattedUrl");
           // getCount presizes the list; an empty table returns an empty list, never null.
           final List<DatabaseWebView> _result = new ArrayList<DatabaseWebView>(_cursor.getCount());
           while (_cursor.moveToNext()) {
