@@ -1,10 +1,9 @@
 package com.valralor.android.design.compose.theme
 
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 
-/** The app's Material theme around [content], in the colours of [LocalDranoTraColors]. */
+/** The name the settings' composables call the app theme by: [DranoTraTheme] around [content]. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colors = LocalDranoTraColors.current.colors, content = content)
+    DranoTraTheme(content = content)
 }
