@@ -30,7 +30,7 @@ public class DormeVanApplication extends Application implements AppComponentProv
         com.valralor.android.common.dagger.CommonComponentProvider, com.valralor.android.payment.dependency.PaymentComponentProvider,
         com.valralor.android.benefits.di.BenefitsComponentProvider, di.ContactsProvider,
         com.valralor.android.help.HelpComponentProvider, com.valralor.android.config.di.ConfigComponent.Provider,
-        Ag.UserComponentProvider {
+        Ag.UserComponentProvider, guidedi.GuideComponentProvider, historydi.RestaurantsHistoryComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";

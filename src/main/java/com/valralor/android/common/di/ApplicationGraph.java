@@ -87,6 +87,11 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
         return ApiHosts.url(context.getString(id));
     }
 
+    /** What the screens that read the last viewed restaurant take from the graph. */
+    public historydi.RestaurantsHistoryDependencies getRestaurantsHistoryDependencies() {
+        return new historydi.RestaurantsHistoryDependencies(this);
+    }
+
     /** The graph's data-layer provisions, as the screens' DataProviders read them. */
     public AppComponent getDataModule() {
         return this;

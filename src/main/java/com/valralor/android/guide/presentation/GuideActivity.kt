@@ -10,11 +10,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 
-import com.valralor.android.app.application.DormeVanApplication
+import com.dormevan.dormevan.DormeVanApplication
+import com.dormevan.dormevan.R
 
 import commonbindings.CommonBindingFactory
 
-import commondi.CommonComponentProvider
+import com.valralor.android.common.dagger.CommonComponentProvider
 import commondi.DependencyFactory
 
 import composition.CombinedFactory
@@ -27,6 +28,9 @@ import guideui.GuideScreen
 import guideui.GuideUiFactory
 import guideui.GuideViewModel
 import guideui.HistoryFactory
+
+import inject.InstanceSource
+import inject.ScopedSource
 
 import guidevm.GuideViewModelFactory
 
@@ -60,7 +64,7 @@ class GuideActivity : ComponentActivity() {
         val appGraph = (application as GuideComponentProvider as DormeVanApplication).graph
         val homeNavigator = HomeNavigator(this)
         val activityHelper = ActivityHelper(this, 0.toByte())
-        val commonComponent = (application as CommonComponentProvider as DormeVanApplication).commonComponent()
+        val commonComponent = (application as CommonComponentProvider as DormeVanApplication).commonComponent
         val historyGraph = (application as RestaurantsHistoryComponentProvider as DormeVanApplication).graph
         val guideDependencies = appGraph.guideDependencies
         val historyDependencies = historyGraph.restaurantsHistoryDependencies
@@ -69,21 +73,21 @@ class GuideActivity : ComponentActivity() {
         val dependencyFactory = DependencyFactory(guideDependencies, 14)
         val historyFactory = HistoryFactory(historyDependencies, 0)
         val uiFactory = GuideUiFactory()
-        val activityFactory = jr.e_2.a(this)
+        val activityFactory = InstanceSource.of(this)
         val activityHelperFactory = ActivityHelperFactory(activityHelper, 2)
         val commonBindingFactory = CommonBindingFactory(commonComponent, 3)
         val combinedFactory = CombinedFactory(activityFactory, activityHelperFactory, commonBindingFactory, 21)
         val homeNavigatorFactory = HomeNavigatorFactory(homeNavigator, 3)
         val activityScopedFactory = ActivityScopedFactory(activityFactory, 3)
-        val paramsFactory = jr.e_2.a(guideParams)
+        val paramsFactory = InstanceSource.of(guideParams)
         val secondCommonBindingFactory = CommonBindingFactory(commonComponent, 2)
         val commonUiFactory = GuideUiFactory(secondCommonBindingFactory, 0)
-        val lifecycleInstanceFactory = jr.e_2.a(activityLifecycle)
+        val lifecycleInstanceFactory = InstanceSource.of(activityLifecycle)
         val lifecycleFactory = LifecycleFactory(lifecycleInstanceFactory, 23)
         val activityServiceFactory = ActivityServiceFactory(activityFactory, 13)
         // Every factory above is passed to the view model factory, so the view model's scope and
         // lifetime come from this activity's lifecycle.
-        val viewModel = jr.c_2.b(
+        val viewModel = ScopedSource.of(
             GuideViewModelFactory(
                 dependencyFactory,
                 historyFactory,

@@ -1,0 +1,4 @@
+package historydi
+
+/** Implemented by the application: the restaurants history is taken from the application's graph. */
+interface RestaurantsHistoryComponentProvider
