@@ -1,0 +1,21 @@
+package model
+
+enum class IconType {
+    ROMANTIC,
+    FAMILY,
+    FRIENDS,
+    BUSINESS,
+    BRUNCH,
+    GREAT_VIEW,
+    MICHELIN,
+    FINE_DINING_SETTING,
+    CAN_EAT_BUFFET,
+    BISTRONOMIC,
+    TRENDY,
+    WINE_BAR,
+    HIGH_TEA,
+    LIVE_MUSIC,
+    FINE_DINING_VERSUS,
+    DEAL_HUNTER,
+    NEW_RESTAURANT,
+}
