@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.core.internal.data.local.dao;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -12,16 +12,17 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import collection.ArrayBackedMap;
+import androidx.collection.ArrayMap;
 import com.valralor.android.bookmark.data.ObjectStringBuilder;
 import com.salesforce.android.smi.core.internal.data.local.converters.FormatTypeConverter;
 import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.event.DatabaseParticipantMenu;
 import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.event.DatabaseParticipantMenuWithRelated;
 import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.DatabaseOptionItem;
 import com.salesforce.android.smi.network.data.domain.conversationEntry.entryPayload.message.format.MessageFormat;
-import coroutines.Continuation;
-import cursors.CursorColumns;
-import relation.RelationFetcher;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.RelationUtil;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +61,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseParticipantMenu entity) {
         statement.bindString(1, entity.getEntryId());
       }
@@ -75,7 +76,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseParticipantMenu entity) {
         statement.bindString(1, entity.getEntryId());
       }
@@ -88,7 +89,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseParticipantMenu entity) {
         statement.bindString(1, entity.getEntryId());
       }
@@ -104,7 +105,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseParticipantMenu entity) {
         statement.bindString(1, entity.getEntryId());
         statement.bindString(2, entity.getEntryId());
@@ -238,7 +239,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
   @Override
   public DatabaseParticipantMenuWithRelated read(final String id) {
     final String _sql = "SELECT * FROM DatabaseParticipantMenu WHERE entryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -248,11 +249,11 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
       // be rewound after the key-collection pass and read a second time.
       final Cursor _cursor = DBUtil.query(__db, _statement, true);
       try {
-        final int _cursorIndexOfEntryId = CursorColumns.getColumnIndexOrThrow(_cursor, "entryId");
+        final int _cursorIndexOfEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "entryId");
         // This first pass gathers each distinct entryId and gives it an empty list. The child
         // query then fills those lists. A menu with no options ends up with an empty list, never
         // null.
-        final ArrayBackedMap<String, ArrayList<DatabaseOptionItem>> _collectionOptionItems = new ArrayBackedMap<String, ArrayList<DatabaseOptionItem>>(0);
+        final ArrayMap<String, ArrayList<DatabaseOptionItem>> _collectionOptionItems = new ArrayMap<String, ArrayList<DatabaseOptionItem>>(0);
         while (_cursor.moveToNext()) {
           final String _tmpKey = _cursor.getString(_cursorIndexOfEntryId);
           if (!_collectionOptionItems.containsKey(_tmpKey)) {
@@ -289,7 +290,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
   // Rows whose parentId is not a key are skipped. The order of items within a list follows the
   // cursor order, because the query has no ORDER BY.
   private void __fetchRelationshipDatabaseOptionItemAscomSalesforceAndroidSmiCoreInternalDataLocalDtoEntryPayloadMessageComponentDatabaseOptionItem(
-      final ArrayBackedMap<String, ArrayList<DatabaseOptionItem>> _map) {
+      final ArrayMap<String, ArrayList<DatabaseOptionItem>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     // With no keys the IN clause would be empty, so the query is skipped and the lists stay empty.
     if (__mapKeySet.isEmpty()) {
@@ -297,7 +298,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
     }
     // Too many keys for one statement: fetch in chunks
     if(_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      RelationFetcher.fetchInChunks(_map, true, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
         __fetchRelationshipDatabaseOptionItemAscomSalesforceAndroidSmiCoreInternalDataLocalDtoEntryPayloadMessageComponentDatabaseOptionItem(map);
         return Unit.INSTANCE;
       });
@@ -315,7 +316,7 @@ public final class ClientMenuDao_Impl extends ClientMenuDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorColumns.getColumnIndex(_cursor, "parentId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentId");
       // If the parentId column is missing there is nothing to match rows against, so every list is
       // left as it is.
       if(_itemKeyIndex == -1) {

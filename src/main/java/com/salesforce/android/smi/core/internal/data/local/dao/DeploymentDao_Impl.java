@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.core.internal.data.local.dao;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,8 +14,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import com.salesforce.android.smi.core.internal.data.local.dto.DatabaseDeployment;
-import coroutines.Continuation;
-import cursors.CursorColumns;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +48,7 @@ public final class DeploymentDao_Impl extends DeploymentDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseDeployment entity) {
         statement.bindString(1, entity.getDeveloperName());
         statement.bindString(2, entity.getOrganizationId());
@@ -62,7 +62,7 @@ public final class DeploymentDao_Impl extends DeploymentDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseDeployment entity) {
         statement.bindString(1, entity.getDeveloperName());
       }
@@ -77,7 +77,7 @@ public final class DeploymentDao_Impl extends DeploymentDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseDeployment entity) {
         statement.bindString(1, entity.getDeveloperName());
         statement.bindString(2, entity.getOrganizationId());
@@ -163,7 +163,7 @@ public final class DeploymentDao_Impl extends DeploymentDao {
   public Object read(final String id, final Continuation<? super DatabaseDeployment> arg1) {
     // LIMIT 1 keeps the result to at most one row. When no row matches, null is returned.
     final String _sql = "SELECT * FROM DatabaseDeployment WHERE developerName=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     // The signal lets a cancelled coroutine abort the running query.
@@ -173,8 +173,8 @@ public final class DeploymentDao_Impl extends DeploymentDao {
       public DatabaseDeployment call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDeveloperName = CursorColumns.getColumnIndexOrThrow(_cursor, "developerName");
-          final int _cursorIndexOfOrganizationId = CursorColumns.getColumnIndexOrThrow(_cursor, "organizationId");
+          final int _cursorIndexOfDeveloperName = CursorUtil.getColumnIndexOrThrow(_cursor, "developerName");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizationId");
           final DatabaseDeployment _result;
           if(_cursor.moveToFirst()) {
             final String _tmpDeveloperName;
@@ -199,7 +199,7 @@ public final class DeploymentDao_Impl extends DeploymentDao {
   @Override
   public Object readAll(final Continuation<? super List<DatabaseDeployment>> arg0) {
     final String _sql = "SELECT * FROM DatabaseDeployment";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseDeployment>>() {
       @Override
@@ -207,8 +207,8 @@ public final class DeploymentDao_Impl extends DeploymentDao {
       public List<DatabaseDeployment> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDeveloperName = CursorColumns.getColumnIndexOrThrow(_cursor, "developerName");
-          final int _cursorIndexOfOrganizationId = CursorColumns.getColumnIndexOrThrow(_cursor, "organizationId");
+          final int _cursorIndexOfDeveloperName = CursorUtil.getColumnIndexOrThrow(_cursor, "developerName");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizationId");
           // The list is sized to the row count up front. An empty table gives an empty list, not
           // null.
           final List<DatabaseDeployment> _result = new ArrayList<DatabaseDeployment>(_cursor.getCount());

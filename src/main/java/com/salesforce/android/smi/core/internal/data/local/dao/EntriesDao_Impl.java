@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.core.internal.data.local.dao;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -20,8 +20,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
-import roomutil.CursorUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room DAO for DatabaseEntries rows, keyed by unitId for delete and update; writes run in a
@@ -50,7 +50,7 @@ public final class EntriesDao_Impl extends EntriesDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseEntries entity) {
         statement.bindString(1, entity.getEntryId());
         statement.bindString(2, __ParticipantChangedOperation_enumToString(entity.getOperation()));
@@ -70,7 +70,7 @@ public final class EntriesDao_Impl extends EntriesDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseEntries entity) {
         statement.bindLong(1, entity.getUnitId());
       }
@@ -85,7 +85,7 @@ public final class EntriesDao_Impl extends EntriesDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseEntries entity) {
         statement.bindString(1, entity.getEntryId());
         statement.bindString(2, __ParticipantChangedOperation_enumToString(entity.getOperation()));
@@ -182,7 +182,7 @@ public final class EntriesDao_Impl extends EntriesDao {
   @Override
   public List<DatabaseEntries> read(final String entryId) {
     final String _sql = "SELECT * FROM DatabaseEntries WHERE entryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, entryId);
     __db.assertNotSuspendingTransaction();

@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.core.internal.data.local.dao;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -22,8 +22,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
-import roomutil.CursorUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room DAO for DatabaseMessage rows, keyed by entryId. Writes are suspending and run in a
@@ -52,7 +52,7 @@ public final class MessageDao_Impl extends MessageDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseMessage entity) {
         statement.bindString(1, entity.getEntryId());
         statement.bindString(2, __ConversationEntryMessageType_enumToString(entity.getMessageType()));
@@ -87,7 +87,7 @@ public final class MessageDao_Impl extends MessageDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseMessage entity) {
         statement.bindString(1, entity.getEntryId());
       }
@@ -102,7 +102,7 @@ public final class MessageDao_Impl extends MessageDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseMessage entity) {
         statement.bindString(1, entity.getEntryId());
         statement.bindString(2, __ConversationEntryMessageType_enumToString(entity.getMessageType()));
@@ -212,7 +212,7 @@ public final class MessageDao_Impl extends MessageDao {
   @Override
   public DatabaseMessage read(final String entryId) {
     final String _sql = "SELECT * FROM DatabaseMessage WHERE entryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, entryId);
     __db.assertNotSuspendingTransaction();

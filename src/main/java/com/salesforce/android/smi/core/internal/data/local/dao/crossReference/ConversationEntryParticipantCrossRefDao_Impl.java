@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.crossReference;
 
-import W7.e_2;
+import androidx.room.util.CursorUtil;
 
-import X2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Yw.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -188,7 +188,7 @@ public final class ConversationEntryParticipantCrossRefDao_Impl extends Conversa
   @Override
   public Object read(final Continuation<? super List<DatabaseConversationEntryParticipantCrossRef>> $completion) {
     final String _sql = "SELECT * FROM DatabaseConversationEntryParticipantCrossRef";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseConversationEntryParticipantCrossRef>>() {
       @Override
@@ -198,8 +198,8 @@ public final class ConversationEntryParticipantCrossRefDao_Impl extends Conversa
         // transaction because it is a single read.
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfEntryId = e_2.b0(_cursor, "entryId");
-          final int _cursorIndexOfSubject = e_2.b0(_cursor, "subject");
+          final int _cursorIndexOfEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "entryId");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
           // Presizing to the row count avoids regrowing the list. An empty table yields an empty
           // list, never null.
           final List<DatabaseConversationEntryParticipantCrossRef> _result = new ArrayList<DatabaseConversationEntryParticipantCrossRef>(_cursor.getCount());
@@ -230,7 +230,7 @@ public final class ConversationEntryParticipantCrossRefDao_Impl extends Conversa
   public Object read(final String entryId,
       final Continuation<? super DatabaseConversationEntryParticipantCrossRef> $completion) {
     final String _sql = "SELECT * FROM DatabaseConversationEntryParticipantCrossRef WHERE entryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, entryId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -240,8 +240,8 @@ public final class ConversationEntryParticipantCrossRefDao_Impl extends Conversa
       public DatabaseConversationEntryParticipantCrossRef call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfEntryId = e_2.b0(_cursor, "entryId");
-          final int _cursorIndexOfSubject = e_2.b0(_cursor, "subject");
+          final int _cursorIndexOfEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "entryId");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
           final DatabaseConversationEntryParticipantCrossRef _result;
           // moveToFirst is false on an empty result, which leads to the null branch.
           if(_cursor.moveToFirst()) {

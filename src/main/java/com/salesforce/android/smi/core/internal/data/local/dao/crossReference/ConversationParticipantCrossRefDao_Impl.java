@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.crossReference;
 
-import W7.e_2;
+import androidx.room.util.CursorUtil;
 
-import X2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Yw.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,7 +17,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import com.google.crypto.tink.shaded.protobuf.i0_2;
+import androidx.room.util.UUIDUtil;
 import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseConversationParticipantCrossRef;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
           @NonNull final DatabaseConversationParticipantCrossRef entity) {
         // The UUID identifier passes through i0_2.C and is bound as a blob. Reads turn the blob
         // back with i0_2.B, so the two conversions have to stay paired.
-        statement.bindBlob(1, i0_2.C(entity.getIdentifier()));
+        statement.bindBlob(1, UUIDUtil.convertUUIDToByte(entity.getIdentifier()));
         statement.bindString(2, entity.getSubject());
       }
     };
@@ -72,7 +72,7 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseConversationParticipantCrossRef entity) {
-        statement.bindBlob(1, i0_2.C(entity.getIdentifier()));
+        statement.bindBlob(1, UUIDUtil.convertUUIDToByte(entity.getIdentifier()));
         statement.bindString(2, entity.getSubject());
       }
     };
@@ -90,9 +90,9 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
           @NonNull final DatabaseConversationParticipantCrossRef entity) {
         // Slots 1-2 belong to SET and slots 3-4 to WHERE. Keep this order aligned with the
         // placeholders in the SQL.
-        statement.bindBlob(1, i0_2.C(entity.getIdentifier()));
+        statement.bindBlob(1, UUIDUtil.convertUUIDToByte(entity.getIdentifier()));
         statement.bindString(2, entity.getSubject());
-        statement.bindBlob(3, i0_2.C(entity.getIdentifier()));
+        statement.bindBlob(3, UUIDUtil.convertUUIDToByte(entity.getIdentifier()));
         statement.bindString(4, entity.getSubject());
       }
     };
@@ -188,7 +188,7 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
   public Object read(
       final Continuation<? super List<DatabaseConversationParticipantCrossRef>> $completion) {
     final String _sql = "SELECT * FROM DatabaseConversationParticipantCrossRef";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseConversationParticipantCrossRef>>() {
       @Override
@@ -196,8 +196,8 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
       public List<DatabaseConversationParticipantCrossRef> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfIdentifier = e_2.b0(_cursor, "identifier");
-          final int _cursorIndexOfSubject = e_2.b0(_cursor, "subject");
+          final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "identifier");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
           // An empty table gives an empty list, not null.
           final List<DatabaseConversationParticipantCrossRef> _result = new ArrayList<DatabaseConversationParticipantCrossRef>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -205,7 +205,7 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
             final UUID _tmpIdentifier;
             // The stored blob is turned back into a UUID through i0_2.B, the counterpart of the
             // binding on writes.
-            _tmpIdentifier = i0_2.B(_cursor.getBlob(_cursorIndexOfIdentifier));
+            _tmpIdentifier = UUIDUtil.convertByteToUUID(_cursor.getBlob(_cursorIndexOfIdentifier));
             final String _tmpSubject;
             _tmpSubject = _cursor.getString(_cursorIndexOfSubject);
             _item = new DatabaseConversationParticipantCrossRef(_tmpIdentifier,_tmpSubject);
@@ -228,7 +228,7 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
   public Object read(final long identifier,
       final Continuation<? super DatabaseConversationParticipantCrossRef> $completion) {
     final String _sql = "SELECT * FROM DatabaseConversationParticipantCrossRef WHERE identifier = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, identifier);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -238,13 +238,13 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
       public DatabaseConversationParticipantCrossRef call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfIdentifier = e_2.b0(_cursor, "identifier");
-          final int _cursorIndexOfSubject = e_2.b0(_cursor, "subject");
+          final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "identifier");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
           final DatabaseConversationParticipantCrossRef _result;
           // An empty cursor gives null here rather than an exception.
           if(_cursor.moveToFirst()) {
             final UUID _tmpIdentifier;
-            _tmpIdentifier = i0_2.B(_cursor.getBlob(_cursorIndexOfIdentifier));
+            _tmpIdentifier = UUIDUtil.convertByteToUUID(_cursor.getBlob(_cursorIndexOfIdentifier));
             final String _tmpSubject;
             _tmpSubject = _cursor.getString(_cursorIndexOfSubject);
             _result = new DatabaseConversationParticipantCrossRef(_tmpIdentifier,_tmpSubject);

@@ -1,6 +1,6 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.crossReference;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -183,7 +183,7 @@ public final class EntriesCrossRefDao_Impl extends EntriesCrossRefDao {
     // No ORDER BY, so the order of the returned list is whatever SQLite produces.
     final String _sql = "SELECT * FROM DatabaseEntriesParticipantCrossRef";
     // Acquires a query for the given argument count and SQL text
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // False marks a read-only query; the cancellation signal lets Room abort the query if the
     // coroutine is cancelled.
@@ -193,8 +193,8 @@ public final class EntriesCrossRefDao_Impl extends EntriesCrossRefDao {
       public List<DatabaseEntriesParticipantCrossRef> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUnitId = CursorColumns.getColumnIndex(_cursor, "unitId");
-          final int _cursorIndexOfSubject = CursorColumns.getColumnIndex(_cursor, "subject");
+          final int _cursorIndexOfUnitId = CursorUtil.getColumnIndex(_cursor, "unitId");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndex(_cursor, "subject");
           // Sizing the list from getCount gives an empty list, not null, when the table has no
           // rows.
           final List<DatabaseEntriesParticipantCrossRef> _result = new ArrayList<DatabaseEntriesParticipantCrossRef>(_cursor.getCount());
@@ -224,7 +224,7 @@ public final class EntriesCrossRefDao_Impl extends EntriesCrossRefDao {
     // Only the first matching row is read; if several rows share this unitId with different
     // subjects, the others are ignored.
     final String _sql = "SELECT * FROM DatabaseEntriesParticipantCrossRef WHERE unitId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The int unitId is widened to long for binding, matching the long column read back.
     _statement.bindLong(_argIndex, unitId);
@@ -235,8 +235,8 @@ public final class EntriesCrossRefDao_Impl extends EntriesCrossRefDao {
       public DatabaseEntriesParticipantCrossRef call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUnitId = CursorColumns.getColumnIndex(_cursor, "unitId");
-          final int _cursorIndexOfSubject = CursorColumns.getColumnIndex(_cursor, "subject");
+          final int _cursorIndexOfUnitId = CursorUtil.getColumnIndex(_cursor, "unitId");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndex(_cursor, "subject");
           final DatabaseEntriesParticipantCrossRef _result;
           if (_cursor.moveToFirst()) {
             final long _tmpUnitId;

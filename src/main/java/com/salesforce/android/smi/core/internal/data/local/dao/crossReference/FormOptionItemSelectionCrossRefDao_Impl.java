@@ -1,8 +1,8 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.crossReference;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
@@ -42,7 +42,7 @@ public final class FormOptionItemSelectionCrossRefDao_Impl extends FormOptionIte
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseFormOptionItemSelectionCrossRef value) {
         // Bind order must match the column list in the query: index 1 is id, index 2 is optionId.
         statement.bindLong(1, value.getId());
@@ -59,7 +59,7 @@ public final class FormOptionItemSelectionCrossRefDao_Impl extends FormOptionIte
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseFormOptionItemSelectionCrossRef value) {
         statement.bindLong(1, value.getId());
         statement.bindString(2, value.getOptionId());
@@ -75,7 +75,7 @@ public final class FormOptionItemSelectionCrossRefDao_Impl extends FormOptionIte
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseFormOptionItemSelectionCrossRef value) {
         // Indices 1 and 2 feed SET, 3 and 4 feed WHERE; all four read the same object.
         statement.bindLong(1, value.getId());

@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.crossReference;
 
-import cursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -50,7 +50,7 @@ public final class InteractionOptionItemCrossRefDao_Impl extends InteractionOpti
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseItemWithInteractionsCrossRef value) {
         // Index 1 is itemId and index 2 is parentId, in the same order as the column list.
         statement.bindLong(1, value.getItemId());
@@ -67,7 +67,7 @@ public final class InteractionOptionItemCrossRefDao_Impl extends InteractionOpti
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseItemWithInteractionsCrossRef value) {
         statement.bindLong(1, value.getItemId());
         statement.bindString(2, value.getParentId());
@@ -83,7 +83,7 @@ public final class InteractionOptionItemCrossRefDao_Impl extends InteractionOpti
       }
 
       @Override
-      protected void bind(@NonNull final SqliteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseItemWithInteractionsCrossRef value) {
         // Indices 1 and 2 belong to SET and 3 and 4 to WHERE, all from the same object.
         statement.bindLong(1, value.getItemId());
@@ -182,7 +182,7 @@ public final class InteractionOptionItemCrossRefDao_Impl extends InteractionOpti
     // Several rows may share an itemId; only the first row the cursor returns is used below.
     final String _sql = "SELECT * FROM DatabaseItemWithInteractionsCrossRef WHERE itemId = ?";
     // pooled query with a single bind argument
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Bind indices start at 1, not 0.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, itemId);
@@ -197,8 +197,8 @@ public final class InteractionOptionItemCrossRefDao_Impl extends InteractionOpti
         try {
           // Column indices are looked up by name once, before iterating; a missing column throws
           // instead of reading the wrong slot.
-          final int _cursorIndexOfItemId = CursorColumns.getColumnIndexOrThrow(_cursor, "itemId");
-          final int _cursorIndexOfParentId = CursorColumns.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
           final DatabaseItemWithInteractionsCrossRef _result;
           // An empty result gives null, not an exception, so callers must handle a missing itemId.
           if(_cursor.moveToFirst()) {
@@ -228,7 +228,7 @@ public final class InteractionOptionItemCrossRefDao_Impl extends InteractionOpti
       final Continuation<? super List<DatabaseItemWithInteractionsCrossRef>> continuation) {
     final String _sql = "SELECT * FROM DatabaseItemWithInteractionsCrossRef";
     // pooled query without bind arguments
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseItemWithInteractionsCrossRef>>() {
       @Override
@@ -236,8 +236,8 @@ public final class InteractionOptionItemCrossRefDao_Impl extends InteractionOpti
       public List<DatabaseItemWithInteractionsCrossRef> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfItemId = CursorColumns.getColumnIndexOrThrow(_cursor, "itemId");
-          final int _cursorIndexOfParentId = CursorColumns.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
           // Sized from getCount so the list does not grow during the loop; an empty table yields
           // an empty list, never null.
           final List<DatabaseItemWithInteractionsCrossRef> _result = new ArrayList<DatabaseItemWithInteractionsCrossRef>(_cursor.getCount());

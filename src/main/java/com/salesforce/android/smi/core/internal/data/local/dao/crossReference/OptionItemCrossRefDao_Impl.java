@@ -1,10 +1,10 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.crossReference;
 
-import cursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -179,7 +179,7 @@ public final class OptionItemCrossRefDao_Impl extends OptionItemCrossRefDao {
     final String _sql = "SELECT * FROM DatabaseOptionItemCrossRef";
     // The first argument is the number of bind slots, 0 here because the query has no
     // placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // false marks this as a read, so no transaction is opened. The cancellation signal lets a
     // cancelled coroutine stop the query.
@@ -189,8 +189,8 @@ public final class OptionItemCrossRefDao_Impl extends OptionItemCrossRefDao {
       public List<DatabaseOptionItemCrossRef> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfEntryId = CursorColumns.getColumnIndex(_cursor, "entryId");
-          final int _cursorIndexOfOptionId = CursorColumns.getColumnIndex(_cursor, "optionId");
+          final int _cursorIndexOfEntryId = CursorUtil.getColumnIndex(_cursor, "entryId");
+          final int _cursorIndexOfOptionId = CursorUtil.getColumnIndex(_cursor, "optionId");
           // Capacity is sized from the row count up front. An empty table gives an empty list,
           // never null.
           final List<DatabaseOptionItemCrossRef> _result = new ArrayList<DatabaseOptionItemCrossRef>(_cursor.getCount());
@@ -216,7 +216,7 @@ public final class OptionItemCrossRefDao_Impl extends OptionItemCrossRefDao {
   public Object read(final String entryId,
       final Continuation<? super DatabaseOptionItemCrossRef> continuation) {
     final String _sql = "SELECT * FROM DatabaseOptionItemCrossRef WHERE entryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, entryId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -226,8 +226,8 @@ public final class OptionItemCrossRefDao_Impl extends OptionItemCrossRefDao {
       public DatabaseOptionItemCrossRef call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfEntryId = CursorColumns.getColumnIndex(_cursor, "entryId");
-          final int _cursorIndexOfOptionId = CursorColumns.getColumnIndex(_cursor, "optionId");
+          final int _cursorIndexOfEntryId = CursorUtil.getColumnIndex(_cursor, "entryId");
+          final int _cursorIndexOfOptionId = CursorUtil.getColumnIndex(_cursor, "optionId");
           final DatabaseOptionItemCrossRef _result;
           // Only the first matching row is used, and any further rows with the same entryId are
           // ignored. With no match the result is null, despite the NonNull annotation.

@@ -1,8 +1,8 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.content.component;
 
-import X2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Yw.a_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
@@ -42,9 +42,9 @@ public final class CarouselDao_Impl extends CarouselDao {
       }
 
       @Override
-      protected void bind(@NonNull final g_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseCarousel entity) {
-        statement.R0(1, entity.getParentEntryId());
+        statement.bindString(1, entity.getParentEntryId());
       }
     };
     this.__deletionAdapterOfDatabaseCarousel = new EntityDeletionOrUpdateAdapter<DatabaseCarousel>(__db) {
@@ -57,9 +57,9 @@ public final class CarouselDao_Impl extends CarouselDao {
       }
 
       @Override
-      protected void bind(@NonNull final g_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseCarousel entity) {
-        statement.R0(1, entity.getParentEntryId());
+        statement.bindString(1, entity.getParentEntryId());
       }
     };
     this.__updateAdapterOfDatabaseCarousel = new EntityDeletionOrUpdateAdapter<DatabaseCarousel>(__db) {
@@ -73,10 +73,10 @@ public final class CarouselDao_Impl extends CarouselDao {
       }
 
       @Override
-      protected void bind(@NonNull final g_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DatabaseCarousel entity) {
-        statement.R0(1, entity.getParentEntryId());
-        statement.R0(2, entity.getParentEntryId());
+        statement.bindString(1, entity.getParentEntryId());
+        statement.bindString(2, entity.getParentEntryId());
       }
     };
   }
@@ -88,8 +88,8 @@ public final class CarouselDao_Impl extends CarouselDao {
 
   @Override
   public Object insert(final DatabaseCarousel carousel,
-      final a_2<? super Long> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -109,8 +109,8 @@ public final class CarouselDao_Impl extends CarouselDao {
 
   @Override
   public Object delete(final DatabaseCarousel databaseCarousel,
-      final a_2<? super Integer> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
@@ -128,8 +128,8 @@ public final class CarouselDao_Impl extends CarouselDao {
 
   @Override
   public Object update(final DatabaseCarousel databaseCarousel,
-      final a_2<? super Integer> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
@@ -147,8 +147,8 @@ public final class CarouselDao_Impl extends CarouselDao {
 
   @Override
   public Object insert(final List<? extends DatabaseCarousel> carousels,
-      final a_2<? super List<Long>> $completion) {
-    return CoroutinesRoom.a.b(__db, true, new Callable<List<Long>>() {
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.Companion.execute(__db, true, new Callable<List<Long>>() {
       @Override
       @NonNull
       public List<Long> call() throws Exception {
