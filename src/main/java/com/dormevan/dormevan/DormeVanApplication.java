@@ -30,7 +30,7 @@ public class DormeVanApplication extends Application implements AppComponentProv
         com.valralor.android.common.dagger.CommonComponentProvider, com.valralor.android.payment.dependency.PaymentComponentProvider,
         com.valralor.android.benefits.di.BenefitsComponentProvider, di.ContactsProvider,
         com.valralor.android.help.HelpComponentProvider, com.valralor.android.config.di.ConfigComponent.Provider,
-        Ag.UserComponentProvider {
+        Ag.UserComponentProvider, privacy.PrivacyDomainComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */
     public static String poivrouselleMinPrice = "";
@@ -95,6 +95,7 @@ public class DormeVanApplication extends Application implements AppComponentProv
     }
 
     /** The application graph, from which the newer screens assemble their dependencies. */
+    @Override
     public ApplicationGraph getGraph() {
         return (ApplicationGraph) appComponent;
     }

@@ -92,6 +92,11 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
         return this;
     }
 
+    /** The customer's privacy consent, as the menu's privacy component takes it. */
+    public privacy.PrivacyDomainComponent getPrivacyDomainComponent() {
+        return new privacy.PrivacyDomainComponent(context);
+    }
+
     @Override
     public Context context() {
         return context;

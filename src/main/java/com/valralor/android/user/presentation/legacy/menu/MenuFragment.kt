@@ -9,15 +9,18 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import com.valralor.android.app.application.DormeVanApplication
-import com.valralor.android.user.R
+import androidx.viewbinding.ViewBindings
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import com.dormevan.dormevan.DormeVanApplication
+import com.dormevan.dormevan.R
 import combiners.CombiningProvider
 import menus.PrivacyActivityGetter
 import menus.UserComponentGetter
 import privacy.PrivacyDomainComponentProvider
 import providers.InstanceBoundProvider
 import scopes.PrivacyActivityComponent
-import users.UserComponentProvider
+import Ag.UserComponentProvider
 import wrappers.WrappingProvider
 
 internal class MenuFragment : Fragment() {
@@ -31,17 +34,17 @@ internal class MenuFragment : Fragment() {
         // container.
         val view = inflater.inflate(R.layout.fragment_menu, container, false)
         // Fails early when a required child view is missing from the layout
-        (Ok.e_2.V(view, 2131361843) as FragmentContainerView?)
+        (ViewBindings.findChildViewById(view, 2131361843) as FragmentContainerView?)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(2131361843),
             )
         // This child is only checked for presence, not cast, so any view type is accepted under
         // this id.
-        Ok.e_2.V(view, 2131362651)
+        ViewBindings.findChildViewById<View>(view, 2131362651)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(2131362651),
             )
-        (Ok.e_2.V(view, 2131362856) as FragmentContainerView?)
+        (ViewBindings.findChildViewById(view, 2131362856) as FragmentContainerView?)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(2131362856),
             )
@@ -56,7 +59,7 @@ internal class MenuFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val application: Application = requireActivity().application
-        val userComponent = (application as UserComponentProvider as DormeVanApplication).userComponent
+        val userComponent = (application as UserComponentProvider as DormeVanApplication).provideUserComponent()
         val activity = requireActivity()
         val applicationContext: Context = activity.applicationContext
         val graph = (applicationContext as PrivacyDomainComponentProvider as DormeVanApplication).graph
@@ -64,13 +67,13 @@ internal class MenuFragment : Fragment() {
         // current activity.
         val privacyActivityComponent = PrivacyActivityComponent(graph.privacyDomainComponent, activity)
         // Resolves the screen's dependencies
-        val instance = jr.e_2.a(this)
+        val instance = InstanceFactory.create(this)
         // Both casts require the Application to be DormeVanApplication; another application
         // class throws ClassCastException.
         val fragmentProvider = WrappingProvider(InstanceBoundProvider(instance, 8), 23)
         // The resolved object is discarded; the call runs only for its side effects on this
         // fragment.
-        jr.c_2.b(
+        DoubleCheck.provider(
             CombiningProvider(
                 fragmentProvider,
                 UserComponentGetter(userComponent, 0),

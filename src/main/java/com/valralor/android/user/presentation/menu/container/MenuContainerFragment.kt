@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.commit
 import appinfo.AppInformationProvider
 import com.valralor.android.config.di.ConfigComponent
-import com.valralor.android.user.R
+import com.dormevan.dormevan.R
 import com.valralor.android.user.presentation.legacy.menu.MenuFragment
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class MenuContainerFragment : Fragment() {
         // The component is built from the application's config component, so the application must
         // implement ConfigComponent.Provider.
         DaggerAppInformationComponent.builder()
-            .configComponent((requireActivity().application as ConfigComponent.Provider).provideConfigComponent())
+            .configComponent((requireActivity().application as ConfigComponent.Provider).configComponent())
             .build()
             .inject(this)
         super.onViewCreated(view, savedInstanceState)
