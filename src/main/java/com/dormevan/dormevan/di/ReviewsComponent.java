@@ -2,6 +2,7 @@ package com.dormevan.dormevan.di;
 
 import com.dormevan.dormevan.fragment.UserReviewsFragment;
 import com.dormevan.dormevan.manager.UserReviewRepository;
+import com.valralor.android.app.restaurant.review.ReviewFragment;
 import com.valralor.android.common.di.AppComponent;
 
 /**
@@ -21,6 +22,10 @@ public final class ReviewsComponent {
 
     public void inject(UserReviewsFragment fragment) {
         fragment.reviewsPresenter = module.presenter(new UserReviewRepository(appComponent.context()));
+    }
+
+    public void inject(ReviewFragment fragment) {
+        fragment.presenter = module.reviewPresenter(new UserReviewRepository(appComponent.context()));
     }
 
     public static final class Builder {

@@ -11,6 +11,8 @@ import com.valralor.android.domain.pagination.Pagination;
 import com.valralor.android.domain.pagination.ReviewPage;
 import com.valralor.android.domain.restaurant.Restaurant;
 import com.valralor.android.domain.review.Review;
+import com.valralor.android.domain.review.ReviewRepository;
+import com.valralor.android.domain.review.ReviewSummary;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +53,11 @@ public class UserReviewsFragmentPresenterImplTest {
     };
 
     private final UserReviewsFragmentPresenterImpl presenter =
-            new UserReviewsFragmentPresenterImpl(this::page, view, new ErrorManager());
+            new UserReviewsFragmentPresenterImpl(new ReviewRepository() {
+                public Observable<ReviewPage> getUserReviews(int page) { return page(page); }
+                public Observable<ReviewPage> getReviews(int idRestaurant, int page, String sort, boolean withCommentsOnly) { throw new UnsupportedOperationException(); }
+                public Observable<ReviewSummary> getReviewSummary(int idRestaurant) { throw new UnsupportedOperationException(); }
+            }, view, new ErrorManager());
 
     private void settle(int events) throws Exception {
         AccountTestSupport.idleUntil(() -> shown.size() >= events);

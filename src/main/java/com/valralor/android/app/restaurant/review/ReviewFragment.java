@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.valralor.android.app.application.DormeVanApplication;
 import com.valralor.android.domain.review.Review;
-import com.valralor.android.domain.review.ReviewFilter;
+import com.valralor.android.domain.review.ReviewSummary;
 import com.google.android.material.snackbar.Snackbar;
+import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.di.ReviewsModule;
 import com.dormevan.dormevan.model.ReviewItem;
@@ -26,17 +26,17 @@ import java.util.List;
 public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, ReviewView {
     public ReviewPresenter presenter;
     private ReviewAdapter adapter;
-    @BindView
+    @BindView(R.id.content_container)
     View mContentContainer;
-    @BindView
+    @BindView(R.id.content_empty_placeholder)
     View mEmptyView;
-    @BindView
+    @BindView(R.id.errorPlaceHolder)
     View mErrorView;
-    @BindView
+    @BindView(R.id.load_more_progress_bar)
     ProgressBar  mLoadMoreProgressBar;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.loading_progress_bar)
     ProgressBar  mProgressBar;
     private Snackbar snackbar;
 
@@ -45,22 +45,22 @@ public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, 
         // This key must match the one read back before presenter.start.
         args.putParcelable("reviewViewModel", reviewViewModel);
         ReviewFragment fragment = new ReviewFragment();
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
 
-    public final void a(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Injection runs with this fragment as the ReviewsModule argument. The presenter must be
         // set before the view is created.
-        super.a(savedInstanceState);
-        ((DormeVanApplication) p().getApplication()).getComponent().plus(new ReviewsModule(this)).build().inject(this);
+        super.onCreate(savedInstanceState);
+        ((DormeVanApplication) requireActivity().getApplication()).getComponent().module(new ReviewsModule(this)).build().inject(this);
     }
 
     @Override
 
-    public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here, since the fragment's container attaches the returned view.
         View view = inflater.inflate(R.layout.fragment_review, container, false);
         ButterKnife.bind(this, view);
@@ -68,43 +68,43 @@ public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, 
     }
 
     @Override
-    public final void a(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter is created before presenter.start, because start may call back into setters
         // that use it.
         adapter = new ReviewAdapter(this);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager());
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        mRecyclerView.a(new RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Runs on every scroll event. The presenter decides, from the two layout manager
                 // values, whether another page is needed.
-                if (presenter.shouldLoadMore(layoutManager.m(), layoutManager.x())) {
+                if (presenter.shouldLoadMore(layoutManager.findLastVisibleItemPosition(), layoutManager.getItemCount())) {
                     presenter.loadMore();
                 }
             }
         });
 
-        presenter.start((ReviewViewModel) q.get("reviewViewModel"));
+        presenter.bindViewModel((ReviewViewModel) getArguments().getParcelable("reviewViewModel"));
     }
 
     @Override
-    public final void i() {
+    public final void onDestroyView() {
         // After this the field is null, so dismissError does nothing until showError makes a new
         // snackbar.
-        if (snackbar != null && snackbar.f()) {
-            snackbar.d();
+        if (snackbar != null && snackbar.isShown()) {
+            snackbar.dismiss();
             snackbar = null;
         }
-        super.i();
+        super.onDestroyView();
     }
 
     @Override
-    public final void B() {
+    public final void onDestroy() {
         presenter.detach();
-        super.B();
+        super.onDestroy();
     }
 
     @Override
@@ -113,17 +113,17 @@ public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, 
     }
 
     @Override
-    public final void showError(int serviceType, ReviewRequest.Type actionToRetry) {
+    public final void showError(int serviceType, ReviewFragmentPresenterImpl.ActionRetry actionToRetry) {
         // -2 is Snackbar's indefinite duration, so the message stays until it is dismissed or
         // retry is tapped.
         snackbar = Snackbar.make(mRecyclerView, serviceType, -2)
                 .setAction(R.string.tf_tfandroid_common_retry, view -> onRetryClick(actionToRetry, view));
-        snackbar.c();
+        snackbar.show();
     }
 
-    private void onRetryClick(ReviewRequest.Type actionToRetry, View view) {
+    private void onRetryClick(ReviewFragmentPresenterImpl.ActionRetry actionToRetry, View view) {
         // INIT retries the first load. Any other type retries the next page.
-        if (actionToRetry == ReviewRequest.Type.INIT) {
+        if (actionToRetry == ReviewFragmentPresenterImpl.ActionRetry.INIT) {
             presenter.loadReviews();
         } else {
             presenter.loadMore();
@@ -133,7 +133,7 @@ public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, 
     @Override
     public final void dismissError() {
         if (snackbar != null) {
-            snackbar.d();
+            snackbar.dismiss();
         }
     }
 
@@ -147,7 +147,7 @@ public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, 
 
     @Override
     public final void notifyReviewsChanged() {
-        adapter.a.a();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, 
 
     @Override
 
-    public final void showReviews(List<Review> reviewViewModels, ReviewFilter filter, int reviewsCount, int offsetSize) {
+    public final void showReviews(List<Review> reviewViewModels, ReviewSummary filter, int reviewsCount, int offsetSize) {
         // Shows the content but leaves the empty and error views as they were.
         mContentContainer.setVisibility(View.VISIBLE);
         adapter.setData(filter, reviewViewModels, reviewsCount, offsetSize);
@@ -187,12 +187,12 @@ public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, 
     public final void addReviews(List<Review> reviewViewModels) {
         // When the last item was visible before appending, scroll on to the next one
         boolean moveToLastPosition =
-                ((LinearLayoutManager) mRecyclerView.getLayoutManager()).m() + 1 == mRecyclerView.getLayoutManager().x();
+                ((LinearLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1 == mRecyclerView.getLayoutManager().getItemCount();
         // The check above must be taken before this call, while the layout still reflects the old
         // list.
         adapter.addReviews(reviewViewModels);
         if (moveToLastPosition) {
-            mRecyclerView.b_(((LinearLayoutManager) mRecyclerView.getLayoutManager()).m() + 1);
+            mRecyclerView.smoothScrollToPosition(((LinearLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1);
         }
     }
 

@@ -3,7 +3,7 @@ package com.valralor.android.app.restaurant.review;
 import android.util.Log;
 import android.util.Pair;
 
-import com.valralor.android.domain.paging.ReviewPage;
+import com.valralor.android.domain.pagination.ReviewPage;
 import com.valralor.android.domain.review.ReviewRepository;
 import com.valralor.android.domain.review.ReviewSummary;
 import com.dormevan.dormevan.settings.SettingsStore;
@@ -11,13 +11,17 @@ import com.dormevan.dormevan.manager.ErrorManager;
 
 import java.util.List;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Pages the reviews for one view model. The first page is loaded together with the summary; later
  * pages are appended, and a filter change replaces the list.
  */
 public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
 
-    private final io.reactivex.b.a_2 disposables = new io.reactivex.b.a_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private ReviewView view;
     private ReviewViewModel reviewViewModel;
     private ReviewRepository reviewRepository;
@@ -76,15 +80,15 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
         setLoading(true, false);
         // Reviews and summary are zipped, so a failure in either one goes to handleLoadError and
         // nothing is shown.
-        disposables.a(
-                reviewRepository.getReviews(reviewViewModel.idReview(),
+        disposables.add(
+                reviewRepository.getReviews(reviewViewModel.idRestaurant(),
                                             page,
                                             SettingsStore.toSortParameter(sortType),
                                             filterEnabled)
-                        .zipWith(reviewRepository.getReviewSummary(reviewViewModel.idReview()),
+                        .zipWith(reviewRepository.getReviewSummary(reviewViewModel.idRestaurant()),
                                  Pair::new)
-                        .subscribeOn(io.reactivex.f.a_2.b())
-                        .observeOn(io.reactivex.a.b.a_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleFirstPage,
                                    this::handleLoadError,
                                    this::finishFirstPage));
@@ -92,11 +96,11 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
 
     private void handleFirstPage(Pair pair) throws Exception {
 
-        hasMore = ((ReviewPage) pair.first).pagination.next != null;
+        hasMore = ((ReviewPage) pair.first).pagination.nextPage != null;
         List reviews = ((ReviewPage) pair.first).reviews;
         // The empty state is shown only when there are no reviews and no next page.
         if (reviews.isEmpty() && !hasMore) {
-            view.showEmptyState();
+            view.showEmptyView();
             return;
         }
         view.setFilter(sortType, filterEnabled);
@@ -113,7 +117,7 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
         hasError = true;
         view.showErrorView(true);
         // INIT tells the view that a retry should reload from the first page.
-        view.showError(errorMapper.getErrorMessage(throwable), ActionRetry.INIT);
+        view.showError(errorMapper.getError(throwable), ActionRetry.INIT);
     }
 
     private void finishFirstPage() throws Exception {
@@ -135,12 +139,12 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
             page = 1;
             setLoading(true, true);
             view.setFilter(this.sortType, filterEnabled);
-            disposables.a(reviewRepository.getReviews(reviewViewModel.idReview(),
+            disposables.add(reviewRepository.getReviews(reviewViewModel.idRestaurant(),
                                                 page,
                                                 SettingsStore.toSortParameter(sortType),
                                                 withComment)
-                                  .subscribeOn(io.reactivex.f.a_2.b())
-                                  .observeOn(io.reactivex.a.b.a_2.a())
+                                  .subscribeOn(Schedulers.io())
+                                  .observeOn(AndroidSchedulers.mainThread())
                                   .subscribe(this::handleFilterPage,
                                              this::handleFilterError,
                                              this::finishFilter));
@@ -149,9 +153,9 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
 
     private void handleFilterPage(ReviewPage reviewPage) throws Exception {
 
-        hasMore = reviewPage.pagination.next != null;
+        hasMore = reviewPage.pagination.nextPage != null;
         // Replaces rather than appends, because page 1 of a new filter starts a fresh list.
-        view.replaceReviews(reviewPage.reviews);
+        view.setReviews(reviewPage.reviews);
     }
 
     private void handleFilterError(Throwable throwable) throws Exception {
@@ -159,7 +163,7 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
         Log.e("ReviewFragmentPresenter", "Unable to filter restaurant review", throwable);
         setLoading(false, true);
         hasError = true;
-        view.showError(errorMapper.getErrorMessage(throwable), ActionRetry.LOAD_MORE);
+        view.showError(errorMapper.getError(throwable), ActionRetry.LOAD_MORE);
     }
 
     private void finishFilter() throws Exception {
@@ -176,12 +180,12 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
             return;
         }
         setLoading(true, true);
-        disposables.a(reviewRepository.getReviews(reviewViewModel.idReview(),
+        disposables.add(reviewRepository.getReviews(reviewViewModel.idRestaurant(),
                                             page,
                                             SettingsStore.toSortParameter(sortType),
                                             filterEnabled)
-                              .subscribeOn(io.reactivex.f.a_2.b())
-                              .observeOn(io.reactivex.a.b.a_2.a())
+                              .subscribeOn(Schedulers.io())
+                              .observeOn(AndroidSchedulers.mainThread())
                               .subscribe(this::handleLoadMorePage,
                                          this::handleLoadMoreError,
                                          this::finishLoadMore));
@@ -189,7 +193,7 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
 
     private void handleLoadMorePage(ReviewPage reviewPage) throws Exception {
 
-        hasMore = reviewPage.pagination.next != null;
+        hasMore = reviewPage.pagination.nextPage != null;
         view.addReviews(reviewPage.reviews);
     }
 
@@ -198,7 +202,7 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
         Log.e("ReviewFragmentPresenter", "Unable to load more restaurant review", throwable);
         setLoading(false, true);
         hasError = true;
-        view.showError(errorMapper.getErrorMessage(throwable), ActionRetry.LOAD_MORE);
+        view.showError(errorMapper.getError(throwable), ActionRetry.LOAD_MORE);
     }
 
     private void finishLoadMore() throws Exception {
@@ -230,7 +234,7 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
         loading = value;
         if (loading) {
             view.showErrorView(false);
-            view.clearMessages();
+            view.dismissError();
         }
         if (isAppending) {
             view.showLoadMoreProgress(value);

@@ -31,4 +31,16 @@ public class ReviewFragment_ViewBinding implements Unbinder {
         reviewFragment.mErrorView = Utils.findRequiredView(view, R.id.errorPlaceHolder, "field 'mErrorView'");
         reviewFragment.mEmptyView = Utils.findRequiredView(view, R.id.content_empty_placeholder, "field 'mEmptyView'");
     }
+
+    @Override
+    public void unbind() {
+        ReviewFragment target = this.target;
+        this.target = null;
+        target.mRecyclerView = null;
+        target.mProgressBar = null;
+        target.mContentContainer = null;
+        target.mLoadMoreProgressBar = null;
+        target.mErrorView = null;
+        target.mEmptyView = null;
+    }
 }
