@@ -1,8 +1,8 @@
 package com.salesforce.android.smi.core.internal.data.local.dao.content.component.form;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
