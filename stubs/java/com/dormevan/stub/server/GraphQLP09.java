@@ -39,6 +39,37 @@ final class GraphQLP09 {
         query.put("geolocation", (customer, args) -> geolocation(data, cast(args.get("query"))));
         query.put("searchRestaurant", (customer, args) -> searchRestaurant(data, cast(args.get("input"))));
         query.put("recommendations", (customer, args) -> recommendations(data, cast(args.get("input"))));
+        query.put("guide", (customer, args) -> guide(data, cast(args.get("input")), cast(args.get("guideInput"))));
+    }
+
+    /**
+     * The guide of data-P09.json's "guides" named by the guide input's guideId, else the first whose
+     * cities hold a city of the input's place ("city" or "nearCity" cityId); GUIDE_NOT_FOUND when
+     * there is none. Its sections are returned as the data file holds them.
+     */
+    static Map<String, Object> guide(Map<String, Object> data, Map<String, Object> input, Map<String, Object> guideInput) {
+        List<Map<String, Object>> guides = list(data, "guides");
+        Object guideId = guideInput == null ? null : guideInput.get("guideId");
+        if (guideId != null) {
+            for (Map<String, Object> g : guides) if (guideId.equals(g.get("id"))) return asGuide(g);
+            throw new GraphQLService.Error("GUIDE_NOT_FOUND", "No guide " + guideId);
+        }
+        Map<String, Object> place = input == null || input.get("query") == null ? Map.of() : cast(cast(input.get("query")).get("place"));
+        List<String> cityIds = new ArrayList<>();
+        for (String key : List.of("city", "nearCity")) {
+            Object places = place == null ? null : place.get(key);
+            for (Object c : places instanceof List ? (List<?>) places : List.of()) cityIds.add(str(cast(c), "cityId"));
+        }
+        for (Map<String, Object> g : guides) {
+            for (Object city : values(g, "cities")) if (cityIds.contains(String.valueOf(city))) return asGuide(g);
+        }
+        throw new GraphQLService.Error("GUIDE_NOT_FOUND", "No guide for this place");
+    }
+
+    private static Map<String, Object> asGuide(Map<String, Object> g) {
+        Map<String, Object> out = new java.util.LinkedHashMap<>(g);
+        out.put("__typename", "Guide");
+        return out;
     }
 
     /** The restaurants of the input's place (see restaurantsOf), each as the guide's card. */
@@ -68,7 +99,7 @@ final class GraphQLP09 {
     }
 
     /**
-     * The restaurants of a place: those of its cities ("city": cityId) or countries ("country":
+     * The restaurants of a place: those of its cities ("city" or "nearCity": cityId) or countries ("country":
      * countryId) when it names any, else all; nearest to its first coordinates first when it has
      * some.
      */
@@ -76,6 +107,7 @@ final class GraphQLP09 {
         if (place == null) place = Map.of();
         List<Object> cityIds = new ArrayList<>(), countryIds = new ArrayList<>();
         for (Object c : place.get("city") instanceof List ? (List<?>) place.get("city") : List.of()) cityIds.add(str(cast(c), "cityId"));
+        for (Object c : place.get("nearCity") instanceof List ? (List<?>) place.get("nearCity") : List.of()) cityIds.add(str(cast(c), "cityId"));
         for (Object c : place.get("country") instanceof List ? (List<?>) place.get("country") : List.of()) countryIds.add(str(cast(c), "countryId"));
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> r : list(data, "restaurants")) {

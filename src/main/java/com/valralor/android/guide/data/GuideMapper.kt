@@ -3,7 +3,7 @@ package com.valralor.android.guide.data
 import com.valralor.android.guide.data.GuideQuery.Data.Guide.Section.ApiCallsV2.Input.Companion.asApiCallReturn
 import com.valralor.android.guide.data.GuideQuery.Data.Guide.Section.ApiCallsV2.Input.Companion.asRecommendationApiCallReturn
 import logging.LoggerFactory
-import domain.Guide
+import guidemodel.Guide
 import domain.MotivationItem
 import domain.PlaceIds
 import domain.RestaurantCategoryLargeShelf
@@ -17,7 +17,7 @@ import domain.TagMediumShelf
 import domain.TagSmallShelf
 import domain.VersusShelf
 
-class GuideMapper(
+internal class GuideMapper(
     private val filtersMapper: GuideFiltersMapper,
     private val sortingMapper: GuideSortingMapper,
     private val iconTypeMapper: GuideIconTypeMapper,

@@ -69,67 +69,67 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
         val placeInput = SearchPlaceInput(
             nearCity = when (guidePlace) {
                 is NearCityPlace ->
-                    Present(
+                    Present(listOf(
                         NearCitySearchPlace(
-                            city_id = guidePlace.cityId,
-                            location = guidePlace
+                            cityId = guidePlace.cityId,
+                            coordinates = guidePlace
                                 .location
                                 ?.let(::transformCoordinates)
-                                ?.let { Present(it) } ?: Absent
+                                ?.let { Present(listOf(it)) } ?: Absent
                         )
-                    )
+                    ))
                 else -> Absent
             },
             zone = when (guidePlace) {
-                is ZonePlace -> Present(ZoneSearchPlace(zone_id = guidePlace.zoneId))
+                is ZonePlace -> Present(listOf(ZoneSearchPlace(zoneUuid = guidePlace.zoneId)))
                 else -> Absent
             },
             nearZone = when (guidePlace) {
                 is NearZonePlace ->
-                    Present(
+                    Present(listOf(
                         NearZoneSearchPlace(
-                            zone_id = guidePlace.zoneId,
-                            location = guidePlace.location
+                            zoneUuid = guidePlace.zoneId,
+                            coordinates = guidePlace.location
                                 .let(::transformCoordinates)
                         )
-                    )
+                    ))
                 else -> Absent
             },
             coordinates = when (guidePlace) {
                 is CoordinatePlace ->
-                    Present(
+                    Present(listOf(
                         CoordinateSearchPlace(
-                            location = guidePlace.location
+                            coordinates = guidePlace.location
                                 .let(::transformCoordinates)
                         )
-                    )
+                    ))
 
                 is CurrentLocationPlace ->
-                    Present(
+                    Present(listOf(
                         CoordinateSearchPlace(
-                            location = guidePlace
+                            coordinates = guidePlace
                                 .location
                                 ?.let(::transformCoordinates)
                                 ?: throw GuideException("GUIDE_INVALID_GEOLOCATION_ERROR")
                         )
-                    )
+                    ))
                 else -> Absent
             },
             bbox =
             when (guidePlace) {
                 is BboxPlace ->
-                    Present(
+                    Present(listOf(
                         BboxSearchPlace(
-                            first_latitude = guidePlace.firstLatitude,
-                            first_longitude = guidePlace.firstLongitude,
-                            second_latitude = guidePlace.secondLatitude,
-                            second_longitude = guidePlace.secondLongitude
+                            top = guidePlace.firstLatitude,
+                            left = guidePlace.firstLongitude,
+                            bottom = guidePlace.secondLatitude,
+                            right = guidePlace.secondLongitude
                         )
-                    )
+                    ))
                 else -> Absent
             },
             tag = when (guidePlace) {
-                is TagPlace -> Present(TagSearchPlace(guidePlace.tagId))
+                is TagPlace -> Present(listOf(TagSearchPlace(guidePlace.tagId)))
                 else -> Absent
             }
         )
@@ -141,7 +141,7 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
         // queries, which take them from the section's own result input.
         val searchResultInput = Present(
             SearchRestaurantResultInput(
-                search_ab_tests = Present(searchInputMapper.abTests())
+                abTest = Present(searchInputMapper.abTests())
             )
         )
         val searchRestaurantInput = SearchRestaurantInput(
@@ -152,11 +152,11 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
         // The guide version is pinned to V4 on every request.
         val guideInput = GuideInput(
             version = Present(GuideVersion.V4),
-            restaurantsUuidSessionInput = if (lastViewedRestaurantUuid != null)
+            restaurantUuids = if (lastViewedRestaurantUuid != null)
                 Present(
                     listOf(
                         RestaurantUuidInput(
-                            restaurant_uuid = lastViewedRestaurantUuid,
+                            restaurantUuid = lastViewedRestaurantUuid,
                             type = RestaurantUuidInputType.LAST_VIEWED
                         )
                     )
@@ -169,7 +169,7 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
         // Throws GuideException when guidePlace is a CurrentLocationPlace without a location; that
         // check runs while building placeInput, before any query object exists.
         return GuideQuery(
-            search = searchRestaurantInput,
+            input = searchRestaurantInput,
             guideInput = guideInput
         )
     }
@@ -206,7 +206,7 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
         )
 
         return GuideRestaurantsQuery(
-            search = searchRestaurantInput
+            input = searchRestaurantInput
         )
     }
     // endregion
@@ -258,12 +258,12 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
                         .pagination
                         ?.let { pagination ->
                             SearchPaginationParams(
-                                offset = pagination.offset?.let { Present(it) } ?: Absent,
-                                limit = pagination.limit?.let { Present(it) } ?: Absent
+                                offset = pagination.offset?.let { Present(listOf(it)) } ?: Absent,
+                                limit = pagination.limit?.let { Present(listOf(it)) } ?: Absent
                             )
                         }
                         ?.let { Present(it) } ?: Absent,
-                    search_ab_tests = result.abTest?.map { abParams ->
+                    abTest = result.abTest?.map { abParams ->
                         SearchAbTestInput(
                             type = when (abParams.type) {
                                 // A type not in this list becomes SearchAbTest.UNKNOWN__ and does
@@ -278,7 +278,7 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
                                 SearchAbTestApi.QUICK_FILTER_NEXT_AVAILABILITY_PAX -> SearchAbTest.QUICK_FILTER_NEXT_AVAILABILITY_PAX
                                 else -> SearchAbTest.UNKNOWN__
                             },
-                            value = abParams.value?.let { Present(it) } ?: Absent
+                            value = abParams.value?.let { Present(it.toString()) } ?: Absent
                         )
                     }?.let { Present(it) } ?: Absent
                 )
@@ -312,7 +312,7 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
                             else ->
                                 throw IllegalArgumentException("Unable to parse restaurants range filter type ${it.type}")
                         },
-                        start = Present(it.start)
+                        start = it.start?.let { Present(it) } ?: Absent
                     )
                 }
                 ?.let { Present(it) } ?: Absent
@@ -353,16 +353,16 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
                             else ->
                                 throw IllegalArgumentException("Unable to parse restaurants facet filter type ${it.type}")
                         },
-                        value = Present(it.value)
+                        value = Present(it.value.toString())
                     )
                 }
                 ?.let { Present(it) } ?: Absent
 
             Present(
                 SearchRestaurantFiltersInput(
-                    facet_filters = facetFiltersInput,
-                    range_filters = rangeFiltersInput,
-                    boolean_filters = booleanFiltersInput
+                    facetFilters = facetFiltersInput,
+                    rangeFilters = rangeFiltersInput,
+                    booleanFilters = booleanFiltersInput
                 )
             )
         }
@@ -383,23 +383,23 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
             throw IllegalArgumentException("Error fetching restaurant section")
 
         return RecommendationsQuery(
-            recommendationsInput = RecommendationsInput(
-                byCustomer = recommendationByCustomer?.let {
+            input = RecommendationsInput(
+                recommendationByCustomer = recommendationByCustomer?.let {
                     RecommendationByCustomerInput(
-                        type = it.recommendationType,
-                        basedOn = Present(it.recommendationBasedOn)
+                        recommendationType = it.recommendationType,
+                        recommendationBasedOn = Present(it.recommendationBasedOn)
                     )
                 }?.let { Present(it) } ?: Absent,
-                byRestaurant = recommendationByRestaurant?.let {
+                recommendationByRestaurant = recommendationByRestaurant?.let {
                     RecommendationByRestaurantInput(
-                        type = it.recommendationType,
+                        recommendationType = it.recommendationType,
                         restaurantUuid = it.restaurantUuid
                     )
                 }?.let { Present(it) } ?: Absent,
-                basedOn = Present(place),
+                place = Present(place),
                 limit = apiCallInput.limit?.let { Present(it) } ?: Absent,
                 filters = transformRecommendationRestaurantFilters(apiCallInput),
-                recommendationAbTests = searchInputMapper.recommendationAbTests()?.let { Present(it) } ?: Absent
+                abtest = searchInputMapper.recommendationAbTests()?.let { Present(it) } ?: Absent
             )
         )
     }
@@ -427,7 +427,7 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
                             else ->
                                 throw IllegalArgumentException("Unable to parse restaurants range filter type ${it.type}")
                         },
-                        start = Present(it.start)
+                        start = it.start?.let { Present(it) } ?: Absent
                     )
                 }
                 ?.let { Present(it) } ?: Absent
@@ -466,15 +466,15 @@ class GuideParamsMapper(private val searchInputMapper: SearchInputMapper) {
                             else ->
                                 throw IllegalArgumentException("Unable to parse restaurants facet filter type ${it.type}")
                         },
-                        value = Present(it.value)
+                        value = Present(it.value.toString())
                     )
                 }
                 ?.let { Present(it) } ?: Absent
 
             SearchRestaurantFiltersInput(
-                facet_filters = facetFiltersInput,
-                range_filters = rangeFiltersInput,
-                boolean_filters = booleanFiltersInput
+                facetFilters = facetFiltersInput,
+                rangeFilters = rangeFiltersInput,
+                booleanFilters = booleanFiltersInput
             )
         }?.let { Present(it) } ?: Absent
     }

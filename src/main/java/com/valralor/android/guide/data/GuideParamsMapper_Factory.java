@@ -1,8 +1,8 @@
 package com.valralor.android.guide.data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import search.SearchInputMapper;
 

@@ -1,9 +1,5 @@
 package com.valralor.android.guide.data
 
-import Ar.z_2
-import Er.d_2
-import M9.m_2
-import Pr.e_2
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.data.graphql.graphql3.errorsCode
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchPlaceInput
@@ -11,12 +7,14 @@ import com.valralor.android.architecture.domain.error.InvalidResponseException
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.guide.data.GuideQuery.Data.Guide.Section.ApiCallsV2.Input.Companion.asRecommendationApiCallReturn
 import com.valralor.android.guide.domain.model.GuideException
-import guidedomain.GuidePlace
 import guidedomain.GuideRepository
 import guidemodel.Guide
-import guidemodel.Section
-import `j$`.util.Optional
-import pr.C_2
+import domain.Section
+import com.apollographql.apollo3.rx2.Rx2Apollo as m_2
+import io.reactivex.Single as C_2
+import io.reactivex.schedulers.Schedulers
+import java.util.Optional
+import place.GuidePlace
 
 internal class GuideRepositoryImpl(
     private val graphQLClient: GraphQLClient,
@@ -25,42 +23,42 @@ internal class GuideRepositoryImpl(
 ) : GuideRepository {
 
     override fun getGuide(guidePlace: GuidePlace, lastViewedRestaurantUuid: String?): C_2<Guide> {
-        return d_2({ transformGuideQuery(guidePlace, lastViewedRestaurantUuid) }, 1)
-            .c { query ->
-                m_2.d0(graphQLClient.apolloClient.b(query))
-                    .f { guideResponse ->
+        return C_2.fromCallable { transformGuideQuery(guidePlace, lastViewedRestaurantUuid) }
+            .flatMap { query ->
+                m_2.single(graphQLClient.apolloClient.query(query))
+                    .map { guideResponse ->
                         query.input.query.place to guideResponse
                     }
             }
-            .c { (place, apolloResponse) ->
-                if (apolloResponse.a()) {
+            .flatMap { (place, apolloResponse) ->
+                if (apolloResponse.hasErrors()) {
                     val errorMessage = apolloResponse.errorsCode().firstOrNull()
                         ?.let { GuideException(it) }
                         ?: GuideException("GUIDE_RESPONSE_UNKNOWN_ERROR")
                     throw errorMessage
                 } else {
-                    val guideQueryData = apolloResponse.c
+                    val guideQueryData = apolloResponse.data
                         ?: throw GuideException("GUIDE_RESPONSE_NO_DATA_ERROR")
                     val sections = guideQueryData.guide.sections
                     val listSection = getSections(place, sections)
 
-                    (if (listSection.isEmpty()) C_2.e(emptyList<Section>())
-                    else z_2(4, listSection) { results: Array<Any> ->
+                    (if (listSection.isEmpty()) C_2.just(emptyList<Section>())
+                    else C_2.zip(listSection) { results: Array<Any> ->
                         results.filterIsInstance<Optional<Section>>().mapNotNull { it.orElse(null) }
                     })
-                        .f {
+                        .map {
                             guideMapper.transform(guideQueryData, it)
                         }
                 }
             }
-            .g { throwable ->
+            .onErrorResumeNext { throwable ->
                 when (throwable) {
-                    is NetworkException -> C_2.b(GuideException("GUIDE_NETWORK_ERROR"))
-                    is GuideException -> C_2.b(throwable)
-                    else -> C_2.b(GuideException("GUIDE_UNKNOWN_ERROR"))
+                    is NetworkException -> C_2.error(GuideException("GUIDE_NETWORK_ERROR"))
+                    is GuideException -> C_2.error(throwable)
+                    else -> C_2.error(GuideException("GUIDE_UNKNOWN_ERROR"))
                 }
             }
-            .k(e_2.c)
+            .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -70,9 +68,9 @@ internal class GuideRepositoryImpl(
     private fun getRestaurantListSection(
         place: SearchPlaceInput,
         c: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection
-    ): C_2<Optional<Section>> = getRestaurantList(place, c).f { list ->
+    ): C_2<Optional<Section>> = getRestaurantList(place, c).map { list ->
         Optional.of(guideMapper.transform(c, list))
-    }.h(Optional.empty()).k(e_2.c)
+    }.onErrorReturnItem(Optional.empty()).subscribeOn(Schedulers.io())
 
     /**
      * Make RestaurantCategoryLarge call, using place variable from parent query(guide), followed by transformation
@@ -81,9 +79,9 @@ internal class GuideRepositoryImpl(
     private fun getRestaurantCategoryLargeSection(
         place: SearchPlaceInput,
         c: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection
-    ): C_2<Optional<Section>> = getRestaurantList(place, c).f { list ->
+    ): C_2<Optional<Section>> = getRestaurantList(place, c).map { list ->
         Optional.of(guideMapper.transform(c, list))
-    }.h(Optional.empty()).k(e_2.c)
+    }.onErrorReturnItem(Optional.empty()).subscribeOn(Schedulers.io())
 
     /**
      * Make RestaurantRecommendationLarge call, using place variable from parent query(guide), followed by transformation
@@ -92,9 +90,9 @@ internal class GuideRepositoryImpl(
     private fun getRestaurantRecommendationLargeSection(
         place: SearchPlaceInput,
         c: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection
-    ): C_2<Optional<Section>> = getRecommendationRestaurantList(place, c).f { list ->
+    ): C_2<Optional<Section>> = getRecommendationRestaurantList(place, c).map { list ->
         Optional.of(guideMapper.transform(c, list))
-    }.h(Optional.empty()).k(e_2.c)
+    }.onErrorReturnItem(Optional.empty()).subscribeOn(Schedulers.io())
 
     /**
      * Maps the simple banner shelf into a section.
@@ -102,8 +100,8 @@ internal class GuideRepositoryImpl(
     private fun getSimpleBannerSection(
         section: GuideQuery.Data.Guide.SimpleBannerShelfSection
     ): C_2<Optional<Section>> {
-        return d_2({ mapSimpleBannerSection(section) }, 1)
-            .k(e_2.c)
+        return C_2.fromCallable { mapSimpleBannerSection(section) }
+            .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -112,8 +110,8 @@ internal class GuideRepositoryImpl(
     private fun getVersusSection(
         section: GuideQuery.Data.Guide.VersusShelfSection
     ): C_2<Optional<Section>> {
-        return d_2({ mapVersusSection(section) }, 1)
-            .k(e_2.c)
+        return C_2.fromCallable { mapVersusSection(section) }
+            .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -122,8 +120,8 @@ internal class GuideRepositoryImpl(
     private fun getSmallCardListSection(
         section: GuideQuery.Data.Guide.TagSmallShelfSection
     ): C_2<Optional<Section>> {
-        return d_2({ mapSmallCardListSection(section) }, 1)
-            .k(e_2.c)
+        return C_2.fromCallable { mapSmallCardListSection(section) }
+            .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -132,8 +130,8 @@ internal class GuideRepositoryImpl(
     private fun getMediumCardListSection(
         section: GuideQuery.Data.Guide.TagMediumShelfSection
     ): C_2<Optional<Section>> {
-        return d_2({ mapMediumCardListSection(section) }, 1)
-            .k(e_2.c)
+        return C_2.fromCallable { mapMediumCardListSection(section) }
+            .subscribeOn(Schedulers.io())
     }
 
     private fun getRecommendationRestaurantList(
@@ -145,12 +143,12 @@ internal class GuideRepositoryImpl(
             apiCall.asRecommendationApiCallReturn()
         }
         return recommendationApiCallReturn?.let {
-            d_2({ buildRecommendationsQuery(place, recommendationApiCallReturn) }, 1)
-                .c { query -> m_2.d0(graphQLClient.apolloClient.b(query)) }
-        }?.f { recommendationResponse ->
-            recommendationResponse.c?.recommendations?.list
+            C_2.fromCallable { buildRecommendationsQuery(place, recommendationApiCallReturn) }
+                .flatMap { query -> m_2.single(graphQLClient.apolloClient.query(query)) }
+        }?.map { recommendationResponse ->
+            recommendationResponse.data?.recommendations?.list
                 ?: throw InvalidResponseException("Error fetching recommendation restaurants - invalid response data")
-        } ?: C_2.b(InvalidResponseException("Error fetching recommendation restaurants - invalid api call"))
+        } ?: C_2.error(InvalidResponseException("Error fetching recommendation restaurants - invalid api call"))
     }
 
     private fun getRestaurantList(
@@ -159,14 +157,14 @@ internal class GuideRepositoryImpl(
     ): C_2<List<GuideRestaurantsQuery.Data.SearchRestaurant.List>> {
         val v = section.apiCallsV2.firstOrNull()
         return if (v != null && v.fetchData) {
-            d_2({ buildRestaurantsQuery(place, v) }, 1)
-                .c { query -> m_2.d0(graphQLClient.apolloClient.b(query)) }
-                .f { restaurantListResponse ->
-                    restaurantListResponse.c?.searchRestaurant?.list
+            C_2.fromCallable { buildRestaurantsQuery(place, v) }
+                .flatMap { query -> m_2.single(graphQLClient.apolloClient.query(query)) }
+                .map { restaurantListResponse ->
+                    restaurantListResponse.data?.searchRestaurant?.list
                         ?: throw InvalidResponseException("Error fetching restaurants")
                 }
         } else {
-            C_2.b(InvalidResponseException("Error fetching restaurant section"))
+            C_2.error(InvalidResponseException("Error fetching restaurant section"))
         }
     }
 
@@ -196,7 +194,7 @@ internal class GuideRepositoryImpl(
             is GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection ->
                 getRestaurantRecommendationLargeSection(place, section)
 
-            else -> C_2.e(Optional.empty())
+            else -> C_2.just(Optional.empty())
         }
     }
 

@@ -1,10 +1,10 @@
 package com.valralor.android.guide.data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GuideRepositoryImpl from a GraphQL client, the guide mapper and the params mapper,

@@ -9,7 +9,7 @@ import java.math.BigDecimal
 import java.util.Currency
 
 class GuideRestaurantMapper {
-    private val logger = Logger("GuideRestaurantMapper")
+    private val logger = Logger.instance
 
     private fun transformAveragePrice(averagePrice: Int?, currency: String): Price? =
         averagePrice?.let {
@@ -32,7 +32,7 @@ class GuideRestaurantMapper {
                 locality = "${data.address.zipCode}, ${data.address.locality}",
             )
         }.getOrElse {
-            logger.error(message = "Unable to parse section restaurant", cause = it)
+            logger.error(tag = "GuideRestaurantMapper", message = "Unable to parse section restaurant", mandatory = it)
             null
         }
 
@@ -49,7 +49,7 @@ class GuideRestaurantMapper {
                 locality = "${data.address.zipCode}, ${data.address.locality}",
             )
         }.getOrElse {
-            logger.error(message = "Unable to parse section restaurant", cause = it)
+            logger.error(tag = "GuideRestaurantMapper", message = "Unable to parse section restaurant", mandatory = it)
             null
         }
 
@@ -61,7 +61,7 @@ class GuideRestaurantMapper {
                 name = data.name,
             )
         }.getOrElse {
-            logger.error(message = "Unable to parse section restaurant", cause = it)
+            logger.error(tag = "GuideRestaurantMapper", message = "Unable to parse section restaurant", mandatory = it)
             null
         }
 }

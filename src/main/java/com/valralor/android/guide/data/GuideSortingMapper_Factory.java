@@ -1,6 +1,6 @@
 package com.valralor.android.guide.data;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory held as one instance; get() still returns a new GuideSortingMapper.

@@ -1,10 +1,10 @@
 package com.valralor.android.guide.data.adapter
 
-import S3.Adapter
-import S3.Adapters
-import S3.CustomScalarAdapters
-import W3.JsonReader
-import W3.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.GuideInput_InputAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.SearchRestaurantInput_InputAdapter
@@ -27,8 +27,8 @@ object GuideQuery_VariablesAdapter : Adapter<GuideQuery> {
   ) {
     writer.name("input")
     // nonNull makes a null input fail at write time instead of sending a JSON null.
-    Adapters.nonNull(SearchRestaurantInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    SearchRestaurantInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     writer.name("guideInput")
-    Adapters.nonNull(GuideInput_InputAdapter).toJson(writer, customScalarAdapters, value.guideInput)
+    GuideInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.guideInput)
   }
 }

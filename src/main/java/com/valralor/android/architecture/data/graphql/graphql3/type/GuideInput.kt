@@ -10,5 +10,6 @@ import com.apollographql.apollo3.api.Optional.Absent as z_2
 data class GuideInput(
   val version: B_2<GuideVersion?> = z_2,
   val restaurantUuids: B_2<List<RestaurantUuidInput>?> = z_2,
-  val locationType: B_2<String?> = z_2
+  val locationType: B_2<String?> = z_2,
+  val guideId: B_2<String?> = z_2
 )

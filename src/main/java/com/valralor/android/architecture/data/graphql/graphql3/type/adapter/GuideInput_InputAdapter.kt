@@ -36,6 +36,10 @@ object GuideInput_InputAdapter : Adapter<GuideInput> {
       writer.name("locationType")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locationType)
     }
+    if (value.guideId is Present) {
+      writer.name("guideId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.guideId)
+    }
   }
 
   /**
