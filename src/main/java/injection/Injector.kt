@@ -8,4 +8,7 @@ import container.AppContainer
 object Injector {
     fun appContainer(activity: Activity): Any =
         AppContainer((activity.application as ComponentProvider).component() as AppComponent)
+
+    /** The application's component, which the newer screens cast to the provider of their own component. */
+    fun component(activity: Activity): Any = (activity.application as ComponentProvider).component()
 }

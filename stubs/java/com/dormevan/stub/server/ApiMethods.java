@@ -835,7 +835,7 @@ final class ApiMethods {
     }
 
     /** The member's sponsorship code: first name and customer id, as the member can tell it to friends. */
-    private static String sponsorshipCode(Map<String, Object> c) {
+    static String sponsorshipCode(Map<String, Object> c) {
         String name = str(c, "first_name").replaceAll("[^A-Za-z]", "").toUpperCase(Locale.ROOT);
         return (name.length() > 6 ? name.substring(0, 6) : name) + str(c, "id_customer");
     }

@@ -14,6 +14,9 @@
  * (form email, purpose) e-mails the customer with that e-mail a new link the same way, 404 for an unknown e-mail.
  * The signed-in customer's phone number (`POST /phone/otp/request`, `POST /phone/otp/verify` form code) is verified
  * by a 6-digit code the stand-in "sends" by SMS (kept under "sent_sms"); the answer is {status}.
+ * A referral (`GET /sponsorship/{code}`, the code a member tells friends) answers the sponsor's first name, the points
+ * the new member earns and their worth ({name, count, reward: {value, decimalPosition, currency}}), 404 for an unknown
+ * code.
  */
 package com.dormevan.stub.server;
 
@@ -35,6 +38,9 @@ final class RestP13 {
     @SuppressWarnings("unchecked")
     static ApiStubServer.Answer handle(String method, String path, Map<String, String> params, String body,
             Map<String, Object> claims, Map<String, Object> data, ApiMethods api) {
+        if (path.startsWith("/sponsorship/") && method.equals("GET")) {
+            return sponsorship(path.substring("/sponsorship/".length()), data);
+        }
         if (path.equals("/helpdesk/ticket") && method.equals("POST")) {
             Object parsed = body == null || body.isEmpty() ? null : Json.parse(body);
             if (!(parsed instanceof Map)) return new ApiStubServer.Answer(400, error("invalid body"));
@@ -182,6 +188,51 @@ final class RestP13 {
 
     private static boolean blank(Object value) {
         return value == null || String.valueOf(value).trim().isEmpty();
+    }
+
+    /**
+     * The referral behind a sponsorship code: the sponsor's first name, the points the SPONSORSHIP loyalty source
+     * gives the new member, and their worth in the sponsor's country's currency (cents), by the lowest exchange rate.
+     */
+    @SuppressWarnings("unchecked")
+    private static ApiStubServer.Answer sponsorship(String code, Map<String, Object> data) {
+        synchronized (data) {
+            Map<String, Object> sponsor = null;
+            for (Object c : (List<Object>) data.get("customers")) {
+                if (ApiMethods.sponsorshipCode((Map<String, Object>) c).equalsIgnoreCase(code)) sponsor = (Map<String, Object>) c;
+            }
+            if (sponsor == null) return new ApiStubServer.Answer(404, error("unknown sponsorship code"));
+            long points = 0;
+            for (Object source : (List<Object>) data.get("loyalty_sources")) {
+                Map<String, Object> s = (Map<String, Object>) source;
+                if ("SPONSORSHIP".equals(s.get("name"))) points = ((Number) s.get("point_count")).longValue();
+            }
+            Object country = sponsor.get("id_country");
+            Map<String, Object> rate = null;
+            for (Object r : (List<Object>) data.get("exchange_rates")) {
+                Map<String, Object> m = (Map<String, Object>) r;
+                if (String.valueOf(m.get("id_country")).equals(String.valueOf(country)) && (rate == null
+                        || ((Number) m.get("absolute_point_count")).longValue() < ((Number) rate.get("absolute_point_count")).longValue())) {
+                    rate = m;
+                }
+            }
+            String currency = "EUR";
+            for (Object b : (List<Object>) data.get("brands")) {
+                Map<String, Object> brand = (Map<String, Object>) b;
+                if (String.valueOf(brand.get("id_country")).equals(String.valueOf(country))) currency = String.valueOf(brand.get("currency"));
+            }
+            long cents = rate == null ? 0 : points * ((Number) rate.get("value")).longValue() * 100
+                    / ((Number) rate.get("absolute_point_count")).longValue();
+            Map<String, Object> reward = new LinkedHashMap<>();
+            reward.put("value", cents);
+            reward.put("decimalPosition", 2);
+            reward.put("currency", currency);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("name", sponsor.get("first_name"));
+            answer.put("count", points);
+            answer.put("reward", reward);
+            return new ApiStubServer.Answer(200, answer);
+        }
     }
 
     private static Map<String, Object> error(String message) {

@@ -31,7 +31,7 @@ import okhttp3.OkHttpClient;
  * The AppComponent the application builds at start: one instance of each shared service.
  */
 public final class ApplicationGraph implements AppComponent, onboarding.OnboardingComponent, onboarding.OnboardingComponentFactory,
-        di.ComponentHolder, photoscomponent.ParentComponent {
+        di.ComponentHolder, photoscomponent.ParentComponent, di.ComponentProvider {
 
     private final Context context;
     private final TorvariaClient torvariaClient;

@@ -1,17 +1,17 @@
 package com.valralor.android.onboarding.referralprogram
 
-import account.SessionStore
+import com.valralor.android.session.SessionProvider as SessionStore
 import injection.EntryPoints
 import di.ComponentProvider
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import base.BaseActivity
-import analytics.Analytics
+import analytics.AnalyticsTracker as Analytics
 import screen.ReferralOnboardingScreen
 import referral.ReferralOnboardingConfig
 import referral.ReferralOnboardingCoordinatorFactory
-import tracking.Tracker
-import navigation.Navigator
+import app.core.base.tracking.Tracker
+import com.valralor.android.app.routing.Navigator
 
 class ReferralOnboardingActivity : BaseActivity() {
     lateinit var coordinatorFactory: ReferralOnboardingCoordinatorFactory

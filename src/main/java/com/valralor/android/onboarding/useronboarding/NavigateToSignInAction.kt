@@ -7,8 +7,9 @@ import onboardingflow.PasswordResetScreen
 import onboardingflow.SignInScreen
 import passwordreset.PasswordResetUiModel
 import signin.SignInUiModel
-import snackbar.SnackbarModel
-import text.ResourceText
+import mr.SnackbarMessage as SnackbarModel
+import text.TextResource as ResourceText
+import com.dormevan.dormevan.R
 
 /**
  * Shows sign-in with the account's email; finishing goes to the location step, and back goes to
@@ -61,7 +62,7 @@ class NavigateToPasswordResetAction(private val receiver: OnboardingCoordinator)
             // The snackbar callback hands control back to the coordinator instead of changing the
             // screen.
             snackbarHandler.invoke(
-                SnackbarModel(ResourceText(2132017319), SnackbarIntent.Alert, OnboardingCallback(receiver, 1))
+                SnackbarModel(ResourceText(R.string.onboarding_error_invalid), SnackbarIntent.Alert, OnboardingCallback(receiver, 1))
             )
         }
     }

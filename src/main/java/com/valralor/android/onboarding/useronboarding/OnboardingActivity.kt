@@ -8,19 +8,19 @@ import base.BaseActivity
 import com.valralor.android.domain.app.AppConfiguration
 import coordinator.CoordinatorFactory
 import coordinator.CoordinatorParams
-import deeplink.DeeplinkHandler
+import com.valralor.android.app.routing.Navigator as DeeplinkHandler
 import di.ComponentProvider
-import host.ActivityHost
+import navigator.Navigator.ActivityNavigator as ActivityHost
 import injection.Injector
-import launcher.ActivityLauncher
-import navigation.Navigator
+import navigation.ActivityLauncher
+import com.valralor.android.app.routing.Navigator
 import navigator.ActivityNavigator
 import navigator.TransitionConfig
-import preferences.UserPreferences
-import resources.ResourceProvider
-import routing.Router
-import settings.Settings
-import tracking.Tracker
+import app.core.base.data.preferences.PreferencesStore as UserPreferences
+import strings.StringProvider as ResourceProvider
+import routing.LinkRouter as Router
+import config.AppConfig as Settings
+import app.core.base.tracking.Tracker
 
 /**
  * Dependencies are assigned by hand from the activity component in onCreate, so reading any of

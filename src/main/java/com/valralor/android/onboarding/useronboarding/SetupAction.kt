@@ -12,12 +12,12 @@ import valueproposition.ValuePropositionUiModel
  * Sets the first screen of the flow, then closes the onboarding when there is no screen to show.
  */
 internal suspend fun OnboardingCoordinator.setupFlow(scope: CoroutineScope) {
-    val consentOnly = configuration.onBoarding.showConsent
+    val consentOnly = configuration.onBoarding.shouldSeeConsent
     // Order matters: value proposition wins over consent, which wins over the empty screen.
     val onboardingScreen = when {
         // When consent is also enabled, finishing the value proposition leads to consent instead
         // of sign-in.
-        configuration.onBoarding.showValueProposition -> ValuePropositionScreen(ValuePropositionUiModel(
+        configuration.onBoarding.isFirstLaunch -> ValuePropositionScreen(ValuePropositionUiModel(
             this.snackbarHandler,
             if (consentOnly) this::showConsentScreen else this::navigateToSignInScreen,
             this::addValuePropositionEvent

@@ -5,8 +5,9 @@ import com.valralor.android.architecture.domain.error.InvalidResponseException
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.dranotra.tasty.component.SnackbarIntent
 import kotlinx.coroutines.flow.update
-import referral.ReferralWelcomeState
-import snackbar.SnackbarMessage
+import welcome.ReferralWelcomeState
+import mr.SnackbarMessage
+import com.dormevan.dormevan.R
 import text.TextArg
 import text.TextResource
 
@@ -19,9 +20,9 @@ internal suspend fun ReferralWelcomeViewModel.loadLoyaltyDetails() {
         // the flag change.
         state.update { current ->
             ReferralWelcomeState(
-                TextResource(2132018175, listOf(TextArg(loyaltyDetails.name))),
+                TextResource(R.string.referral_welcome_title, listOf(TextArg(loyaltyDetails.name))),
                 TextResource(
-                    2132018173,
+                    R.string.referral_welcome_message,
                     listOf(
                         TextArg(loyaltyDetails.count.toString()),
                         TextArg(loyaltyDetails.reward.format(false)),
@@ -36,9 +37,9 @@ internal suspend fun ReferralWelcomeViewModel.loadLoyaltyDetails() {
         // An invalid response is shown as an alert, while network and other data errors are shown
         // as warnings.
         val (messageRes, intent) = when (e) {
-            is InvalidResponseException -> 2132017319 to SnackbarIntent.Alert
-            is NetworkException -> 2132017275 to SnackbarIntent.Warn
-            else -> 2132019751 to SnackbarIntent.Warn
+            is InvalidResponseException -> R.string.onboarding_error_invalid to SnackbarIntent.Alert
+            is NetworkException -> R.string.referral_welcome_error_network to SnackbarIntent.Warn
+            else -> R.string.referral_welcome_error_generic to SnackbarIntent.Warn
         }
         // The snackbar action retries by calling fetchData again.
         args.showSnackbar(SnackbarMessage(TextResource(messageRes), intent, { fetchData() }))

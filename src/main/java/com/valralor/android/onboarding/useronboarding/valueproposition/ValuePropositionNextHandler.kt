@@ -7,7 +7,7 @@ import tracking.ValuePropositionEvent
 /**
  * Bound reference for the Next button: tracks the screen it was pressed on, then advances.
  */
-private class ValuePropositionNextHandler(arity : Int, receiver : Any?, owner : java.lang.Class<*>, name : kotlin.String, signature : kotlin.String, flags : kotlin.Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+internal class ValuePropositionNextHandler(arity : Int, receiver : Any?, owner : java.lang.Class<*>, name : kotlin.String, signature : kotlin.String, flags : kotlin.Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
   override fun invoke() {
     val viewModel = receiver as ValuePropositionViewModel
 

@@ -8,7 +8,7 @@ import tracking.ValuePropositionEvent
 /**
  * Bound reference that moves the carousel one screen per swipe and tracks the screen reached.
  */
-private class ValuePropositionSwipeHandler(arity : Int, receiver : Any?, owner : java.lang.Class<*>, name : kotlin.String, signature : kotlin.String, flags : kotlin.Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (SwipeDirection) -> Unit {
+internal class ValuePropositionSwipeHandler(arity : Int, receiver : Any?, owner : java.lang.Class<*>, name : kotlin.String, signature : kotlin.String, flags : kotlin.Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (SwipeDirection) -> Any? {
   override fun invoke(p1 : SwipeDirection) {
     val viewModel = receiver as ValuePropositionViewModel
 

@@ -1,0 +1,11 @@
+package passwordreset
+
+import mr.SnackbarMessage
+
+/** The onboarding's password reset step, for the account's e-mail and name. */
+class PasswordResetUiModel(
+    val email: String,
+    val firstName: String,
+    val lastName: String,
+    val snackbarHandler: (SnackbarMessage) -> Unit,
+)

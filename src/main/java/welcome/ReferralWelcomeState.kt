@@ -1,0 +1,12 @@
+package welcome
+
+import text.TextResource
+
+/** The referral's welcome page: its texts (none while [loading]) and its two ways on. */
+data class ReferralWelcomeState(
+    val title: TextResource,
+    val subtitle: TextResource,
+    val loading: Boolean,
+    val onCreateAccountClicked: () -> Unit,
+    val onExploreWithoutAccountClicked: () -> Unit,
+)
