@@ -64,7 +64,8 @@ fun OnboardingScreen(coordinator: OnboardingCoordinator, activity: ComponentActi
                     TastyText(stringResource(R.string.onboarding_location_message), color = TastyTheme.colors.text.primary)
                     FillButton(text = stringResource(R.string.onboarding_continue), onClick = screen.uiModel.onFinish, fullWidth = true)
                 }
-                EmptyScreen, null -> Unit
+                EmptyScreen -> DeepLinkLoadingScreen()
+                null -> Unit
             }
             snackbar?.let { message ->
                 TastyText(stringResource(message.message.res), color = TastyTheme.colors.text.primary)
