@@ -14,3 +14,9 @@ import kotlinx.coroutines.rx3.rxSingle as coroutineSingle
 /** Runs the call when subscribed; a network failure is the Single's error. */
 fun <D : Operation.Data> ApolloCall<D>.rxSingle(): Single<ApolloResponse<D>> =
     coroutineSingle(Dispatchers.IO) { execute() }
+
+/** The same as a static call: Rx3Apollo.single(call). */
+object Rx3Apollo {
+    @JvmStatic
+    fun <D : Operation.Data> single(call: ApolloCall<D>): Single<ApolloResponse<D>> = call.rxSingle()
+}

@@ -1,8 +1,10 @@
 package com.valralor.android.data.api.graphql
 
-import com.valralor.android.domain.g.d
+import com.valralor.android.data.api.dranotra.graphql.search.AutocompleteWhatQuery
+import com.valralor.android.data.api.dranotra.graphql.search.AutocompleteWhereQuery
+import com.valralor.android.domain.search.Coordinates as d
 
-import io.reactivex.v
+import io.reactivex.Single as v
 
 /**
  * Autocomplete lookups; location is optional and, when given, biases results toward it.

@@ -1,8 +1,8 @@
 package com.valralor.android.data.api.graphql
 
-import com.apollographql.apollo.c_2
+import com.apollographql.apollo.ApolloClient as c_2
 
-import okhttp3.x
+import okhttp3.OkHttpClient as x
 
 /**
  * Wraps the apollo client
@@ -12,8 +12,8 @@ class GraphQLClient(url: String, okHttpClient: x) {
     /**
      * Built once per GraphQLClient, so all services sharing it reuse one Apollo instance.
      */
-    val apolloClient : c_2 = c_2.a()
-            .a(url)
-            .a(okHttpClient)
-            .a()
+    val apolloClient : c_2 = c_2.builder()
+            .serverUrl(url)
+            .okHttpClient(okHttpClient)
+            .build()
 }

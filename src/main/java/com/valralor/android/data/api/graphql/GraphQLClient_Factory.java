@@ -1,21 +1,21 @@
 package com.valralor.android.data.api.graphql;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-import okhttp3.x;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory: each get() builds a new GraphQLClient from the current String and OkHttp client
  * providers.
  */
-public final class GraphQLClient_Factory implements b_2<GraphQLClient> {
-  private final a_2<String> arg0Provider;
+public final class GraphQLClient_Factory implements Factory<GraphQLClient> {
+  private final Provider<String> arg0Provider;
 
-  private final a_2<x> arg1Provider;
+  private final Provider<OkHttpClient> arg1Provider;
 
-  public GraphQLClient_Factory(a_2<String> arg0Provider, a_2<x> arg1Provider) {
+  public GraphQLClient_Factory(Provider<String> arg0Provider, Provider<OkHttpClient> arg1Provider) {
     this.arg0Provider = arg0Provider;
     this.arg1Provider = arg1Provider;
   }
@@ -26,8 +26,8 @@ public final class GraphQLClient_Factory implements b_2<GraphQLClient> {
     return new GraphQLClient(arg0Provider.get(), arg1Provider.get());
   }
 
-  public static GraphQLClient_Factory create(a_2<String> arg0Provider,
-      a_2<x> arg1Provider) {
+  public static GraphQLClient_Factory create(Provider<String> arg0Provider,
+      Provider<OkHttpClient> arg1Provider) {
     return new GraphQLClient_Factory(arg0Provider, arg1Provider);
   }
 }

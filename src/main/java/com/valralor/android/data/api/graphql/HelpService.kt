@@ -1,6 +1,7 @@
 package com.valralor.android.data.api.graphql
 
-import io.reactivex.v
+import com.valralor.android.data.api.dranotra.graphql.help.ChatConfigurationQuery
+import io.reactivex.Single as v
 
 /**
  * Fetches the chat configuration as a single result, with no input needed.

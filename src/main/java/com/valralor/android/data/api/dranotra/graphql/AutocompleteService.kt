@@ -1,6 +1,8 @@
 package com.valralor.android.data.api.dranotra.graphql
 
-import com.valralor.android.domain.location.Coordinates
+import com.valralor.android.data.api.dranotra.graphql.search.AutocompleteWhatQuery
+import com.valralor.android.data.api.dranotra.graphql.search.AutocompleteWhereQuery
+import com.valralor.android.domain.search.Coordinates
 import io.reactivex.Single
 
 /**

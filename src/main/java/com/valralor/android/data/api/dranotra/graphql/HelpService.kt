@@ -1,5 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql
 
+import com.valralor.android.data.api.dranotra.graphql.help.ChatConfigurationQuery
 import io.reactivex.Single
 
 interface HelpService {

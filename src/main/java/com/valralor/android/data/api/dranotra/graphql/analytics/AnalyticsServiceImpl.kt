@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.analytics
 
-import apollo.Input
+import com.apollographql.apollo3.api.Optional.Present as Input
 
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.domain.error.InvalidResponseException
@@ -9,10 +9,10 @@ import com.valralor.android.data.TrackReservationMutation
 import com.valralor.android.data.TrackRestaurantMutation
 import com.valralor.android.data.TrackingIdentificationQuery
 
-import reactive.Completable
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
-import reactiveapollo.RxApollo
+import com.apollographql.apollo3.rx2.Rx2Apollo as RxApollo
 
 class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : AnalyticsService {
 
@@ -27,7 +27,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
         RxApollo.single(
             graphQLClient.apolloClient.query(
                 TrackingIdentificationQuery(
-                    previousId = Input(previousId),
+                    trackingId = Input(previousId),
                     appSourceDownload = Input(appSourceDownload)
                 )
             )

@@ -2,9 +2,9 @@ package com.valralor.android.data.api.dranotra.graphql.analytics
 
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 
-import factories.Factory
+import dagger.internal.Factory
 
-import providers.Provider
+import javax.inject.Provider
 
 /**
  * Builds AnalyticsServiceImpl from a provider, resolving the GraphQLClient each time get is

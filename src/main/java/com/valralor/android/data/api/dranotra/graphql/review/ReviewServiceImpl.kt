@@ -16,9 +16,9 @@ class ReviewServiceImpl(
             .mutation(CreateRatingTokenMutation(reservationUuid)))
             .map {
                 // A response without data or without a token fails the Single with
-                // InvalidResponseException code 2 instead of emitting null.
+                // InvalidResponseException instead of emitting null.
                 it.data?.createRatingToken
-                    ?: throw InvalidResponseException(2, "Error retrieving token")
+                    ?: throw InvalidResponseException("Error retrieving token")
             }
     }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.data.api.dranotra.graphql.search
 
-import qb0.c0_2
-import rc.Coordinates
+import io.reactivex.Single as c0_2
+import com.valralor.android.domain.search.Coordinates
 
 /**
  * Both lookups take optional coordinates; null means the search is not tied to a location.

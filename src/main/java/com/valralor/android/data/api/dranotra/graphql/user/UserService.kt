@@ -1,5 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.user
 
+import com.valralor.android.data.user.MeQuery
 import io.reactivex.Completable
 import io.reactivex.Single
 
