@@ -9,8 +9,8 @@ import com.valralor.android.architecture.data.graphql.graphql2.type.SearchAutoco
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchAutocompleteQuery
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchGeoLocationQuery
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchSortInput
-import qb0.c0_2
-import rc.Coordinates
+import io.reactivex.Single as c0_2
+import com.valralor.android.domain.search.Coordinates
 
 /**
  * Each call emits exactly one response or an error, and a null payload is turned into an error.
@@ -64,7 +64,7 @@ class AutocompleteServiceImpl(private val graphQLClient: GraphQLClient) : Autoco
             .map {
                 // A response without data becomes a GraphQLException instead of a null value
                 // downstream.
-                it.b ?: throw GraphQLException("What should not be null")
+                it.data as AutocompleteWhatQuery.Data? ?: throw GraphQLException("What should not be null")
             }.singleOrError()
     }
 
@@ -102,7 +102,7 @@ class AutocompleteServiceImpl(private val graphQLClient: GraphQLClient) : Autoco
         )
             .map {
                 // Fails the call with a GraphQLException when the response has no data.
-                it.b ?: throw GraphQLException("Where should not be null")
+                it.data ?: throw GraphQLException("Where should not be null")
             }.singleOrError()
     }
 }

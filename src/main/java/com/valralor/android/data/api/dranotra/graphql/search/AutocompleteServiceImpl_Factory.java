@@ -2,17 +2,17 @@ package com.valralor.android.data.api.dranotra.graphql.search;
 
 import com.valralor.android.architecture.data.graphql.graphql2.GraphQLClient;
 
-import mb0.d_2;
+import dagger.internal.Factory;
 
-import rc0.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies AutocompleteServiceImpl instances with their GraphQL client taken from the provider.
  */
-public final class AutocompleteServiceImpl_Factory implements d_2 {
-  private final a_2 graphQLClientProvider;
+public final class AutocompleteServiceImpl_Factory implements Factory<AutocompleteServiceImpl> {
+  private final Provider graphQLClientProvider;
 
-  public AutocompleteServiceImpl_Factory(a_2 graphQLClientProvider) {
+  public AutocompleteServiceImpl_Factory(Provider graphQLClientProvider) {
     this.graphQLClientProvider = graphQLClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AutocompleteServiceImpl_Factory implements d_2 {
     return newInstance((GraphQLClient) graphQLClientProvider.get());
   }
 
-  public static AutocompleteServiceImpl_Factory create(a_2 graphQLClientProvider) {
+  public static AutocompleteServiceImpl_Factory create(Provider graphQLClientProvider) {
     return new AutocompleteServiceImpl_Factory(graphQLClientProvider);
   }
 
