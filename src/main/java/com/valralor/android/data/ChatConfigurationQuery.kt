@@ -4,14 +4,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.data.adapter.ChatConfigurationQuery_ResponseAdapter
 import com.valralor.android.data.selections.ChatConfigurationQuerySelections
-import graphql.Field
-import graphql.JsonAdapter
-import graphql.Operation
-import graphql.OperationData
-import graphql.obj
-import json.JsonWriter
+import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class ChatConfigurationQuery : Operation {
+class ChatConfigurationQuery : Operation<ChatConfigurationQuery.Data> {
 
     companion object {
         const val OPERATION_NAME: String = "chatConfiguration"
@@ -34,7 +34,7 @@ class ChatConfigurationQuery : Operation {
 
     override fun adapter(): JsonAdapter<Data> = ChatConfigurationQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): Field {
+    override fun rootField(): Field {
         return Field.Builder(name = "data", type = Query.type)
           .selections(ChatConfigurationQuerySelections.__root)
           .build()

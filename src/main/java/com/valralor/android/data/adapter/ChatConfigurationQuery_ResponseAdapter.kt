@@ -1,11 +1,13 @@
 package com.valralor.android.data.adapter
 
 import adapters.Adapters
-import adapters.JsonAdapter
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.data.ChatConfigurationQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object ChatConfigurationQuery_ResponseAdapter {
   /**
@@ -24,7 +26,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
         // selectName gives the index of the key in RESPONSE_NAMES, so the order of that list must
         // match the branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _chatConfiguration = Adapters.nullable(Adapters.obj(ChatConfiguration)).fromJson(reader, customScalarAdapters)
+          0 -> _chatConfiguration = Adapters.nullable(ChatConfiguration.obj()).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +41,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
       `value`: ChatConfigurationQuery.Data,
     ) {
       writer.name("chatConfiguration")
-      Adapters.nullable(Adapters.obj(ChatConfiguration)).toJson(writer, customScalarAdapters,
+      Adapters.nullable(ChatConfiguration.obj()).toJson(writer, customScalarAdapters,
           value.chatConfiguration)
     }
 
@@ -80,7 +82,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
             4 -> _caseRecordTypeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             5 -> _accountRecordTypeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             // No nullable wrapper is used, so a JSON null here fails instead of being stored.
-            6 -> _supportOpeningHours = Adapters.obj(SupportOpeningHours).fromJson(reader, customScalarAdapters)
+            6 -> _supportOpeningHours = SupportOpeningHours.obj().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -117,7 +119,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
         writer.name("supportOpeningHours")
         // Keys are written in the same order as RESPONSE_NAMES, so a reader that expects that
         // order can map them straight back.
-        Adapters.obj(SupportOpeningHours).toJson(writer, customScalarAdapters,
+        SupportOpeningHours.obj().toJson(writer, customScalarAdapters,
             value.supportOpeningHours)
       }
 
@@ -143,7 +145,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
               1 -> _close = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
               // Unlike open and close, this day may be absent or null and stays nullable in the
               // result.
-              2 -> _nextOpeningDayOfTheWeek = Adapters.OptionalIntAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _nextOpeningDayOfTheWeek = NullableIntAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -167,7 +169,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
           Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.close)
           // The key is always written, even when the value is null.
           writer.name("nextOpeningDayOfTheWeek")
-          Adapters.OptionalIntAdapter.toJson(writer, customScalarAdapters,
+          NullableIntAdapter.toJson(writer, customScalarAdapters,
               value.nextOpeningDayOfTheWeek)
         }
       }

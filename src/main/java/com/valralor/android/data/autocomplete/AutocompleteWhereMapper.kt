@@ -1,9 +1,9 @@
 package com.valralor.android.data.autocomplete
 
 import com.valralor.android.data.api.dranotra.graphql.search.AutocompleteWhereQuery
-import sh.Autocomplete
-import sh.WhereAutocomplete
-import sh.WhereLocation
+import search.Autocomplete
+import search.WhereAutocomplete
+import search.WhereLocation
 
 class AutocompleteWhereMapper constructor(
     private val autocompleteHighlightMapper: AutocompleteHighlightMapper

@@ -1,7 +1,7 @@
 package com.valralor.android.data.help
 
-import Yc.ChatConfiguration
-import Yc.OpeningHours
+import help.ChatConfiguration
+import help.OpeningHours
 
 import com.valralor.android.data.ChatConfigurationQuery
 

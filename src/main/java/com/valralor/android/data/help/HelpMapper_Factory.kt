@@ -1,6 +1,6 @@
 package com.valralor.android.data.help
 
-import Fv.Factory
+import dagger.internal.Factory
 
 /**
  * Stateless mapper, so one shared object serves as its factory.

@@ -1,8 +1,8 @@
 package com.valralor.android.data.permission
 
-import com.valralor.android.domain.o.a_2 as PermissionRepository
+import com.valralor.android.domain.permission.PermissionRepository
 
-import io.reactivex.w as Single
+import io.reactivex.Single
 
 class PermissionRepositoryImpl(private val permissionChecker: PermissionChecker) : PermissionRepository {
 

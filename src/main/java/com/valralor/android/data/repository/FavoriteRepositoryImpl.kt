@@ -4,7 +4,7 @@ import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteService
 import com.valralor.android.data.api.dranotra.graphql.restaurant.IsFavoriteQuery
 import com.valralor.android.data.api.dranotra.graphql.restaurant.ToggleFavoriteRestaurantMutation
 import kc.FavoriteRepository
-import uv.z_2
+import io.reactivex.Single as z_2
 
 class FavoriteRepositoryImpl(private val favoriteService: FavoriteService) : FavoriteRepository {
 
@@ -13,7 +13,7 @@ class FavoriteRepositoryImpl(private val favoriteService: FavoriteService) : Fav
      */
     override fun isFavorite(restaurantUuid: String): z_2<Boolean> {
         return favoriteService.isFavorite(restaurantUuid)
-            .n { extractIsFavorite(it) }
+            .map { extractIsFavorite(it as IsFavoriteQuery.Restaurant) as Boolean }
     }
 
     /**
@@ -21,7 +21,7 @@ class FavoriteRepositoryImpl(private val favoriteService: FavoriteService) : Fav
      */
     override fun toggleFavorite(restaurantUuid: String): z_2<Boolean> {
         return favoriteService.toggleFavorite(restaurantUuid)
-            .n { extractToggleFavorite(it) }
+            .map { extractToggleFavorite(it as ToggleFavoriteRestaurantMutation.ToggleFavoriteRestaurant) as Boolean }
     }
 
     companion object {

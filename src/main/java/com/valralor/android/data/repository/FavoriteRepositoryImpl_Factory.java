@@ -2,19 +2,19 @@ package com.valralor.android.data.repository;
 
 import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteService;
 
-import rv.e_2;
+import dagger.internal.Factory;
 
-import sw.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FavoriteRepositoryImpl that resolves the favorite service from its provider on each
  * get.
  */
-public final class FavoriteRepositoryImpl_Factory implements e_2<FavoriteRepositoryImpl> {
+public final class FavoriteRepositoryImpl_Factory implements Factory<FavoriteRepositoryImpl> {
 
-  private final a_2<FavoriteService> favoriteServiceProvider;
+  private final Provider<FavoriteService> favoriteServiceProvider;
 
-  public FavoriteRepositoryImpl_Factory(a_2<FavoriteService> favoriteServiceProvider) {
+  public FavoriteRepositoryImpl_Factory(Provider<FavoriteService> favoriteServiceProvider) {
     this.favoriteServiceProvider = favoriteServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class FavoriteRepositoryImpl_Factory implements e_2<FavoriteReposit
   }
 
   public static FavoriteRepositoryImpl_Factory create(
-      a_2<FavoriteService> favoriteServiceProvider) {
+      Provider<FavoriteService> favoriteServiceProvider) {
     return new FavoriteRepositoryImpl_Factory(favoriteServiceProvider);
   }
 

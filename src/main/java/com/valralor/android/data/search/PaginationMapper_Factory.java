@@ -1,11 +1,11 @@
 package com.valralor.android.data.search;
 
-import rv.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for a mapper with no dependencies; one shared factory instance serves all callers.
  */
-public final class PaginationMapper_Factory implements e_2<PaginationMapper> {
+public final class PaginationMapper_Factory implements Factory<PaginationMapper> {
   @Override
   public PaginationMapper get() {
     return newInstance();

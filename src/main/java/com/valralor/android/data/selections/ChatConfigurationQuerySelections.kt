@@ -1,8 +1,8 @@
 package com.valralor.android.data.selections
 
-import K0.Selection
-import i5.FieldSelection
-import i5.TypeBuilder
+import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.notNull
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.ChatConfiguration
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
@@ -16,8 +16,8 @@ public object ChatConfigurationQuerySelections {
      * this object must handle a missing next day.
      */
     private val __supportOpeningHours: List<Selection> = listOf(
-        FieldSelection.Builder("open", TypeBuilder.nonNull(GraphQLInt.type)).build(),
-        FieldSelection.Builder("close", TypeBuilder.nonNull(GraphQLInt.type)).build(),
+        FieldSelection.Builder("open", GraphQLInt.type.notNull()).build(),
+        FieldSelection.Builder("close", GraphQLInt.type.notNull()).build(),
         FieldSelection.Builder("nextOpeningDayOfTheWeek",GraphQLInt.type).build(),
     )
 
@@ -26,13 +26,13 @@ public object ChatConfigurationQuerySelections {
      * read as a configuration; the nested opening hours are non-null too.
      */
     private val __chatConfiguration: List<Selection> = listOf(
-        FieldSelection.Builder("organisationId", TypeBuilder.nonNull(GraphQLID.type)).build(),
-        FieldSelection.Builder("buttonId", TypeBuilder.nonNull(GraphQLID.type)).build(),
-        FieldSelection.Builder("liveAgentAPIEndpoint", TypeBuilder.nonNull(GraphQLString.type)).build(),
-        FieldSelection.Builder("deploymentId", TypeBuilder.nonNull(GraphQLID.type)).build(),
-        FieldSelection.Builder("caseRecordTypeId", TypeBuilder.nonNull(GraphQLString.type)).build(),
-        FieldSelection.Builder("accountRecordTypeId", TypeBuilder.nonNull(GraphQLString.type)).build(),
-        FieldSelection.Builder("supportOpeningHours", TypeBuilder.nonNull(SupportOpeningHours.type)).selections(__supportOpeningHours).build(),
+        FieldSelection.Builder("organisationId", GraphQLID.type.notNull()).build(),
+        FieldSelection.Builder("buttonId", GraphQLID.type.notNull()).build(),
+        FieldSelection.Builder("liveAgentAPIEndpoint", GraphQLString.type.notNull()).build(),
+        FieldSelection.Builder("deploymentId", GraphQLID.type.notNull()).build(),
+        FieldSelection.Builder("caseRecordTypeId", GraphQLString.type.notNull()).build(),
+        FieldSelection.Builder("accountRecordTypeId", GraphQLString.type.notNull()).build(),
+        FieldSelection.Builder("supportOpeningHours", SupportOpeningHours.type.notNull()).selections(__supportOpeningHours).build(),
     )
 
     /**

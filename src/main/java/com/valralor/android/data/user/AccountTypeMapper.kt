@@ -1,9 +1,8 @@
 package com.valralor.android.data.user
 
-import account.AccountType
+import com.valralor.android.architecture.domain.model.AccountType
 
-import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerStatus
-import com.valralor.android.data.MeQuery
+import com.valralor.android.architecture.data.graphql.graphql2.type.CustomerStatus
 
 class AccountTypeMapper {
 
@@ -11,11 +10,11 @@ class AccountTypeMapper {
      * A customer is COLLECT only when active with no third-party providers and no password; null
      * hasPassword counts as no password.
      */
-    fun transform(user: MeQuery.Data.Me): AccountType {
+    fun transform(user: MeQuery.Me): AccountType {
         val status = user.status
         val thirdPartyAuth = user.thirdPartyAuthProviders
         return when (status) {
-            CustomerStatus.active -> if (thirdPartyAuth.isNullOrEmpty() && user.hasPassword != true) {
+            CustomerStatus.ACTIVE -> if (thirdPartyAuth.isNullOrEmpty() && user.hasPassword != true) {
                 AccountType.COLLECT
             } else {
                 AccountType.MEMBER
@@ -23,7 +22,7 @@ class AccountTypeMapper {
 
             // Any status other than active or blacklisted, including future enum values, maps to
             // UNKNOWN.
-            CustomerStatus.blacklisted -> AccountType.BLACKLISTED
+            CustomerStatus.BLACKLISTED -> AccountType.BLACKLISTED
             else -> AccountType.UNKNOWN
         }
     }

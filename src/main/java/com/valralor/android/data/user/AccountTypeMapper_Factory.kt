@@ -1,6 +1,6 @@
 package com.valralor.android.data.user
 
-import `as`.d_2
+import dagger.internal.Factory as d_2
 
 /**
  * The mapper has no dependencies, so the factory is a singleton returning a fresh instance on

@@ -1,6 +1,6 @@
 package com.valralor.android.data.model.mapper
 
-import com.valralor.android.domain.l.a_2 as Festival
+import com.valralor.android.domain.offer.Festival
 
 class FestivalMapper {
 

@@ -1,6 +1,6 @@
 package com.valralor.android.data.model.mapper
 
-import com.valralor.android.domain.user.d_2 as Gender
+import com.valralor.android.domain.user.Gender
 
 class GenderMapper {
 

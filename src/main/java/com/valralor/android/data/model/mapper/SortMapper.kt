@@ -3,7 +3,7 @@ package com.valralor.android.data.model.mapper
 import facet.Sort
 import com.valralor.android.data.api.dranotra.rest.entity.SortEntity
 import com.valralor.android.domain.search.SortDirection
-import com.valralor.android.domain.search.SortType
+import com.valralor.android.domain.search.SortField as SortType
 
 class SortMapper {
 
