@@ -3,7 +3,7 @@ package com.valralor.android.data.api.proxy.rest
 import com.valralor.android.data.api.proxy.entity.ProductLineEntity
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
-import uv.z_2
+import io.reactivex.Single as z_2
 
 /**
  * Product lines are fetched with caller-supplied query parameters.
