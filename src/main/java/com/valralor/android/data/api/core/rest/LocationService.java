@@ -3,7 +3,7 @@ package com.valralor.android.data.api.core.rest;
 import com.valralor.android.data.api.core.entity.CountriesEntity;
 import com.valralor.android.data.api.core.entity.CountryEntity;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -16,8 +16,8 @@ public interface LocationService {
      * countries are returned.
      */
     @GET("/api?method=get_country_list&only_countries_linked_to_lf_cities=1")
-    m<Map<String, CountryEntity>> getCountries ();
+    Observable<Map<String, CountryEntity>> getCountries ();
 
     @GET("/api?method=homepage_get_full_city_list_by_country")
-    m<List<CountriesEntity>> getCountriesWithCities ();
+    Observable<List<CountriesEntity>> getCountriesWithCities ();
 }
