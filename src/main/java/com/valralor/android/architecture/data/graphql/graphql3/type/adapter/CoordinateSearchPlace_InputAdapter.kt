@@ -2,6 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.CoordinateSearchPlace
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +21,7 @@ public object CoordinateSearchPlace_InputAdapter : ObjectAdapter<CoordinateSearc
     `value`: CoordinateSearchPlace,
   ) {
     writer.name("coordinates")
-    // nonNull wraps the nested input adapter so it is written as a required JSON object.
-    CoordinateSearchInput_InputAdapter.toJson(writer, customScalarAdapters, value.coordinates) 
+    // obj() wraps the nested input adapter so it is written as a required JSON object.
+    CoordinateSearchInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.coordinates)
   }
 }
