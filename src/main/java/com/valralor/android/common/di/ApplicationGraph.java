@@ -87,6 +87,11 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
         return ApiHosts.url(context.getString(id));
     }
 
+    /** What the guide screen takes from the graph (its repository). */
+    public guidedi.GuideDependencies getGuideDependencies() {
+        return new guidedi.GuideDependencies(this);
+    }
+
     /** What the screens that read the last viewed restaurant take from the graph. */
     public historydi.RestaurantsHistoryDependencies getRestaurantsHistoryDependencies() {
         return new historydi.RestaurantsHistoryDependencies(this);
