@@ -90,6 +90,14 @@ public final class ApiStubServer {
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
+    /** The payment stand-in's answer to /payment/card: false (the default) declines every card. */
+    private static volatile boolean acceptingCards;
+
+    /** Called by a test only: true makes /payment/card accept the cards that follow. */
+    public static void acceptCards(boolean accept) {
+        acceptingCards = accept;
+    }
+
     public static ApiStubServer start(int port) {
         try {
             ApiStubServer server = new ApiStubServer(port);
@@ -239,11 +247,13 @@ public final class ApiStubServer {
             } else if (path.equals("/payment/iframe")) {
                 send(exchange, 200, "text/html; charset=utf-8", CARD_PAGE.getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/payment/card")) {
-                // The registered card's id, or an error, goes back to the app's return_url.
+                // The registered card's id, or an error, goes back to the app's return_url. The payment
+                // stand-in declines every card unless a test has called acceptCards(true).
                 String token = params.getOrDefault("session_account_token", "");
                 String back = params.getOrDefault("return_url", "");
                 exchange.getResponseHeaders().set("Location", back + (back.contains("?") ? "&" : "?")
-                        + (token.isEmpty() ? "error=INVALID_CARD" : "card_id=card-" + ApiMethods.md5(token).substring(0, 12)));
+                        + (token.isEmpty() ? "error=INVALID_CARD" : !acceptingCards ? "error=CARD_DECLINED"
+                        : "card_id=card-" + ApiMethods.md5(token).substring(0, 12)));
                 send(exchange, 302, "text/plain", new byte[0]);
             } else if (path.startsWith("/pics/")) {
                 picture(exchange, path.substring("/pics/".length()));

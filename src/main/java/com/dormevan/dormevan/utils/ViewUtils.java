@@ -1,6 +1,7 @@
 package com.dormevan.dormevan.utils;
 
 import android.text.TextUtils;
+import android.view.View;
 
 /**
  * Small checks on texts shared by the screens.
@@ -46,5 +47,12 @@ public final class ViewUtils {
      */
     public static boolean isNotEmpty(String text) {
         return hasText(text);
+    }
+
+    /**
+     * Runs the action on the view's thread after the delay, once the view is attached.
+     */
+    public static void post(View view, Runnable action, long delayMillis) {
+        view.postDelayed(action, delayMillis);
     }
 }
