@@ -11,6 +11,7 @@ public final class ViewAttrs {
     public static final class styleable {
 
         public static final int[] CircularProgressView = R.styleable.CircularProgressView;
+        public static final int[] DiagonalView = R.styleable.DiagonalView;
 
         private styleable() {
         }
