@@ -42,6 +42,38 @@ import com.salesforce.android.smi.core.internal.data.local.dao.crossReference.In
 import com.salesforce.android.smi.core.internal.data.local.dao.crossReference.OptionItemCrossRefDao
 import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.ChoiceListCrossRefDao
 import com.salesforce.android.smi.core.internal.data.local.migration.Migrations
+import com.salesforce.android.smi.core.internal.data.local.dto.DatabaseConversationEntry
+import com.salesforce.android.smi.core.internal.data.local.dto.DatabaseDeployment
+import com.salesforce.android.smi.core.internal.data.local.dto.DatabaseNotificationToken
+import com.salesforce.android.smi.core.internal.data.local.dto.DatabaseParticipant
+import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseConversationEntryParticipantCrossRef
+import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseConversationParticipantCrossRef
+import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseEntriesParticipantCrossRef
+import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseFormOptionItemCrossRef
+import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseFormOptionItemSelectionCrossRef
+import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseItemWithInteractionsCrossRef
+import com.salesforce.android.smi.core.internal.data.local.dto.crossReference.DatabaseOptionItemCrossRef
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.event.DatabaseEntries
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.event.DatabaseParticipantMenu
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.event.DatabaseRoutingResult
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.event.DatabaseRoutingWorkResult
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.event.DatabaseUnknownEntry
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.DatabaseAttachment
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.DatabaseCarousel
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.DatabaseItemWithInteractions
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.DatabaseOptionItem
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.DatabaseRichLink
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.DatabaseWebView
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.form.input.DatabaseFormInputs
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.form.input.DatabaseInput
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.form.input.DatabaseInputValue
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.form.input.DatabaseSingleInputSection
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.form.response.DatabaseFormError
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.form.response.DatabaseFormResponse
+import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.message.component.form.response.DatabaseRecordResult
+import com.salesforce.android.smi.core.internal.data.local.dto.prechat.DatabasePreChatField
+import com.salesforce.android.smi.core.internal.data.local.dto.prechat.choicelist.DatabaseChoiceListValue
+import com.salesforce.android.smi.core.internal.data.local.dto.views.DatabaseActiveParticipant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -54,8 +86,8 @@ import kotlinx.coroutines.withContext
     entities = [
         User::class,
         DatabaseDeployment::class,
-        DatabasePrechatField::class,
-        DatabaseClientMenu::class,
+        DatabasePreChatField::class,
+        DatabaseParticipantMenu::class,
         DatabaseParameter::class,
         DatabaseBridgeInteraction::class,
         DatabaseNotificationToken::class,
@@ -63,10 +95,10 @@ import kotlinx.coroutines.withContext
         DatabaseEntryBase::class,
         DatabaseParticipant::class,
         DatabaseActiveParticipant::class,
-        DatabaseRouting::class,
-        DatabaseRoutingWork::class,
+        DatabaseRoutingResult::class,
+        DatabaseRoutingWorkResult::class,
         DatabaseEntries::class,
-        DatabaseChoiceList::class,
+        DatabaseChoiceListValue::class,
         DatabaseItemWithInteractions::class,
         DatabaseOptionItem::class,
         DatabaseRichLink::class,
@@ -74,29 +106,29 @@ import kotlinx.coroutines.withContext
         DatabaseAttachment::class,
         DatabaseWebView::class,
 
-        DatabaseFormRecordResult::class,
+        DatabaseRecordResult::class,
 
         DatabaseFormOptionItemCrossRef::class,
         DatabaseOptionItemCrossRef::class,
-        DatabaseEntriesCrossRef::class,
+        DatabaseEntriesParticipantCrossRef::class,
         DatabaseConversationEntryParticipantCrossRef::class,
         DatabaseConversationParticipantCrossRef::class,
         DatabaseUnknownEntry::class,
         DatabaseItemWithInteractionsCrossRef::class,
-        DatabaseFromResponse::class,
+        DatabaseFormResponse::class,
 
-        DatabaseFromInputs::class,
+        DatabaseFormInputs::class,
         DatabaseSingleInputSection::class,
-        DatabaseFormTextInput::class,
-        DatabaseFromInputValue::class,
-        DatabaseFromError::class,
-        DatabaseFormSelectInput::class,
+        DatabaseInput.DatabaseTextInput::class,
+        DatabaseInputValue::class,
+        DatabaseFormError::class,
+        DatabaseInput.DatabaseSelectInput::class,
         DatabaseFormSelection::class,
-        DatabaseFormSelectionCrossRef::class,
-        DatabaseFormDatePickerInput::class,
+        DatabaseFormOptionItemSelectionCrossRef::class,
+        DatabaseInput.DatabaseDatePickerInput::class,
 ],
     views = [
-        ActiveUserConversations::class
+        DatabaseActiveParticipant::class
     ],
     version = CoreDatabase.DATABASE_VERSION,
     exportSchema = true

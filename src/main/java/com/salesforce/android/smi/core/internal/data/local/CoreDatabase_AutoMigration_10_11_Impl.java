@@ -1,8 +1,8 @@
 package com.salesforce.android.smi.core.internal.data.local;
 
-import schema.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import store.WritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
@@ -12,13 +12,13 @@ import dbutil.AdapterHelper;
  * Moves the schema from version 10 to 11: adds columns and form tables, and rebuilds the web view
  * table.
  */
-final class CoreDatabase_AutoMigration_10_11_Impl extends SchemaMigration {
+final class CoreDatabase_AutoMigration_10_11_Impl extends Migration {
     public CoreDatabase_AutoMigration_10_11_Impl() {
         super(10, 11);
     }
 
     @Override
-    public void migrate(@NonNull WritableDatabase db) {
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
         // The active participant view is dropped first and only recreated at the end, so that no
         // table change happens while a view is still defined over those tables.
         AdapterHelper.executeAll(db, "DROP VIEW DatabaseActiveParticipant", "ALTER TABLE `DatabaseConversation` ADD COLUMN `isTermsAndConditionsEnabled` INTEGER DEFAULT NULL", "ALTER TABLE `DatabaseConversation` ADD COLUMN `isTermsAndConditionsRequired` INTEGER DEFAULT NULL", "ALTER TABLE `DatabaseConversation` ADD COLUMN `label` TEXT DEFAULT NULL");
@@ -43,13 +43,13 @@ final class CoreDatabase_AutoMigration_10_11_Impl extends SchemaMigration {
         AdapterHelper.executeAll(db, "INSERT INTO `_new_DatabaseWebView` (`id`,`title`,`url`,`queryParams`,`pathParams`,`parentEntryId`,`formattedUrl`) SELECT `id`,`title`,`url`,`queryParams`,`pathParams`,`parentEntryId`,`formattedUrl` FROM `DatabaseWebView`", "DROP TABLE `DatabaseWebView`", "ALTER TABLE `_new_DatabaseWebView` RENAME TO `DatabaseWebView`", "CREATE INDEX IF NOT EXISTS `index_DatabaseWebView_parentEntryId` ON `DatabaseWebView` (`parentEntryId`)");
         // Indexes are lost along with the dropped table, so they are created again on the renamed
         // table.
-        db.execute("CREATE UNIQUE INDEX IF NOT EXISTS `index_DatabaseWebView_parentEntryId_id` ON `DatabaseWebView` (`parentEntryId`, `id`)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_DatabaseWebView_parentEntryId_id` ON `DatabaseWebView` (`parentEntryId`, `id`)");
         // Checks the rebuilt table's foreign keys, so rows that were copied but break the new
         // constraints are caught during the migration.
-        androidx.room.util.a_2.b(db, "DatabaseWebView");
+        androidx.room.util.DBUtil.foreignKeyCheck(db, "DatabaseWebView");
         // The view is recreated as it was before. Grouping by conversation and subject with MAX
         // keeps the latest ParticipantChanged entry, and HAVING then keeps only the groups whose
         // operation is "Add".
-        db.execute("CREATE VIEW `DatabaseActiveParticipant` AS SELECT conversationId, subject, operation, entryId, MAX(transcriptedTimestamp) as transcriptedTimestamp FROM DatabaseEntriesParticipantCrossRef\n       \n        INNER JOIN(SELECT unitId as parentUnitId, operation, entryId FROM DatabaseEntries)\n            ON unitId = parentUnitId\n            \n            INNER JOIN(SELECT conversationId, entryId as parentEntryId, transcriptedTimestamp, entryType FROM DatabaseConversationEntry)\n            ON entryId = parentEntryId AND entryType = \"ParticipantChanged\"\n\n        GROUP BY conversationId, subject\n        HAVING operation = \"Add\"\n        ORDER BY transcriptedTimestamp ASC");
+        db.execSQL("CREATE VIEW `DatabaseActiveParticipant` AS SELECT conversationId, subject, operation, entryId, MAX(transcriptedTimestamp) as transcriptedTimestamp FROM DatabaseEntriesParticipantCrossRef\n       \n        INNER JOIN(SELECT unitId as parentUnitId, operation, entryId FROM DatabaseEntries)\n            ON unitId = parentUnitId\n            \n            INNER JOIN(SELECT conversationId, entryId as parentEntryId, transcriptedTimestamp, entryType FROM DatabaseConversationEntry)\n            ON entryId = parentEntryId AND entryType = \"ParticipantChanged\"\n\n        GROUP BY conversationId, subject\n        HAVING operation = \"Add\"\n        ORDER BY transcriptedTimestamp ASC");
     }
 }

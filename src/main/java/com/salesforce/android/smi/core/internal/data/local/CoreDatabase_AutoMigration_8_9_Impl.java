@@ -1,23 +1,23 @@
 package com.salesforce.android.smi.core.internal.data.local;
 
-import migration.VersionMigration;
+import androidx.room.migration.Migration;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
-import helper.AdapterHelper;
+import dbutil.AdapterHelper;
 
 /**
  * Schema 8 to 9; no 7 to 8 step lives in this class.
  */
-final class CoreDatabase_AutoMigration_8_9_Impl extends VersionMigration {
+final class CoreDatabase_AutoMigration_8_9_Impl extends Migration {
   public CoreDatabase_AutoMigration_8_9_Impl() {
     super(8, 9);
   }
 
   @Override
-  public void migrate(@NonNull final SqlDatabase database) {
+  public void migrate(@NonNull final SupportSQLiteDatabase database) {
     // Existing participants get displayName 'User'; client menu tables must follow
     // DatabaseParticipant, which they reference.
     AdapterHelper.executeAll(database,
@@ -30,7 +30,7 @@ final class CoreDatabase_AutoMigration_8_9_Impl extends VersionMigration {
     // For each conversation and subject, the view keeps the latest ParticipantChanged row via the
     // MAX bare-column rule, then keeps the pair only if that latest operation is "Add". A later
     // remove thus hides the participant.
-    database.execSql("CREATE VIEW `DatabaseActiveParticipant` AS SELECT conversationId, subject, operation, entryId, MAX(transcriptedTimestamp) as transcriptedTimestamp FROM DatabaseEntriesParticipantCrossRef\n" +
+    database.execSQL("CREATE VIEW `DatabaseActiveParticipant` AS SELECT conversationId, subject, operation, entryId, MAX(transcriptedTimestamp) as transcriptedTimestamp FROM DatabaseEntriesParticipantCrossRef\n" +
             "       \n" +
             "        INNER JOIN(SELECT unitId as parentUnitId, operation, entryId FROM DatabaseEntries)\n" +
             "            ON unitId = parentUnitId\n" +

@@ -1,16 +1,15 @@
 package com.salesforce.android.smi.core.internal.data.local
 
-import N2.AutoMigrationSpec
-import N2.Migration
-import M2.SupportSQLiteDatabaseWrapper
-import R2.ColumnInfo
-import R2.ForeignKey
-import R2.Index
-import R2.TableInfo
-import R2.ViewInfo
-import X2.SupportSQLiteDatabase
-import X2.SupportSQLiteOpenHelper
-import X2.SupportSQLiteOpenHelperConfiguration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo.Column as ColumnInfo
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
+import androidx.room.util.TableInfo
+import androidx.room.util.ViewInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration as SupportSQLiteOpenHelperConfiguration
 
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
@@ -501,7 +500,7 @@ internal class CoreDatabase_Impl : CoreDatabase() {
 
             override fun onPreMigrate(db: SupportSQLiteDatabase) {
                 // Removes FTS content-sync triggers before the schema changes
-                dropFtsSyncTriggers(SupportSQLiteDatabaseWrapper(db))
+                dropFtsSyncTriggers(db)
             }
 
             override fun onPostMigrate(db: SupportSQLiteDatabase) {
