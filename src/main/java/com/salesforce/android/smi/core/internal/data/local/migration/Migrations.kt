@@ -3,6 +3,7 @@ package com.salesforce.android.smi.core.internal.data.local.migration
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.salesforce.android.smi.common.internal.util.SingletonHolder
@@ -68,7 +69,7 @@ internal class Migrations(
                     // value can exist. The kept token is stored as unauthenticated with event id
                     // "0".
                     obRefresh.put("isAuthenticated", false)
-                    db.c0(obRefresh)
+                    db.insert("_new_DatabaseAuthorizationToken", SQLiteDatabase.CONFLICT_REPLACE, obRefresh)
                 } else {
                     logger.log(Level.INFO, "No existing authorization tokens found")
                 }
