@@ -128,7 +128,7 @@ final class GraphQLP11 {
     }
 
     /** The list a booking API answer holds; its error code as a GraphQL error. */
-    private static List<?> booked(Map<String, Object> answer) {
+    static List<?> booked(Map<String, Object> answer) {
         if (ApiMethods.num(answer, "result") != 1) throw new GraphQLService.Error("BAD_USER_INPUT", ApiMethods.str(answer, "result_code"));
         return (List<?>) answer.get("data");
     }
@@ -145,7 +145,7 @@ final class GraphQLP11 {
     }
 
     /** The sale type with the largest discount among those bookable then, as an Offer; null when none has one. */
-    private static Map<String, Object> bestOffer(Map<String, Object> r, Object saleTypeIds) {
+    static Map<String, Object> bestOffer(Map<String, Object> r, Object saleTypeIds) {
         Map<String, Object> best = null;
         for (Object o : ApiMethods.values(r, "sale_types")) {
             Map<String, Object> s = ApiMethods.cast(o);

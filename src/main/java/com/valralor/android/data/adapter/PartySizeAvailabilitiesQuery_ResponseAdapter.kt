@@ -1,9 +1,16 @@
 package com.valralor.android.data.adapter
 
-import S6.a_2
-import S6.c_2
-import W6.d_2
-import W6.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested object maps one level of the query's JSON response to its data class and back.
@@ -13,7 +20,7 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
     /**
      * @see [com.valralor.android.data.PartySizeAvailabilitiesQuery.Data]
      */
-    object Data : a_2<com.valralor.android.data.PartySizeAvailabilitiesQuery.Data> {
+    object Data : Adapter<com.valralor.android.data.PartySizeAvailabilitiesQuery.Data> {
         /**
          * The position of a name in this list is the branch number used in fromJson, so reordering
          * the list without renumbering the branches assigns values to the wrong fields.
@@ -24,14 +31,14 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
          * Any branch result other than 0 ends the loop. If the field never arrives, the value
          * stays null and is passed through as null.
          */
-        override fun fromJson(reader: d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.PartySizeAvailabilitiesQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.PartySizeAvailabilitiesQuery.Data {
           var availabilityPartySizesExtended: List<com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended>? = null
 
           // Reading repeats until a non-matching result, so a repeated field overwrites the
           // earlier value.
           loop@ while (true) {
-            when (reader.c2(RESPONSE_NAMES)) {
-              0 -> availabilityPartySizesExtended = c_2.b(c_2.a(c_2.c(AvailabilityPartySizesExtended))).fromJson(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> availabilityPartySizesExtended = AvailabilityPartySizesExtended.obj().list().nullable().fromJson(reader, customScalarAdapters)
               else -> break@loop
             }
           }
@@ -45,15 +52,15 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
          * The written key must match the name in RESPONSE_NAMES so that fromJson can read this
          * output back.
          */
-        override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.PartySizeAvailabilitiesQuery.Data) {
-          writer.Y0("availabilityPartySizesExtended")
-          c_2.b(c_2.a(c_2.c(AvailabilityPartySizesExtended))).toJson(writer, customScalarAdapters, value.availabilityPartySizesExtended)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.PartySizeAvailabilitiesQuery.Data) {
+          writer.name("availabilityPartySizesExtended")
+          AvailabilityPartySizesExtended.obj().list().nullable().toJson(writer, customScalarAdapters, value.availabilityPartySizesExtended)
         }
 
         /**
          * @see [com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended]
          */
-        object AvailabilityPartySizesExtended : a_2<com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended> {
+        object AvailabilityPartySizesExtended : Adapter<com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended> {
             /**
              * Index 0 is partySize, 1 is bestOffer and 2 is yumsAvailable, matching the when
              * branches below.
@@ -64,16 +71,16 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
              * Fields may arrive in any order. The loop fills whichever variable matches and stops
              * at the first unmatched result.
              */
-            override fun fromJson(reader: d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended {
               var partySize: Int? = null
               var bestOffer: com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer? = null
               var yumsAvailable: Boolean? = null
 
               loop@ while (true) {
-                when (reader.c2(RESPONSE_NAMES)) {
-                  0 -> partySize = c_2.b.fromJson(reader, customScalarAdapters)
-                  1 -> bestOffer = c_2.b(c_2.c(BestOffer)).fromJson(reader, customScalarAdapters)
-                  2 -> yumsAvailable = c_2.d.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> partySize = IntAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> bestOffer = BestOffer.obj().nullable().fromJson(reader, customScalarAdapters)
+                  2 -> yumsAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
                   else -> break@loop
                 }
               }
@@ -91,21 +98,21 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
              * Keys are written in a fixed order. The reader does not depend on that order because
              * it matches each field by name.
              */
-            override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended) {
-              writer.Y0("partySize")
-              c_2.b.toJson(writer, customScalarAdapters, value.partySize)
+            override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended) {
+              writer.name("partySize")
+              IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
 
-              writer.Y0("bestOffer")
-              c_2.b(c_2.c(BestOffer)).toJson(writer, customScalarAdapters, value.bestOffer)
+              writer.name("bestOffer")
+              BestOffer.obj().nullable().toJson(writer, customScalarAdapters, value.bestOffer)
 
-              writer.Y0("yumsAvailable")
-              c_2.d.toJson(writer, customScalarAdapters, value.yumsAvailable)
+              writer.name("yumsAvailable")
+              BooleanAdapter.toJson(writer, customScalarAdapters, value.yumsAvailable)
             }
 
             /**
              * @see [com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer]
              */
-            object BestOffer : a_2<com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer> {
+            object BestOffer : Adapter<com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer> {
                 /**
                  * The seven names map to branches 0 through 6. Only __typename is required when
                  * the object is built.
@@ -116,7 +123,7 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
                  * A field that is absent keeps its null initial value. Only __typename fails the
                  * build in that case.
                  */
-                override fun fromJson(reader: d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer {
                   var __typename: String? = null
                   var id: String? = null
                   var label: String? = null
@@ -126,14 +133,14 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
                   var discountPercentage: Int? = null
 
                   loop@ while (true) {
-                    when (reader.c2(RESPONSE_NAMES)) {
-                      0 -> __typename = c_2.a.fromJson(reader, customScalarAdapters)
-                      1 -> id = c_2.b(c_2.a).fromJson(reader, customScalarAdapters)
-                      2 -> label = c_2.f.fromJson(reader, customScalarAdapters)
-                      3 -> name = c_2.f.fromJson(reader, customScalarAdapters)
-                      4 -> description = c_2.f.fromJson(reader, customScalarAdapters)
-                      5 -> exclusions = c_2.f.fromJson(reader, customScalarAdapters)
-                      6 -> discountPercentage = c_2.h.fromJson(reader, customScalarAdapters)
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      5 -> exclusions = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      6 -> discountPercentage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                       else -> break@loop
                     }
                   }
@@ -151,27 +158,27 @@ object PartySizeAvailabilitiesQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer) {
-                  writer.Y0("__typename")
-                  c_2.a.toJson(writer, customScalarAdapters, value.__typename)
+                override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended.BestOffer) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-                  writer.Y0("id")
-                  c_2.b(c_2.a).toJson(writer, customScalarAdapters, value.id)
+                  writer.name("id")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-                  writer.Y0("label")
-                  c_2.f.toJson(writer, customScalarAdapters, value.label)
+                  writer.name("label")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
 
-                  writer.Y0("name")
-                  c_2.f.toJson(writer, customScalarAdapters, value.name)
+                  writer.name("name")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-                  writer.Y0("description")
-                  c_2.f.toJson(writer, customScalarAdapters, value.description)
+                  writer.name("description")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
-                  writer.Y0("exclusions")
-                  c_2.f.toJson(writer, customScalarAdapters, value.exclusions)
+                  writer.name("exclusions")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.exclusions)
 
-                  writer.Y0("discountPercentage")
-                  c_2.h.toJson(writer, customScalarAdapters, value.discountPercentage)
+                  writer.name("discountPercentage")
+                  NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercentage)
                 }
             }
         }

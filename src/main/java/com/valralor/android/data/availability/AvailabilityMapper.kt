@@ -67,8 +67,8 @@ class AvailabilityMapper(
         return availabilities.map { availabilityDate ->
             DateAvailability(
                 date = availabilityDate.date,
-                areYumsAvailable = availabilityDate.yumsAvailable,
-                bestOffer = if (withOffers) availabilityDate.bestOffer?.let { offerMapper.transform(it) } else null
+                loyaltyAvailable = availabilityDate.yumsAvailable,
+                offer = if (withOffers) availabilityDate.bestOffer?.let { offerMapper.transform(it) } else null
             )
         }
     }
@@ -80,8 +80,8 @@ class AvailabilityMapper(
         return availabilities.map { availabilityPartySize ->
             PartySizeAvailability(
                 partySize = availabilityPartySize.partySize,
-                areYumsAvailable = availabilityPartySize.yumsAvailable,
-                bestOffer = if (withOffers) availabilityPartySize.bestOffer?.offerFragment()?.let { offerMapper.transform(it) } else null
+                loyaltyAvailable = availabilityPartySize.yumsAvailable,
+                offer = if (withOffers) availabilityPartySize.bestOffer?.offerFragment()?.let { offerMapper.transform(it) } else null
             )
         }
     }
@@ -96,10 +96,10 @@ class AvailabilityMapper(
             val minutesSinceMidnight = availabilityTimeSlot.minutesSinceMidnight ?: return@mapNotNull null
             val realDateTime = getRealDateTime(availabilityTimeSlot.dateTime, minutesSinceMidnight)
             TimeslotAvailability(
-                dateTime = realDateTime,
+                timeslot = realDateTime,
                 service = transform(availabilityTimeSlot.serviceName),
-                areAvailable = availabilityTimeSlot.yumsAvailable,
-                bestOffer = if (withOffers) availabilityTimeSlot.bestOffer?.let { offerMapper.transform(it) } else null
+                loyaltyAvailable = availabilityTimeSlot.yumsAvailable,
+                offer = if (withOffers) availabilityTimeSlot.bestOffer?.let { offerMapper.transform(it) } else null
             )
         }
     }

@@ -1,12 +1,12 @@
 package com.valralor.android.data.availability
 
-import BA.a_2
-import bz.d_2
+import dagger.internal.Factory
+import javax.inject.Provider
 import com.valralor.android.data.api.dranotra.rest.mapper.OfferMapper
 
 public class AvailabilityMapper_Factory(
-  private val offerMapper: a_2<OfferMapper>,
-) : d_2<AvailabilityMapper> {
+  private val offerMapper: Provider<OfferMapper>,
+) : Factory<AvailabilityMapper> {
   /**
    * Each get builds a new mapper from the provider's current OfferMapper.
    */
@@ -14,7 +14,7 @@ public class AvailabilityMapper_Factory(
 
   public companion object {
     @JvmStatic
-    public fun create(offerMapper: a_2<OfferMapper>): AvailabilityMapper_Factory =
+    public fun create(offerMapper: Provider<OfferMapper>): AvailabilityMapper_Factory =
         AvailabilityMapper_Factory(offerMapper)
 
     // Builds the mapper directly from an already resolved OfferMapper, without going through a

@@ -1,7 +1,7 @@
 package com.valralor.android.data.availability
 
 import repository.AvailabilityRepository
-import cA.B_2
+import io.reactivex.Observable
 import com.valralor.android.data.api.dranotra.graphql.availability.AvailabilityService
 import com.valralor.android.domain.availability.DateAvailability
 import com.valralor.android.domain.availability.PartySizeAvailability
@@ -23,14 +23,14 @@ class AvailabilityRepositoryImpl(
         partySize: Int?,
         reservationUuid: String?,
         bookingUuid: String?
-    ): B_2<List<DateAvailability>> {
+    ): Observable<List<DateAvailability>> {
         return availabilityService
             .getDateAvailabilities(
                 restaurantUuid = restaurantUuid,
                 partySize = partySize,
                 reservationUuid = reservationUuid,
-                bookingUuid = bookingUuid
-            ).f { availabilities ->
+                offerUuid = bookingUuid
+            ).map { availabilities ->
                 availabilityMapper.transformDates(availabilities, withOffers = bookingUuid == null)
             }
     }
@@ -44,14 +44,14 @@ class AvailabilityRepositoryImpl(
         dateTime: LocalDateTime?,
         reservationUuid: String?,
         bookingUuid: String?
-    ): B_2<List<PartySizeAvailability>> {
+    ): Observable<List<PartySizeAvailability>> {
         return availabilityService
             .getPartySizeAvailabilities(
                 restaurantUuid = restaurantUuid,
                 dateTime = dateTime,
                 reservationUuid = reservationUuid,
-                bookingUuid = bookingUuid
-            ).f { availabilities ->
+                offerUuid = bookingUuid
+            ).map { availabilities ->
                 availabilityMapper.transformPartySizes(availabilities, withOffers = bookingUuid == null)
             }
     }
@@ -66,15 +66,15 @@ class AvailabilityRepositoryImpl(
         partySize: Int?,
         reservationUuid: String?,
         bookingUuid: String?
-    ): B_2<List<TimeslotAvailability>> {
+    ): Observable<List<TimeslotAvailability>> {
         return availabilityService
             .getTimeSlotAvailabilities(
                 restaurantUuid = restaurantUuid,
                 date = date,
                 partySize = partySize,
                 reservationUuid = reservationUuid,
-                bookingUuid = bookingUuid
-            ).f { availabilities ->
+                offerUuid = bookingUuid
+            ).map { availabilities ->
                 availabilityMapper.transformTimeslots(availabilities, withOffers = bookingUuid == null)
             }
     }

@@ -1,13 +1,13 @@
 package com.valralor.android.data.availability
 
-import BA.a_2
-import bz.d_2
+import dagger.internal.Factory
+import javax.inject.Provider
 import com.valralor.android.data.api.dranotra.graphql.availability.AvailabilityService
 
 public class AvailabilityRepositoryImpl_Factory(
-  private val availabilityService: a_2<AvailabilityService>,
-  private val availabilityMapper: a_2<AvailabilityMapper>,
-) : d_2<AvailabilityRepositoryImpl> {
+  private val availabilityService: Provider<AvailabilityService>,
+  private val availabilityMapper: Provider<AvailabilityMapper>,
+) : Factory<AvailabilityRepositoryImpl> {
   /**
    * Resolves both providers on every call, so each get returns a new repository.
    */
@@ -18,8 +18,8 @@ public class AvailabilityRepositoryImpl_Factory(
     // Wraps the two providers in a factory without resolving them; resolution happens only when
     // get is called.
     @JvmStatic
-    public fun create(availabilityService: a_2<AvailabilityService>,
-        availabilityMapper: a_2<AvailabilityMapper>): AvailabilityRepositoryImpl_Factory =
+    public fun create(availabilityService: Provider<AvailabilityService>,
+        availabilityMapper: Provider<AvailabilityMapper>): AvailabilityRepositoryImpl_Factory =
         AvailabilityRepositoryImpl_Factory(availabilityService, availabilityMapper)
 
     // Builds the repository from already resolved dependencies; the argument order must match the

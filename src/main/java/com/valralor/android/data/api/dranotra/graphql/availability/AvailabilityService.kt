@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.availability
 
-import reactive.ReactiveSource
+import io.reactivex.Observable
 import com.valralor.android.data.DateAvailabilitiesQuery
 import com.valralor.android.data.PartySizeAvailabilitiesQuery
 import com.valralor.android.data.TimeSlotAvailabilitiesQuery
@@ -16,7 +16,7 @@ interface AvailabilityService {
         partySize: Int?,
         reservationUuid: String? = null,
         offerUuid: String? = null
-    ): ReactiveSource<List<DateAvailabilitiesQuery.Data.AvailabilityDate>>
+    ): Observable<List<DateAvailabilitiesQuery.Data.AvailabilityDate>>
 
     /**
      * With a null dateTime, availability is requested without a time constraint.
@@ -26,7 +26,7 @@ interface AvailabilityService {
         dateTime: LocalDateTime? = null,
         reservationUuid: String? = null,
         offerUuid: String? = null
-    ): ReactiveSource<List<PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended>>
+    ): Observable<List<PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended>>
 
     /**
      * Each call emits the full list of slots for one restaurant on one day.
@@ -37,5 +37,5 @@ interface AvailabilityService {
         partySize: Int?,
         reservationUuid: String? = null,
         offerUuid: String? = null
-    ): ReactiveSource<List<TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot>>
+    ): Observable<List<TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot>>
 }

@@ -1,14 +1,14 @@
 package com.valralor.android.data.api.dranotra.graphql.availability
 
-import graphqlapi.Absent
-import graphqlapi.Present
-import reactive.ReactiveSource
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.rx2.Rx2Apollo
+import io.reactivex.Observable
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.domain.error.InvalidResponseException
 import com.valralor.android.data.DateAvailabilitiesQuery
 import com.valralor.android.data.PartySizeAvailabilitiesQuery
 import com.valralor.android.data.TimeSlotAvailabilitiesQuery
-import graphqlrx.asObservable
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -22,19 +22,19 @@ class AvailabilityServiceImpl(
         partySize: Int?,
         reservationUuid: String?,
         offerUuid: String?
-    ): ReactiveSource<List<DateAvailabilitiesQuery.Data.AvailabilityDate>> {
-        return graphQLClient.apolloClient.query(
+    ): Observable<List<DateAvailabilitiesQuery.Data.AvailabilityDate>> {
+        return Rx2Apollo.flowable(graphQLClient.apolloClient.query(
             DateAvailabilitiesQuery(
                 restaurantUuid,
                 Present(partySize),
                 Present(reservationUuid),
                 if (offerUuid == null) Absent else Present(offerUuid)
             )
-        ).asObservable()
+        )).toObservable()
             .map {
                 // Missing data or a missing list turns into an InvalidResponseException error
                 // rather than an empty list.
-                it.data?.availabilityDates?.toList()
+                it.data?.availabilityDates?.filterNotNull()
                     ?: throw InvalidResponseException("Error fetching date availabilities")
             }
     }
@@ -44,15 +44,15 @@ class AvailabilityServiceImpl(
         dateTime: LocalDateTime?,
         reservationUuid: String?,
         offerUuid: String?
-    ): ReactiveSource<List<PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended>> {
-        return graphQLClient.apolloClient.query(
+    ): Observable<List<PartySizeAvailabilitiesQuery.Data.AvailabilityPartySizesExtended>> {
+        return Rx2Apollo.flowable(graphQLClient.apolloClient.query(
             PartySizeAvailabilitiesQuery(
                 restaurantUuid,
                 Present(if (dateTime != null) DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(dateTime) else null),
                 Present(reservationUuid),
                 if (offerUuid == null) Absent else Present(offerUuid)
             )
-        ).asObservable()
+        )).toObservable()
             .map {
                 // This list is returned as is, with no copy, unlike the other two methods.
                 it.data?.availabilityPartySizesExtended
@@ -66,8 +66,8 @@ class AvailabilityServiceImpl(
         partySize: Int?,
         reservationUuid: String?,
         offerUuid: String?
-    ): ReactiveSource<List<TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot>> {
-        return graphQLClient.apolloClient.query(
+    ): Observable<List<TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot>> {
+        return Rx2Apollo.flowable(graphQLClient.apolloClient.query(
             TimeSlotAvailabilitiesQuery(
                 restaurantUuid,
                 date,
@@ -75,9 +75,9 @@ class AvailabilityServiceImpl(
                 Present(reservationUuid),
                 if (offerUuid == null) Absent else Present(offerUuid)
             )
-        ).asObservable()
+        )).toObservable()
             .map {
-                it.data?.availabilityTimeSlots?.toList()
+                it.data?.availabilityTimeSlots?.filterNotNull()
                     ?: throw InvalidResponseException("Error fetching time slot availabilities")
             }
     }

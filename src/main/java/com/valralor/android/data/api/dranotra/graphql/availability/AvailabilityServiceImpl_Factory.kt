@@ -1,7 +1,7 @@
 package com.valralor.android.data.api.dranotra.graphql.availability
 
-import providers.Provider
-import factories.Factory
+import dagger.internal.Factory
+import javax.inject.Provider
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 
 class AvailabilityServiceImpl_Factory(

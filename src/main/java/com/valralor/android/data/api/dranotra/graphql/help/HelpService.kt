@@ -2,7 +2,7 @@ package com.valralor.android.data.api.dranotra.graphql.help
 
 import com.valralor.android.data.ChatConfigurationQuery
 
-import uw.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Supplies the chat configuration from the GraphQL API as a single-value stream.

@@ -6,9 +6,9 @@ import com.valralor.android.data.ChatConfigurationQuery
 
 import javax.inject.Inject
 
-import o7.rx
+import com.apollographql.apollo3.rx3.rxSingle
 
-import uw.Single
+import io.reactivex.rxjava3.core.Single
 
 class HelpServiceImpl @Inject constructor(
     private val graphQLClient: GraphQLClient
@@ -16,7 +16,7 @@ class HelpServiceImpl @Inject constructor(
     override fun getChatConfiguration(): Single<ChatConfigurationQuery.Data.ChatConfiguration> {
         // Each call issues a new query; nothing here caches the result.
         return graphQLClient.apolloClient.query(ChatConfigurationQuery())
-            .rx()
+            .rxSingle()
             .map {
                 // A missing configuration fails the stream with InvalidResponseException rather
                 // than emitting null, so callers only ever see a non-null value.

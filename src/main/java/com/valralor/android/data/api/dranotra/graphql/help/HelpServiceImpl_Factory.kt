@@ -2,9 +2,9 @@ package com.valralor.android.data.api.dranotra.graphql.help
 
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 
-import Fv.Factory
+import dagger.internal.Factory
 
-import Tw.Provider
+import javax.inject.Provider
 
 /**
  * Builds HelpServiceImpl, resolving the GraphQLClient from its provider on every get call.
