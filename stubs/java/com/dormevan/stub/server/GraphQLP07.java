@@ -10,6 +10,7 @@ import java.util.Map;
  * repository): the party sizes the restaurant can seat on the asked day, or at the asked time when
  * dateTime holds one (the booking API's reservation_get_available_nb_people_list, computed from the
  * restaurant's services and seats), each with its best offer; today when no dateTime is given.
+ * chatConfiguration (the help chat's settings) is data-P07.json's chat_configuration.
  */
 final class GraphQLP07 {
 
@@ -32,5 +33,7 @@ final class GraphQLP07 {
             }
             return out;
         });
+
+        query.put("chatConfiguration", (customer, args) -> data.get("chat_configuration"));
     }
 }
