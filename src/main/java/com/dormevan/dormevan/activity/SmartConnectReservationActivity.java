@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.valralor.android.app.home.HomeActivity;
+import com.dormevan.dormevan.activity.HomeActivity;
 import com.valralor.android.app.reservation.AccountFragments;
 import com.valralor.android.app.reservation.HeaderStyleListener;
 import com.valralor.android.app.reservation.PasswordFragment;
@@ -36,8 +36,8 @@ import com.valralor.android.app.reservation.SalesTypeSelection;
 import com.valralor.android.app.reservation.SmartConnectListener;
 import com.valralor.android.app.reservation.YumsFragment;
 import com.dormevan.dormevan.R;
-import com.dormevan.dormevan.analytics.AnalyticsTracker;
-import com.dormevan.dormevan.common.ViewUtils;
+import com.dormevan.dormevan.util.AnalyticsTracker;
+import com.dormevan.dormevan.utils.ViewUtils;
 import com.dormevan.dormevan.customview.CircularProgressView;
 import com.dormevan.dormevan.customview.ObservableScrollView;
 import com.dormevan.dormevan.customview.SmartConnectNavigationalPath;
@@ -46,7 +46,7 @@ import com.dormevan.dormevan.fragment.DateFragment;
 import com.dormevan.dormevan.fragment.HourFragment;
 import com.dormevan.dormevan.fragment.LoginFragment;
 import com.dormevan.dormevan.fragment.ReservationConfirmedFragment;
-import com.dormevan.dormevan.helper.ActivityHelper;
+import helpers.ActivityHelper;
 import com.dormevan.dormevan.helper.FlowHelper;
 import com.dormevan.dormevan.helper.IconAnimationListener;
 import com.dormevan.dormevan.helper.TransitionHelper;
@@ -61,7 +61,7 @@ import com.dormevan.dormevan.reservation.SmartConnectReservation;
 import com.dormevan.dormevan.ui.ScrollHelper;
 import com.dormevan.dormevan.utils.CustomerHelper;
 import com.dormevan.dormevan.utils.DateFormatter;
-import com.dormevan.dormevan.utils.PermissionChecker;
+import com.dormevan.dormevan.util.PermissionChecker;
 import com.dormevan.dormevan.utils.booking.ReservationFlow;
 import com.dormevan.dormevan.utils.booking.RestaurantKeyBuilder;
 import com.dormevan.dormevan.utils.factory.PasswordFragmentFactory;
@@ -243,7 +243,7 @@ public class SmartConnectReservationActivity extends BaseActivity
         }
 
         // Selection waits until the path is laid out, since its cells have no size before that.
-        ViewUtils.runWhenLaidOut(navigationalPath, this::showLastPanel, 0);
+        ViewUtils.post(navigationalPath, this::showLastPanel, 0);
     }
 
     @Override
@@ -319,13 +319,13 @@ public class SmartConnectReservationActivity extends BaseActivity
                 ((SmartConnectReservationActivity.BackHandler) booking).handleBack();
             } else {
                 if (reservationDone) {
-                    finishActivity();
+                    finish();
                 } else {
                     // The path slides down by its own height and the activity finishes when the
                     // slide ends.
                     navigationalPath.animate()
                             .translationY(navigationalPath.getTranslationY() + navigationalPath.getHeight())
-                            .withEndAction(this::finishActivity);
+                            .withEndAction(this::finish);
                 }
             }
         }
@@ -334,11 +334,11 @@ public class SmartConnectReservationActivity extends BaseActivity
     @Override
     public void onRequestPermissionsResult(final int requestCode, @NonNull final String[] permissions, @NonNull final int[] grantResults) {
         final Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.activity_smart_connect_reservation_container);
-        if (fragment instanceof PermissionChecker.PermissionListener) {
+        if (fragment instanceof PermissionChecker.PermissionCheckerListener) {
             final PermissionChecker permissionChecker = new PermissionChecker();
             // Only runs when the shown fragment listens for permissions. 87 is the request code
             // this checker matches for READ_CONTACTS.
-            permissionChecker.handlePermissionResult(this, requestCode, grantResults, 87, Manifest.permission.READ_CONTACTS, (PermissionChecker.PermissionListener) fragment);
+            permissionChecker.handlePermissionResult(this, requestCode, grantResults, 87, Manifest.permission.READ_CONTACTS, (PermissionChecker.PermissionCheckerListener) fragment);
         }
     }
 
@@ -616,12 +616,12 @@ public class SmartConnectReservationActivity extends BaseActivity
 
     @Override
     public final void setHeaderBackgroundGrey() {
-        navigationalPath.cellContainer.setBackground(ContextCompat.getDrawable(navigationalPath.getContext(), R.drawable.sc_header_grey));
+        navigationalPath.darkContainer.setBackground(ContextCompat.getDrawable(navigationalPath.getContext(), R.drawable.sc_header_grey));
     }
 
     @Override
     public final void setHeaderBackgroundWhite() {
-        navigationalPath.cellContainer.setBackground(ContextCompat.getDrawable(navigationalPath.getContext(), R.drawable.sc_header_white));
+        navigationalPath.darkContainer.setBackground(ContextCompat.getDrawable(navigationalPath.getContext(), R.drawable.sc_header_white));
     }
 
     @Override
@@ -705,14 +705,14 @@ public class SmartConnectReservationActivity extends BaseActivity
             }
             // remove the discount cell and its label from the navigational path
             final PanelType discountPanel = PanelType.DISCOUNT;
-            if (navigationalPath.listCell.contains(discountPanel)) {
-                final View cellView = navigationalPath.cellViews.get(discountPanel);
-                final View labelView = navigationalPath.labelViews.get(discountPanel);
-                navigationalPath.cellViews.remove(discountPanel);
-                navigationalPath.labelViews.remove(discountPanel);
-                navigationalPath.listCell.remove(discountPanel);
-                navigationalPath.labelContainer.removeView(labelView);
-                navigationalPath.cellContainer.removeView(cellView);
+            if (navigationalPath.items.contains(discountPanel)) {
+                final View cellView = navigationalPath.darkPanels.get(discountPanel);
+                final View labelView = navigationalPath.lightPanels.get(discountPanel);
+                navigationalPath.darkPanels.remove(discountPanel);
+                navigationalPath.lightPanels.remove(discountPanel);
+                navigationalPath.items.remove(discountPanel);
+                navigationalPath.lightContainer.removeView(labelView);
+                navigationalPath.darkContainer.removeView(cellView);
             }
             showNextFragment(bookingFragment);
         } else {
@@ -730,6 +730,14 @@ public class SmartConnectReservationActivity extends BaseActivity
 
             showPanelWithText(bookingFragment, discountLabel, selection.saleType.getTextColor(this),
                     (selection.discount != null && selection.discount.amount != null) ? R.color.fork_yellow : -1);
+        }
+    }
+
+    /** Takes a sign-in panel shown over the steps off the screen. */
+    private void closeLoginPanel() {
+        final Fragment login = getSupportFragmentManager().findFragmentByTag(LoginFragment.class.getSimpleName());
+        if (login != null) {
+            getSupportFragmentManager().beginTransaction().remove(login).commit();
         }
     }
 

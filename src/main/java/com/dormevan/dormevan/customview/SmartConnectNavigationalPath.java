@@ -224,6 +224,10 @@ public class SmartConnectNavigationalPath<T> extends FrameLayout {
         updateItem(selectedItem, text, true, textColor, underlineColor);
     }
 
+    public final void setItemClickable(T item) {
+        getPanelText(darkPanels.get(item)).setOnClickListener(new ItemClickListener(item));
+    }
+
     public final void clearItemClickListener(T item) {
         getPanelText(darkPanels.get(item)).setOnClickListener(null);
     }
@@ -314,13 +318,13 @@ public class SmartConnectNavigationalPath<T> extends FrameLayout {
         @Override
         public final void onClick(View view) {
             if (navigationalListener != null && navigationalListener.get() != null) {
-                navigationalListener.get().onItemClick(item);
+                navigationalListener.get().selectPanel(item);
             }
 
         }
     }
 
     public interface NavigationalClickListener<T> {
-        void onItemClick(T item);
+        void selectPanel(T item);
     }
 }

@@ -31,6 +31,11 @@ import org.codehaus.jackson.map.ObjectMapper;
  */
 public class LoginFragment extends Fragment {
 
+    /** A booking funnel that shows the sign-in as one of its panels. */
+    public interface Listener {
+        void onLoginCancelled();
+    }
+
     public interface LoginListener {
         void onLoginSucceeded();
 

@@ -37,4 +37,30 @@ public class AnalyticsTracker {
             Analytics.trackAction("review_source", data);
         }
     }
+
+    /** Screens that report their own tracking. */
+    public interface TrackerCallback {
+    }
+
+    /** Screens that report favourite changes. */
+    public interface FavoriteCallbacks {
+    }
+
+    /** Booking funnel events. */
+    public static final class BookingTracker {
+
+        public enum BookingType {
+            CLASSIC
+        }
+
+        private BookingTracker() {
+        }
+
+        public static void trackBookingFlow(BookingType type, Object entryPoint) {
+            Map<String, Object> data = new HashMap<>();
+            data.put("booking_type", type.name());
+            data.put("entry_point", String.valueOf(entryPoint));
+            Analytics.trackAction("booking_flow", data);
+        }
+    }
 }

@@ -55,4 +55,24 @@ public final class ViewUtils {
     public static void post(View view, Runnable action, long delayMillis) {
         view.postDelayed(action, delayMillis);
     }
+
+    /**
+     * @return true when every extra is present
+     */
+    public static boolean areExtrasValid(Object... extras) {
+        for (Object extra : extras) {
+            if (extra == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void hideKeyboard(android.app.Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
 }
