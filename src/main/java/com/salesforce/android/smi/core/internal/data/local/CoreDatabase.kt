@@ -4,6 +4,10 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.salesforce.android.smi.core.internal.data.local.converters.ConversationEntryStatusConverter
+import com.salesforce.android.smi.core.internal.data.local.converters.FormatTypeConverter
+import com.salesforce.android.smi.core.internal.data.local.converters.MapConverter
+import com.salesforce.android.smi.core.internal.data.local.converters.UrlConverter
 import com.salesforce.android.smi.core.internal.data.local.dao.ActiveParticipantDao
 import com.salesforce.android.smi.core.internal.data.local.dao.ChoiceListValueDao
 import com.salesforce.android.smi.core.internal.data.local.dao.ClientMenuDao
@@ -84,15 +88,11 @@ import kotlinx.coroutines.withContext
  */
 @Database(
     entities = [
-        User::class,
         DatabaseDeployment::class,
         DatabasePreChatField::class,
         DatabaseParticipantMenu::class,
-        DatabaseParameter::class,
-        DatabaseBridgeInteraction::class,
         DatabaseNotificationToken::class,
         DatabaseConversationEntry::class,
-        DatabaseEntryBase::class,
         DatabaseParticipant::class,
         DatabaseActiveParticipant::class,
         DatabaseRoutingResult::class,
@@ -123,7 +123,6 @@ import kotlinx.coroutines.withContext
         DatabaseInputValue::class,
         DatabaseFormError::class,
         DatabaseInput.DatabaseSelectInput::class,
-        DatabaseFormSelection::class,
         DatabaseFormOptionItemSelectionCrossRef::class,
         DatabaseInput.DatabaseDatePickerInput::class,
 ],
@@ -137,7 +136,7 @@ import kotlinx.coroutines.withContext
 /**
  * These converters apply to every entity and DAO in this database.
  */
-@TypeConverters(DatabaseTypeConverter::class)
+@TypeConverters(MapConverter::class, UrlConverter::class, FormatTypeConverter::class, ConversationEntryStatusConverter::class)
 internal abstract class CoreDatabase : RoomDatabase() {
 
     abstract fun notificationTokenDao(): NotificationTokenDao
