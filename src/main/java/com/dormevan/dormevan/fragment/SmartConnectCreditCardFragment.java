@@ -33,7 +33,7 @@ import com.valralor.android.app.reservation.ReservationCallbacks;
 import com.valralor.android.common.di.AppComponentProvider;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.activity.BaseActivity;
-import com.dormevan.dormevan.analytics.AnalyticsTracker;
+import com.dormevan.dormevan.util.AnalyticsTracker;
 import com.dormevan.dormevan.helper.reservation.CreditCardHelper;
 import com.dormevan.dormevan.helper.reservation.ReservationNavigator;
 import com.dormevan.dormevan.model.CreateCreditCardFormApi;
@@ -43,6 +43,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import navigator.Navigator;
+
 public class SmartConnectCreditCardFragment extends Fragment implements CreditCardCallbacks, CreditCardHelper.CreditCardListener {
 
     public Navigator navigator;
@@ -51,35 +53,35 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
     private CreateCreditCardFormApi.CreditCardForm creditCardForm;
     private ReservationNavigator.ReservationWrapper reservationWrapper;
 
-    @BindView LinearLayout creditCardInfoFlexible;
-    @BindView View headerInformationIcon;
-    @BindView View securedOperationInfoIcon;
-    @BindView TextView paymentLabelCGU;
+    @BindView(R.id.smart_connect_credit_card_info_flexible) LinearLayout creditCardInfoFlexible;
+    @BindView(R.id.smart_connect_credit_card_information_icon) View headerInformationIcon;
+    @BindView(R.id.smart_connect_credit_card_info_secured_operation) View securedOperationInfoIcon;
+    @BindView(R.id.bottom_label_cgu) TextView paymentLabelCGU;
 
-    @BindView TextView labelFlexibleInfo;
+    @BindView(R.id.smart_connect_credit_card_label_info_flexible) TextView labelFlexibleInfo;
 
     private WebView webView;
 
     @Override
-    public final void c(boolean pHidden) {
-        super.c(pHidden);
+    public final void onHiddenChanged(boolean pHidden) {
+        super.onHiddenChanged(pHidden);
 
         if (!pHidden) {
-            AnalyticsTracker.ScreenTracker.track(p());
+            AnalyticsTracker.ScreenTracker.track(getActivity());
         }
     }
 
     @Override
-    public final void a(Bundle pSavedInstanceState) {
-        super.a(pSavedInstanceState);
+    public final void onCreate(Bundle pSavedInstanceState) {
+        super.onCreate(pSavedInstanceState);
 
-        CreditCardComponent.builder().appComponent(((AppComponentProvider) p().getApplication()).getAppComponent())
+        CreditCardComponent.builder().appComponent(((AppComponentProvider) getActivity().getApplication()).getAppComponent())
                 .module(new CreditCardFragmentModule(this)).build().inject(this);
 
-        creditCardForm = (CreateCreditCardFormApi.CreditCardForm) q_2.getSerializable(CreditCardArguments.Keys.ARG_CREDIT_CARD_FORM);
-        reservationWrapper = (ReservationNavigator.ReservationWrapper) q_2.getSerializable(CreditCardArguments.Keys.ARG_RESERVATION_WRAPPER);
+        creditCardForm = (CreateCreditCardFormApi.CreditCardForm) getArguments().getSerializable(CreditCardArguments.Keys.ARG_CREDIT_CARD_FORM);
+        reservationWrapper = (ReservationNavigator.ReservationWrapper) getArguments().getSerializable(CreditCardArguments.Keys.ARG_RESERVATION_WRAPPER);
 
-        AnalyticsTracker.ScreenTracker.track(p());
+        AnalyticsTracker.ScreenTracker.track(getActivity());
     }
 
     @Override
@@ -127,17 +129,17 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
         };
 
         paymentLabelCGU.setVisibility(View.VISIBLE);
-        paymentLabelCGU.setText(new CreditCardHelper().createCguText(creditCardInformationClickableSpan, p()));
+        paymentLabelCGU.setText(new CreditCardHelper().createCguText(creditCardInformationClickableSpan, getActivity()));
         paymentLabelCGU.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
-    public final void B() {
-        if (p() instanceof ReservationCallbacks) {
-            ((ReservationCallbacks) p()).onCreditCardDestroyed();
+    public final void onDestroy() {
+        if (getActivity() instanceof ReservationCallbacks) {
+            ((ReservationCallbacks) getActivity()).onCreditCardDestroyed();
         }
 
-        super.B();
+        super.onDestroy();
     }
 
     @OnClick
@@ -147,10 +149,10 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
 
     @OnClick
     public void showDialogSecuredInformation() {
-        new AlertDialog.Builder(n(), R.style.Theme_Fork_Dialog_Alert)
-                .a(R.string.tf_tfandroid_app_secured_operation)
-                .b(n().getString(R.string.tf_tfandroid_app_secured_operation_explanations))
-                .a(android.R.string.ok, null).a().show();
+        new AlertDialog.Builder(getContext(), R.style.Theme_Fork_Dialog_Alert)
+                .setTitle(R.string.tf_tfandroid_app_secured_operation)
+                .setMessage(getContext().getString(R.string.tf_tfandroid_app_secured_operation_explanations))
+                .setPositiveButton(android.R.string.ok, null).create().show();
     }
 
     @OnClick
@@ -166,30 +168,30 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
     }
 
     public final void showCguDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(p(), R.style.AppCompatAlertDialogStyle_Green);
-        builder.b(Html.fromHtml(creditCardForm.payment_cgu.mDefault)).a(R.string.app_name);
-        builder.a(R.string.common_ok, null);
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AppCompatAlertDialogStyle_Green);
+        builder.setMessage(Html.fromHtml(creditCardForm.payment_cgu.mDefault)).setTitle(R.string.app_name);
+        builder.setPositiveButton(R.string.common_ok, null);
+        builder.create().show();
     }
 
     @Override
     public final void onCardIdReceived(String pCardId) {
         reservationWrapper.cardId = pCardId;
 
-        new ReservationNavigator().navigateToReservation((BaseActivity) p(), reservationWrapper, navigator);
+        new ReservationNavigator().navigateToReservation((BaseActivity) getActivity(), reservationWrapper, navigator);
     }
 
     @Override
     public final void onError(String pErrorMessage) {
-        Toast.makeText(p(), pErrorMessage, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), pErrorMessage, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public final void showFlexibleInfo(int pAmout, String pCurrency) {
         creditCardInfoFlexible.setVisibility(View.VISIBLE);
 
-        if (p() instanceof ReservationCallbacks) {
-            ((ReservationCallbacks) p()).onFlexibleInfoShown();
+        if (getActivity() instanceof ReservationCallbacks) {
+            ((ReservationCallbacks) getActivity()).onFlexibleInfoShown();
         }
 
         labelFlexibleInfo.setText(String.format(getString(R.string.tf_tfandroid_app_reservation_credit_card_imprint_explanations),
@@ -206,7 +208,7 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
 
         @JavascriptInterface
         public final void submitFailed() {
-            Toast.makeText(p(), n().getString(R.string.tf_tfandroid_app_credit_card_error), Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), getContext().getString(R.string.tf_tfandroid_app_credit_card_error), Toast.LENGTH_LONG).show();
         }
 
     }
@@ -216,7 +218,7 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
         @Override
         public final boolean shouldOverrideUrlLoading(WebView pWebView, String pUrl) {
             new CreditCardHelper();
-            FragmentActivity activity = p();
+            FragmentActivity activity = getActivity();
             CreditCardHelper.CreditCardListener listener = SmartConnectCreditCardFragment.this;
             if (pUrl.contains("android-credit-card-ok") && listener != null) {
                 Uri uri = Uri.parse(pUrl);

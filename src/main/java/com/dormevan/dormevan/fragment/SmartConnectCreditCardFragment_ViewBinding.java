@@ -21,9 +21,9 @@ public class SmartConnectCreditCardFragment_ViewBinding implements Unbinder {
     public SmartConnectCreditCardFragment_ViewBinding(final SmartConnectCreditCardFragment pSmartConnectCreditCardFragment, View pRoot) {
         target = pSmartConnectCreditCardFragment;
 
-        pSmartConnectCreditCardFragment.creditCardInfoFlexible = Utils.b(pRoot, R.id.smart_connect_credit_card_info_flexible, "field 'creditCardInfoFlexible'", LinearLayout.class);
-        pSmartConnectCreditCardFragment.paymentLabelCGU = Utils.b(pRoot, R.id.bottom_label_cgu, "field 'paymentLabelCGU'", TextView.class);
-        pSmartConnectCreditCardFragment.labelFlexibleInfo = Utils.b(pRoot,
+        pSmartConnectCreditCardFragment.creditCardInfoFlexible = Utils.findRequiredViewAsType(pRoot, R.id.smart_connect_credit_card_info_flexible, "field 'creditCardInfoFlexible'", LinearLayout.class);
+        pSmartConnectCreditCardFragment.paymentLabelCGU = Utils.findRequiredViewAsType(pRoot, R.id.bottom_label_cgu, "field 'paymentLabelCGU'", TextView.class);
+        pSmartConnectCreditCardFragment.labelFlexibleInfo = Utils.findRequiredViewAsType(pRoot,
                                                                     R.id.smart_connect_credit_card_label_info_flexible,
                                                                     "field 'labelFlexibleInfo'",
                                                                     TextView.class);
@@ -33,7 +33,7 @@ public class SmartConnectCreditCardFragment_ViewBinding implements Unbinder {
                                                                  "field 'headerInformationIcon' and method 'showFlexibleDialogInformation'");
         headerInformationIconView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a() {
+            public final void doClick(View p) {
                 pSmartConnectCreditCardFragment.showFlexibleDialogInformation();
             }
 
@@ -44,7 +44,7 @@ public class SmartConnectCreditCardFragment_ViewBinding implements Unbinder {
                                                                   "field 'securedOperationInfoIcon' and method 'showDialogSecuredInformation'");
         securedOperationIconView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a() {
+            public final void doClick(View p) {
                 pSmartConnectCreditCardFragment.showDialogSecuredInformation();
             }
 
@@ -53,12 +53,34 @@ public class SmartConnectCreditCardFragment_ViewBinding implements Unbinder {
         bookButtonView = Utils.findRequiredView(pRoot, R.id.button_book, "method 'sendCreditCardForm'");
         bookButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a() {
+            public final void doClick(View p) {
                 pSmartConnectCreditCardFragment.sendCreditCardForm();
             }
 
         });
 
+    }
+
+    @Override
+    public void unbind() {
+        SmartConnectCreditCardFragment lTarget = target;
+        if (lTarget == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target = null;
+
+        lTarget.creditCardInfoFlexible = null;
+        lTarget.paymentLabelCGU = null;
+        lTarget.labelFlexibleInfo = null;
+        lTarget.headerInformationIcon = null;
+        lTarget.securedOperationInfoIcon = null;
+
+        headerInformationIconView.setOnClickListener(null);
+        headerInformationIconView = null;
+        securedOperationIconView.setOnClickListener(null);
+        securedOperationIconView = null;
+        bookButtonView.setOnClickListener(null);
+        bookButtonView = null;
     }
 
 }

@@ -63,4 +63,17 @@ public class AnalyticsTracker {
             Analytics.trackAction("booking_flow", data);
         }
     }
+
+    /** Reports the screen an activity shows. */
+    public static final class ScreenTracker {
+
+        private ScreenTracker() {
+        }
+
+        public static void track(android.app.Activity activity) {
+            if (activity != null) {
+                trackScreen(activity, activity.getClass().getSimpleName());
+            }
+        }
+    }
 }
