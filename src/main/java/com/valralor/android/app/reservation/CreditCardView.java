@@ -52,10 +52,10 @@ public class CreditCardView extends LinearLayout implements View.OnClickListener
     @Override
     public void onClick(View v) {
         new AlertDialog.Builder(getContext(), R.style.Theme_Fork_Dialog_Alert)
-                .a(R.string.tf_tfandroid_app_payment_required)
-                .b(getContext().getString(R.string.tf_tfandroid_app_payment_hint, String.valueOf(amount), currency))
-                .a(android.R.string.ok, null)
-                .a()
+                .setTitle(R.string.tf_tfandroid_app_payment_required)
+                .setMessage(getContext().getString(R.string.tf_tfandroid_app_payment_hint, String.valueOf(amount), currency))
+                .setPositiveButton(android.R.string.ok, null)
+                .create()
                 .show();
     }
 }
