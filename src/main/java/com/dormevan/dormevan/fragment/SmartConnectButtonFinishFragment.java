@@ -26,8 +26,8 @@ public class SmartConnectButtonFinishFragment extends Fragment {
     private static final String EXTRA_CUSTOMER_INFO = "extra_customer_info";
     private static final String EXTRA_SALES_TYPE_VIEW_MODEL = "extra_sales_type_view_model";
 
-    @BindView protected CreditCardView creditCardView;
-    @BindView protected OptOutCheckboxViewImpl optOutCheckboxView;
+    @BindView(R.id.credit_card_view) protected CreditCardView creditCardView;
+    @BindView(R.id.opt_out_checkbox) protected OptOutCheckboxViewImpl optOutCheckboxView;
 
     private CustomerInfo customerInfo;
     private SalesTypeViewModel salesType;
@@ -46,18 +46,18 @@ public class SmartConnectButtonFinishFragment extends Fragment {
         Bundle lBundle = new Bundle();
         lBundle.putSerializable(EXTRA_CUSTOMER_INFO, pCustomerInfo);
         lBundle.putSerializable(EXTRA_SALES_TYPE_VIEW_MODEL, salesTypeViewModel);
-        lSmartConnectFinishFragment.e(lBundle);
+        lSmartConnectFinishFragment.setArguments(lBundle);
 
         return lSmartConnectFinishFragment;
     }
 
     @Override
-    public final void a(Bundle pSavedInstanceState) {
-        super.a(pSavedInstanceState);
+    public final void onCreate(Bundle pSavedInstanceState) {
+        super.onCreate(pSavedInstanceState);
 
-        if (q_2 != null && q_2.containsKey(EXTRA_CUSTOMER_INFO) && q_2.containsKey(EXTRA_SALES_TYPE_VIEW_MODEL)) {
-            customerInfo = (CustomerInfo) q_2.getSerializable(EXTRA_CUSTOMER_INFO);
-            salesType = (SalesTypeViewModel) q_2.getSerializable(EXTRA_SALES_TYPE_VIEW_MODEL);
+        if (getArguments() != null && getArguments().containsKey(EXTRA_CUSTOMER_INFO) && getArguments().containsKey(EXTRA_SALES_TYPE_VIEW_MODEL)) {
+            customerInfo = (CustomerInfo) getArguments().getSerializable(EXTRA_CUSTOMER_INFO);
+            salesType = (SalesTypeViewModel) getArguments().getSerializable(EXTRA_SALES_TYPE_VIEW_MODEL);
         }
 
     }
@@ -104,12 +104,12 @@ public class SmartConnectButtonFinishFragment extends Fragment {
             creditCardView.setVisibility(View.GONE);
         }
 
-        ((OptOutListener) G).onInteractorReady(optOutCheckboxView.getInteractor());
+        ((OptOutListener) getActivity()).onInteractorReady(optOutCheckboxView.getInteractor());
     }
 
     private void onRunReservationClicked(View p) {
-        if (G instanceof ContinueListener) {
-            ((ContinueListener) G).onContinue();
+        if (getActivity() instanceof ContinueListener) {
+            ((ContinueListener) getActivity()).onContinue();
         }
     }
 }

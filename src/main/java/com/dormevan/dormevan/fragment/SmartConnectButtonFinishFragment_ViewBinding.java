@@ -16,8 +16,19 @@ public class SmartConnectButtonFinishFragment_ViewBinding implements Unbinder {
     public SmartConnectButtonFinishFragment_ViewBinding(SmartConnectButtonFinishFragment pSmartConnectButtonFinishFragment, View pRoot) {
         target = pSmartConnectButtonFinishFragment;
 
-        pSmartConnectButtonFinishFragment.creditCardView = Utils.b(pRoot, R.id.credit_card_view, "field 'creditCardView'", CreditCardView.class);
-        pSmartConnectButtonFinishFragment.optOutCheckboxView = Utils.b(pRoot, R.id.opt_out_checkbox, "field 'optOutCheckboxView'", OptOutCheckboxViewImpl.class);
+        pSmartConnectButtonFinishFragment.creditCardView = Utils.findRequiredViewAsType(pRoot, R.id.credit_card_view, "field 'creditCardView'", CreditCardView.class);
+        pSmartConnectButtonFinishFragment.optOutCheckboxView = Utils.findRequiredViewAsType(pRoot, R.id.opt_out_checkbox, "field 'optOutCheckboxView'", OptOutCheckboxViewImpl.class);
     }
 
+    @Override
+    public void unbind() {
+        SmartConnectButtonFinishFragment lTarget = target;
+        if (lTarget == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target = null;
+
+        lTarget.creditCardView = null;
+        lTarget.optOutCheckboxView = null;
+    }
 }
