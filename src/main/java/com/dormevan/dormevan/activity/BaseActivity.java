@@ -2,6 +2,7 @@ package com.dormevan.dormevan.activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,6 +19,9 @@ import java.util.Map;
  * Base of the app's screens: gives them the application and the user's session, and tracks each
  * shown screen as an analytics state named by getActivityName(), with the parameters that
  * addExtraTrackingParameters adds and the home entry that led to it.
+ * The middle generation's screens use AppCompat's bar (setSupportActionBar, getDelegate()); the older
+ * ones, whose theme asks for the platform bar (android:windowActionBar), use getActionBar() and build
+ * their options menu there.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -40,6 +44,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         previousPage = lastTrackedPage;
         application = DormeVanApplication.getInstance();
         session = new SessionManager(this);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // AppCompat's window callback builds only AppCompat menus: a screen with the platform bar
+        // takes its window's callbacks back, so that the bar's options menu is built and handled.
+        if (getWindow().hasFeature(Window.FEATURE_ACTION_BAR)) {
+            getWindow().setCallback(this);
+        }
     }
 
     @Override

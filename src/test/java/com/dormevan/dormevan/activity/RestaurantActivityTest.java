@@ -2,6 +2,7 @@ package com.dormevan.dormevan.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The restaurant page as the home list opens it (extra id_restaurant), filled from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +125,42 @@ public class RestaurantActivityTest {
         ((View) activity.findViewById(R.id.txt_offer).getParent()).performClick();
         assertStarted(activity, BookOfferActivity.class);
         assertEquals(1011, com.dormevan.dormevan.DormeVanApplication.getInstance().getUserNavigation().getBookIdSaleType());
+    }
+
+    @Test
+    public void theBarsHeartSavesTheFavouriteAndASecondTapRemovesIt() throws Exception {
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "tom.smith@example.co.uk", "secret2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RestaurantActivity.class)
+                .putExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, 103);
+        RestaurantActivity activity = Robolectric.buildActivity(RestaurantActivity.class, intent).setup().get();
+        java.util.List<Integer> favorites = com.dormevan.dormevan.DormeVanApplication.getInstance().getFavorite();
+        // the heart is an item of the platform bar's options menu
+        TextView heart = (TextView) withDescription(activity.getWindow().getDecorView(), activity.getString(R.string.restaurant_favorite));
+        assertNotNull("no heart in the action bar", heart);
+        assertEquals(R.drawable.ic_action_favorite, shadowOf(heart.getCompoundDrawables()[0]).getCreatedFromResId());
+
+        heart.performClick();
+        idleUntil(() -> favorites.contains(103));
+        assertEquals(R.drawable.ic_action_favorite_on, shadowOf(heart.getCompoundDrawables()[0]).getCreatedFromResId());
+        assertNull(ShadowToast.getLatestToast());
+
+        heart.performClick();
+        idleUntil(() -> !favorites.contains(103));
+        assertEquals(R.drawable.ic_action_favorite, shadowOf(heart.getCompoundDrawables()[0]).getCreatedFromResId());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    private static View withDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withDescription(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Intent assertStarted(Activity from, Class<?> screen) {
