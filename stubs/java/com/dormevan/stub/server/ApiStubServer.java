@@ -117,6 +117,11 @@ public final class ApiStubServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** The devices registered for pushes (token, user_key, params). */
+    public List<Map<String, Object>> pushDevices() {
+        return push.devices();
+    }
+
     /** The push tracking events received so far (message_id, delivery_id, action: 1 received, 2 opened). */
     public List<Map<String, Object>> pushEvents() {
         return push.events();

@@ -50,6 +50,11 @@ final class PushService {
         }
     }
 
+    /** The registered devices: token, user_key and params (the serialized additional parameters). */
+    synchronized List<Map<String, Object>> devices() {
+        return new ArrayList<>(devices.values());
+    }
+
     synchronized List<Map<String, Object>> events() {
         return new ArrayList<>(events);
     }

@@ -36,8 +36,14 @@ class EmailFormActivityTest {
             Thread.sleep(10)
         } while (findViewById<View>(R.id.progressLayout).visibility == View.VISIBLE && System.currentTimeMillis() < until)
         // One snackbar shows at a time: an earlier test's snackbar slides out first, on the main looper's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        return findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString()
+        var snackbar: TextView? = findViewById(com.google.android.material.R.id.snackbar_text)
+        val shown = System.currentTimeMillis() + 10_000
+        while (snackbar == null && System.currentTimeMillis() < shown) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(10)
+            snackbar = findViewById(com.google.android.material.R.id.snackbar_text)
+        }
+        return snackbar!!.text.toString()
     }
 
     @Test

@@ -34,7 +34,7 @@ public class TorvariaClient {
      * Registers the token once per device; the SDK skips a registration it already made.
      */
     public Completable register(TorvariaRequest request) {
-        return Completable.fromAction(() -> torvaria.registerDevice(request.getToken(), "", null, context))
+        return Completable.fromAction(() -> torvaria.registerDevice(request.getToken(), request.getUserKey(), request.getParameters(), context))
                 .subscribeOn(Schedulers.io());
     }
 

@@ -8,6 +8,8 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Callable
 
 /**
@@ -47,10 +49,10 @@ class RegistrationIntentService : JobIntentService() {
                 // The location may be null when the intent carries none.
                 val location = intent.extras?.getParcelable<Location?>("key_location")
 
-                io.reactivex.a_2.a(Callable {
+                Completable.fromCallable(Callable {
                     registerTokenForCurrentLocation(instanceIdResult.token, userId, service.applicationContext, location)
                     null
-                }).b(io.reactivex.f.a_2.b()).b()
+                }).subscribeOn(Schedulers.io()).subscribe()
             }
         }
     }
