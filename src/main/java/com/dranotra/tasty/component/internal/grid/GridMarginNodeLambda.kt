@@ -1,7 +1,7 @@
 package com.dranotra.tasty.component.internal.grid
 
-import Q0.K_2
-import Q0.L_2
+import androidx.compose.ui.layout.Placeable.PlacementScope as K_2
+import androidx.compose.ui.layout.Placeable as L_2
 
 /**
  * Places the measured child offset horizontally by the margin, with zero vertical offset.
@@ -11,11 +11,6 @@ internal class GridMarginNodeLambda(
     private val margin: Int,
 ) : (K_2) -> Unit {
     override fun invoke(scope: K_2) {
-        K_2.d(
-            scope,
-            placeable,
-            margin,
-            0,
-        )
+        with(scope) { placeable.placeRelative(margin, 0) }
     }
 }

@@ -1,20 +1,15 @@
 package com.dranotra.tasty.component.internal.grid
 
-import Q0.K_2
-import Q0.L_2
+import androidx.compose.ui.layout.Placeable.PlacementScope as K_2
+import androidx.compose.ui.layout.Placeable as L_2
 
 /**
- * Places the child at the origin through K_2.f rather than K_2.d.
+ * Places the child at the origin through place rather than placeRelative.
  */
 internal class GridWidthInNodeLambda(
     private val placeable: L_2,
 ) : (K_2) -> Unit {
     override fun invoke(scope: K_2) {
-        K_2.f(
-            scope,
-            placeable,
-            0,
-            0,
-        )
+        with(scope) { placeable.place(0, 0) }
     }
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.design.compose.scaffoldTopAppBar
 
 import androidx.compose.ui.unit.LayoutDirection
-import functions.TriFunction
-import geometry.Size
-import graphics.Path
-import graphics.PlatformPath
+import kotlin.jvm.functions.Function3 as TriFunction
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.AndroidPath as PlatformPath
 import kotlin.jvm.internal.Lambda
 
 // Outline spanning the full width from the top edge downwards without a bottom bound.
@@ -12,10 +12,10 @@ internal object ClipBottomShadowShape : Lambda<Unit>(3), TriFunction<Path, Size,
     override fun invoke(receiver: Path, size: Size, layoutDirection: LayoutDirection) {
         // Starting from the path origin, the edges run along the top to the width, then down both
         // sides to Float.MAX_VALUE.
-        val width = Size.width(size.packedValue)
+        val width = size.width
         (receiver as PlatformPath).apply {
             lineTo(width, 0f)
-            lineTo(Size.width(size.packedValue), Float.MAX_VALUE)
+            lineTo(size.width, Float.MAX_VALUE)
             lineTo(0f, Float.MAX_VALUE)
         }
     }

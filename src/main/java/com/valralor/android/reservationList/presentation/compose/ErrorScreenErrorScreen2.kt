@@ -2,6 +2,7 @@ package com.valralor.android.reservationList.presentation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.valralor.android.reservationList.presentation.compose.ReservationListScreens.ErrorScreen
 
 /**
  * Passes onRetry and the caller's modifier unchanged to ErrorScreen.

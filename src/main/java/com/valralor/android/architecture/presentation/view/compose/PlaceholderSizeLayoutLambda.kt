@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.presentation.view.compose
 
-import Q0.K_2
-import Q0.L_2
+import androidx.compose.ui.layout.Placeable.PlacementScope as K_2
+import androidx.compose.ui.layout.Placeable as L_2
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
@@ -13,6 +13,6 @@ internal class PlaceholderSizeLayoutLambda(
 ) : Function1<K_2, Unit> {
   override fun invoke(`$this$layout`: K_2) {
     // Placing at offset (0, 0) aligns the content with the top-left corner of the layout.
-    K_2.d(`$this$layout`, placeable, 0, 0)
+    with(`$this$layout`) { placeable.placeRelative(0, 0) }
   }
 }
