@@ -30,7 +30,7 @@ import androidx.compose.runtime.getValue
 @Composable
 fun Content(state: BenefitsState) {
     val dependencies = LocalFeatureComponent.current
-    val promoCodes = remember { PromoCodesViewModel(dependencies.benefitsRepository) }
+    val promoCodes = remember { PromoCodesViewModel(dependencies.benefitsRepository, state.onClickBack) }
     val giftCards = remember { GiftCardsViewModel(dependencies.benefitsRepository) }
     val loyalty = remember { LoyaltyViewModel(dependencies.loyaltyRepository) }
     val promoCodesState by promoCodes.state.collectAsState()

@@ -1,6 +1,6 @@
 package com.valralor.android.promoCodes.presentation
 
-import jb.PromoCode
+import uimodel.PromoCode
 
 /**
  * Binds one card to a callback so a click listener with no arguments can still report which card

@@ -21,7 +21,7 @@ class ObserveUserWithAvatarUseCase(
         // The user stays fixed for the flow's lifetime; later user changes are not picked up.
         emitAll(
             avatarRepository
-                .observeAvatar(user.id)
+                .observeAvatar(user.uuid)
                 .map { avatar -> user to avatar },
         )
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
 import com.valralor.android.common.di.AppComponentProvider
@@ -84,6 +86,21 @@ class BenefitsActivityTest {
             rule.onAllNodes(hasText("Nothing could be loaded.") and hasAnyAncestor(hasTestTag("gift_cards")))
                 .fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    @Test
+    fun aPullOnThePromoCodesRefreshesThemAndBackClosesTheScreen() {
+        Locale.setDefault(Locale.FRANCE)
+        val activity = open()
+        waitForText("Nothing could be loaded.")
+
+        // signed in since: the pull loads her code in place of the error
+        signIn()
+        rule.onNodeWithTag("promo_codes").performTouchInput { swipeDown() }
+        waitForText("SPRING20")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     companion object {

@@ -1,6 +1,14 @@
 package com.valralor.android.benefits.presentation.promocodes
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -17,17 +25,23 @@ import com.dormevan.dormevan.R
 import uimodel.PromoCode
 import uimodel.PromoCodesState
 
-/** The promo codes tab of the benefits pager. */
+/** The promo codes tab of the benefits pager: pulled down it refreshes; back goes through its view model. */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PromoCodesContent(state: PromoCodesState) {
-    PromoCodesScreen(state)
+    BackHandler(onBack = state.onBackClick)
+    val refresh = rememberPullRefreshState(state.isRefreshing, state.onRefreshClick)
+    Box(Modifier.pullRefresh(refresh)) {
+        PromoCodesScreen(state)
+        PullRefreshIndicator(state.isRefreshing, refresh, Modifier.align(Alignment.TopCenter))
+    }
 }
 
 /** While loading a spinner; on error the retry; else the current promo code, or that there is none. */
 @Composable
 fun PromoCodesScreen(state: PromoCodesState) {
     Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp).testTag("promo_codes"),
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp).testTag("promo_codes"),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {

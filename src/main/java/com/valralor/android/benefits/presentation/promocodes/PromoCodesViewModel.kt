@@ -7,36 +7,45 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import uimodel.BackClicked
 import uimodel.PromoCodesState
+import uimodel.RefreshRequested
 import uimodel.RetryClicked
 
-/** The promo codes tab: the customer's best promo code from the server; a failure offers a retry. */
-class PromoCodesViewModel(private val repository: BenefitsRepository) {
+/**
+ * The promo codes tab: the customer's best promo code from the server; a failure offers a retry,
+ * a pull refreshes what shows, back closes the benefits screen ([onClose]).
+ */
+class PromoCodesViewModel(private val repository: BenefitsRepository, private val onClose: () -> Unit = {}) {
     val actions: PublishSubject<Any> = PublishSubject.create()
 
     val promoCodeMapper = PromoCodeMapper()
 
-    private val mutableState = MutableStateFlow(PromoCodesState(onPromoCodesRetryClick = OnRetryClick(this)))
+    private val mutableState = MutableStateFlow(
+        PromoCodesState(onPromoCodesRetryClick = OnRetryClick(this), onRefreshClick = OnRefreshClick(this), onBackClick = OnBackClick(this)),
+    )
 
     val state: StateFlow<PromoCodesState> = mutableState
 
     init {
         actions.subscribe { action ->
             when (action) {
-                RetryClicked -> load()
+                RetryClicked -> load(SetLoading)
+                RefreshRequested -> load(SetRefreshing)
+                BackClicked -> onClose()
             }
         }
-        load()
+        load(SetLoading)
     }
 
-    private fun load() {
-        reduce(SetLoading)
+    private fun load(progress: (PromoCodesState) -> PromoCodesState) {
+        reduce { progress(it).copy(hasError = false) }
         repository.getPromoCode()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
             .subscribe(
                 { reduce(PromoCodeSelectedReducer(this, it)) },
-                { reduce(SetRefreshing) },
+                { reduce { it.copy(isLoading = false, isRefreshing = false, hasError = true) } },
                 { reduce(ClearPromoCode) },
             )
     }

@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.presentation.promocodes
 
-import uimodel.Restaurant2
+import com.valralor.android.domain.restaurant.Restaurant2
 
 class RestaurantContentType(items: MutableList<Restaurant2?>?) : Function1<Int, Any?> {
     private val items: MutableList<Restaurant2?>?

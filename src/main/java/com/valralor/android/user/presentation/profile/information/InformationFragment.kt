@@ -8,16 +8,21 @@ import android.view.ViewGroup
 import com.amplitude.android.sessionreplay.SessionReplay
 import com.dormevan.dormevan.R
 
+import android.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.disk.DiskCache
 import coil3.imageLoader
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import coil3.request.error
+import coil3.request.ImageRequest.Listener
 import coil3.request.placeholder
 import coil3.request.target
 import coil3.request.transformations
@@ -31,6 +36,10 @@ internal class InformationFragment : Fragment() {
     private lateinit var binding: FragmentInformationBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The picture loader keeps no disk cache: Coil's needs a newer coroutines library than the app's.
+        SingletonImageLoader.setSafe(object : SingletonImageLoader.Factory {
+            override fun newImageLoader(context: android.content.Context) = ImageLoader.Builder(context).diskCache(null as DiskCache?).build()
+        })
         viewModel = ViewModelProvider(this)[InformationViewModel::class.java]
         binding = FragmentInformationBinding.inflate(inflater, container, false)
         return binding.root
@@ -40,6 +49,16 @@ internal class InformationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Launched in the view lifecycle scope so collection ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { observeProfileState() }
+        // A picture shown can be removed from the profile, after the customer confirms it.
+        binding.pictureImageView.setOnClickListener {
+            if (viewModel.pictureFlow.value.pictureUrl != null) {
+                AlertDialog.Builder(requireContext())
+                    .setMessage(R.string.profile_picture_remove_message)
+                    .setPositiveButton(R.string.profile_picture_remove) { _, _ -> viewModel.onRemovePicture() }
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show()
+            }
+        }
     }
 
     /**
@@ -66,6 +85,11 @@ internal class InformationFragment : Fragment() {
                             .transformations(CircleCropTransformation())
                             .placeholder(R.drawable.ic_profile_picture)
                             .error(R.drawable.ic_profile_picture)
+                            .listener(object : Listener {
+                                override fun onError(request: ImageRequest, result: coil3.request.ErrorResult) {
+                                    if (pictureState.pictureUrl != null) viewModel.onPictureFailed()
+                                }
+                            })
                             .build()
                     )
 
