@@ -46,6 +46,8 @@ import com.dormevan.dormevan.fragment.DateFragment;
 import com.dormevan.dormevan.fragment.HourFragment;
 import com.dormevan.dormevan.fragment.LoginFragment;
 import com.dormevan.dormevan.fragment.ReservationConfirmedFragment;
+import com.dormevan.dormevan.fragment.SmartConnectButtonFinishFragment;
+import com.valralor.android.app.reservation.optout.OptOutInteractor;
 import helpers.ActivityHelper;
 import com.dormevan.dormevan.helper.FlowHelper;
 import com.dormevan.dormevan.helper.IconAnimationListener;
@@ -85,6 +87,7 @@ public class SmartConnectReservationActivity extends BaseActivity
 				SmartConnectNavigationalPath.NavigationalClickListener,
 				AnalyticsTracker.TrackerCallback, AnalyticsTracker.FavoriteCallbacks, LoginFragment.Listener,
 				BookingFragment.Listener, ReservationFlow.StepListener,
+				SmartConnectButtonFinishFragment.OptOutListener, SmartConnectButtonFinishFragment.ContinueListener,
                 ReservationFlow.ResultListener {
 
     public SmartConnectReservation reservation;
@@ -730,6 +733,23 @@ public class SmartConnectReservationActivity extends BaseActivity
 
             showPanelWithText(bookingFragment, discountLabel, selection.saleType.getTextColor(this),
                     (selection.discount != null && selection.discount.amount != null) ? R.color.fork_yellow : -1);
+        }
+    }
+
+    /** The finish step's opt-out checkbox, once shown. */
+    public OptOutInteractor optOutInteractor;
+
+    @Override
+    public final void onInteractorReady(final OptOutInteractor interactor) {
+        optOutInteractor = interactor;
+    }
+
+    /** The finish step's button: the booking step shown runs the steps left. */
+    @Override
+    public final void onContinue() {
+        final Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.activity_smart_connect_reservation_container);
+        if (fragment instanceof BookingFragment) {
+            ((BookingFragment) fragment).book();
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.valralor.android.common.offer.OfferViewImpl;
 import com.dormevan.dormevan.R;
-import com.dormevan.dormevan.util.ViewUtils;
+import com.dormevan.dormevan.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

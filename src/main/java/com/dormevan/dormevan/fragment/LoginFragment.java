@@ -49,11 +49,23 @@ public class LoginFragment extends Fragment {
         return new LoginFragment();
     }
 
+    /** The form, starting with the address of a customer the funnel already knows. */
+    public static LoginFragment newInstance(String email) {
+        LoginFragment fragment = new LoginFragment();
+        Bundle args = new Bundle();
+        args.putString("email", email);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_connexion, container, false);
         email = view.findViewById(R.id.connexion_email);
         password = view.findViewById(R.id.connexion_password);
+        if (getArguments() != null) {
+            email.setText(getArguments().getString("email"));
+        }
         view.findViewById(R.id.connexion_button).setOnClickListener(v -> connect());
         view.findViewById(R.id.connexion_create_account).setOnClickListener(
                 v -> startActivity(new Intent(getActivity(), InscriptionActivity.class)));
@@ -99,7 +111,8 @@ public class LoginFragment extends Fragment {
         }
         if (api != null && api.result == 1) {
             new SessionManager(getActivity()).createLoginSession(api.data);
-            ((LoginListener) getActivity()).onLoginSucceeded();
+            // A step that hosts the form (the booking funnel's sign-in) hears of it before the screen does.
+            ((LoginListener) (getParentFragment() instanceof LoginListener ? getParentFragment() : getActivity())).onLoginSucceeded();
         } else {
             Toast.makeText(getActivity(), getString(R.string.connexion_refused), Toast.LENGTH_LONG).show();
         }

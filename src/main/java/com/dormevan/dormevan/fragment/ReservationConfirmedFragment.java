@@ -1,10 +1,14 @@
 package com.dormevan.dormevan.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.dormevan.dormevan.R;
@@ -13,7 +17,10 @@ import com.dormevan.dormevan.model.ReservationCreatedInfo;
 import com.dormevan.dormevan.model.RestaurantDetail;
 import com.dormevan.dormevan.reservation.SmartConnectReservation;
 
-/** The funnel's last screen: the booking is made. */
+/**
+ * The funnel's last screen: the booking is made (or waits for the restaurant): where, when, for
+ * how many and with which offer, the restaurant's message and the yums it earns.
+ */
 public class ReservationConfirmedFragment extends Fragment {
 
     public static ReservationConfirmedFragment newInstance(CustomerInfo customer, RestaurantDetail restaurant, SmartConnectReservation reservation, ReservationCreatedInfo info) {
@@ -28,8 +35,30 @@ public class ReservationConfirmedFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_smart_connect_step, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_smart_connect_confirmed, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        RestaurantDetail restaurant = (RestaurantDetail) requireArguments().getSerializable("restaurant");
+        SmartConnectReservation reservation = (SmartConnectReservation) requireArguments().getSerializable("reservation");
+        ReservationCreatedInfo info = (ReservationCreatedInfo) requireArguments().getSerializable("info");
+
+        ((TextView) view.findViewById(R.id.smart_connect_confirmed_title)).setText(info.isPending()
+                ? R.string.p02_smart_connect_pending : R.string.p02_smart_connect_confirmed);
+        String offer = reservation.salesType != null && reservation.salesType.title != null ? reservation.salesType.title : "";
+        ((TextView) view.findViewById(R.id.smart_connect_confirmed_details)).setText(getString(R.string.p02_smart_connect_booking_summary,
+                restaurant.name, reservation.datetime.substring(0, 10), reservation.datetime.substring(11, 16), reservation.pax, offer));
+        show(view, R.id.smart_connect_confirmed_message, info.request_msg);
+        show(view, R.id.smart_connect_confirmed_yums, info.loyalty_point_earned > 0
+                ? getResources().getQuantityString(R.plurals.p02_smart_connect_yums_earned, info.loyalty_point_earned, info.loyalty_point_earned) : null);
+    }
+
+    private static void show(View view, int id, String text) {
+        TextView textView = view.findViewById(id);
+        textView.setText(text);
+        textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     public void playEntryAnimation() {

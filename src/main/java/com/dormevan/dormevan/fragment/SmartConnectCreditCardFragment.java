@@ -37,6 +37,7 @@ import com.dormevan.dormevan.util.AnalyticsTracker;
 import com.dormevan.dormevan.helper.reservation.CreditCardHelper;
 import com.dormevan.dormevan.helper.reservation.ReservationNavigator;
 import com.dormevan.dormevan.model.CreateCreditCardFormApi;
+import com.dormevan.dormevan.service.feature.SmartConnectService;
 import com.dormevan.dormevan.utils.ViewUtils;
 
 import java.util.Arrays;
@@ -51,7 +52,9 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
     public CreditCardPresenter presenter;
 
     private CreateCreditCardFormApi.CreditCardForm creditCardForm;
-    private ReservationNavigator.ReservationWrapper reservationWrapper;
+    private SmartConnectService.ReservationWrapper reservationWrapper;
+    /** The booking step that hands the customer's details on once the card is registered. */
+    public CustomerSelectorFragment customerSelectListener;
 
     @BindView(R.id.smart_connect_credit_card_info_flexible) LinearLayout creditCardInfoFlexible;
     @BindView(R.id.smart_connect_credit_card_information_icon) View headerInformationIcon;
@@ -79,7 +82,7 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
                 .module(new CreditCardFragmentModule(this)).build().inject(this);
 
         creditCardForm = (CreateCreditCardFormApi.CreditCardForm) getArguments().getSerializable(CreditCardArguments.Keys.ARG_CREDIT_CARD_FORM);
-        reservationWrapper = (ReservationNavigator.ReservationWrapper) getArguments().getSerializable(CreditCardArguments.Keys.ARG_RESERVATION_WRAPPER);
+        reservationWrapper = (SmartConnectService.ReservationWrapper) getArguments().getSerializable(CreditCardArguments.Keys.ARG_RESERVATION_WRAPPER);
 
         AnalyticsTracker.ScreenTracker.track(getActivity());
     }
@@ -178,7 +181,7 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
     public final void onCardIdReceived(String pCardId) {
         reservationWrapper.cardId = pCardId;
 
-        new ReservationNavigator().navigateToReservation((BaseActivity) getActivity(), reservationWrapper, navigator);
+        new ReservationNavigator().navigateToReservation((BaseActivity) getActivity(), reservationWrapper, navigator, customerSelectListener);
     }
 
     @Override

@@ -1,24 +1,21 @@
 package com.dormevan.dormevan.reservation;
 
+import com.dormevan.dormevan.funnel.FunnelState;
 import com.dormevan.dormevan.model.RestaurantDetail;
 import com.dormevan.dormevan.model.SaleTypeList;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 
 /**
  * The SmartConnect funnel's booking in progress: the restaurant, the chosen day, hour, party size,
- * offer and slots. It is preselected when it comes in with its date, time and party already set.
+ * offer and the offers open for that party (selectedSlots, their sale type ids). It is preselected
+ * when it comes in with its date, time and party already set.
  */
-public class SmartConnectReservation implements Serializable {
-    public RestaurantDetail restaurantDetail;
-    public String datetime;
+public class SmartConnectReservation extends FunnelState {
     public Date date;
     public String hour;
-    public int pax;
     public int discount = -1;
-    public SaleTypeList salesType;
     public ArrayList<Integer> selectedSlots;
     public String source;
 

@@ -57,6 +57,23 @@ public final class ViewUtils {
     }
 
     /**
+     * Runs the action after the delay once the view has been laid out (at once if it already is).
+     */
+    public static void runAfterLayout(View view, Runnable action, long delayMillis) {
+        if (view.isLaidOut()) {
+            view.postDelayed(action, delayMillis);
+        } else {
+            view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    v.postDelayed(action, delayMillis);
+                }
+            });
+        }
+    }
+
+    /**
      * @return true when every extra is present
      */
     public static boolean areExtrasValid(Object... extras) {

@@ -13,11 +13,11 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dormevan.dormevan.R;
-import com.dormevan.dormevan.helper.reservation.ReservationNavigator;
 import com.dormevan.dormevan.model.CreateCreditCardFormApi;
 import com.dormevan.dormevan.model.RestaurantDetail;
 import com.dormevan.dormevan.model.SaleTypeList;
 import com.dormevan.dormevan.reservation.SmartConnectReservation;
+import com.dormevan.dormevan.service.feature.SmartConnectService;
 import com.dormevan.stub.server.ApiStubServer;
 
 import org.junit.AfterClass;
@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartConnectCreditCardFragmentTest {
@@ -53,7 +54,8 @@ public class SmartConnectCreditCardFragmentTest {
     public void aDeclinedCardShowsTheErrorAndStaysOnTheStep() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SmartConnectCreditCardFragment fragment = new SmartConnectCreditCardFragment();
-        ReservationNavigator.ReservationWrapper wrapper = new ReservationNavigator.ReservationWrapper(reservation(20));
+        SmartConnectService.ReservationWrapper wrapper = new SmartConnectService.ReservationWrapper(null, new ArrayList<>(), null,
+                reservation(20), null, null, false, null);
         fragment.setArguments(arguments(wrapper));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,7 +96,7 @@ public class SmartConnectCreditCardFragmentTest {
         return new SmartConnectReservation(restaurant, "2030-06-12 20:00:00", 2, saleType, null);
     }
 
-    private static Bundle arguments(ReservationNavigator.ReservationWrapper wrapper) {
+    private static Bundle arguments(SmartConnectService.ReservationWrapper wrapper) {
         CreateCreditCardFormApi.CreditCardForm form = new CreateCreditCardFormApi.CreditCardForm();
         form.target_origin = server.baseUrl();
         form.payment_form = "<form id=\"payment_card_form\"></form>";

@@ -8,7 +8,7 @@ import com.valralor.android.app.reservation.ReservationActionListener;
 import com.dormevan.dormevan.activity.BaseActivity;
 import com.dormevan.dormevan.activity.SmartConnectReservationActivity;
 import com.dormevan.dormevan.fragment.CustomerSelectorFragment;
-import com.dormevan.dormevan.fragment.ReservationFragment;
+import com.valralor.android.app.reservation.ReservationFragment;
 import com.dormevan.dormevan.fragment.SmartConnectCreditCardFragment;
 import com.dormevan.dormevan.funnel.FunnelState;
 import com.dormevan.dormevan.manager.SessionManager;
@@ -112,7 +112,7 @@ public final class SmartConnectService {
 
             new ReservationTracker();
             Context context = activity;
-            new SessionManager();
+            new SessionManager(context);
             //increase customer reservation count
             SharedPreferences sharedPreferences = context.getSharedPreferences("DormeVanPref", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -165,20 +165,20 @@ public final class SmartConnectService {
 
             if (activity instanceof SmartConnectReservationActivity) {
                 SmartConnectCreditCardFragment fragment = new SmartConnectCreditCardFragment();
-                SmartConnectCreditCardFragment.Builder builder = new SmartConnectCreditCardFragment.Builder();
+                SmartConnectCreditCardFragment.CreditCardArguments builder = new SmartConnectCreditCardFragment.CreditCardArguments();
                 builder.arguments.putSerializable("extra_credit_card_form", creditCardForm);
                 builder.arguments.putSerializable("extra_reservation_wrapper", reservation);
                 // every required argument must have been set
-                for (String key : builder.requiredArguments) {
+                for (String key : builder.requiredKeys) {
                     if (!builder.arguments.containsKey(key)) {
-                        throw new IllegalStateException(builder.requiredArguments + " is required.");
+                        throw new IllegalStateException(builder.requiredKeys + " is required.");
                     }
                 }
                 fragment.setArguments(builder.arguments);
                 fragment.customerSelectListener = listener;
 
 
-                ((SmartConnectReservationActivity) activity).showFragment(fragment);
+                ((SmartConnectReservationActivity) activity).showNextFragment(fragment);
             }
             activity.hideProgress();
         }
@@ -211,6 +211,8 @@ public final class SmartConnectService {
         public String notes;
         public boolean loyaltyEnabled;
         public ReservationActionListener listener;
+        /** The card registered on the card step, when the offer asks for one. */
+        public String cardId;
 
         public ReservationWrapper(
                 CustomerInfo customer,

@@ -1,6 +1,6 @@
 package com.valralor.android.app.reservation;
 
-import com.dormevan.dormevan.reservation.SmartConnectReservation;
+import com.dormevan.dormevan.funnel.FunnelState;
 
 /**
  * The card step's presenter: an offer that takes a per-person card imprint shows its amount in the
@@ -14,7 +14,7 @@ public class CreditCardPresenter {
         this.view = view;
     }
 
-    public void loadReservation(SmartConnectReservation reservation) {
+    public void loadReservation(FunnelState reservation) {
         if (reservation != null && reservation.salesType != null && reservation.salesType.payment_unit_amount != null
                 && reservation.restaurantDetail != null) {
             view.showFlexibleInfo(reservation.salesType.payment_unit_amount, reservation.restaurantDetail.currency_code);

@@ -1,32 +1,19 @@
 package com.valralor.android.app.reservation;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.model.CustomerInfo;
 import com.dormevan.dormevan.model.RestaurantDetail;
 import com.dormevan.dormevan.reservation.SmartConnectReservation;
 
-/** The funnel's password step. */
-public class PasswordFragment extends Fragment {
+/** The funnel's password step: a customer known by address types the password to sign in and book. */
+public class PasswordFragment extends AccountFragments {
 
     public static PasswordFragment newInstance(CustomerInfo customer, RestaurantDetail restaurant, SmartConnectReservation reservation) {
-        PasswordFragment fragment = new PasswordFragment();
-        Bundle args = new Bundle();
-        args.putSerializable("customer", customer);
-        args.putSerializable("restaurant", restaurant);
-        args.putSerializable("reservation", reservation);
-        fragment.setArguments(args);
-        return fragment;
+        return withArguments(new PasswordFragment(), customer, restaurant, reservation);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_smart_connect_step, container, false);
+    protected CharSequence getTitle() {
+        return getString(R.string.p02_smart_connect_password, getEmail());
     }
 }

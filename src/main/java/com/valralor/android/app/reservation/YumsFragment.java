@@ -1,32 +1,20 @@
 package com.valralor.android.app.reservation;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.model.CustomerInfo;
 import com.dormevan.dormevan.model.RestaurantDetail;
 import com.dormevan.dormevan.reservation.SmartConnectReservation;
 
-/** The funnel's loyalty (yums) step. */
-public class YumsFragment extends Fragment {
+/** The funnel's loyalty (yums) step: a customer who has yums signs in to book with them. */
+public class YumsFragment extends PasswordFragment {
 
     public static YumsFragment newInstance(CustomerInfo customer, RestaurantDetail restaurant, SmartConnectReservation reservation) {
-        YumsFragment fragment = new YumsFragment();
-        Bundle args = new Bundle();
-        args.putSerializable("customer", customer);
-        args.putSerializable("restaurant", restaurant);
-        args.putSerializable("reservation", reservation);
-        fragment.setArguments(args);
-        return fragment;
+        return withArguments(new YumsFragment(), customer, restaurant, reservation);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_smart_connect_step, container, false);
+    protected CharSequence getTitle() {
+        int yums = getCustomer().loyalty_point_count;
+        return getResources().getQuantityString(R.plurals.p02_smart_connect_yums, yums, yums);
     }
 }

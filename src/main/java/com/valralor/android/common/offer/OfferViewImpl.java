@@ -72,6 +72,11 @@ public class OfferViewImpl extends AppCompatTextView implements OfferView {
         getBackground().setColorFilter(ContextCompat.getColor(getContext(), color), PorterDuff.Mode.SRC_OVER);
     }
 
+    /** Shows the offer's text through the label's interactor. */
+    public void setOffer(String offer) {
+        interactor.setOffer(offer);
+    }
+
     public void setColor(int color) {
         setTextColor(ContextCompat.getColor(getContext(), color));
     }

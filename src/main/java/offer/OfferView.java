@@ -1,0 +1,6 @@
+package offer;
+
+/** An offer label as its interactor sees it: shows the offer's text. */
+public interface OfferView {
+    void showOffer(String offer);
+}
