@@ -177,8 +177,10 @@ public class SmartConnectSlotSelectionLayout extends LinearLayout {
             }
         }
 
-        // Animate the slots once the last one is laid out
-        ViewUtils.runAfterLayout(slotViews.get(slotViews.size() - 1), this::animateIn, 0);
+        // Animate the slots once the last one is laid out: this call's cells, even when a later
+        // section has been added by then (else its cells would stay invisible)
+        final List<View> sectionViews = slotViews;
+        ViewUtils.runAfterLayout(slotViews.get(slotViews.size() - 1), () -> { slotViews = sectionViews; animateIn(); }, 0);
     }
 
     private void init() {

@@ -1,6 +1,5 @@
 package com.dormevan.dormevan.activity;
 
-import static com.dormevan.dormevan.activity.AccountTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,9 +44,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Scanner;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -191,9 +192,18 @@ public class SmartConnectReservationActivityTest {
     private static void tap(SmartConnectReservationActivity activity, Class<? extends Fragment> step, String time, String offer) throws Exception {
         View[] cell = new View[1];
         idleUntil(() -> step.isInstance(current(activity)) && current(activity).getView() != null
-                && (cell[0] = find(current(activity).getView(), time, offer)) != null);
+                && (cell[0] = find(current(activity).getView(), time, offer)) != null && cell[0].isShown());
         assertNotNull("no " + time + " " + offer, cell[0]);
+        assertTrue(time + " " + offer + " hidden", cell[0].isShown());
         cell[0].performClick();
+    }
+
+    /** Runs the main looper, its clock going on (the slot cells show as their animation starts), until done. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static View find(View view, String time, String offer) {
