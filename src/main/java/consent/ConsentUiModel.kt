@@ -1,7 +1,13 @@
 package consent
 
+import com.valralor.android.onboarding.consent.ConsentEventSink
+import com.valralor.android.onboarding.consent.ConsentNavigation
+
 /** The onboarding's privacy consent step; [onFinish] runs once the customer has answered or closed it. */
 class ConsentUiModel(val onFinish: () -> Unit)
+
+/** The consent step's input: where its events go and how it leaves. */
+class ConsentScreenInput(val eventSink: ConsentEventSink, val navigation: ConsentNavigation)
 
 /** What the consent screen shows and does: allow all, decline all, or close. */
 class ConsentScreenState(val onAllowAll: () -> Unit, val onDeclineAll: () -> Unit, val onDismiss: () -> Unit)

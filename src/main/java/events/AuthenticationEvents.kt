@@ -20,3 +20,13 @@ object PasswordFieldShownEvent
 fun interface EventSink {
     fun track(event: Any)
 }
+
+/** An account was created, and whether its customer takes the newsletter. */
+data class AccountCreatedWithNewsletter(val newsletterOptIn: Boolean)
+
+object AccountCreated
+
+/** Where the account form sends its events. */
+fun interface EventPublisher {
+    fun dispatch(event: Any)
+}

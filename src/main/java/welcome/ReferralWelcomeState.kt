@@ -10,3 +10,11 @@ data class ReferralWelcomeState(
     val onCreateAccountClicked: () -> Unit,
     val onExploreWithoutAccountClicked: () -> Unit,
 )
+
+/** The welcome step's input: the sponsorship code, where its messages go, and its two ways on. */
+class ReferralWelcomeInput(
+    val sponsorCode: String,
+    val showSnackbar: (mr.SnackbarMessage) -> Unit,
+    val onCreateAccountClicked: () -> Unit,
+    val onExploreWithoutAccountClicked: () -> Unit,
+)

@@ -17,6 +17,11 @@
  * A referral (`GET /sponsorship/{code}`, the code a member tells friends) answers the sponsor's first name, the points
  * the new member earns and their worth ({name, count, reward: {value, decimalPosition, currency}}), 404 for an unknown
  * code.
+ * Sign-up (`POST /signup`, form email, password, firstName, lastName, newsletter and, for a referral, sponsorCode)
+ * creates the member as the older API's customer_create_member does (the password kept as the apps send it at
+ * sign-up, so /login takes it), notes the sponsor and the newsletter choice, and answers 201 with who the e-mail now
+ * names; a used e-mail is refused (409), as are a password under 8 characters, a malformed e-mail or an unknown
+ * sponsor code (400).
  */
 package com.dormevan.stub.server;
 
@@ -41,6 +46,7 @@ final class RestP13 {
         if (path.startsWith("/sponsorship/") && method.equals("GET")) {
             return sponsorship(path.substring("/sponsorship/".length()), data);
         }
+        if (path.equals("/signup") && method.equals("POST")) return signUp(params, data, api);
         if (path.equals("/helpdesk/ticket") && method.equals("POST")) {
             Object parsed = body == null || body.isEmpty() ? null : Json.parse(body);
             if (!(parsed instanceof Map)) return new ApiStubServer.Answer(400, error("invalid body"));
@@ -233,6 +239,39 @@ final class RestP13 {
             answer.put("reward", reward);
             return new ApiStubServer.Answer(200, answer);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ApiStubServer.Answer signUp(Map<String, String> params, Map<String, Object> data, ApiMethods api) {
+        String password = params.getOrDefault("password", "");
+        if (password.length() < 8) return new ApiStubServer.Answer(400, error("INVALID_PASSWORD"));
+        String code = params.get("sponsorCode");
+        Map<String, Object> sponsor = null;
+        synchronized (data) {
+            for (Object c : (List<Object>) data.get("customers")) {
+                if (code != null && ApiMethods.sponsorshipCode((Map<String, Object>) c).equalsIgnoreCase(code)) sponsor = (Map<String, Object>) c;
+            }
+        }
+        if (code != null && sponsor == null) return new ApiStubServer.Answer(400, error("unknown sponsorship code"));
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("customer_email", params.getOrDefault("email", ""));
+        form.put("customer_password", ApiMethods.md5("PASSWORD_SALT" + password));
+        form.put("customer_first_name", params.getOrDefault("firstName", ""));
+        form.put("customer_last_name", params.getOrDefault("lastName", ""));
+        Map<String, Object> created = api.call("customer_create_member", form, null);
+        if (!Integer.valueOf(1).equals(created.get("result"))) {
+            boolean used = "CUSTOMER_ALREADY_MEMBER".equals(created.get("result_code"));
+            return new ApiStubServer.Answer(used ? 409 : 400, error(String.valueOf(created.get("result_code"))));
+        }
+        synchronized (data) {
+            for (Object c : (List<Object>) data.get("customers")) {
+                Map<String, Object> customer = (Map<String, Object>) c;
+                if (!String.valueOf(customer.get("email")).equalsIgnoreCase(form.get("customer_email"))) continue;
+                if (sponsor != null) customer.put("id_sponsor", sponsor.get("id_customer"));
+                customer.put("newsletter", Boolean.parseBoolean(params.get("newsletter")));
+            }
+        }
+        return new ApiStubServer.Answer(201, api.identify(form.get("customer_email")));
     }
 
     private static Map<String, Object> error(String message) {

@@ -1,6 +1,8 @@
 package com.valralor.android.authentication
 
+import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.dormevan.R
 import com.dormevan.stub.server.ApiStubServer
@@ -11,9 +13,17 @@ import com.valralor.android.authentication.password.PasswordPresenter
 import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModel
 import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelContinue
 import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelEmailChange
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelFacebookClick
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelOpenUri
 import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelPasswordChanged
+import com.valralor.android.authentication.presentation.newdesign.login.GoogleSignInHelper
+import com.valralor.android.authentication.presentation.newdesign.login.UriHandler
 import com.valralor.android.domain.user.User
 import events.EventSink
+import facebooklogin.FacebookLogin
+import java.net.URI
+import java.util.Base64
+import kotlinx.coroutines.flow.update
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,9 +52,29 @@ class AuthenticationActivityTest {
         override fun onNewUser() = Unit
     }
 
+    private val opened = mutableListOf<URI>()
+
+    private fun viewModel() = EmailPasswordInputViewModel(
+        presenter.authRepository,
+        EmailPasswordInputViewModel.Callbacks(presenter, presenter),
+        EventSink { },
+        dependencies.sessionProvider(),
+        FacebookLogin(Fragment()),
+        GoogleSignInHelper(RuntimeEnvironment.getApplication()),
+        UriHandler { opened += it },
+    )
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     /** Enters the email and continues: the email is identified. */
     private fun identify(email: String): EmailPasswordInputViewModel {
-        val viewModel = EmailPasswordInputViewModel(presenter.authRepository, EmailPasswordInputViewModel.Callbacks(presenter, presenter), EventSink { })
+        val viewModel = viewModel()
         EmailPasswordInputViewModelEmailChange(viewModel)(email)
         continueAndWait(viewModel)
         return viewModel
@@ -52,11 +82,7 @@ class AuthenticationActivityTest {
 
     private fun continueAndWait(viewModel: EmailPasswordInputViewModel) {
         EmailPasswordInputViewModelContinue(viewModel)()
-        val until = System.currentTimeMillis() + 10_000
-        while (viewModel.state.value.passwordError.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { !viewModel.state.value.passwordError.isLoading }
     }
 
     private fun signIn(email: String, password: String): EmailPasswordInputViewModel {
@@ -96,6 +122,48 @@ class AuthenticationActivityTest {
         assertTrue(state.password!!.isError)
         assertEquals(R.string.id_invalid_credentials, state.password!!.errorMessage!!.text)
         assertNull(dependencies.sessionProvider().getJwt())
+    }
+
+    @Test
+    fun facebookAndGoogleAreStandInsThatCantSignInAndTheLinkOpens() {
+        val viewModel = viewModel()
+        EmailPasswordInputViewModelFacebookClick(viewModel)()
+        waitFor { viewModel.state.value.errorMessage != null }
+        assertEquals(2131953974, viewModel.state.value.errorMessage)
+        assertFalse(viewModel.state.value.loading.isLoading)
+
+        // A Google answer without an account is told; leaving the Google screen is not.
+        viewModel.state.update { it.copy(errorMessage = null, googleButton = it.googleButton.copy(isLoading = true)) }
+        viewModel.googleSignInOnResult(null)
+        waitFor { !viewModel.state.value.googleButton.isLoading }
+        assertNull(viewModel.state.value.errorMessage)
+        viewModel.googleSignInOnResult(Intent().putExtra("status", "done"))
+        waitFor { viewModel.state.value.errorMessage != null }
+        assertEquals(R.string.id_authentication_error, viewModel.state.value.errorMessage)
+        assertFalse(signedIn)
+
+        EmailPasswordInputViewModelOpenUri(viewModel)("http://localhost/terms")
+        assertEquals(listOf(URI("http://localhost/terms")), opened)
+    }
+
+    private fun formWithoutSession(): EmailPasswordInputViewModel {
+        dependencies.sessionProvider().logout().blockingAwait()
+        return viewModel().also { viewModel -> repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+    }
+
+    @Test
+    fun anIdentifiedSessionStartsWithTheCachedEmailFilledIn() {
+        identify("jane.doe@example.com")
+        val payload = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("""{"user":{"id":"customer-1"},"roles":["identified"],"exp":4102444800}""".toByteArray())
+        dependencies.sessionProvider().setJwt("e30.$payload.sig")
+        dependencies.sessionProvider().identification("customer-1", "1").blockingAwait()
+
+        val viewModel = viewModel()
+        waitFor { viewModel.state.value.email.value.isNotEmpty() && !viewModel.state.value.passwordError.isLoading }
+        assertEquals("jane.doe@example.com", viewModel.state.value.email.value)
+        // Without an identified session the form starts empty.
+        assertEquals("", formWithoutSession().state.value.email.value)
     }
 
     companion object {

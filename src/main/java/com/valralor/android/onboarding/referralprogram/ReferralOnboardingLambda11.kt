@@ -2,7 +2,7 @@ package com.valralor.android.onboarding.referralprogram
 
 import referral.ReferralOnboardingState
 
-private class ReferralOnboardingLambda11(
+internal class ReferralOnboardingLambda11(
     private val state: ReferralOnboardingState,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -16,7 +16,7 @@ import signup.SignupState
 import welcome.ReferralWelcomeInput
 import welcome.ReferralWelcomeState
 
-private class ReferralOnboardingLambda2(
+internal class ReferralOnboardingLambda2(
     private val state: ReferralOnboardingState,
     private val welcomeContent: @Composable (ReferralWelcomeInput) -> ReferralWelcomeState,
     private val consentContent: @Composable (ConsentScreenInput) -> ConsentScreenState,

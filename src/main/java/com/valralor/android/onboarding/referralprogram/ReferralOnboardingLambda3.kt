@@ -12,7 +12,7 @@ import signup.SignupState
 import welcome.ReferralWelcomeInput
 import welcome.ReferralWelcomeState
 
-private class ReferralOnboardingLambda3(
+internal class ReferralOnboardingLambda3(
     private val state: ReferralOnboardingState,
     private val welcomeContent: @Composable (ReferralWelcomeInput) -> ReferralWelcomeState,
     private val consentContent: @Composable (ConsentScreenInput) -> ConsentScreenState,

@@ -1,13 +1,21 @@
 package com.valralor.android.onboarding.referralprogram
 
+import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import android.content.Intent
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
+import com.valralor.android.authentication.dependency.AuthenticationComponentProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.Authenticated
 
-/** The referral onboarding: the welcome page with what the sponsor's referral gives, loaded from the server. */
+/**
+ * The referral onboarding: the welcome page with what the sponsor's referral gives, the consent, the e-mail step and
+ * the account details, which create the account on the server and sign the new member in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReferralOnboardingActivityTest {
     @get:Rule
@@ -36,17 +49,51 @@ class ReferralOnboardingActivityTest {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun theWelcomePageShowsTheSponsorAndTheRewardThenCreatingAnAccountAsksForConsent() {
-        val activity = open("JANE1")
-        waitForText("Jane invited you")
-        waitForText("earn 500 points")
+    /** The flow's calls end on the main looper, which only the screen's own waits run. */
+    private fun waitUntilFinishing(activity: Activity) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.isFinishing
+    }
 
+    private fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
+
+    @Test
+    fun theSponsorsCodeLeadsThroughConsentAndEmailToANewSignedInAccount() {
+        val activity = open("TOM2")
+        waitForText("Tom invited you")
         rule.onNodeWithText("Create an account").performClick()
         waitForText("Your privacy")
-        rule.onNodeWithText("Accept all").performClick()
-        rule.waitUntil(10_000) { activity.isFinishing }
-        assertEquals("accepted", app.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).getString("consent", null))
+        rule.onNodeWithText("Decline all").performClick()
+        waitForText("What is your e-mail address?")
+        assertEquals("declined", app.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).getString("consent", null))
+
+        // An empty or malformed e-mail can't go on.
+        rule.onNodeWithText("Continue").assertIsNotEnabled()
+        type(0, "newbie@example")
+        rule.onNodeWithText("Continue").assertIsNotEnabled()
+
+        // An e-mail that has an account is told so and stays on the step.
+        type(0, "jane.doe@example.com")
+        rule.onNodeWithText("Continue").assertIsEnabled().performClick()
+        waitForText("An account already uses this email.")
+
+        type(0, "newbie@example.com")
+        rule.onNodeWithText("Continue").performClick()
+        waitForText("Create your account")
+        type(0, "Nina")
+        type(1, "Newman")
+        type(2, "short1")
+        rule.onNodeWithText("Create my account").performScrollTo().assertIsNotEnabled()
+        type(2, "newbie2024")
+        rule.onNodeWithText("Create my account").performScrollTo().assertIsEnabled().performClick()
+        waitUntilFinishing(activity)
+
+        val dependencies = (app as AuthenticationComponentProvider).dependencies()
+        val session = dependencies.sessionProvider().getSession().blockingGet()
+        assertTrue(session is Authenticated)
+        // The new account signs in with its password.
+        dependencies.userService().login("newbie@example.com", "newbie2024").blockingAwait()
+        assertEquals("newbie@example.com", dependencies.userService().identify("newbie@example.com").blockingGet().email)
     }
 
     @Test
@@ -56,6 +103,16 @@ class ReferralOnboardingActivityTest {
 
         rule.onNodeWithText("Explore without an account").performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun closingTheConsentLeavesTheFlow() {
+        val activity = open("TOM2")
+        waitForText("Tom invited you")
+        rule.onNodeWithText("Create an account").performClick()
+        waitForText("Your privacy")
+        rule.onNodeWithText("Close").performClick()
+        waitUntilFinishing(activity)
     }
 
     companion object {
@@ -72,6 +129,7 @@ class ReferralOnboardingActivityTest {
         @JvmStatic
         fun stopServer() {
             server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
         }
     }
 }

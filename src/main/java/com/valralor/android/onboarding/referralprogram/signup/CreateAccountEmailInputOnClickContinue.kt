@@ -1,6 +1,7 @@
 package com.valralor.android.onboarding.referralprogram.signup
 
 import androidx.lifecycle.viewModelScope
+import com.dormevan.dormevan.R
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.domain.user.InvalidEmailException
 import com.valralor.android.domain.user.SuspendedUserException
@@ -9,8 +10,8 @@ import com.dranotra.tasty.component.SnackbarIntent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
-import resources.StringResource
-import snackbar.SnackbarMessage
+import mr.SnackbarMessage
+import text.TextResource as StringResource
 
 internal fun CreateAccountEmailInputViewModel.onClickContinue() {
   viewModelScope.launch {

@@ -1,8 +1,8 @@
 package com.valralor.android.authentication.presentation.newdesign.createaccount
 
 import androidx.compose.runtime.Composable
-import createaccountstate.CreateAccountUiState
-import uimodifier.Modifier
+import androidx.compose.ui.Modifier
+import createaccount.CreateAccountUiState
 
 /**
  * Holds the state and modifier so the create-account screen can be passed as a composable lambda.

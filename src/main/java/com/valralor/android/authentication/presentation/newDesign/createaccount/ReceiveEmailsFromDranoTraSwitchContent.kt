@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.createaccount
 
 import androidx.compose.runtime.Composable
-import uimodifier.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Keeps the checked value and its change callback together so the switch can be passed as one

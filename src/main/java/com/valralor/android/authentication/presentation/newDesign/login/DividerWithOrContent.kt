@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
 import androidx.compose.runtime.Composable
-import uimodifier.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Wraps DividerWithOr with a fixed modifier as a composable lambda.

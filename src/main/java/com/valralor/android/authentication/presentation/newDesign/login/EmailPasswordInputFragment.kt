@@ -1,5 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +10,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dranotra.tasty.theme.TastyTheme
+import com.valralor.android.authentication.dependency.AuthenticationComponentProvider
 import com.valralor.android.authentication.email.EmailView
+import facebooklogin.FacebookLogin
 import com.valralor.android.authentication.password.PasswordView
 
 /** The email + password step, a child of the sign-in fragment (its EmailView and PasswordView). */
@@ -20,7 +24,14 @@ class EmailPasswordInputFragment : Fragment() {
             (parent as EmailView).getEmailPresenter(),
             (parent as PasswordView).getPasswordPresenter(),
         )
-        ViewModelProvider(this, EmailPasswordInputViewModel.Factory(callbacks)).get(EmailPasswordInputViewModel::class.java)
+        val factory = EmailPasswordInputViewModel.Factory(
+            callbacks,
+            (requireContext().applicationContext as AuthenticationComponentProvider).dependencies().sessionProvider(),
+            FacebookLogin(this),
+            GoogleSignInHelper(requireContext().applicationContext),
+            UriHandler { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.toString()))) },
+        )
+        ViewModelProvider(this, factory).get(EmailPasswordInputViewModel::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,6 +1,14 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import com.dranotra.tasty.component.FitButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -57,5 +65,36 @@ fun EmailPasswordInputScreen(viewModel: EmailPasswordInputViewModel, modifier: M
             enabled = state.passwordError.isError && !state.passwordError.isLoading,
             fullWidth = true,
         )
+        DividerWithOrContent(Modifier)()
+        FitButton(
+            text = stringResource(R.string.authentication_login_facebook),
+            onClick = remember(viewModel) { EmailPasswordInputViewModelFacebookClick(viewModel) },
+            loading = state.loading.isLoading,
+        )
+        val googleLauncher = rememberLauncherForActivityResult(GoogleSignInContract, GoogleSignInResultHandler(viewModel))
+        FitButton(
+            text = stringResource(R.string.authentication_login_google),
+            onClick = GoogleSignInLauncherAction(viewModel, googleLauncher),
+            loading = state.googleButton.isLoading,
+        )
+        val terms = stringResource(R.string.url_terms_of_use)
+        val openUri = remember(viewModel) { EmailPasswordInputViewModelOpenUri(viewModel) }
+        FitButton(text = stringResource(R.string.referral_signup_terms), onClick = { openUri(terms) })
     }
+}
+
+/** A line, "or", a line: between the e-mail form and the other ways to sign in. */
+@Composable
+fun DividerWithOr(modifier: Modifier = Modifier) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Box(Modifier.weight(1f)) { HalfOfDividerContent()() }
+        TastyText(stringResource(R.string.authentication_or), color = TastyTheme.colors.text.secondary)
+        Box(Modifier.weight(1f)) { HalfOfDividerContent()() }
+    }
+}
+
+/** One side of [DividerWithOr]. */
+@Composable
+fun HalfOfDivider() {
+    Box(Modifier.fillMaxWidth().height(1.dp).background(TastyTheme.colors.border.primary))
 }

@@ -1,8 +1,8 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
 import androidx.compose.runtime.Composable
-import emailpassword.EmailPasswordViewModel
-import uimodifier.Modifier
+import androidx.compose.ui.Modifier
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModel as EmailPasswordViewModel
 
 /**
  * Binds the view model and modifier so the email/password input screen can be passed as a

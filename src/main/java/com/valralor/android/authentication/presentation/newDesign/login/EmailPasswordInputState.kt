@@ -6,7 +6,8 @@ import textfield.ErroneousTextFieldMessage
 
 /**
  * The email + password step: the password field shows once an email is entered; passwordError is
- * the continue button's state (isError: it may be pressed, isLoading: a call runs).
+ * the continue button's state (isError: it may be pressed, isLoading: a call runs); loading is a
+ * Facebook sign-in running, googleButton the Google button's.
  */
 data class EmailPasswordInputState(
     val user: User? = null,
@@ -14,6 +15,8 @@ data class EmailPasswordInputState(
     val password: PasswordField? = null,
     val passwordError: ContinueButton = ContinueButton(),
     @StringRes val errorMessage: Int? = null,
+    val loading: Loading = Loading(),
+    val googleButton: Loading = Loading(),
 ) {
     data class EmailField(val value: String = "", val onImeAction: (() -> Unit)? = null)
 
@@ -24,4 +27,6 @@ data class EmailPasswordInputState(
     )
 
     data class ContinueButton(val isError: Boolean = false, val isLoading: Boolean = false)
+
+    data class Loading(val isLoading: Boolean = false)
 }

@@ -1,15 +1,19 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dormevan.dormevan.R
+import com.dranotra.tasty.component.SnackbarIntent
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.architecture.domain.model.AccountType
 import com.valralor.android.authentication.domain.AuthRepository
 import com.valralor.android.authentication.email.EmailPresenter
 import com.valralor.android.authentication.password.PasswordPresenter
+import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.domain.user.User
 import events.EventSink
+import facebooklogin.FacebookLogin
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +27,17 @@ import kotlinx.coroutines.launch
 
 /**
  * Email, then password: continue identifies the entered email (identifyEmail) and shows the
- * password field for an account that signs in with one, then signs in with both (login).
+ * password field for an account that signs in with one, then signs in with both (login). Facebook
+ * and Google sign in through their services; an e-mail identified before is filled in at the start.
  */
 class EmailPasswordInputViewModel(
     val authRepository: AuthRepository,
     val callbacks: Callbacks,
     val eventSink: EventSink,
+    val sessionRepository: SessionProvider,
+    val facebookLogin: FacebookLogin,
+    val googleSignIn: GoogleSignInHelper,
+    val uriHandler: UriHandler,
 ) : ViewModel() {
 
     /**
@@ -54,12 +63,14 @@ class EmailPasswordInputViewModel(
     val stateHolder = StateHolder(state)
     val accountTypeChecker = AccountTypeChecker
 
-    init {
-        callbacks.showMessage = { message -> state.update { it.copy(errorMessage = message) } }
-    }
-
     /** Calls run on the main looper; they end with the view model. */
     val scope = CoroutineScope(SupervisorJob() + Handler(Looper.getMainLooper()).asCoroutineDispatcher())
+
+    init {
+        callbacks.showMessage = { message -> state.update { it.copy(errorMessage = message) } }
+        googleSignIn.onStarted = { state.update { it.copy(googleButton = it.googleButton.copy(isLoading = true)) } }
+        scope.launch { prefillEmailForIdentifiedUser() }
+    }
 
     override fun onCleared() = scope.cancel()
 
@@ -84,6 +95,20 @@ class EmailPasswordInputViewModel(
         state.update { it.copy(passwordError = it.passwordError.copy(isLoading = processing), errorMessage = it.errorMessage.takeUnless { processing }) }
     }
 
+    /** A third-party sign-in runs: the form waits. */
+    fun setLoading(loading: Boolean) {
+        state.update { it.copy(loading = it.loading.copy(isLoading = loading), errorMessage = it.errorMessage.takeUnless { loading }) }
+    }
+
+    /** A message under the form. */
+    @Suppress("UNUSED_PARAMETER")
+    fun showSnackbar(message: Int, intent: SnackbarIntent) {
+        state.update { it.copy(errorMessage = message) }
+    }
+
+    /** The Google sign-in screen answered (no data: it was left). */
+    fun googleSignInOnResult(data: Intent?) = EmailPasswordInputViewModelGoogleResult(this).invoke(data ?: Intent())
+
     /** A failure other than wrong credentials: a message under the form; the password stays. */
     @Suppress("UNUSED_PARAMETER")
     fun handleLoginError(exception: Exception, user: User, password: String) = handleIdentifyError(exception)
@@ -93,9 +118,15 @@ class EmailPasswordInputViewModel(
         state.update { it.copy(errorMessage = message) }
     }
 
-    class Factory(private val callbacks: Callbacks) : ViewModelProvider.Factory {
+    class Factory(
+        private val callbacks: Callbacks,
+        private val sessionRepository: SessionProvider,
+        private val facebookLogin: FacebookLogin,
+        private val googleSignIn: GoogleSignInHelper,
+        private val uriHandler: UriHandler,
+    ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
-            EmailPasswordInputViewModel(callbacks.authRepository, callbacks, EventSink { }) as T
+            EmailPasswordInputViewModel(callbacks.authRepository, callbacks, EventSink { }, sessionRepository, facebookLogin, googleSignIn, uriHandler) as T
     }
 }

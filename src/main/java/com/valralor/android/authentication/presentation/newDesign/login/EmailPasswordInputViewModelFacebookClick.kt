@@ -1,5 +1,6 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
+import com.dormevan.dormevan.R
 import facebooklogin.FacebookLoginCancelled
 import facebooklogin.FacebookLoginError
 import facebooklogin.FacebookLoginSuccess

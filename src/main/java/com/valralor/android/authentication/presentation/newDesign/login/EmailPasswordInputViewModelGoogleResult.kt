@@ -1,5 +1,6 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
+import com.dormevan.dormevan.R
 import android.content.Intent
 import com.valralor.android.analytics.event.UserAction
 import com.valralor.android.domain.user.ThirdPartyType

@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
-import activityresult.ActivityResultLauncher
-import emailpassword.EmailPasswordViewModel
+import androidx.activity.result.ActivityResultLauncher
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModel as EmailPasswordViewModel
 
 /**
  * Pairs the view model with a launcher so a click handler can start Google sign-in without

@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.login
 
 import androidx.activity.result.ActivityResult
-import emailpassword.EmailPasswordViewModel
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModel as EmailPasswordViewModel
 
 /**
  * Passes only the result's data Intent, which may be null, to the view model.

@@ -1,6 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.createaccount.accountdetails
 
-import accountdetails.CreateAccountDetailsUiState
+import createaccount.CreateAccountUiState as CreateAccountDetailsUiState
+import com.valralor.android.authentication.presentation.newdesign.createaccount.CreateAccountScreen as CreateAccountDetailsScreen
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 

@@ -1,8 +1,9 @@
 package com.valralor.android.authentication.presentation.newdesign.createaccount.accountdetails
 
-import D8.SnackbarEvent
-import u8.StringResource
-import Ra.UserContext
+import mr.SnackbarMessage as SnackbarEvent
+import text.TextResource as StringResource
+import com.valralor.android.domain.user.UserContext
+import com.dormevan.dormevan.R
 import com.valralor.android.architecture.domain.error.DataException
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.domain.user.InvalidPasswordException
@@ -10,8 +11,8 @@ import com.valralor.android.domain.user.Password
 import com.valralor.android.domain.user.UserRegistration
 import com.dranotra.tasty.component.SnackbarIntent
 import kotlinx.coroutines.rx3.await
-import t7.AccountCreated
-import t7.AccountCreatedWithNewsletter
+import events.AccountCreated
+import events.AccountCreatedWithNewsletter
 
 /**
  * Loading is cleared in finally, after success, after a handled DataException, or when any other

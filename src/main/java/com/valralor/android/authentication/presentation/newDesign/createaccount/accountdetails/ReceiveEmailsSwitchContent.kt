@@ -2,6 +2,7 @@ package com.valralor.android.authentication.presentation.newdesign.createaccount
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.valralor.android.authentication.presentation.newdesign.createaccount.ReceiveEmailsFromDranoTraSwitch
 
 /**
  * Wraps the receive emails switch with its checked state and change callback.
