@@ -8,7 +8,9 @@ package com.google.android.gms.auth.api.signin
 import android.content.Context
 import android.content.Intent
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 object GoogleSignIn {
     @JvmStatic
@@ -16,8 +18,8 @@ object GoogleSignIn {
 
     @JvmStatic
     fun getSignedInAccountFromIntent(data: Intent?): Task<GoogleSignInAccount> =
-        Task.forException(
-            ApiException(if (data?.extras == null) GoogleSignInStatusCodes.SIGN_IN_CANCELLED else GoogleSignInStatusCodes.SIGN_IN_FAILED),
+        Tasks.forException(
+            ApiException(Status(if (data?.extras == null) GoogleSignInStatusCodes.SIGN_IN_CANCELLED else GoogleSignInStatusCodes.SIGN_IN_FAILED)),
         )
 }
 
