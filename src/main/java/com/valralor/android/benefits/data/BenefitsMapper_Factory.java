@@ -1,12 +1,12 @@
 package com.valralor.android.benefits.data;
 
-import injection.SupplierFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; one shared instance serves every request, but each get() builds a new
  * BenefitsMapper.
  */
-public final class BenefitsMapper_Factory implements SupplierFactory {
+public final class BenefitsMapper_Factory implements Factory {
     @Override
     public BenefitsMapper get() {
         return newInstance();

@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.presentation.promocodes
 
-import uimodel.Restaurant2
+import com.valralor.android.domain.restaurant.Restaurant2
 
 /**
  * Binds one restaurant and its list position so the card's click handler can report both.

@@ -1,7 +1,7 @@
 package com.valralor.android.askDranoTra.presentation.newLanding.compose
 
 import kotlinx.coroutines.delay
-import state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 
 internal suspend fun hideAfterDelay(visibleState: MutableValue<Boolean>) {
     // Waits one second before hiding; cancelling the coroutine keeps it visible.

@@ -1,6 +1,6 @@
 package com.valralor.android.askDranoTra.presentation.newLanding.compose
 
-import state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 
 internal suspend fun notifyTextChanged(
     value: CharSequence,

@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.payment.splitthebill
 
-import h0.K_2
+import androidx.compose.runtime.MutableState as K_2
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.functions.Function1
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  * Captured lambda for onTabSelected — sets selectedTabState to the opposite tab.
  */
 internal class SplitTabBarSelectedTabLambda(
-    private val selectedTabState: K_2
+    private val selectedTabState: K_2<Tab>
 ) : Function1<Tab, Unit> {
     override fun invoke(clickedTab: Tab) {
         // The clicked tab is ignored: every click flips the state between Custom (ordinal 0) and
