@@ -1,7 +1,7 @@
 package com.valralor.android.benefits.di
 
 import Rb.DataProvider
-import com.valralor.android.benefits.data.BenefitsMapper
+import com.valralor.android.benefits.data.BenefitsMapper_Factory
 import com.valralor.android.benefits.data.BenefitsRepositoryImpl
 import com.valralor.android.common.di.ApplicationGraph
 import domain.BenefitsRepository
@@ -11,7 +11,7 @@ import loyaltymodel.LoyaltyRepository
 /** What the three benefits tabs read, made from the application graph. */
 class FeatureDependencies(graph: ApplicationGraph) {
     val benefitsRepository: BenefitsRepository =
-        BenefitsRepositoryImpl(graph.remoteGraphQLClient(), BenefitsMapper())
+        BenefitsRepositoryImpl(graph.remoteGraphQLClient(), BenefitsMapper_Factory.create().get())
 
     val loyaltyRepository: LoyaltyRepository = DataProvider(graph, 1).get() as LoyaltyRepository
 
