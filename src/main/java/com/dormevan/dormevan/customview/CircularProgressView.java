@@ -24,9 +24,9 @@ import com.dormevan.dormevan.ViewAttrs;
  */
 public class CircularProgressView extends FrameLayout {
 
-    private Paint arcPaint;
-    private Paint roundBackgroundPaint;
-    private Paint backgroundArcPaint;
+    protected Paint arcPaint;
+    protected Paint roundBackgroundPaint;
+    protected Paint backgroundArcPaint;
 
     private long startTime;
     public boolean animating;
@@ -39,7 +39,7 @@ public class CircularProgressView extends FrameLayout {
     private CircularProgressListener listener;
     private Interpolator interpolator;
 
-    private RectF arcBounds;
+    protected RectF arcBounds;
 
     private int arcMargin;
 

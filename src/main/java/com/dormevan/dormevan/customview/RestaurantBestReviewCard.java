@@ -29,28 +29,28 @@ import com.dormevan.dormevan.model.Review;
  */
 public class RestaurantBestReviewCard extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.review_cooking_rating)
     TextualCircularProgressView mBestReviewRating;
 
-    @BindView
+    @BindView(R.id.text_view_user_name)
     TextView mTextViewUserName;
 
-    @BindView
+    @BindView(R.id.text_view_user_distinction)
     TextView mTextViewUserDistinction;
 
-    @BindView
+    @BindView(R.id.review_content_text_view)
     TextView mTextViewReviewContent;
 
-    @BindView
+    @BindView(R.id.text_view_lf_review_count)
     TextView mTextViewReviewCountLF;
 
-    @BindView
+    @BindView(R.id.text_view_rate_distinction)
     TextView mTextViewRateDistinction;
 
-    @BindView
+    @BindView(R.id.image_view_avatar)
     SimpleDraweeView mImageViewAvatar;
 
-    @BindView
+    @BindView(R.id.card_view_body)
     CardView mCardViewBody;
 
     public RestaurantBestReviewCard(final Context context) {
@@ -125,7 +125,7 @@ public class RestaurantBestReviewCard extends LinearLayout {
             // The rating is scaled by ten for the progress view, for example 8.7 becomes 87.
             float floatRating = (float) rating * 10f;
             mBestReviewRating.setRating(floatRating);
-            mBestReviewRating.animateRating(floatRating, 150, new AccelerateDecelerateInterpolator());
+            mBestReviewRating.animateToPercent(floatRating, 150, new AccelerateDecelerateInterpolator());
         }
 
         // setElevation exists only from Lollipop. Matching the card's elevation keeps the ring

@@ -21,14 +21,14 @@ public class RestaurantBestReviewCard_ViewBinding implements Unbinder {
     public RestaurantBestReviewCard_ViewBinding(final RestaurantBestReviewCard target, final View source) {
         this.target = target;
 
-        target.mBestReviewRating = Utils.b(source, R.id.review_cooking_rating, "field 'mBestReviewRating'", TextualCircularProgressView.class);
-        target.mTextViewUserName = Utils.b(source, R.id.text_view_user_name, "field 'mTextViewUserName'", TextView.class);
-        target.mTextViewUserDistinction = Utils.b(source, R.id.text_view_user_distinction, "field 'mTextViewUserDistinction'", TextView.class);
-        target.mTextViewReviewContent = Utils.b(source, R.id.review_content_text_view, "field 'mTextViewReviewContent'", TextView.class);
-        target.mTextViewReviewCountLF = Utils.b(source, R.id.text_view_lf_review_count, "field 'mTextViewReviewCountLF'", TextView.class);
-        target.mTextViewRateDistinction = Utils.b(source, R.id.text_view_rate_distinction, "field 'mTextViewRateDistinction'", TextView.class);
-        target.mImageViewAvatar = Utils.b(source, R.id.image_view_avatar, "field 'mImageViewAvatar'", SimpleDraweeView.class);
-        target.mCardViewBody = Utils.b(source, R.id.card_view_body, "field 'mCardViewBody'", CardView.class);
+        target.mBestReviewRating = Utils.findRequiredViewAsType(source, R.id.review_cooking_rating, "field 'mBestReviewRating'", TextualCircularProgressView.class);
+        target.mTextViewUserName = Utils.findRequiredViewAsType(source, R.id.text_view_user_name, "field 'mTextViewUserName'", TextView.class);
+        target.mTextViewUserDistinction = Utils.findRequiredViewAsType(source, R.id.text_view_user_distinction, "field 'mTextViewUserDistinction'", TextView.class);
+        target.mTextViewReviewContent = Utils.findRequiredViewAsType(source, R.id.review_content_text_view, "field 'mTextViewReviewContent'", TextView.class);
+        target.mTextViewReviewCountLF = Utils.findRequiredViewAsType(source, R.id.text_view_lf_review_count, "field 'mTextViewReviewCountLF'", TextView.class);
+        target.mTextViewRateDistinction = Utils.findRequiredViewAsType(source, R.id.text_view_rate_distinction, "field 'mTextViewRateDistinction'", TextView.class);
+        target.mImageViewAvatar = Utils.findRequiredViewAsType(source, R.id.image_view_avatar, "field 'mImageViewAvatar'", SimpleDraweeView.class);
+        target.mCardViewBody = Utils.findRequiredViewAsType(source, R.id.card_view_body, "field 'mCardViewBody'", CardView.class);
     }
 
     /**

@@ -1,16 +1,18 @@
 package com.dormevan.dormevan.customview;
 
-import Bk.Styleable;
+import resources.Styleable;
 
-import Dk.CircularProgressView;
+import com.dormevan.dormevan.customview.CircularProgressView;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.widget.TextView;
 
 import com.dormevan.dormevan.R;
@@ -35,19 +37,24 @@ public class TextualCircularProgressView extends CircularProgressView {
         arcPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         arcPaint.setStrokeWidth(50f);
 
-        backgroundPaint = new Paint();
-        backgroundPaint.setColor(Color.GRAY);
-        backgroundPaint.setStyle(Paint.Style.STROKE);
-        backgroundPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        backgroundPaint.setStrokeWidth(50f);
+        backgroundArcPaint = new Paint();
+        backgroundArcPaint.setColor(Color.GRAY);
+        backgroundArcPaint.setStyle(Paint.Style.STROKE);
+        backgroundArcPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        backgroundArcPaint.setStrokeWidth(50f);
 
-        roundPaint = new Paint();
-        roundPaint.setColor(Color.BLUE);
-        roundPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        roundBackgroundPaint = new Paint();
+        roundBackgroundPaint.setColor(Color.BLUE);
+        roundBackgroundPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
 
         arcBounds = new RectF();
 
-        this.setOutlineProvider(new Pi.OutlineProvider(this, 1));
+        this.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setOval(0, 0, view.getWidth(), view.getHeight());
+            }
+        });
         this.setWillNotDraw(false);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.CircularProgress);

@@ -2,8 +2,8 @@ package com.dormevan.dormevan.request;
 
 import com.dormevan.dormevan.model.LoyaltyCodeResultApi;
 
-import retrofit.http.GET;
-import retrofit.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import rx.Observable;
 

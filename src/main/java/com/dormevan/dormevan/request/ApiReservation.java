@@ -2,13 +2,13 @@ package com.dormevan.dormevan.request;
 
 import com.dormevan.dormevan.model.CreateCreditCardFormApi;
 import com.dormevan.dormevan.model.ReservationCreate_Api;
-import com.dormevan.dormevan.model.ReservationGetAvailableDateListApi;
+import com.dormevan.dormevan.model.ReservationGetAvailableDateList_Api;
 import com.dormevan.dormevan.model.ReservationGetAvailableNbPeopleListApi;
 import com.dormevan.dormevan.model.ReservationGetAvailableTimeslotListApi;
 import com.dormevan.dormevan.model.ResultApi;
 
-import retrofit.http.GET;
-import retrofit.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import rx.Observable;
 
@@ -31,7 +31,7 @@ public interface ApiReservation {
                                                                                               @Query("date") String date);
 
     @GET("/api?method=reservation_get_available_date_list")
-    Observable<ReservationGetAvailableDateListApi> getReservationAvailableDate(@Query("id_restaurant") Integer idRestaurant);
+    Observable<ReservationGetAvailableDateList_Api> getReservationAvailableDate(@Query("id_restaurant") Integer idRestaurant);
 
     /**
      * A GET whose parameters all travel in the query string; any null argument, such as an empty

@@ -21,13 +21,13 @@ import com.dormevan.dormevan.R;
  * text when the container is tapped.
  */
 public class ExpandableTextView extends LinearLayout {
-    @BindView
+    @BindView(R.id.content_container)
     View container;
 
-    @BindView
+    @BindView(R.id.content)
     TextView contentTextView;
 
-    @BindView
+    @BindView(R.id.ellipsize)
     View ellipsize;
 
     public ExpandableTextView(Context context) {

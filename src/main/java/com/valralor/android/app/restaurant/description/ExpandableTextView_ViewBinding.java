@@ -28,9 +28,22 @@ public class ExpandableTextView_ViewBinding implements Unbinder {
         // The debouncing listener drops rapid repeat taps, so one tap toggles the text once.
         contentContainer.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a() {
+            public void doClick(View p0) {
                 expandableTextView.onClickContent();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        ExpandableTextView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.contentTextView = null;
+        target.ellipsize = null;
+        containerView.setOnClickListener(null);
+        containerView = null;
+        target.container = null;
     }
 }

@@ -16,7 +16,7 @@ import com.dormevan.dormevan.R;
  */
 public class InsiderTipsView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.insider_tips_content)
     TextView contentTextView;
 
     public InsiderTipsView(Context context) {

@@ -19,4 +19,13 @@ public class InsiderTipsView_ViewBinding implements Unbinder {
         this.target = insiderTipsView;
         insiderTipsView.contentTextView = Utils.findRequiredViewAsType(view, R.id.insider_tips_content, "field 'contentTextView'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        InsiderTipsView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.contentTextView = null;
+    }
 }
