@@ -14,7 +14,7 @@ import homeroot.HomeRootPresenter
 import homeroot.HomeRootPresenterImpl
 import homeroot.HomeRootView
 import injection.HomeRootComponent
-import newhome.NewHomeFragment
+import com.valralor.android.home.presentation.HomeFragment as NewHomeFragment
 
 /**
  * Hosts either the new or the legacy home screen in a single child container, chosen once per

@@ -9,3 +9,6 @@ private object LocalHomeComponentDefault : () -> Nothing {
         error("CompositionLocal HomeComponent not present")
     }
 }
+
+/** The home's graph, as the home's composables (its shelves) read it. */
+val LocalHomeComponent = androidx.compose.runtime.staticCompositionLocalOf<HomeComponent>(LocalHomeComponentDefault)

@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation
 
 import state.HomeRefreshEvent
-import session.SessionState
+import com.valralor.android.architecture.domain.session.SessionState
 
 class SessionStateObserver(private val outer: HomeDataSource) {
     /**

@@ -19,8 +19,6 @@ import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.home.HomeRootFragment
 import com.valralor.android.home.legacy.shelve.ShelveFragment
-import kotlinx.coroutines.runBlocking
-import newhome.NewHomeFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -219,27 +217,5 @@ class LegacyHomeTest {
         assertNotNull(retry)
         retry.performClick()
         waitUntil { list.adapter!!.itemCount > 0 }
-    }
-
-    @Test
-    fun theRemoteFlagChoosesTheNewHomeOverTheLegacyOne() {
-        val port = Uri.parse(server.baseUrl()).port
-        server.stop()
-        System.setProperty(ApiStubServer.DATA_PROPERTY, "/p08/home-new-flag.json")
-        try {
-            server = ApiStubServer.start(port)
-        } finally {
-            System.clearProperty(ApiStubServer.DATA_PROPERTY)
-        }
-        try {
-            // fetched at launch by the splash; here by the test through the same graph
-            val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
-            runBlocking { graph.remoteConfigProvider().fetch() }
-            val root = showHome().supportFragmentManager.fragments.single() as HomeRootFragment
-            assertTrue(root.childFragmentManager.fragments.single() is NewHomeFragment)
-        } finally {
-            server.stop()
-            server = ApiStubServer.start(port)
-        }
     }
 }

@@ -1,0 +1,113 @@
+package com.valralor.android.home.data
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.valralor.android.architecture.data.graphql.graphql3.type.HomePageParameters
+import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.HomePageParameters_InputAdapter
+
+/**
+ * GraphQL Query: homepageComponent, the resource of one home page component (by its resourceId)
+ * for the same place, date, hour and party size as the page; a restaurant shelf's resource is its
+ * title, subtitle, link and restaurants.
+ */
+data class HomepageComponentQuery(
+    val resourceId: String,
+    val params: HomePageParameters,
+) : Query<HomepageComponentQuery.Data> {
+
+    data class Data(val homepageComponent: HomepageComponent?) : Query.Data {
+
+        sealed interface HomepageComponent {
+            val __typename: String
+        }
+
+        data class RestaurantShelfComponentResourceHomepageComponent(
+            override val __typename: String,
+            val title: String,
+            val subtitle: String?,
+            val url: String?,
+            val isCompact: Boolean,
+            val restaurants: List<Restaurant>,
+        ) : HomepageComponent {
+            data class Restaurant(
+                val id: String,
+                val legacyId: Int,
+                val name: String,
+                val servesCuisine: String?,
+                val averagePrice: Int?,
+                val currency: String?,
+                val ratingValue: Double?,
+                val locality: String?,
+                val offerLabel: String?,
+                val description: String?,
+            )
+        }
+
+        data class OtherHomepageComponent(override val __typename: String) : HomepageComponent
+    }
+
+    override fun id(): String = OPERATION_NAME
+    override fun name(): String = OPERATION_NAME
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun rootField(): CompiledField =
+        CompiledField.Builder(name = "data", type = com.valralor.android.architecture.data.graphql.graphql3.type.Query.type).build()
+
+    override fun adapter(): Adapter<Data> = ResponseAdapter
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        writer.name("resourceId")
+        writer.value(resourceId)
+        writer.name("params")
+        HomePageParameters_InputAdapter.obj().toJson(writer, customScalarAdapters, params)
+    }
+
+    private object ResponseAdapter : Adapter<Data> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
+            val resource = (AnyAdapter.fromJson(reader, customScalarAdapters) as Map<*, *>)["homepageComponent"] as Map<*, *>?
+            return Data(resource?.let {
+                val typename = it["__typename"] as String
+                if (typename == "RestaurantShelfComponentResource") {
+                    Data.RestaurantShelfComponentResourceHomepageComponent(
+                        __typename = typename,
+                        title = it["title"] as String,
+                        subtitle = it["subtitle"] as String?,
+                        url = it["url"] as String?,
+                        isCompact = it["isCompact"] == true,
+                        restaurants = (it["restaurants"] as List<*>).map { r -> restaurant(r as Map<*, *>) },
+                    )
+                } else {
+                    Data.OtherHomepageComponent(typename)
+                }
+            })
+        }
+
+        private fun restaurant(r: Map<*, *>) = Data.RestaurantShelfComponentResourceHomepageComponent.Restaurant(
+            id = r["id"].toString(),
+            legacyId = (r["legacyId"] as Number).toInt(),
+            name = r["name"] as String,
+            servesCuisine = r["servesCuisine"] as String?,
+            averagePrice = (r["averagePrice"] as Number?)?.toInt(),
+            currency = r["currency"] as String?,
+            ratingValue = (r["ratingValue"] as Number?)?.toDouble(),
+            locality = r["locality"] as String?,
+            offerLabel = r["offerLabel"] as String?,
+            description = r["description"] as String?,
+        )
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) =
+            throw UnsupportedOperationException("responses are only read")
+    }
+
+    companion object {
+        const val OPERATION_NAME: String = "HomepageComponent"
+        val OPERATION_DOCUMENT: String
+            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } } }"
+    }
+}

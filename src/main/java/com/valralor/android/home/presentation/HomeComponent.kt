@@ -1,0 +1,95 @@
+package com.valralor.android.home.presentation
+
+import analytics.AnalyticsLogger
+import androidx.fragment.app.Fragment
+import com.dormevan.dormevan.DormeVanApplication
+import com.dormevan.dormevan.R
+import com.valralor.android.architecture.domain.session.SessionState
+import com.valralor.android.common.di.AppComponent
+import com.valralor.android.home.data.HomeRepository
+import com.valralor.android.home.domain.GetComponentDataUseCase
+import com.valralor.android.home.domain.GetHomeContentUseCase
+import com.valralor.android.home.presentation.components.restaurantsShelf.FeatureFlag
+import com.valralor.android.home.presentation.components.restaurantsShelf.LegacyRestaurantCardMapper
+import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantCardMapper
+import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantsShelfViewModel
+import com.valralor.android.home.presentation.components.restaurantsShelf.ShelfEventHandler
+import com.valralor.android.home.presentation.components.restaurantsShelf.ShelfTracking
+import homemodel.RestaurantShelfComponent
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import location.DhpLocation
+import location.Geolocation
+import page.PageContext
+import placesource.AroundMeSource
+import state.ComponentReference
+
+/**
+ * The newer home's graph for one home fragment, made from the application's graph: its data
+ * source (on the newer API's GraphQL client), its coordinator and its shelves' view models.
+ */
+class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, scope: CoroutineScope) {
+
+    private val sessionProvider = appComponent.sessionProvider() as? com.valralor.android.data.user.session.SessionProvider
+
+    /** The session's state now, then at each change. */
+    private val sessionStates: Observable<SessionState> = sessionProvider?.let {
+        it.getSession().toObservable().concatWith(it.getSessionChangeEvent()).map { session -> session.state }
+    } ?: Observable.never()
+
+    private val homeRepository = HomeRepository(appComponent.remoteGraphQLClient())
+    private val getHomeContentUseCase = GetHomeContentUseCase(homeRepository)
+    private val lastLocationStore = LastLocationStore(appComponent.context())
+    private val eventDispatcher = EventDispatcher(appComponent.analyticsTracker() as? AnalyticsLogger)
+    private val featureFlags = FeatureFlags(appComponent.remoteConfigProvider())
+    private val navigator = HomeNavigator(fragment.requireActivity(), fragment.childFragmentManager, appComponent.navigator())
+    private val restaurantNavigator = RestaurantNavigator(appComponent.navigator())
+
+    val searchContext = SearchContext()
+
+    val dataSource = HomeDataSource(
+        dhpStateHolder = searchContext,
+        locationHolder = LocationHolder(),
+        lastLocationStore = lastLocationStore,
+        locationRepository = LocationRepository(getHomeContentUseCase),
+        getHomeContentUseCase = getHomeContentUseCase,
+        getComponentDataUseCase = GetComponentDataUseCase(homeRepository),
+        shelfRefreshTracker = ShelfRefreshTracker(),
+        sessionChanges = sessionStates,
+        scope = scope,
+    )
+
+    val coordinator = HomeCoordinator(dataSource, searchContext, eventDispatcher, navigator, restaurantNavigator, featureFlags, scope)
+
+    init {
+        val session = sessionStates.subscribe { coordinator.isLoggedIn.value = it == SessionState.CONNECTED }
+        scope.coroutineContext.job.invokeOnCompletion { session.dispose() }
+    }
+
+    /**
+     * Where the home starts: the last location it showed, else the device's position as the
+     * launch stored it ("around me"), else none (the server's choice).
+     */
+    fun initialLocation(): DhpLocation? {
+        lastLocationStore.get()?.let { return it }
+        val user = DormeVanApplication.getInstance().userNavigation
+        // -1 (and 0, 0 before the launch's first fix) mean no position
+        if (user.userLat == -1.0 && user.userLong == -1.0 || user.userLat == 0.0 && user.userLong == 0.0) return null
+        return DhpLocation(Geolocation(user.userLat, user.userLong), appComponent.context().getString(R.string.search_around_me), AroundMeSource)
+    }
+
+    fun restaurantsShelfViewModel(component: RestaurantShelfComponent, position: Int, scope: CoroutineScope) = RestaurantsShelfViewModel(
+        componentRef = ComponentReference(component.id),
+        pageContext = PageContext(position),
+        dataSource = dataSource,
+        featureFlag = FeatureFlag(featureFlags::isNewCardEnabled),
+        cardMapper = RestaurantCardMapper(),
+        legacyCardMapper = LegacyRestaurantCardMapper(),
+        eventHandler = ShelfEventHandler(eventDispatcher),
+        tracking = ShelfTracking(eventDispatcher),
+        restaurantNavigator = restaurantNavigator,
+        navigator = navigator,
+        scope = scope,
+    )
+}

@@ -1,0 +1,16 @@
+package com.valralor.android.home.presentation
+
+import com.valralor.android.architecture.domain.error.DataException
+import com.valralor.android.home.domain.GetHomeContentUseCase
+import location.DhpLocation
+import placesource.SelectedPlaceSource
+
+/** A city as a home location, named as the newer API names it; an unknown city throws DataException. */
+class LocationRepository(private val getHomeContentUseCase: GetHomeContentUseCase) {
+
+    suspend fun getLocationByCityId(cityId: String): DhpLocation {
+        val response = getHomeContentUseCase(null, null, cityId)
+        if (response.cityId != cityId) throw DataException("No city $cityId")
+        return DhpLocation(null, response.cityName.orEmpty(), SelectedPlaceSource, cityId)
+    }
+}

@@ -1,0 +1,4 @@
+package u8
+
+/** A text given by its string resource (the benefits screens' StringResource). */
+typealias StringResource = com.valralor.android.benefits.presentation.StringResource

@@ -1,0 +1,24 @@
+package yb
+
+import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantsShelfViewModel
+import restaurant.RecommendedRestaurant
+
+/** A tap on a shelf's card ([cardType] 0: newer design, 1: legacy). */
+class ShelfItemClickCallback(
+    private val viewModel: RestaurantsShelfViewModel,
+    private val cardType: Int,
+) : (RecommendedRestaurant, Int) -> Unit {
+    override fun invoke(restaurant: RecommendedRestaurant, position: Int) {
+        viewModel.onItemClick(restaurant, position, cardType)
+    }
+}
+
+/** A card's dismiss button ([cardType] as ShelfItemClickCallback). */
+class ShelfItemDismissCallback(
+    private val viewModel: RestaurantsShelfViewModel,
+    private val cardType: Int,
+) : (RecommendedRestaurant, Int) -> Unit {
+    override fun invoke(restaurant: RecommendedRestaurant, position: Int) {
+        viewModel.onItemDismiss(restaurant, position, cardType)
+    }
+}

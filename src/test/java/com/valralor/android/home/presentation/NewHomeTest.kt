@@ -1,0 +1,126 @@
+package com.valralor.android.home.presentation
+
+import android.net.Uri
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import com.dormevan.dormevan.ApiHosts
+import com.dormevan.dormevan.DormeVanApplication
+import com.dormevan.stub.server.ApiStubServer
+import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.home.HomeRootFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The home root with the remote configuration's android_hp_refactor "enabled" (this test's own
+ * data file) shows the newer home, its page and shelves loaded from the stand-in server's newer
+ * API for the user's position or, without one, for the server's city.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewHomeTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun fetchTheRemoteConfiguration() {
+        // fetched at launch by the splash; here by the test through the same graph
+        val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
+        runBlocking { graph.remoteConfigProvider().fetch() }
+    }
+
+    private fun position(lat: Double, lng: Double) {
+        val navigation = DormeVanApplication.getInstance().userNavigation
+        navigation.userLat = lat
+        navigation.userLong = lng
+    }
+
+    private fun showHome(): HomeRootFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val root = HomeRootFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, root).commitNow()
+        return root
+    }
+
+    private fun waitFor(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theNewHomeShowsTheShelvesAroundThePositionAndARestaurantOpensItsPage() {
+        position(48.8566, 2.3522)
+        val root = showHome()
+        assertTrue(root.childFragmentManager.fragments.single() is HomeFragment)
+
+        waitFor("Around you")
+        rule.onNodeWithTag("location_dhp_header").assertTextEquals("Around me")
+        rule.onAllNodesWithText("Le Petit Rivoli")[0].performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Uri.parse("dormevan://restaurant/101"), started.data)
+
+        // the second shelf loads its restaurants once it is scrolled to
+        rule.onNodeWithTag("home-screen-content").performScrollToIndex(1)
+        waitFor("Special offers")
+        waitFor("2 restaurants")
+    }
+
+    @Test
+    fun withoutAPositionAFailedLoadShowsTheErrorAndTheRetryLoadsTheServersCity() {
+        position(-1.0, -1.0)
+        // the server is down for the first load and back, at the same address, for the retry
+        val port = Uri.parse(server.baseUrl()).port
+        server.stop()
+        showHome()
+        waitFor("The home could not be loaded.")
+
+        server = start(port)
+        rule.onNodeWithText("Retry").performClick()
+        waitFor("Restaurants in Paris")
+        rule.onNodeWithTag("location_dhp_header").assertTextEquals("Paris")
+        waitFor("Sushi Louvre")
+    }
+
+    companion object {
+        private lateinit var server: ApiStubServer
+
+        private fun start(port: Int): ApiStubServer {
+            System.setProperty(ApiStubServer.DATA_PROPERTY, "/p08/home-new-flag.json")
+            try {
+                return ApiStubServer.start(port)
+            } finally {
+                System.clearProperty(ApiStubServer.DATA_PROPERTY)
+            }
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = start(0)
+            System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.dormevan.stub.server;
+
+import static com.dormevan.stub.server.ApiMethods.cast;
+import static com.dormevan.stub.server.ApiMethods.dbl;
+import static com.dormevan.stub.server.ApiMethods.distance;
+import static com.dormevan.stub.server.ApiMethods.first;
+import static com.dormevan.stub.server.ApiMethods.list;
+import static com.dormevan.stub.server.ApiMethods.num;
+import static com.dormevan.stub.server.ApiMethods.obj;
+import static com.dormevan.stub.server.ApiMethods.str;
+import static com.dormevan.stub.server.ApiMethods.where;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the newer API's home page (P08), computed from the data file: homepage(params) is
+ * the page for params.place (a city: {city: {id}}, or a position: {coordinates: {latitude,
+ * longitude}}; none: the data's first city), a HomePageList with the city it is for (none for a
+ * position) and its components, each a RestaurantShelfComponent whose resourceId names its place:
+ * the restaurants of the city (or within home_radius_km of the position, data-P08.json), and
+ * those of them with a special offer when there are some; no restaurant there, no component.
+ * homepageComponent(resourceId, params) is a shelf's resource: its title and its restaurants,
+ * nearest first to params' coordinates (else to the city's centre), each with its cuisine,
+ * average price in its country's currency, average review rate, city and best special offer.
+ */
+final class GraphQLP08 {
+
+    private GraphQLP08() {
+    }
+
+    static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
+                         Map<String, GraphQLService.Resolver> mutation) {
+        query.put("homepage", (customer, args) -> homepage(data, cast(args.get("params"))));
+        query.put("homepageComponent", (customer, args) -> homepageComponent(data, String.valueOf(args.get("resourceId")), cast(args.get("params"))));
+    }
+
+    static Map<String, Object> homepage(Map<String, Object> data, Map<String, Object> params) {
+        Map<String, Object> place = params == null ? null : cast(params.get("place"));
+        Map<String, Object> city = null;
+        double[] at = coordinates(params);
+        if (place != null && place.get("city") != null) {
+            city = first(list(data, "cities"), "id_city", str(cast(place.get("city")), "id"), "No city " + str(cast(place.get("city")), "id"));
+        } else if (at == null) {
+            city = list(data, "cities").get(0);
+        }
+        String where = city != null ? "c" + str(city, "id_city") : at[0] + "," + at[1];
+        List<Map<String, Object>> restaurants = restaurants(data, where);
+        List<Object> components = new ArrayList<>();
+        if (!restaurants.isEmpty()) components.add(shelf("nearby:" + where, "nearby"));
+        if (restaurants.stream().anyMatch(r -> bestOffer(r) != null)) components.add(shelf("offers:" + where, "offers"));
+        return obj("__typename", "HomePageList",
+                "cityId", city == null ? null : str(city, "id_city"),
+                "cityName", city == null ? null : city.get("name"),
+                "components", components);
+    }
+
+    private static Map<String, Object> shelf(String resourceId, String trackingName) {
+        return obj("__typename", "RestaurantShelfComponent", "resourceId", resourceId, "trackingName", trackingName);
+    }
+
+    static Map<String, Object> homepageComponent(Map<String, Object> data, String resourceId, Map<String, Object> params) {
+        String[] parts = resourceId.split(":", 2);
+        if (parts.length != 2 || !List.of("nearby", "offers").contains(parts[0])) throw new ApiMethods.Fail("No component " + resourceId);
+        String where = parts[1];
+        List<Map<String, Object>> restaurants = restaurants(data, where);
+        if (parts[0].equals("offers")) restaurants.removeIf(r -> bestOffer(r) == null);
+        double[] from = coordinates(params);
+        if (from == null && where.startsWith("c")) {
+            Map<String, Object> city = first(list(data, "cities"), "id_city", where.substring(1), "No city");
+            from = new double[]{dbl(city, "gps_lat"), dbl(city, "gps_long")};
+        } else if (from == null) {
+            from = position(where);
+        }
+        double[] origin = from;
+        restaurants.sort(Comparator.comparingDouble(r -> distance(r, origin[0], origin[1])));
+        String title = parts[0].equals("offers") ? "Special offers"
+                : where.startsWith("c") ? "Restaurants in " + first(list(data, "cities"), "id_city", where.substring(1), "No city").get("name")
+                : "Around you";
+        List<Object> cards = new ArrayList<>();
+        for (Map<String, Object> r : restaurants) cards.add(card(data, r));
+        return obj("__typename", "RestaurantShelfComponentResource", "title", title,
+                "subtitle", cards.size() + (cards.size() == 1 ? " restaurant" : " restaurants"),
+                "url", null, "isCompact", false, "restaurants", cards);
+    }
+
+    /** The restaurants of a city ("c" + its id) or within the home radius of a position ("lat,lng"). */
+    private static List<Map<String, Object>> restaurants(Map<String, Object> data, String where) {
+        if (where.startsWith("c")) return new ArrayList<>(where(list(data, "restaurants"), "id_city", where.substring(1)));
+        double[] at = position(where);
+        double radius = data.get("home_radius_km") == null ? 30 : ((Number) data.get("home_radius_km")).doubleValue();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : list(data, "restaurants")) if (distance(r, at[0], at[1]) <= radius) out.add(r);
+        return out;
+    }
+
+    private static double[] position(String where) {
+        String[] ll = where.split(",");
+        return new double[]{Double.parseDouble(ll[0]), Double.parseDouble(ll[1])};
+    }
+
+    private static double[] coordinates(Map<String, Object> params) {
+        Map<String, Object> place = params == null ? null : cast(params.get("place"));
+        Map<String, Object> c = place == null ? null : cast(place.get("coordinates"));
+        return c == null ? null : new double[]{dbl(c, "latitude"), dbl(c, "longitude")};
+    }
+
+    /** The restaurant's special offer with the highest discount, or null. */
+    private static Map<String, Object> bestOffer(Map<String, Object> r) {
+        Map<String, Object> best = null;
+        for (Map<String, Object> s : list(r, "sale_types")) {
+            if (num(s, "is_special_offer") == 1 && (best == null || dbl(s, "discount_amount") > dbl(best, "discount_amount"))) best = s;
+        }
+        return best;
+    }
+
+    private static Map<String, Object> card(Map<String, Object> data, Map<String, Object> r) {
+        Map<String, Object> city = first(list(data, "cities"), "id_city", str(r, "id_city"), "No city");
+        Map<String, Object> country = first(list(data, "countries"), "id_country", str(city, "id_country"), "No country");
+        List<Map<String, Object>> reviews = list(r, "reviews");
+        Double rating = reviews.isEmpty() ? null : Math.round(reviews.stream().mapToDouble(v -> dbl(v, "rate")).average().orElse(0) * 10) / 10.0;
+        Map<String, Object> offer = bestOffer(r);
+        return obj("__typename", "RestaurantCard", "id", str(r, "id_restaurant"), "legacyId", num(r, "id_restaurant"),
+                "name", r.get("name"), "servesCuisine", r.get("speciality"), "averagePrice", r.get("card_price"),
+                "currency", country.get("currency"), "ratingValue", rating, "locality", city.get("name"),
+                "offerLabel", offer == null ? null : offer.get("title"), "description", null);
+    }
+}
