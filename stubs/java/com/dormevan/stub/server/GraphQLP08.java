@@ -21,12 +21,16 @@ import java.util.Map;
  * longitude}}; none: the data's first city), a HomePageList with the city it is for (none for a
  * position) and its components, each a RestaurantShelfComponent whose resourceId names its place:
  * the restaurants of the city (or within home_radius_km of the position, data-P08.json), and
- * those of them with a special offer when there are some; no restaurant there, no component.
+ * those of them with a special offer when there are some (no restaurant there, no shelf), then,
+ * with fewer than three restaurants there, a NotEnoughRestaurantsInAreaComponent.
  * homepageComponent(resourceId, params) is a shelf's resource: its title and its restaurants,
  * nearest first to params' coordinates (else to the city's centre), each with its cuisine,
  * average price in its country's currency, average review rate, city and best special offer.
  */
 final class GraphQLP08 {
+
+    /** Fewer restaurants than this at the place: the page ends with the breaker that leads to the search. */
+    private static final int NOT_ENOUGH = 3;
 
     private GraphQLP08() {
     }
@@ -51,6 +55,10 @@ final class GraphQLP08 {
         List<Object> components = new ArrayList<>();
         if (!restaurants.isEmpty()) components.add(shelf("nearby:" + where, "nearby"));
         if (restaurants.stream().anyMatch(r -> bestOffer(r) != null)) components.add(shelf("offers:" + where, "offers"));
+        if (restaurants.size() < NOT_ENOUGH) {
+            components.add(obj("__typename", "NotEnoughRestaurantsInAreaComponent", "resourceId", "not-enough:" + where,
+                    "trackingName", "not_enough_restaurants"));
+        }
         return obj("__typename", "HomePageList",
                 "cityId", city == null ? null : str(city, "id_city"),
                 "cityName", city == null ? null : city.get("name"),

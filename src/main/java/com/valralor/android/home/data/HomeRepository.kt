@@ -9,6 +9,7 @@ import com.valralor.android.architecture.domain.error.DataException
 import content.ComponentData
 import content.HomeResponse
 import homemodel.ComponentIdentifier
+import homemodel.NotEnoughRestaurantsComponent
 import kotlinx.coroutines.CancellationException
 import homemodel.RestaurantShelfComponent
 import homemodel.UnknownComponent
@@ -30,6 +31,7 @@ class HomeRepository(private val client: GraphQLClient) {
                 val model = ComponentIdentifier(component.resourceId, component.__typename)
                 when (component.__typename) {
                     "RestaurantShelfComponent" -> RestaurantShelfComponent(model, component.trackingName)
+                    "NotEnoughRestaurantsInAreaComponent" -> NotEnoughRestaurantsComponent(model, component.trackingName)
                     else -> UnknownComponent(model, component.trackingName)
                 }
             },

@@ -7,4 +7,7 @@ class EventDispatcher(private val logger: AnalyticsLogger?) {
     fun dispatch(event: Any) {
         logger?.log(event)
     }
+
+    /** The same, as the components' trackers send their events. */
+    fun track(analyticsEvent: Any) = dispatch(analyticsEvent)
 }

@@ -1,6 +1,7 @@
 package com.valralor.android.home.presentation
 
 import analytics.AnalyticsLogger
+import analytics.HomeScreen
 import androidx.fragment.app.Fragment
 import com.dormevan.dormevan.DormeVanApplication
 import com.dormevan.dormevan.R
@@ -9,6 +10,7 @@ import com.valralor.android.common.di.AppComponent
 import com.valralor.android.home.data.HomeRepository
 import com.valralor.android.home.domain.GetComponentDataUseCase
 import com.valralor.android.home.domain.GetHomeContentUseCase
+import com.valralor.android.home.presentation.components.notEnoughRestaurant.NotEnoughRestaurantsComponentViewModel
 import com.valralor.android.home.presentation.components.restaurantsShelf.FeatureFlag
 import com.valralor.android.home.presentation.components.restaurantsShelf.LegacyRestaurantCardMapper
 import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantCardMapper
@@ -27,7 +29,7 @@ import state.ComponentReference
 
 /**
  * The newer home's graph for one home fragment, made from the application's graph: its data
- * source (on the newer API's GraphQL client), its coordinator and its shelves' view models.
+ * source (on the newer API's GraphQL client), its coordinator and its components' view models.
  */
 class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, scope: CoroutineScope) {
 
@@ -78,6 +80,9 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
         if (user.userLat == -1.0 && user.userLong == -1.0 || user.userLat == 0.0 && user.userLong == 0.0) return null
         return DhpLocation(Geolocation(user.userLat, user.userLong), appComponent.context().getString(R.string.search_around_me), AroundMeSource)
     }
+
+    fun notEnoughRestaurantsViewModel(position: Int) =
+        NotEnoughRestaurantsComponentViewModel(navigator, eventDispatcher, HomeScreen, PageContext(position))
 
     fun restaurantsShelfViewModel(component: RestaurantShelfComponent, position: Int, scope: CoroutineScope) = RestaurantsShelfViewModel(
         componentRef = ComponentReference(component.id),

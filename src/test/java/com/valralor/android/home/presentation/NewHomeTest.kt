@@ -97,6 +97,17 @@ class NewHomeTest {
         waitFor("Sushi Louvre")
     }
 
+    @Test
+    fun withTooFewRestaurantsAroundTheBreakerOpensTheSearch() {
+        // the middle of the Atlantic
+        position(40.0, -40.0)
+        showHome()
+        waitFor("Few restaurants around here")
+
+        rule.onNodeWithText("Search elsewhere").performClick()
+        assertEquals("S", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("type"))
+    }
+
     companion object {
         private lateinit var server: ApiStubServer
 

@@ -37,7 +37,9 @@ import com.dranotra.tasty.theme.LocalTastyShapes
 import com.dranotra.tasty.theme.LocalTastyTypography
 import com.valralor.android.home.presentation.HomeCoordinator
 import com.valralor.android.home.presentation.LocalHomeComponent
+import com.valralor.android.home.presentation.components.notEnoughRestaurant.compose.NotEnoughRestaurantsBreaker
 import com.valralor.android.home.presentation.components.restaurantsShelf.compose.RestaurantsShelfComponent
+import homemodel.NotEnoughRestaurantsComponent
 import homemodel.RestaurantShelfComponent
 import homestate.HomeDialog
 import homestate.HomeModal
@@ -80,6 +82,10 @@ private fun HomeComponentContent(componentState: ComponentState, position: Int) 
             val scope = rememberCoroutineScope()
             val viewModel = remember(component.id) { homeComponent.restaurantsShelfViewModel(component, position, scope) }
             RestaurantsShelfComponent(viewModel)
+        }
+        is NotEnoughRestaurantsComponent -> {
+            val viewModel = remember(component.id) { homeComponent.notEnoughRestaurantsViewModel(position) }
+            NotEnoughRestaurantsBreaker(null, viewModel.uiModel)
         }
         else -> Unit
     }

@@ -4,6 +4,7 @@ import Db.ActiveShelfContent
 import Db.PlaceholderShelfContent
 import Db.ShelfCard
 import dhp.DhpState
+import homeitem.RestaurantItemListener
 import restaurant.RecommendedRestaurant
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -13,7 +14,7 @@ class RestaurantCardMapper {
     fun map(
         restaurant: RecommendedRestaurant,
         index: Int,
-        onClick: (RecommendedRestaurant, Int) -> Unit,
+        onClick: RestaurantItemListener,
         onEvent: (Any) -> Unit,
         onDismiss: (RecommendedRestaurant, Int) -> Unit,
         isCompact: Boolean,
@@ -39,7 +40,7 @@ class LegacyRestaurantCardMapper {
     fun map(
         restaurant: RecommendedRestaurant,
         index: Int,
-        onClick: (RecommendedRestaurant, Int) -> Unit,
+        onClick: RestaurantItemListener,
         onEvent: (Any) -> Unit,
         onDismiss: (RecommendedRestaurant, Int) -> Unit,
     ): PlaceholderShelfContent {
@@ -59,14 +60,14 @@ private fun price(restaurant: RecommendedRestaurant): String? =
 private fun card(
     restaurant: RecommendedRestaurant,
     index: Int,
-    onClick: (RecommendedRestaurant, Int) -> Unit,
+    onClick: RestaurantItemListener,
     onEvent: (Any) -> Unit,
     onDismiss: (RecommendedRestaurant, Int) -> Unit,
 ) = ShelfCard(
     restaurant = restaurant,
     onClick = {
         onEvent(RestaurantCardEvent.Clicked(restaurant.uuid, index))
-        onClick(restaurant, index)
+        onClick.onRestaurantItemClick(restaurant, index)
     },
     onDismiss = {
         onEvent(RestaurantCardEvent.Dismissed(restaurant.uuid, index))

@@ -82,7 +82,7 @@ class ShelfEventHandler(private val eventDispatcher: EventDispatcher) {
 class ShelfTracking(private val eventDispatcher: EventDispatcher) {
     fun shelfDataComponentState(pageContext: PageContext, componentRef: ComponentReference, data: RestaurantShelfData): Completable =
         Completable.fromAction {
-            eventDispatcher.dispatch(ShelfDisplayed(componentRef.componentId, pageContext.position, data.title, data.items.size))
+            eventDispatcher.dispatch(ShelfDisplayed(componentRef.componentId, pageContext.index, data.title, data.items.size))
         }
 
     data class ShelfDisplayed(val componentId: String, val position: Int, val title: String, val itemCount: Int)

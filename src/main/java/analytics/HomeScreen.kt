@@ -1,0 +1,4 @@
+package analytics
+
+/** The newer home, as its trackers report it. */
+object HomeScreen : Screen("homepage")
