@@ -25,6 +25,7 @@ import com.dranotra.tasty.component.FitButton
 import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.TastyTheme
 import com.valralor.android.domain.app.AppConfiguration
+import com.valralor.android.onboarding.consent.ActivityHolder
 import com.valralor.android.onboarding.consent.ConsentViewModel
 
 /**
@@ -43,6 +44,7 @@ class OnBoardingFragment : Fragment() {
             privacyUseCase = (requireActivity() as Ra.ComponentProvider).component.privacyUseCase,
             eventSink = { },
             navigation = { finish() },
+            activityHolder = ActivityHolder(requireActivity()),
         )
         return ComposeView(requireContext()).apply {
             setContent {

@@ -22,7 +22,7 @@ fun ReferralOnboardingScreen(coordinator: ReferralOnboardingCoordinator) {
         },
         consentContent = { input ->
             val viewModel = remember(input) { coordinator.consentViewModel(input) }
-            remember(viewModel) { ConsentScreenState(viewModel.onAllowAll, viewModel.onDeclineAll, viewModel.onDismiss) }
+            remember(viewModel) { ConsentScreenState(viewModel.onAllowAll, viewModel.onDeclineAll, viewModel.onDismiss, viewModel.onManagePreferences, viewModel.onPreferencesUpdated) }
         },
         signupContent = { input -> SignupState(input.emailState, coordinator.signupViewModel.state.collectAsState().value) },
         createAccountContent = { input ->

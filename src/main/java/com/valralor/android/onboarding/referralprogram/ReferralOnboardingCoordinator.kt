@@ -8,6 +8,7 @@ import com.dranotra.tasty.component.SnackbarIntent
 import com.valralor.android.authentication.domain.AuthRepository
 import com.valralor.android.authentication.domain.RegistrationRepository
 import com.valralor.android.authentication.presentation.newdesign.createaccount.accountdetails.CreateAccountDetailsViewModel
+import com.valralor.android.onboarding.consent.ActivityHolder
 import com.valralor.android.onboarding.consent.ConsentNavigation
 import com.valralor.android.onboarding.consent.ConsentViewModel
 import com.valralor.android.onboarding.referralprogram.signup.CreateAccountEmailInputViewModel
@@ -150,7 +151,7 @@ class ReferralOnboardingCoordinator(
     )
 
     fun consentViewModel(input: ConsentScreenInput) =
-        ConsentViewModel(scope, PrivacyUseCase(activity.applicationContext), input.eventSink, input.navigation)
+        ConsentViewModel(scope, PrivacyUseCase(activity.applicationContext), input.eventSink, input.navigation, ActivityHolder(activity))
 
     fun createAccountViewModel(input: CreateAccountInput) =
         CreateAccountDetailsViewModel(input, registrationRepository, EventPublisher { }, uriOpener)

@@ -21,6 +21,7 @@ import com.dranotra.tasty.component.FillButton
 import com.dranotra.tasty.component.FitButton
 import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.TastyTheme
+import com.valralor.android.onboarding.consent.ActivityHolder
 import com.valralor.android.onboarding.consent.ConsentViewModel
 import com.valralor.android.onboarding.consent.compose.ConsentScreen
 import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel
@@ -106,7 +107,7 @@ private fun ValuePropositionPages(uiModel: ValuePropositionUiModel) {
 private fun ConsentStepContent(uiModel: ConsentUiModel, activity: ComponentActivity) {
     val scope = rememberCoroutineScope()
     val viewModel = remember(uiModel) {
-        ConsentViewModel(scope = scope, privacyUseCase = PrivacyUseCase(activity.applicationContext), eventSink = { }, navigation = { uiModel.onFinish() })
+        ConsentViewModel(scope = scope, privacyUseCase = PrivacyUseCase(activity.applicationContext), eventSink = { }, navigation = { uiModel.onFinish() }, activityHolder = ActivityHolder(activity))
     }
-    ConsentScreen(ConsentScreenState(viewModel.onAllowAll, viewModel.onDeclineAll, viewModel.onDismiss))
+    ConsentScreen(ConsentScreenState(viewModel.onAllowAll, viewModel.onDeclineAll, viewModel.onDismiss, viewModel.onManagePreferences, viewModel.onPreferencesUpdated))
 }

@@ -4,17 +4,17 @@ import analytics.AnalyticsTracker
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.fragment.app.J_2
+import androidx.fragment.app.FragmentActivity as J_2
 import billdi.BillComponent
 import com.valralor.android.privacy.presentation.compose.PrivacyScreen
 import composeutils.collectUiState
 import dagger.internal.Preconditions
 import java.time.Clock
 import lifecycle.LifecycleObserver
-import navigation.ActivityNavigator
+import deeplinking.ActivityNavigator
 import privacydi.PrivacyComponent
 import routing.RoutingComponent
-import uimapping.UiMapper
+import com.valralor.android.privacy.presentation.PrivacyMapper as UiMapper
 
 class PrivacyFragmentOnCreateViewScreen(
     private val owner: PrivacyFragment

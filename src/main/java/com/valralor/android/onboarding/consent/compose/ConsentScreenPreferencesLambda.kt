@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult
 import kotlin.Unit
 import consent.ConsentScreenState
 
-private class ConsentScreenPreferencesLambda(
+internal class ConsentScreenPreferencesLambda(
     private val state: ConsentScreenState,
 ) : Function1<ActivityResult, Unit> {
     /**

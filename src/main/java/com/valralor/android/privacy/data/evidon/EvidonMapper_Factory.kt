@@ -1,6 +1,6 @@
 package com.valralor.android.privacy.data.evidon
 
-import bz.d_2
+import dagger.internal.Factory as d_2
 
 object EvidonMapper_Factory : d_2<EvidonMapper> {
     /**

@@ -2,7 +2,7 @@ package com.valralor.android.privacy.presentation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.valralor.android.privacy.R
+import com.dormevan.dormevan.R
 import com.valralor.android.privacy.domain.Vendor.VendorName
 import com.valralor.android.privacy.presentation.category.VendorCategoryModel.VendorCategory
 import privacycategory.ActionsShelfViewModel

@@ -3,7 +3,7 @@ package com.valralor.android.privacy.presentation.compose
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
-import com.valralor.android.design.compose.theme.ForkTheme
+import com.valralor.android.design.compose.theme.DranoTraTheme as ForkTheme
 
 /**
  * Hosts only the snackbar; callers show messages through the given host state, which must outlive
@@ -17,7 +17,7 @@ internal object PrivacyScreenScaffold : @Composable (SnackbarHostState) -> Unit 
         ForkTheme {
             SnackbarHost(
                 hostState = hostState,
-                snackbar = PrivacyScreenSnackbar
+                snackbar = { PrivacyScreenSnackbar(it) }
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.valralor.android.design.compose.theme.LocalAppColors
+import com.valralor.android.design.compose.theme.LocalDranoTraColors as LocalAppColors
 import privacyvendors.VendorCategoryData
 
 class VendorCategoryTitleWithToggleContent(

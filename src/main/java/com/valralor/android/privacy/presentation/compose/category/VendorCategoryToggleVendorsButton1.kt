@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.dranotra.tasty.theme.LocalColorScheme
+import com.dormevan.dormevan.R
+import com.dranotra.tasty.theme.TastyTheme
 import privacyvendors.VendorCategoryState
 import themevalues.AppTheme
 
@@ -22,7 +23,7 @@ class VendorCategoryToggleVendorsButton1(
     @Composable
     operator fun RowScope.invoke() {
         // label and arrow icon depend on whether the vendor list is expanded
-        val (vendors, icon) = if (state.isExpanded) (2131952652 to 2131165657) else (2131952653 to 2131165654)
+        val (vendors, icon) = if (state.isExpanded) (2131952652 to R.drawable.privacy_vendors_hide) else (2131952653 to R.drawable.privacy_vendors_show)
 
         val alignment = Alignment.CenterVertically
         // The label takes all spare width, which pushes the icon to the row's end; both are
@@ -33,7 +34,7 @@ class VendorCategoryToggleVendorsButton1(
         Text(
             text = text,
             modifier = mod,
-            style = LocalColorScheme.current.typography.body.highlighted
+            style = TastyTheme.typography.body.medium.strong
         )
 
         // The theme's icon spacing keeps the gap between label and arrow.

@@ -11,7 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.dranotra.tasty.theme.LocalColorScheme
+import com.dormevan.dormevan.R
+import com.dranotra.tasty.theme.TastyTheme
 import privacyvendors.VendorItemModel
 import textresolving.OfferTextResolver
 import themevalues.AppTheme
@@ -31,14 +32,14 @@ class VendorCategoryVendorItem2(
         Text(
             text = resourceContext,
             modifier = mod,
-            style = LocalColorScheme.current.typography.body.regular
+            style = TastyTheme.typography.body.medium.regular
         )
 
         Spacer(Modifier.width(AppTheme.dimens.iconSpacing))
 
         // A fixed 16 dp icon with no content description; the name alone describes the row.
         Icon(
-            painter = painterResource(2131165656),
+            painter = painterResource(R.drawable.privacy_vendor_notice),
             contentDescription = null,
             modifier = Modifier.size(16.dp).align(alignment)
         )
