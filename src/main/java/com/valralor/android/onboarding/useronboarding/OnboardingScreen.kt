@@ -23,12 +23,15 @@ import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.TastyTheme
 import com.valralor.android.onboarding.consent.ConsentViewModel
 import com.valralor.android.onboarding.consent.compose.ConsentScreen
+import com.valralor.android.onboarding.useronboarding.location.LocationViewModel
 import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel
 import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel.SwipeDirection
 import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel.ValuePropositionScreen as Page
 import com.valralor.android.privacy.domain.PrivacyUseCase
 import consent.ConsentScreenState
 import consent.ConsentUiModel
+import kotlinx.coroutines.flow.update
+import location.LocationUiModel
 import navigator.ActivityNavigator
 import onboardingflow.ConsentScreen as ConsentStep
 import onboardingflow.EmptyScreen
@@ -59,11 +62,7 @@ fun OnboardingScreen(coordinator: OnboardingCoordinator, activity: ComponentActi
                     TastyText(stringResource(R.string.onboarding_password_reset_title), style = TastyTheme.typography.heading.medium, color = TastyTheme.colors.text.primary)
                     TastyText(screen.uiModel.email, color = TastyTheme.colors.text.primary)
                 }
-                is LocationScreen -> {
-                    TastyText(stringResource(R.string.onboarding_location_title), style = TastyTheme.typography.heading.medium, color = TastyTheme.colors.text.primary)
-                    TastyText(stringResource(R.string.onboarding_location_message), color = TastyTheme.colors.text.primary)
-                    FillButton(text = stringResource(R.string.onboarding_continue), onClick = screen.uiModel.onFinish, fullWidth = true)
-                }
+                is LocationScreen -> LocationStep(screen.uiModel, coordinator)
                 EmptyScreen -> DeepLinkLoadingScreen()
                 null -> Unit
             }
@@ -100,6 +99,19 @@ private fun ValuePropositionPages(uiModel: ValuePropositionUiModel) {
         TastyText(stringResource(message), color = TastyTheme.colors.text.primary)
         FillButton(text = stringResource(R.string.onboarding_next), onClick = viewModel.onNext, fullWidth = true)
     }
+}
+
+/** The location step: its button asks for the permission again through the step's view model, which then ends it. */
+@Composable
+private fun LocationStep(uiModel: LocationUiModel, coordinator: OnboardingCoordinator) {
+    val scope = rememberCoroutineScope()
+    val viewModel = remember(uiModel) {
+        LocationViewModel(uiModel, coordinator.permissionRequester, { event -> coordinator.state.update { it.copy(events = it.events + event) } }, scope)
+    }
+    val state by viewModel.state.collectAsState()
+    TastyText(stringResource(R.string.onboarding_location_title), style = TastyTheme.typography.heading.medium, color = TastyTheme.colors.text.primary)
+    TastyText(stringResource(R.string.onboarding_location_message), color = TastyTheme.colors.text.primary)
+    FillButton(text = stringResource(R.string.onboarding_continue), onClick = viewModel::sendPermissionsUpdate, loading = state.isLoading, fullWidth = true)
 }
 
 @Composable

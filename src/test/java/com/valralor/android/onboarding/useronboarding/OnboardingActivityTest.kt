@@ -1,6 +1,7 @@
 package com.valralor.android.onboarding.useronboarding
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.valralor.android.domain.app.AppConfiguration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,6 +43,16 @@ class OnboardingActivityTest {
         rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** Answers the activity's permission request as the system's permission screen does. */
+    private fun answerPermissions(activity: Activity, result: Int) {
+        val names = shadowOf(activity).lastRequestedPermission.requestedPermissions
+        shadowOf(activity).receiveResult(
+            shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }),
+        )
+    }
+
     private fun consent() = app.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).getString("consent", null)
 
     @Test
@@ -60,22 +72,23 @@ class OnboardingActivityTest {
     }
 
     @Test
-    fun withoutConsentThePagesLeadToSignInAndALocationDeniedForGoodShowsTheLocationStep() {
+    fun withoutConsentThePagesLeadToSignInAndALocationDeniedForGoodShowsTheLocationStepWhichAsksAgain() {
         val activity = open(isFirstLaunch = true, shouldSeeConsent = false)
         repeat(3) { rule.onNodeWithText("Next").performClick() }
         waitForText("Sign in to book faster")
 
         rule.onNodeWithText("Continue").performClick()
         rule.waitForIdle()
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED },
-        )
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED)
         waitForText("Restaurants around you")
 
+        // The location step asks for the permission again and ends once it is answered.
+        val first = shadowOf(activity).lastRequestedPermission
         rule.onNodeWithText("Continue").performClick()
-        rule.waitUntil(10_000) { activity.isFinishing }
+        rule.waitUntil(10_000) { shadowOf(activity).lastRequestedPermission !== first }
+        assertFalse(activity.isFinishing)
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED)
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.isFinishing }
         assertEquals(null, consent())
     }
 

@@ -1,19 +1,20 @@
 package com.valralor.android.onboarding.useronboarding.location
 
+import com.dormevan.dormevan.R
 import com.valralor.android.architecture.domain.permission.Permission
 import com.valralor.android.architecture.presentation.permission.PermissionStatus
 import com.dranotra.tasty.component.SnackbarIntent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
-import snackbar.SnackbarMessage
+import mr.SnackbarMessage
 import tracking.LocationPermissionEvent
-import uitext.ResText
+import text.TextResource as ResText
 
 /**
  * Bound reference to a LocationViewModel method that asks for location permission and reports the
  * outcome.
  */
-private class LocationViewModelStateAction(arity : Int, receiver : Any?, owner : java.lang.Class<*>, name : kotlin.String, signature : kotlin.String, flags : kotlin.Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+internal class LocationViewModelStateAction(arity : Int, receiver : Any?, owner : java.lang.Class<*>, name : kotlin.String, signature : kotlin.String, flags : kotlin.Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
   override fun invoke() {
     val viewModel = receiver as LocationViewModel
     viewModel.scope.launch {
@@ -29,8 +30,8 @@ private class LocationViewModelStateAction(arity : Int, receiver : Any?, owner :
         // Any failure of the request shows a warning whose action retries via
         // sendPermissionsUpdate.
         viewModel.events.showSnackbar(SnackbarMessage(
-            text = ResText(R.string.common_generic_error),
-            kind = SnackbarIntent.Warn,
+            message = ResText(R.string.common_generic_error),
+            intent = SnackbarIntent.Warn,
             action = { viewModel.sendPermissionsUpdate() }
         ))
       } finally {
