@@ -31,6 +31,7 @@ import com.valralor.android.architecture.data.graphql.fragment.ReservationPage
 import com.valralor.android.architecture.data.graphql.type.ReservationDisplayStatusEnum
 import com.valralor.android.reservationList.presentation.ReservationListState
 import com.valralor.android.reservationList.presentation.ReservationListTab
+import com.valralor.android.reservationList.presentation.upcoming.UpcomingReservationsSectionMapperGetContent1
 import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -128,8 +129,8 @@ object ReservationListScreens {
     @Composable
     private fun ReservationCard(reservation: ReservationPage.Reservation, onClick: (String) -> Unit) {
         val colors = TastyTheme.colors
-        // A tap hands the reservation's id on, as the first commit's item click lambdas do.
-        Column(Modifier.fillMaxWidth().clickable { onClick(reservation.id()) }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // A tap hands the reservation's id on through the first commit's item click piece.
+        Column(Modifier.fillMaxWidth().clickable(onClick = UpcomingReservationsSectionMapperGetContent1(onClick, reservation)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             TastyText(reservation.restaurant().name(), color = colors.text.primary, style = TastyTheme.typography.body.large.strong)
             reservation.restaurant().servesCuisine()?.let { TastyText(it, color = colors.text.secondary) }
             TastyText(

@@ -1,6 +1,6 @@
 package com.valralor.android.reservationList.presentation.upcoming
 
-import model.Reservation
+import com.valralor.android.architecture.data.graphql.fragment.ReservationPage.Reservation
 
 // Forwards the reservation id to the click handler.
 internal class UpcomingReservationsSectionMapperGetContent1(

@@ -1,6 +1,6 @@
 package com.valralor.android.review.presentation.create.thankYou.compose
 
-import com.valralor.android.search.router.model.SearchPlace
+import com.valralor.android.domain.search.SearchPlace
 
 /**
  * Place-selection handler; the selected place is ignored.
