@@ -79,7 +79,8 @@ class OnboardingCoordinator(
     val snackbar = MutableStateFlow<SnackbarMessage?>(null)
     val snackbarHandler: (SnackbarMessage) -> Unit = { snackbar.value = it }
 
-    val account = Account(email = "", user = null)
+    /** Known once the sign-in step identified the customer's e-mail. */
+    var account = Account(email = "", user = null)
 
     private val activity = activityNavigator.launcher.context as ComponentActivity
     val deepLinkProvider: Any = DeepLinkStore((activity as Activity).intent.dataString)

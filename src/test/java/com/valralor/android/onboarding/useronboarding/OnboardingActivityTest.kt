@@ -7,14 +7,23 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.dormevan.dormevan.ApiHosts
+import com.dormevan.stub.server.ApiStubServer
+import com.valralor.android.authentication.dependency.AuthenticationComponentProvider
 import com.valralor.android.domain.app.AppConfiguration
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import session.Authenticated
 
 /** The onboarding led by its coordinator: pages, consent, sign-in and location steps, then the waiting deep link. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,14 +81,35 @@ class OnboardingActivityTest {
         assertEquals("accepted", consent())
     }
 
-    @Test
-    fun withoutConsentThePagesLeadToSignInAndALocationDeniedForGoodShowsTheLocationStepWhichAsksAgain() {
+    private val session get() = (app as AuthenticationComponentProvider).dependencies().sessionProvider()
+
+    /** Past the pages (no consent asked), the sign-in step: the e-mail is identified first, then the password is checked. */
+    private fun signIn(password: String): Activity {
         val activity = open(isFirstLaunch = true, shouldSeeConsent = false)
         repeat(3) { rule.onNodeWithText("Next").performClick() }
-        waitForText("Sign in to book faster")
-
+        waitForText("Log in or sign up")
+        rule.onNodeWithContentDescription("E-mail").performTextInput("tom.smith@example.co.uk")
         rule.onNodeWithText("Continue").performClick()
-        rule.waitForIdle()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Password")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Password").performTextInput(password)
+        rule.onNodeWithText("Continue").performClick()
+        return activity
+    }
+
+    @Test
+    fun aWrongPasswordIsToldAndTheSignInStepStays() {
+        val activity = signIn("wrong")
+        waitForText("Incorrect email or password.")
+        rule.onNodeWithText("Log in or sign up").assertExists()
+        assertNull(session.getJwt())
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun signedInThroughTheOnboardingALocationDeniedForGoodShowsTheLocationStepWhichAsksAgainAndEnds() {
+        val activity = signIn("secret2")
+        // Signed in, the flow goes on: the location permission is asked.
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).lastRequestedPermission != null }
         answerPermissions(activity, PackageManager.PERMISSION_DENIED)
         waitForText("Restaurants around you")
 
@@ -90,6 +121,7 @@ class OnboardingActivityTest {
         answerPermissions(activity, PackageManager.PERMISSION_DENIED)
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.isFinishing }
         assertEquals(null, consent())
+        assertTrue(session.getSession().blockingGet() is Authenticated)
     }
 
     @Test
@@ -99,5 +131,24 @@ class OnboardingActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, next.action)
         assertEquals("dormevan://bookings", next.dataString)
+    }
+
+    companion object {
+        private lateinit var server: ApiStubServer
+
+        // Before the application: its graph reads the server's address when it is built.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiStubServer.start(0)
+            System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
     }
 }
