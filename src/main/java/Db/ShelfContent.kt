@@ -21,4 +21,5 @@ data class ShelfCard(
     val restaurant: RecommendedRestaurant,
     val onClick: () -> Unit,
     val onDismiss: () -> Unit,
+    val onBookmarkClick: (() -> Unit)? = null,
 )

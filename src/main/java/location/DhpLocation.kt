@@ -1,5 +1,6 @@
 package location
 
+import com.valralor.android.autocomplete.domain.common.models.AutocompleteWhere
 import placesource.PlaceSource
 
 /**
@@ -11,6 +12,10 @@ data class DhpLocation(
     val label: String,
     val identifier: PlaceSource? = null,
     val info: String? = null,
-)
+) {
+    /** A place picked in the place search: its city is the one its where names. */
+    constructor(geolocation: Geolocation?, label: String, identifier: PlaceSource?, where: AutocompleteWhere) :
+        this(geolocation, label, identifier, where.cityId)
+}
 
 data class Geolocation(val latitude: Double, val longitude: Double)

@@ -26,6 +26,10 @@ import java.util.Map;
  * homepageComponent(resourceId, params) is a shelf's resource: its title and its restaurants,
  * nearest first to params' coordinates (else to the city's centre), each with its cuisine,
  * average price in its country's currency, average review rate, city and best special offer.
+ * With a date, hour and party size (params.dhp: date, start and end in minutes of the day,
+ * partySize), both keep only the restaurants bookable then: a slot that day (at the hour when start
+ * and end are one) that seats the party size, as the booking API computes it (ApiMethods' party
+ * sizes: services, closed days, seats left).
  */
 final class GraphQLP08 {
 
@@ -37,11 +41,11 @@ final class GraphQLP08 {
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
                          Map<String, GraphQLService.Resolver> mutation) {
-        query.put("homepage", (customer, args) -> homepage(data, cast(args.get("params"))));
-        query.put("homepageComponent", (customer, args) -> homepageComponent(data, String.valueOf(args.get("resourceId")), cast(args.get("params"))));
+        query.put("homepage", (customer, args) -> homepage(data, api, cast(args.get("params"))));
+        query.put("homepageComponent", (customer, args) -> homepageComponent(data, api, String.valueOf(args.get("resourceId")), cast(args.get("params"))));
     }
 
-    static Map<String, Object> homepage(Map<String, Object> data, Map<String, Object> params) {
+    static Map<String, Object> homepage(Map<String, Object> data, ApiMethods api, Map<String, Object> params) {
         Map<String, Object> place = params == null ? null : cast(params.get("place"));
         Map<String, Object> city = null;
         double[] at = coordinates(params);
@@ -51,7 +55,7 @@ final class GraphQLP08 {
             city = list(data, "cities").get(0);
         }
         String where = city != null ? "c" + str(city, "id_city") : at[0] + "," + at[1];
-        List<Map<String, Object>> restaurants = restaurants(data, where);
+        List<Map<String, Object>> restaurants = bookable(api, restaurants(data, where), params);
         List<Object> components = new ArrayList<>();
         if (!restaurants.isEmpty()) components.add(shelf("nearby:" + where, "nearby"));
         if (restaurants.stream().anyMatch(r -> bestOffer(r) != null)) components.add(shelf("offers:" + where, "offers"));
@@ -69,11 +73,11 @@ final class GraphQLP08 {
         return obj("__typename", "RestaurantShelfComponent", "resourceId", resourceId, "trackingName", trackingName);
     }
 
-    static Map<String, Object> homepageComponent(Map<String, Object> data, String resourceId, Map<String, Object> params) {
+    static Map<String, Object> homepageComponent(Map<String, Object> data, ApiMethods api, String resourceId, Map<String, Object> params) {
         String[] parts = resourceId.split(":", 2);
         if (parts.length != 2 || !List.of("nearby", "offers").contains(parts[0])) throw new ApiMethods.Fail("No component " + resourceId);
         String where = parts[1];
-        List<Map<String, Object>> restaurants = restaurants(data, where);
+        List<Map<String, Object>> restaurants = bookable(api, restaurants(data, where), params);
         if (parts[0].equals("offers")) restaurants.removeIf(r -> bestOffer(r) == null);
         double[] from = coordinates(params);
         if (from == null && where.startsWith("c")) {
@@ -101,6 +105,24 @@ final class GraphQLP08 {
         double radius = data.get("home_radius_km") == null ? 30 : ((Number) data.get("home_radius_km")).doubleValue();
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> r : list(data, "restaurants")) if (distance(r, at[0], at[1]) <= radius) out.add(r);
+        return out;
+    }
+
+    /** The restaurants bookable at params' date, hour and party size; all of them without one. */
+    private static List<Map<String, Object>> bookable(ApiMethods api, List<Map<String, Object>> restaurants, Map<String, Object> params) {
+        Map<String, Object> dhp = params == null ? null : cast(params.get("dhp"));
+        if (dhp == null) return restaurants;
+        long start = num(dhp, "start");
+        String when = str(dhp, "date") + (start == num(dhp, "end") ? String.format(" %02d:%02d:00", start / 60, start % 60) : "");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : restaurants) {
+            Map<String, String> p = new java.util.LinkedHashMap<>();
+            p.put("id_restaurant", str(r, "id_restaurant"));
+            p.put("datetime", when);
+            for (Object size : GraphQLP11.booked(api.call("reservation_get_available_nb_people_list", p, null))) {
+                if (num(cast(size), "nb_people") == num(dhp, "partySize")) out.add(r);
+            }
+        }
         return out;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the contacts import API of the app's GraphQL server (part P16). The mutation
+ * Stand-in for the contacts import and bookmarks API of the app's GraphQL server (part P16). The mutation
  * createImportContactsProcess(contacts: [PhoneContact]) matches the phone numbers of the signed-in
  * customer's contacts (compared by their last nine digits) with the app's diners (the customers of
  * data.json and "social_diners" of data-P16.json) and answers the process id; a customer may start
@@ -43,6 +43,56 @@ final class GraphQLP16 {
                 return process.get("id");
             }
         });
+        List<Map<String, Object>> collections = new ArrayList<>();
+        for (Map<String, Object> c : (List<Map<String, Object>>) data.getOrDefault("bookmark_collections", List.of())) {
+            collections.add(new LinkedHashMap<>(ApiMethods.obj("id", c.get("id"), "owner", c.get("owner"), "name", c.get("name"),
+                    "restaurants", new ArrayList<>((List<Object>) c.get("restaurants")))));
+        }
+        mutation.put("bookmarkRestaurant", (customer, args) -> {
+            Map<String, Object> r = restaurant(data, args);
+            synchronized (collections) {
+                if (!api.isFavorite(owner(customer), r)) api.toggleFavorite(customer, r);
+                String id = ApiMethods.str(r, "id_restaurant");
+                List<Object> mine = new ArrayList<>();
+                for (Map<String, Object> c : collections) {
+                    if (!c.get("owner").equals(ApiMethods.str(customer, "id_customer"))) continue;
+                    boolean holds = ((List<Object>) c.get("restaurants")).contains(id);
+                    mine.add(ApiMethods.obj("__typename", "BookmarkCollectionForRestaurant", "id", c.get("id"), "name", c.get("name"),
+                            "bookmarkId", holds ? c.get("id") + ":" + id : null));
+                }
+                return ApiMethods.obj("__typename", "BookmarkCollectionListForRestaurant",
+                        "bookmarkId", "bookmark-" + ApiMethods.str(customer, "id_customer") + "-" + id, "collections", mine);
+            }
+        });
+        mutation.put("addBookmarkToCollection", (customer, args) -> {
+            String id = ApiMethods.str(restaurant(data, args), "id_restaurant");
+            synchronized (collections) {
+                List<Object> restaurants = (List<Object>) collection(collections, customer, String.valueOf(args.get("collectionId"))).get("restaurants");
+                if (!restaurants.contains(id)) restaurants.add(id);
+                return ApiMethods.obj("__typename", "Bookmark", "id", args.get("collectionId") + ":" + id);
+            }
+        });
+        mutation.put("removeBookmarkFromCollection", (customer, args) -> {
+            String[] bookmark = String.valueOf(args.get("bookmarkId")).split(":", 2);
+            synchronized (collections) {
+                return ((List<Object>) collection(collections, customer, bookmark[0]).get("restaurants")).remove(bookmark[bookmark.length - 1]);
+            }
+        });
+        mutation.put("createBookmarkCollection", (customer, args) -> {
+            String me = ApiMethods.str(owner(customer), "id_customer");
+            String name = String.valueOf(args.get("name")).trim();
+            synchronized (collections) {
+                for (Map<String, Object> c : collections) {
+                    if (c.get("owner").equals(me) && name.equalsIgnoreCase(String.valueOf(c.get("name")))) {
+                        throw new GraphQLService.Error("COLLECTION_NAME_TAKEN", "You already have a collection named " + name);
+                    }
+                }
+                Map<String, Object> c = new LinkedHashMap<>(ApiMethods.obj("id", "collection-" + (collections.size() + 1), "owner", me,
+                        "name", name, "restaurants", new ArrayList<>()));
+                collections.add(c);
+                return ApiMethods.obj("__typename", "BookmarkCollection", "id", c.get("id"), "name", name);
+            }
+        });
         query.put("notFollowedContacts", (customer, args) -> {
             String me = me(customer);
             Map<String, Object> pagination = (Map<String, Object>) args.getOrDefault("pagination", Map.of());
@@ -66,6 +116,22 @@ final class GraphQLP16 {
                     "pagination", ApiMethods.obj("__typename", "NotFollowedContactsPagination",
                             "currentPage", limit == 0 ? 0 : offset / limit + 1, "hasNext", offset + limit < notFollowed.size()));
         });
+    }
+
+    private static Map<String, Object> owner(Map<String, Object> customer) {
+        if (customer == null) throw new GraphQLService.Error("UNAUTHENTICATED", "You must be signed in");
+        return customer;
+    }
+
+    private static Map<String, Object> restaurant(Map<String, Object> data, Map<String, Object> args) {
+        return ApiMethods.first(ApiMethods.list(data, "restaurants"), "id_restaurant", String.valueOf(args.get("restaurantId")), "Restaurant not found");
+    }
+
+    /** One of the customer's collections. */
+    private static Map<String, Object> collection(List<Map<String, Object>> collections, Map<String, Object> customer, String id) {
+        String me = ApiMethods.str(owner(customer), "id_customer");
+        for (Map<String, Object> c : collections) if (c.get("id").equals(id) && c.get("owner").equals(me)) return c;
+        throw new GraphQLService.Error("COLLECTION_NOT_FOUND", "No collection " + id);
     }
 
     private static String me(Map<String, Object> customer) {

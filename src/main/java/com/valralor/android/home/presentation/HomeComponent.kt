@@ -5,6 +5,7 @@ import analytics.HomeScreen
 import androidx.fragment.app.Fragment
 import com.dormevan.dormevan.DormeVanApplication
 import com.dormevan.dormevan.R
+import com.valralor.android.app.config.FeatureFlipProviderImpl
 import com.valralor.android.architecture.domain.session.SessionState
 import com.valralor.android.common.di.AppComponent
 import com.valralor.android.home.data.HomeRepository
@@ -15,6 +16,10 @@ import com.valralor.android.home.presentation.components.restaurantsShelf.Featur
 import com.valralor.android.home.presentation.components.restaurantsShelf.LegacyRestaurantCardMapper
 import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantCardMapper
 import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantsShelfViewModel
+import com.valralor.android.placeSearch.data.PlaceSearchRepository
+import com.valralor.android.placeSearch.data.PlaceSearchService
+import com.valralor.android.placeSearch.presentation.PlaceSearchViewModel
+import com.valralor.android.placeSearch.router.Place
 import com.valralor.android.home.presentation.components.restaurantsShelf.ShelfEventHandler
 import com.valralor.android.home.presentation.components.restaurantsShelf.ShelfTracking
 import homemodel.RestaurantShelfComponent
@@ -62,7 +67,10 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
         scope = scope,
     )
 
-    val coordinator = HomeCoordinator(dataSource, searchContext, eventDispatcher, navigator, restaurantNavigator, featureFlags, scope)
+    val coordinator = HomeCoordinator(
+        dataSource, searchContext, eventDispatcher, navigator, restaurantNavigator, featureFlags,
+        FeatureFlipProviderImpl(appComponent.remoteConfigProvider()), scope,
+    )
 
     init {
         val session = sessionStates.subscribe { coordinator.isLoggedIn.value = it == SessionState.CONNECTED }
@@ -75,11 +83,23 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
      */
     fun initialLocation(): DhpLocation? {
         lastLocationStore.get()?.let { return it }
-        val user = DormeVanApplication.getInstance().userNavigation
-        // -1 (and 0, 0 before the launch's first fix) mean no position
-        if (user.userLat == -1.0 && user.userLong == -1.0 || user.userLat == 0.0 && user.userLong == 0.0) return null
-        return DhpLocation(Geolocation(user.userLat, user.userLong), appComponent.context().getString(R.string.search_around_me), AroundMeSource)
+        return devicePosition()?.let { DhpLocation(it, appComponent.context().getString(R.string.search_around_me), AroundMeSource) }
     }
+
+    /** The device's position as the launch stored it; -1 (and 0, 0 before the launch's first fix) mean none. */
+    private fun devicePosition(): Geolocation? {
+        val user = DormeVanApplication.getInstance().userNavigation
+        if (user.userLat == -1.0 && user.userLong == -1.0 || user.userLat == 0.0 && user.userLong == 0.0) return null
+        return Geolocation(user.userLat, user.userLong)
+    }
+
+    /** The place search over the home; a picked place goes to the coordinator. */
+    fun placeSearchViewModel(scope: CoroutineScope) = PlaceSearchViewModel(
+        repository = PlaceSearchRepository(appComponent.remoteGraphQLClient(), appComponent.dranoTraRetrofit().retrofit.create(PlaceSearchService::class.java)),
+        aroundMe = devicePosition()?.let { Place.AroundMe(it, appComponent.context().getString(R.string.search_around_me)) },
+        onPlaceSelected = coordinator::onPlaceSelected,
+        scope = scope,
+    )
 
     fun notEnoughRestaurantsViewModel(position: Int) =
         NotEnoughRestaurantsComponentViewModel(navigator, eventDispatcher, HomeScreen, PageContext(position))
@@ -89,8 +109,8 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
         pageContext = PageContext(position),
         dataSource = dataSource,
         featureFlag = FeatureFlag(featureFlags::isNewCardEnabled),
-        cardMapper = RestaurantCardMapper(),
-        legacyCardMapper = LegacyRestaurantCardMapper(),
+        cardMapper = RestaurantCardMapper(coordinator::onBookmarkClick),
+        legacyCardMapper = LegacyRestaurantCardMapper(coordinator::onBookmarkClick),
         eventHandler = ShelfEventHandler(eventDispatcher),
         tracking = ShelfTracking(eventDispatcher),
         restaurantNavigator = restaurantNavigator,

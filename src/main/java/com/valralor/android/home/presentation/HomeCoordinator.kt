@@ -1,5 +1,7 @@
 package com.valralor.android.home.presentation
 
+import com.valralor.android.domain.app.config.FeatureFlipProvider
+import com.valralor.android.placeSearch.router.Place
 import dialogs.DialogAction
 import dialogs.DismissActions
 import dialogs.DropDownSelection
@@ -28,6 +30,7 @@ class HomeCoordinator(
     val navigator: HomeNavigator,
     val restaurantNavigator: RestaurantNavigator,
     val featureFlags: FeatureFlags,
+    val featureFlipProvider: FeatureFlipProvider,
     scope: CoroutineScope,
 ) {
     val _state: MutableStateFlow<HomeState> = dataSource.state
@@ -71,6 +74,31 @@ class HomeCoordinator(
 
     fun onBackPressed() {
         HomeCoordinatorStateLambda4(this)()
+    }
+
+    /** The search header: its sheet (location and date, hour and party size) with the new header, else the place search. */
+    fun onHeaderClick() {
+        HomeCoordinatorStateLambda1(this)()
+    }
+
+    /** The date, hour and party size picker; a confirmed choice reloads the home for it. */
+    fun displayDhpModal() {
+        HomeCoordinatorDisplaySelectionLambda1(this)()
+    }
+
+    /** The place search; a picked place reloads the home for it. */
+    fun displayLocationPicker() {
+        HomeCoordinatorDisplaySelectionLambda2(this)()
+    }
+
+    /** A place picked in the place search (none: closed): the home reloads for it unless it is the one shown. */
+    fun onPlaceSelected(place: Place?) {
+        HomeCoordinatorStateLambda3(this)(place)
+    }
+
+    /** A card's bookmark button: the bookmark sheet for the restaurant, or the sign-in for a guest. */
+    fun onBookmarkClick(restaurantId: String) {
+        HomeCoordinatorStateLambda2(this)(restaurantId)
     }
 
     fun onSearchClick() {

@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation
 
 import com.valralor.android.analytics.event.homepage.ContextPickerActionEvent.ContextPickerSelection
-import events.ContextPickerEvent
+import com.valralor.android.analytics.event.homepage.ContextPickerActionEvent as ContextPickerEvent
 import homestate.HomeModal
 import kotlinx.coroutines.flow.update
 import picker.ContextPicker

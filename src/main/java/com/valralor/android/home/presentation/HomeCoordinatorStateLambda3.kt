@@ -9,8 +9,8 @@ import com.valralor.android.autocomplete.domain.common.models.Where
 import com.valralor.android.placeSearch.router.Place
 import com.valralor.android.searchCommon.domain.models.location.AroundMe
 import com.valralor.android.searchCommon.domain.models.location.City
-import dhplocation.DhpLocation
-import homestate.LocationUpdated
+import location.DhpLocation
+import state.LocationUpdated
 import placesource.AroundMeSource
 import placesource.SelectedPlaceSource
 

@@ -2,7 +2,7 @@ package com.valralor.android.placeSearch.data
 
 import com.valralor.android.architecture.data.rest.DranoTraApi
 
-import io.reactivex.Single as A_2
+import io.reactivex.rxjava3.core.Single as A_2
 
 import retrofit2.http.GET
 import retrofit2.http.Path

@@ -1,6 +1,16 @@
 package com.valralor.android.home.presentation
 
 import ab.RestaurantShelfData
+import analytics.AnalyticsLogger
+import com.valralor.android.analytics.event.homepage.ContextPickerActionEvent
+import com.valralor.android.analytics.event.homepage.ContextPickerActionEvent.ContextPickerSelection
+import com.valralor.android.domain.app.config.FeatureFlipProvider
+import com.valralor.android.domain.app.config.FeatureFlipProvider.FeatureOption
+import dhp.DhpState
+import events.HomeEvent
+import java.time.LocalDate
+import java.time.LocalTime
+import tracking.UserDhp
 import androidx.fragment.app.FragmentActivity
 import com.apollographql.apollo3.ApolloClient
 import com.valralor.android.app.routing.Navigator
@@ -33,7 +43,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.valralor.android.placeSearch.router.Place
 import placesource.AroundMeSource
+import placesource.SelectedPlaceSource
 import state.ComponentState
 import state.DataComponentState
 import state.HomeState
@@ -55,9 +67,19 @@ class HomeCoordinatorTest {
         searchContext, LocationHolder(), lastLocationStore, LocationRepository(GetHomeContentUseCase(repository)),
         GetHomeContentUseCase(repository), GetComponentDataUseCase(repository), ShelfRefreshTracker(), Observable.never(), scope,
     )
+    private var option = FeatureOption.CONTROL
+    private val events = mutableListOf<Any>()
     private val coordinator = HomeCoordinator(
-        dataSource, searchContext, EventDispatcher(null), HomeNavigator(activity, activity.supportFragmentManager, Navigator(activity)),
-        RestaurantNavigator(Navigator(activity)), FeatureFlags((RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent().remoteConfigProvider()), scope,
+        dataSource, searchContext, EventDispatcher(object : AnalyticsLogger {
+            override fun log(event: Any) {
+                events += event
+            }
+        }), HomeNavigator(activity, activity.supportFragmentManager, Navigator(activity)),
+        RestaurantNavigator(Navigator(activity)), FeatureFlags((RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent().remoteConfigProvider()),
+        object : FeatureFlipProvider {
+            override fun option() = option
+        },
+        scope,
     )
 
     private fun shelf(id: String) = RestaurantShelfComponent(ComponentIdentifier(id, "RestaurantShelfComponent"), id)
@@ -123,5 +145,44 @@ class HomeCoordinatorTest {
         coordinator.onBackPressed()
         assertTrue(activity.isFinishing)
         assertEquals(listOf("menu open: false", "dialog open: false"), seen)
+    }
+
+    @Test
+    fun theHeaderOpensItsSheetAndTracksTheSearchOnlyWithTheNewHeaderAndTheSheetsPickerStoresTheChosenDhp() {
+        coordinator.onHeaderClick()
+        assertEquals(HomeModal.LocationPicker, coordinator.state.value.modal)
+        assertEquals(emptyList<Any>(), events)
+
+        option = FeatureOption.OPTION2
+        val day = LocalDate.of(2030, 3, 14)
+        searchContext.dhpStateFlow.value = DhpState(day, null, 4)
+        coordinator.onHeaderClick()
+        assertEquals(listOf(HomeEvent.Search("", UserDhp(4, day))), events)
+
+        (coordinator.state.value.modal as HomeModal.Dhp).dhpModal.onRequestDhpSelection()
+        assertEquals(ContextPickerActionEvent(ContextPickerSelection.AVAILABILITY), events.last())
+        val picker = (coordinator.state.value.modal as HomeModal.ContextPicker).picker
+        assertEquals(DhpState(day, null, 4), picker.dhp)
+        picker.onRequestDhpSelection(DhpState(day, LocalTime.of(20, 0), 2))
+        assertNull(coordinator.state.value.modal)
+        assertEquals(DhpState(day, LocalTime.of(20, 0), 2), searchContext.dhpState.value)
+    }
+
+    @Test
+    fun aPickedPlaceClosesThePickerAndReloadsTheHomeForItUnlessItIsTheOneShown() {
+        val pushed = mutableListOf<DhpLocation>()
+        searchContext.locationUpdates.subscribe { pushed += it.location }
+        coordinator.displayLocationPicker()
+        coordinator.onPlaceSelected(null)
+        assertNull(coordinator.state.value.modal)
+        assertEquals(emptyList<DhpLocation>(), pushed)
+
+        val lyon = Place.City("2", "Lyon, France", Geolocation(45.76, 4.83), "city-2", "locality")
+        coordinator.onPlaceSelected(lyon)
+        coordinator.onPlaceSelected(lyon)
+        assertEquals(listOf(DhpLocation(Geolocation(45.76, 4.83), "Lyon, France", SelectedPlaceSource, "2")), pushed)
+
+        coordinator.onPlaceSelected(Place.AroundMe(Geolocation(48.85, 2.35), "Around me"))
+        assertEquals(DhpLocation(Geolocation(48.85, 2.35), "Around me", AroundMeSource, null), pushed.last())
     }
 }

@@ -9,11 +9,16 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToIndex
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.dormevan.DormeVanApplication
 import com.dormevan.stub.server.ApiStubServer
 import com.valralor.android.common.di.AppComponentProvider
+import com.valralor.android.authentication.AuthenticationActivity
+import com.valralor.android.data.api.dranotra.rest.service.UserService
+import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.home.HomeRootFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -28,6 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.valralor.android.home.presentation.compose.dayLabel
+import java.time.DayOfWeek
+import java.time.LocalDate
 
 /**
  * The home root with the remote configuration's android_hp_refactor "enabled" (this test's own
@@ -106,6 +114,68 @@ class NewHomeTest {
 
         rule.onNodeWithText("Search elsewhere").performClick()
         assertEquals("S", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("type"))
+    }
+
+    @Test
+    fun theHeaderPicksADateHourAndPartySizeAndTheHomeReloadsForIt() {
+        position(48.8566, 2.3522)
+        showHome()
+        waitFor("3 restaurants")
+
+        // a day on which the three Paris restaurants open for dinner (Le Petit Rivoli closes on Sundays, the Trattoria on Mondays)
+        var day = LocalDate.now().plusDays(1)
+        while (day.dayOfWeek == DayOfWeek.SUNDAY || day.dayOfWeek == DayOfWeek.MONDAY) day = day.plusDays(1)
+        rule.onNodeWithTag("location_dhp_header").performClick()
+        rule.onNodeWithTag("dhp_modal_dhp").performClick()
+        rule.onNodeWithText(dayLabel(day)).performScrollTo().performClick()
+        rule.onNodeWithText("20:00").performScrollTo().performClick()
+        rule.onNodeWithText("7 pers.").performScrollTo().performClick()
+        rule.onNodeWithTag("dhp_roller_confirm").performClick()
+
+        // Sushi Louvre seats six at most
+        waitFor("2 restaurants")
+        rule.onNodeWithTag("location_dhp_header").assertTextEquals("Around me", "7 pers. · ${dayLabel(day)} · 20:00")
+    }
+
+    @Test
+    fun theLocationButtonPicksAPlaceAndTheHomeReloadsForIt() {
+        position(48.8566, 2.3522)
+        showHome()
+        waitFor("Around you")
+
+        rule.onNodeWithText("Change the place").performClick()
+        rule.onNodeWithTag("place_search_field").performTextInput("Lyon")
+        waitFor("Lyon, France")
+        rule.onNodeWithText("Lyon, France").performClick()
+
+        waitFor("Restaurants in Lyon")
+        rule.onNodeWithTag("location_dhp_header").assertTextEquals("Lyon")
+        waitFor("Bouchon des Terreaux")
+    }
+
+    @Test
+    fun aCardsBookmarkButtonSendsAGuestToTheSignInAndSavesTheRestaurantInACollectionOnceSignedIn() {
+        position(48.8566, 2.3522)
+        showHome()
+        waitFor("Le Petit Rivoli")
+        rule.onAllNodesWithText("Save")[0].performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, started.component?.className)
+
+        val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
+        graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("jane.doe@example.com", "secret1").blockingAwait()
+        (graph.sessionProvider() as SessionProvider).connection("", "1").blockingAwait()
+        // the home reloads for the signed-in customer
+        rule.waitForIdle()
+        waitFor("Le Petit Rivoli")
+        rule.onAllNodesWithText("Save")[0].performClick()
+
+        // Le Petit Rivoli is saved; of Jane's collections, only "Date night" holds a restaurant, the Trattoria
+        waitFor("With friends")
+        rule.onNodeWithTag("collection_With friends").assertTextEquals("With friends", "Add").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Added")).fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithTag("collection_With friends").assertTextEquals("With friends", "Added")
+        rule.onNodeWithTag("collection_Date night").assertTextEquals("Date night", "Add")
     }
 
     companion object {

@@ -39,6 +39,7 @@ import com.valralor.android.home.presentation.HomeCoordinator
 import com.valralor.android.home.presentation.LocalHomeComponent
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.compose.NotEnoughRestaurantsBreaker
 import com.valralor.android.home.presentation.components.restaurantsShelf.compose.RestaurantsShelfComponent
+import com.valralor.android.placeSearch.presentation.compose.PlaceSearchModal
 import homemodel.NotEnoughRestaurantsComponent
 import homemodel.RestaurantShelfComponent
 import homestate.HomeDialog
@@ -54,8 +55,9 @@ import state.ComponentState
 fun HomeScreen(coordinator: HomeCoordinator) {
     val state by coordinator.state.collectAsState()
     Column(Modifier.fillMaxSize().background(LocalTastyColors.current.background.primary)) {
-        LocationDhpHeader(title = state.location?.label.orEmpty())
-        HomeSearchBar(onSearchClick = coordinator::onSearchClick)
+        val dhp by coordinator.searchContext.dhpState.collectAsState()
+        LocationDhpHeader(title = state.location?.label.orEmpty(), subtitle = dhpLabel(dhp).orEmpty(), onClick = coordinator::onHeaderClick)
+        HomeSearchBar(onSearchClick = coordinator::onSearchClick, onLocationClick = coordinator::displayLocationPicker)
         when {
             state.isLoading -> HomeScreenLoading()
             state.error != null -> HomeErrorView(onRetryClick = coordinator::onRetryClick)
@@ -68,6 +70,14 @@ fun HomeScreen(coordinator: HomeCoordinator) {
     }
     when (val modal = state.modal) {
         is HomeModal.Menu -> MenuModal(modal, onDismiss = coordinator::dismissModal)
+        is HomeModal.Dhp -> DhpModalSheet(modal.dhpModal)
+        is HomeModal.ContextPicker -> ContextPickerModal(modal.picker)
+        HomeModal.LocationPicker -> {
+            val homeComponent = LocalHomeComponent.current
+            val scope = rememberCoroutineScope()
+            val viewModel = remember { homeComponent.placeSearchViewModel(scope) }
+            PlaceSearchModal(viewModel, onDismiss = coordinator::dismissModal)
+        }
         null -> Unit
     }
     state.dialog?.let { HomeDialogView(it, onDismiss = coordinator.onDialogDismissed) }
@@ -91,20 +101,21 @@ private fun HomeComponentContent(componentState: ComponentState, position: Int) 
     }
 }
 
-/** Where the home's content is for. */
+/** Where the home's content is for, and the date, hour and party size when chosen; a tap opens the search header. */
 @Composable
-fun LocationDhpHeader(title: String, modifier: Modifier = Modifier) {
-    TastyText(
-        text = title,
-        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).semantics(properties = LocationDhpHeaderSemantics).testTag("location_dhp_header"),
-        color = LocalTastyColors.current.text.primary,
-        style = LocalTastyTypography.current.heading.medium,
-    )
+fun LocationDhpHeader(title: String, subtitle: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    Column(
+        modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)
+            .semantics(properties = LocationDhpHeaderSemantics).testTag("location_dhp_header"),
+    ) {
+        TastyText(text = title, color = LocalTastyColors.current.text.primary, style = LocalTastyTypography.current.heading.medium)
+        if (subtitle.isNotEmpty()) TastyText(text = subtitle, color = LocalTastyColors.current.text.secondary)
+    }
 }
 
-/** The search field; a tap opens the search. */
+/** The search field, a tap opening the search, then the location button. */
 @Composable
-fun HomeSearchBar(onSearchClick: () -> Unit, modifier: Modifier = Modifier) {
+fun HomeSearchBar(onSearchClick: () -> Unit, onLocationClick: () -> Unit, modifier: Modifier = Modifier) {
     val colors = LocalTastyColors.current
     Row(modifier.padding(horizontal = 16.dp, vertical = 8.dp).semantics(properties = HomeSearchBarSemantics), verticalAlignment = Alignment.CenterVertically) {
         Box(
@@ -120,7 +131,14 @@ fun HomeSearchBar(onSearchClick: () -> Unit, modifier: Modifier = Modifier) {
         ) {
             TastyText(text = stringResource(R.string.tf_tfandroid_home_search_hint_bar), color = colors.text.secondary, maxLines = 1)
         }
+        LocationButton(onLocationClick)
     }
+}
+
+/** The button that opens the place search. */
+@Composable
+fun LocationButton(onClick: () -> Unit) {
+    FitButton(text = stringResource(R.string.tf_tfandroid_home_location_button), onClick = onClick, modifier = Modifier.padding(start = 8.dp))
 }
 
 /** The page's place while it loads: the place of a header and of two shelves of cards. */

@@ -3,7 +3,7 @@ package com.valralor.android.home.presentation.restaurantItem
 /**
  * Captures the uuid at construction, so the callback always receives that restaurant.
  */
-private class LegacyRestaurantItemMapperTransformBookmark1(
+internal class LegacyRestaurantItemMapperTransformBookmark1(
 	private val callback: (String) -> Unit,
 	private val restaurantUuid: String,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import restaurant.RecommendedRestaurant
 /**
  * Sends only the restaurant uuid; a missing callback turns the tap into a no-op.
  */
-private class RestaurantItemMapperTransform7(
+internal class RestaurantItemMapperTransform7(
 	private val callback: ((String) -> Unit)?,
 	private val item: RecommendedRestaurant,
 ) : () -> Unit {

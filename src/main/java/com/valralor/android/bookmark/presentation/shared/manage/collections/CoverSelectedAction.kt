@@ -1,8 +1,8 @@
 package com.valralor.android.bookmark.presentation.shared.manage.collections
 
-import collectiondata.BookmarkInfo
-import collectiondata.CollectionEntry
-import collectiondata.CollectionInfo
+import bookmarkmodel.BookmarkInfo
+import bookmarkmodel.CollectionEntry
+import bookmarkmodel.CollectionInfo
 
 /**
  * Cover click handler; reports the collection together with its bookmark.

@@ -1,6 +1,6 @@
 package com.valralor.android.bookmark.presentation.shared.manage.collections
 
-import collectiondata.CollectionEntry
+import bookmarkmodel.CollectionEntry
 
 /**
  * Click handler for one collection row, bound to a single entry.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.valralor.android.dhpmodals.R
+import com.dormevan.dormevan.R
 import com.dranotra.tasty.theme.ColorSchemeLocal
 import com.dranotra.tasty.theme.TastyThemeLocal
 

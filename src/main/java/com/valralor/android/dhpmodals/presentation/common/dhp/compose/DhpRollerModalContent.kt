@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.valralor.android.dhpmodals.presentation.common.dhp.compose
 
-import sheet.SheetState
+import androidx.compose.material3.SheetState
 import roller.DhpRollerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

@@ -1,7 +1,7 @@
 package com.valralor.android.dhpmodals.presentation.common.dhp.compose
 
 import semantics.SemanticsHelper
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
 
 internal object DhpRollerSemanticsLambda : Function1<SemanticsScope, Unit> {
 

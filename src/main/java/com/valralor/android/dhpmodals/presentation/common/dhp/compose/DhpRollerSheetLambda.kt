@@ -1,6 +1,6 @@
 package com.valralor.android.dhpmodals.presentation.common.dhp.compose
 
-import layout.ModalBottomSheetScope
+import androidx.compose.foundation.layout.ColumnScope as ModalBottomSheetScope
 import roller.DhpRollerState
 import androidx.compose.runtime.Composable
 

@@ -97,7 +97,7 @@ fun RestaurantShelfTitle(title: String, subtitle: String?, action: ShelfAction?,
 
 /**
  * A restaurant's card: the picture's place, then its lines (the name in bold); a newer-design card
- * has a dismiss button. A placeholder draws each line's place in the skeleton colour, three lines
+ * has a dismiss button, a card with a bookmark action its bookmark button. A placeholder draws each line's place in the skeleton colour, three lines
  * when it has none.
  */
 @Composable
@@ -114,6 +114,9 @@ fun RestaurantItemView(content: ShelfContent?, isPlaceholder: Boolean, modifier:
         Box(Modifier.fillMaxWidth().aspectRatio(2f).background(colors.skeleton)) {
             if (card != null && content is ActiveShelfContent) {
                 FitButton(text = "×", onClick = card.onDismiss, modifier = Modifier.align(Alignment.TopEnd))
+            }
+            card?.onBookmarkClick?.let {
+                FitButton(text = stringResource(R.string.home_card_bookmark), onClick = it, modifier = Modifier.align(Alignment.TopStart))
             }
         }
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
