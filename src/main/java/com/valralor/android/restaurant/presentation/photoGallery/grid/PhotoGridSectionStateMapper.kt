@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.presentation.photoGallery.grid
 
-import photomodel.Photo
+import com.valralor.android.restaurant.data.GetRestaurantPhotosQuery.Data.Restaurant.Photo
 
 /**
  * Binds one photo into a no-argument click callback for its cell.

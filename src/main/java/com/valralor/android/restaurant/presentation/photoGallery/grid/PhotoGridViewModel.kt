@@ -22,6 +22,7 @@ class PhotoGridViewModel(
     private val openPhoto: (String, PhotosParams) -> Unit,
     private val navigateBack: () -> Unit,
 ) {
+    private val sectionStateMapper = PhotoGridSectionStateMapper()
     private val mutableState = MutableStateFlow<PhotoGridSectionState>(PhotoGridSectionState.Loading(navigateBack))
     val state: StateFlow<PhotoGridSectionState> = mutableState
 
@@ -39,7 +40,7 @@ class PhotoGridViewModel(
                 PhotoGridSectionState.Content(
                     title = params.restaurant.name,
                     photos = photos.map { photo ->
-                        PhotoCell(photo.src.toString(), photo.title) { openPhoto(photo.id, params) }
+                        PhotoCell(photo.src.toString(), photo.title, sectionStateMapper.toPhotoState(photo) { openPhoto(it.id, params) })
                     },
                     onBackClick = navigateBack,
                 )

@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.presentation.restaurantPage.compose
 
-import state.PhotoCell
+import com.valralor.android.restaurant.presentation.photoGallery.grid.PhotoCell
 
 private class PhotoCellClick(
     val photoCell: PhotoCell,
