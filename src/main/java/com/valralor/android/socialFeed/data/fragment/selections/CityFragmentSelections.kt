@@ -3,9 +3,9 @@ package com.valralor.android.socialFeed.data.fragment.selections
 import com.valralor.android.architecture.data.graphql.graphql3.type.Country
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
-import compiled.FieldSelection
+import com.apollographql.apollo3.api.CompiledField as FieldSelection
 import compiled.TypeFactory
-import selection.Selection
+import com.apollographql.apollo3.api.CompiledSelection as Selection
 
 /**
  * Selections for a city; the nested country carries only id and name.
