@@ -21,11 +21,13 @@ import java.util.Map;
  * longitude}}; none: the data's first city), a HomePageList with the city it is for (none for a
  * position) and its components, each a RestaurantShelfComponent whose resourceId names its place:
  * the restaurants of the city (or within home_radius_km of the position, data-P08.json), and
- * those of them with a special offer when there are some (no restaurant there, no shelf), then,
+ * those of them with a special offer when there are some (no restaurant there, no shelf), then a
+ * CuisineShelfComponent (the cuisines, data.json's TYPE_OF_COOK tags, that they serve), then,
  * with fewer than three restaurants there, a NotEnoughRestaurantsInAreaComponent.
  * homepageComponent(resourceId, params) is a shelf's resource: its title and its restaurants,
  * nearest first to params' coordinates (else to the city's centre), each with its cuisine,
- * average price in its country's currency, average review rate, city and best special offer.
+ * average price in its country's currency, average review rate, city and best special offer; a
+ * cuisine shelf's resource is its title and cuisines (tag id, name, no picture) in the tags' order.
  * With a date, hour and party size (params.dhp: date, start and end in minutes of the day,
  * partySize), both keep only the restaurants bookable then: a slot that day (at the hour when start
  * and end are one) that seats the party size, as the booking API computes it (ApiMethods' party
@@ -59,6 +61,9 @@ final class GraphQLP08 {
         List<Object> components = new ArrayList<>();
         if (!restaurants.isEmpty()) components.add(shelf("nearby:" + where, "nearby"));
         if (restaurants.stream().anyMatch(r -> bestOffer(r) != null)) components.add(shelf("offers:" + where, "offers"));
+        if (!cuisines(data, restaurants).isEmpty()) {
+            components.add(obj("__typename", "CuisineShelfComponent", "resourceId", "cuisines:" + where, "trackingName", "cuisines"));
+        }
         if (restaurants.size() < NOT_ENOUGH) {
             components.add(obj("__typename", "NotEnoughRestaurantsInAreaComponent", "resourceId", "not-enough:" + where,
                     "trackingName", "not_enough_restaurants"));
@@ -75,9 +80,16 @@ final class GraphQLP08 {
 
     static Map<String, Object> homepageComponent(Map<String, Object> data, ApiMethods api, String resourceId, Map<String, Object> params) {
         String[] parts = resourceId.split(":", 2);
-        if (parts.length != 2 || !List.of("nearby", "offers").contains(parts[0])) throw new ApiMethods.Fail("No component " + resourceId);
+        if (parts.length != 2 || !List.of("nearby", "offers", "cuisines").contains(parts[0])) throw new ApiMethods.Fail("No component " + resourceId);
         String where = parts[1];
         List<Map<String, Object>> restaurants = bookable(api, restaurants(data, where), params);
+        if (parts[0].equals("cuisines")) {
+            List<Object> cuisines = new ArrayList<>();
+            for (Map<String, Object> tag : cuisines(data, restaurants)) {
+                cuisines.add(obj("__typename", "Cuisine", "id", str(tag, "id"), "name", tag.get("name"), "image", null));
+            }
+            return obj("__typename", "CuisineShelfComponentResource", "title", "Cuisines", "cuisines", cuisines);
+        }
         if (parts[0].equals("offers")) restaurants.removeIf(r -> bestOffer(r) == null);
         double[] from = coordinates(params);
         if (from == null && where.startsWith("c")) {
@@ -96,6 +108,17 @@ final class GraphQLP08 {
         return obj("__typename", "RestaurantShelfComponentResource", "title", title,
                 "subtitle", cards.size() + (cards.size() == 1 ? " restaurant" : " restaurants"),
                 "url", null, "isCompact", false, "restaurants", cards);
+    }
+
+    /** The cuisines (TYPE_OF_COOK tags) that at least one of these restaurants serves, in the tags' order. */
+    private static List<Map<String, Object>> cuisines(Map<String, Object> data, List<Map<String, Object>> restaurants) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> tag : list(data, "tags")) {
+            if (!"TYPE_OF_COOK".equals(tag.get("category"))) continue;
+            if (restaurants.stream().anyMatch(r -> r.get("tags") instanceof List<?> tags
+                    && tags.stream().anyMatch(t -> t instanceof Number n && n.longValue() == num(tag, "id")))) out.add(tag);
+        }
+        return out;
     }
 
     /** The restaurants of a city ("c" + its id) or within the home radius of a position ("lat,lng"). */

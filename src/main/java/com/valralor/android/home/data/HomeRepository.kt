@@ -1,5 +1,7 @@
 package com.valralor.android.home.data
 
+import ab.Cuisine
+import ab.CuisineShelfComponentData
 import ab.RestaurantItem
 import ab.RestaurantShelfData
 import ab.ShowAllItem
@@ -9,6 +11,7 @@ import com.valralor.android.architecture.domain.error.DataException
 import content.ComponentData
 import content.HomeResponse
 import homemodel.ComponentIdentifier
+import homemodel.CuisineShelfComponent
 import homemodel.NotEnoughRestaurantsComponent
 import kotlinx.coroutines.CancellationException
 import homemodel.RestaurantShelfComponent
@@ -31,6 +34,7 @@ class HomeRepository(private val client: GraphQLClient) {
                 val model = ComponentIdentifier(component.resourceId, component.__typename)
                 when (component.__typename) {
                     "RestaurantShelfComponent" -> RestaurantShelfComponent(model, component.trackingName)
+                    "CuisineShelfComponent" -> CuisineShelfComponent(model, component.trackingName)
                     "NotEnoughRestaurantsInAreaComponent" -> NotEnoughRestaurantsComponent(model, component.trackingName)
                     else -> UnknownComponent(model, component.trackingName)
                 }
@@ -48,6 +52,10 @@ class HomeRepository(private val client: GraphQLClient) {
                 title = resource.title,
                 subtitle = resource.subtitle,
                 url = resource.url,
+            )
+            is HomepageComponentQuery.Data.CuisineShelfComponentResourceHomepageComponent -> CuisineShelfComponentData(
+                title = resource.title,
+                items = resource.cuisines.map { Cuisine(it.id, it.name, it.image.orEmpty()) },
             )
             else -> throw DataException("No data for the component $componentId")
         }

@@ -14,7 +14,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.Home
 /**
  * GraphQL Query: homepageComponent, the resource of one home page component (by its resourceId)
  * for the same place, date, hour and party size as the page; a restaurant shelf's resource is its
- * title, subtitle, link and restaurants.
+ * title, subtitle, link and restaurants; a cuisine shelf's, its title and cuisines.
  */
 data class HomepageComponentQuery(
     val resourceId: String,
@@ -47,6 +47,14 @@ data class HomepageComponentQuery(
                 val offerLabel: String?,
                 val description: String?,
             )
+        }
+
+        data class CuisineShelfComponentResourceHomepageComponent(
+            override val __typename: String,
+            val title: String,
+            val cuisines: List<Cuisine>,
+        ) : HomepageComponent {
+            data class Cuisine(val id: String, val name: String, val image: String?)
         }
 
         data class OtherHomepageComponent(override val __typename: String) : HomepageComponent
@@ -82,6 +90,14 @@ data class HomepageComponentQuery(
                         isCompact = it["isCompact"] == true,
                         restaurants = (it["restaurants"] as List<*>).map { r -> restaurant(r as Map<*, *>) },
                     )
+                } else if (typename == "CuisineShelfComponentResource") {
+                    Data.CuisineShelfComponentResourceHomepageComponent(
+                        __typename = typename,
+                        title = it["title"] as String,
+                        cuisines = (it["cuisines"] as List<*>).map { c ->
+                            (c as Map<*, *>).let { Data.CuisineShelfComponentResourceHomepageComponent.Cuisine(it["id"].toString(), it["name"] as String, it["image"] as String?) }
+                        },
+                    )
                 } else {
                     Data.OtherHomepageComponent(typename)
                 }
@@ -108,6 +124,6 @@ data class HomepageComponentQuery(
     companion object {
         const val OPERATION_NAME: String = "HomepageComponent"
         val OPERATION_DOCUMENT: String
-            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } } }"
+            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } ... on CuisineShelfComponentResource { title cuisines { id name image } } } }"
     }
 }

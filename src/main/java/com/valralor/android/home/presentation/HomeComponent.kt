@@ -11,6 +11,7 @@ import com.valralor.android.common.di.AppComponent
 import com.valralor.android.home.data.HomeRepository
 import com.valralor.android.home.domain.GetComponentDataUseCase
 import com.valralor.android.home.domain.GetHomeContentUseCase
+import com.valralor.android.home.presentation.components.cuisine.CuisineShelfViewModel
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.NotEnoughRestaurantsComponentViewModel
 import com.valralor.android.home.presentation.components.restaurantsShelf.FeatureFlag
 import com.valralor.android.home.presentation.components.restaurantsShelf.LegacyRestaurantCardMapper
@@ -22,6 +23,7 @@ import com.valralor.android.placeSearch.presentation.PlaceSearchViewModel
 import com.valralor.android.placeSearch.router.Place
 import com.valralor.android.home.presentation.components.restaurantsShelf.ShelfEventHandler
 import com.valralor.android.home.presentation.components.restaurantsShelf.ShelfTracking
+import homemodel.CuisineShelfComponent
 import homemodel.RestaurantShelfComponent
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.CoroutineScope
@@ -117,4 +119,7 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
         navigator = navigator,
         scope = scope,
     )
+
+    fun cuisineShelfViewModel(component: CuisineShelfComponent, position: Int, scope: CoroutineScope) =
+        CuisineShelfViewModel(ComponentReference(component.id), PageContext(position), dataSource, navigator, eventDispatcher, scope)
 }

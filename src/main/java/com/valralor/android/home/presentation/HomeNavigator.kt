@@ -24,6 +24,17 @@ class HomeNavigator(
         })
     }
 
+    /** The search for a cuisine (its restaurant tag, of the cuisines' category), in the home's city when it has one. */
+    fun openCuisineSearch(cityId: String?, cuisineTagId: String) {
+        appNavigator.openSearch(ModelPushData().apply {
+            cityId?.toIntOrNull()?.let {
+                t = ModelPushData.KEY_PUSH_TYPE_CITY
+                idC = it
+            }
+            rt = mutableListOf("$cuisineTagId|12")
+        })
+    }
+
     /** A dormevan:// link (or a web link through the app's link handler). */
     fun navigate(link: String) {
         appNavigator.navigate(Uri.parse(link))

@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -114,6 +116,20 @@ class NewHomeTest {
 
         rule.onNodeWithText("Search elsewhere").performClick()
         assertEquals("S", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("type"))
+    }
+
+    @Test
+    fun theCuisineShelfShowsThePlacesCuisinesAndACuisineOpensItsSearch() {
+        position(48.8566, 2.3522)
+        showHome()
+        waitFor("Around you")
+        rule.onNodeWithTag("home-screen-content").performScrollToIndex(2)
+        waitFor("Cuisines")
+
+        rule.onAllNodesWithTag("cuisine_item")[1].assert(hasText("Italian")).performClick()
+        val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("S", search.getStringExtra("type"))
+        assertEquals("2|12", search.getStringExtra("restaurant_tags"))
     }
 
     @Test

@@ -37,9 +37,11 @@ import com.dranotra.tasty.theme.LocalTastyShapes
 import com.dranotra.tasty.theme.LocalTastyTypography
 import com.valralor.android.home.presentation.HomeCoordinator
 import com.valralor.android.home.presentation.LocalHomeComponent
+import com.valralor.android.home.presentation.components.cuisine.compose.CuisineShelf
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.compose.NotEnoughRestaurantsBreaker
 import com.valralor.android.home.presentation.components.restaurantsShelf.compose.RestaurantsShelfComponent
 import com.valralor.android.placeSearch.presentation.compose.PlaceSearchModal
+import homemodel.CuisineShelfComponent
 import homemodel.NotEnoughRestaurantsComponent
 import homemodel.RestaurantShelfComponent
 import homestate.HomeDialog
@@ -96,6 +98,11 @@ private fun HomeComponentContent(componentState: ComponentState, position: Int) 
         is NotEnoughRestaurantsComponent -> {
             val viewModel = remember(component.id) { homeComponent.notEnoughRestaurantsViewModel(position) }
             NotEnoughRestaurantsBreaker(null, viewModel.uiModel)
+        }
+        is CuisineShelfComponent -> {
+            val scope = rememberCoroutineScope()
+            val viewModel = remember(component.id) { homeComponent.cuisineShelfViewModel(component, position, scope) }
+            CuisineShelf(viewModel)
         }
         else -> Unit
     }

@@ -3,7 +3,7 @@ package com.valralor.android.home.presentation.components.cuisine.compose
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.testTag
 import fb.CuisineShelfState
-import t0.Modifier
+import androidx.compose.ui.Modifier
 
 class CuisineShelfGridContent(
     private val shelf: CuisineShelfState,
