@@ -30,6 +30,10 @@ import java.util.Map;
  * partySize), both keep only the restaurants bookable then: a slot that day (at the hour when start
  * and end are one) that seats the party size, as the booking API computes it (ApiMethods' party
  * sizes: services, closed days, seats left).
+ * For a signed-in customer, the page starts with a ReviewBreakerComponent ("review:" + reservation id)
+ * for their latest past reservation, not canceled, rated (GraphQLP14, a review of it) or dismissed;
+ * its resource names the restaurant, its average review rate (0 without one) and the no-show
+ * survey's link; dismissHomepageComponent(resourceId, reservationId) drops it for the server's run.
  */
 final class GraphQLP08 {
 
@@ -41,8 +45,15 @@ final class GraphQLP08 {
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
                          Map<String, GraphQLService.Resolver> mutation) {
-        query.put("homepage", (customer, args) -> homepage(data, api, cast(args.get("params"))));
-        query.put("homepageComponent", (customer, args) -> homepageComponent(data, api, String.valueOf(args.get("resourceId")), cast(args.get("params"))));
+        query.put("homepage", (customer, args) -> withReviewBreaker(data, customer, homepage(data, api, cast(args.get("params")))));
+        query.put("homepageComponent", (customer, args) -> String.valueOf(args.get("resourceId")).startsWith("review:")
+                ? reviewBreaker(data, customer, String.valueOf(args.get("resourceId")).substring(7))
+                : homepageComponent(data, api, String.valueOf(args.get("resourceId")), cast(args.get("params"))));
+        mutation.put("dismissHomepageComponent", (customer, args) -> {
+            if (customer == null) throw new GraphQLService.Error("UNAUTHENTICATED", "Sign in to dismiss this");
+            dismissed(data).add(str(customer, "id_customer") + ":" + args.get("reservationId"));
+            return true;
+        });
     }
 
     static Map<String, Object> homepage(Map<String, Object> data, ApiMethods api, Map<String, Object> params) {
@@ -67,6 +78,51 @@ final class GraphQLP08 {
                 "cityId", city == null ? null : str(city, "id_city"),
                 "cityName", city == null ? null : city.get("name"),
                 "components", components);
+    }
+
+    /** The reservations whose review breaker was dismissed ("customer id:reservation id"), kept in the data for the server's run. */
+    @SuppressWarnings("unchecked")
+    private static java.util.Set<String> dismissed(Map<String, Object> data) {
+        return (java.util.Set<String>) data.computeIfAbsent("p08_dismissed_review_breakers", k -> new java.util.HashSet<String>());
+    }
+
+    /** The customer's latest past reservation that is not canceled, rated, reviewed or dismissed, or null. */
+    private static Map<String, Object> toRate(Map<String, Object> data, Map<String, Object> customer) {
+        if (customer == null) return null;
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        Map<String, Object> last = null;
+        for (Map<String, Object> x : list(data, "reservations")) {
+            String id = str(x, "id_reservation");
+            if (num(x, "id_customer") != num(customer, "id_customer") || Boolean.TRUE.equals(x.get("canceled"))
+                    || !ApiMethods.dateTime(str(x, "datetime")).isBefore(now) || GraphQLP14.ratings(data).containsKey(id)
+                    || dismissed(data).contains(str(customer, "id_customer") + ":" + id)
+                    || list(restaurant(data, x), "reviews").stream().anyMatch(v -> id.equals(str(v, "id_reservation")))) continue;
+            if (last == null || ApiMethods.dateTime(str(x, "datetime")).isAfter(ApiMethods.dateTime(str(last, "datetime")))) last = x;
+        }
+        return last;
+    }
+
+    private static Map<String, Object> restaurant(Map<String, Object> data, Map<String, Object> reservation) {
+        return first(list(data, "restaurants"), "id_restaurant", str(reservation, "id_restaurant"), "No restaurant");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> withReviewBreaker(Map<String, Object> data, Map<String, Object> customer, Map<String, Object> page) {
+        Map<String, Object> reservation = toRate(data, customer);
+        if (reservation != null) {
+            ((List<Object>) page.get("components")).add(0, obj("__typename", "ReviewBreakerComponent",
+                    "resourceId", "review:" + str(reservation, "id_reservation"), "trackingName", "review_breaker"));
+        }
+        return page;
+    }
+
+    private static Map<String, Object> reviewBreaker(Map<String, Object> data, Map<String, Object> customer, String reservationId) {
+        Map<String, Object> reservation = toRate(data, customer);
+        if (reservation == null || !str(reservation, "id_reservation").equals(reservationId)) throw new ApiMethods.Fail("No review to ask for " + reservationId);
+        Map<String, Object> r = restaurant(data, reservation);
+        double score = Math.round(list(r, "reviews").stream().mapToDouble(v -> dbl(v, "rate")).average().orElse(0) * 10) / 10.0;
+        return obj("__typename", "ReviewBreakerComponentResource", "reservationId", reservationId, "restaurantName", r.get("name"),
+                "score", score, "noShowLink", "https://survey.example.com/no-show?reservation=" + reservationId);
     }
 
     private static Map<String, Object> shelf(String resourceId, String trackingName) {

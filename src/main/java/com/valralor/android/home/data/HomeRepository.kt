@@ -2,6 +2,7 @@ package com.valralor.android.home.data
 
 import ab.RestaurantItem
 import ab.RestaurantShelfData
+import ab.ReviewBreakerData
 import ab.ShowAllItem
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.data.graphql.graphql3.type.HomePageParameters
@@ -12,7 +13,9 @@ import homemodel.ComponentIdentifier
 import homemodel.NotEnoughRestaurantsComponent
 import kotlinx.coroutines.CancellationException
 import homemodel.RestaurantShelfComponent
+import homemodel.ReviewBreakerComponent
 import homemodel.UnknownComponent
+import java.net.URL
 import restaurant.RecommendedRestaurant
 
 /**
@@ -32,6 +35,7 @@ class HomeRepository(private val client: GraphQLClient) {
                 when (component.__typename) {
                     "RestaurantShelfComponent" -> RestaurantShelfComponent(model, component.trackingName)
                     "NotEnoughRestaurantsInAreaComponent" -> NotEnoughRestaurantsComponent(model, component.trackingName)
+                    "ReviewBreakerComponent" -> ReviewBreakerComponent(model, component.trackingName)
                     else -> UnknownComponent(model, component.trackingName)
                 }
             },
@@ -49,8 +53,15 @@ class HomeRepository(private val client: GraphQLClient) {
                 subtitle = resource.subtitle,
                 url = resource.url,
             )
+            is HomepageComponentQuery.Data.ReviewBreakerComponentResourceHomepageComponent ->
+                ReviewBreakerData(resource.reservationId, resource.restaurantName, resource.score, URL(resource.noShowLink))
             else -> throw DataException("No data for the component $componentId")
         }
+    }
+
+    /** The review breaker [componentId] is no longer given for the reservation. */
+    suspend fun dismissComponent(componentId: String, reservationId: String) {
+        call { client.apolloClient.mutation(DismissHomepageComponentMutation(componentId, reservationId)).execute().dataAssertNoErrors }
     }
 
     private fun restaurant(r: HomepageComponentQuery.Data.RestaurantShelfComponentResourceHomepageComponent.Restaurant) =

@@ -49,6 +49,15 @@ data class HomepageComponentQuery(
             )
         }
 
+        /** A review breaker's resource: the customer's past reservation to rate, its restaurant, score and no-show survey link. */
+        data class ReviewBreakerComponentResourceHomepageComponent(
+            override val __typename: String,
+            val reservationId: String,
+            val restaurantName: String,
+            val score: Double,
+            val noShowLink: String,
+        ) : HomepageComponent
+
         data class OtherHomepageComponent(override val __typename: String) : HomepageComponent
     }
 
@@ -82,6 +91,14 @@ data class HomepageComponentQuery(
                         isCompact = it["isCompact"] == true,
                         restaurants = (it["restaurants"] as List<*>).map { r -> restaurant(r as Map<*, *>) },
                     )
+                } else if (typename == "ReviewBreakerComponentResource") {
+                    Data.ReviewBreakerComponentResourceHomepageComponent(
+                        __typename = typename,
+                        reservationId = it["reservationId"].toString(),
+                        restaurantName = it["restaurantName"] as String,
+                        score = (it["score"] as Number).toDouble(),
+                        noShowLink = it["noShowLink"] as String,
+                    )
                 } else {
                     Data.OtherHomepageComponent(typename)
                 }
@@ -108,6 +125,6 @@ data class HomepageComponentQuery(
     companion object {
         const val OPERATION_NAME: String = "HomepageComponent"
         val OPERATION_DOCUMENT: String
-            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } } }"
+            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } ... on ReviewBreakerComponentResource { reservationId restaurantName score noShowLink } } }"
     }
 }

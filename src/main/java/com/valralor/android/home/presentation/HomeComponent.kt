@@ -12,6 +12,7 @@ import com.valralor.android.home.data.HomeRepository
 import com.valralor.android.home.domain.GetComponentDataUseCase
 import com.valralor.android.home.domain.GetHomeContentUseCase
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.NotEnoughRestaurantsComponentViewModel
+import com.valralor.android.home.presentation.components.reservation.review.ReviewComponentViewModel
 import com.valralor.android.home.presentation.components.restaurantsShelf.FeatureFlag
 import com.valralor.android.home.presentation.components.restaurantsShelf.LegacyRestaurantCardMapper
 import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantCardMapper
@@ -59,7 +60,7 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
         dhpStateHolder = searchContext,
         locationHolder = LocationHolder(),
         lastLocationStore = lastLocationStore,
-        locationRepository = LocationRepository(getHomeContentUseCase),
+        locationRepository = LocationRepository(getHomeContentUseCase, homeRepository),
         getHomeContentUseCase = getHomeContentUseCase,
         getComponentDataUseCase = GetComponentDataUseCase(homeRepository),
         shelfRefreshTracker = ShelfRefreshTracker(),
@@ -103,6 +104,9 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
 
     fun notEnoughRestaurantsViewModel(position: Int) =
         NotEnoughRestaurantsComponentViewModel(navigator, eventDispatcher, HomeScreen, PageContext(position))
+
+    fun reviewComponentViewModel(componentId: String, scope: CoroutineScope) =
+        ReviewComponentViewModel(componentId, dataSource, dataSource.locationRepository, navigator, scope)
 
     fun restaurantsShelfViewModel(component: RestaurantShelfComponent, position: Int, scope: CoroutineScope) = RestaurantsShelfViewModel(
         componentRef = ComponentReference(component.id),

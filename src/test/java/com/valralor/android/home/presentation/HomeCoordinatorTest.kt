@@ -64,7 +64,7 @@ class HomeCoordinatorTest {
     private val lastLocationStore = LastLocationStore(RuntimeEnvironment.getApplication())
     private val searchContext = SearchContext()
     private val dataSource = HomeDataSource(
-        searchContext, LocationHolder(), lastLocationStore, LocationRepository(GetHomeContentUseCase(repository)),
+        searchContext, LocationHolder(), lastLocationStore, LocationRepository(GetHomeContentUseCase(repository), repository),
         GetHomeContentUseCase(repository), GetComponentDataUseCase(repository), ShelfRefreshTracker(), Observable.never(), scope,
     )
     private var option = FeatureOption.CONTROL

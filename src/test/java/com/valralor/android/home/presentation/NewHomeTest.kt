@@ -2,6 +2,7 @@ package com.valralor.android.home.presentation
 
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -176,6 +177,26 @@ class NewHomeTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Added")).fetchSemanticsNodes().size == 1 }
         rule.onNodeWithTag("collection_With friends").assertTextEquals("With friends", "Added")
         rule.onNodeWithTag("collection_Date night").assertTextEquals("Date night", "Add")
+    }
+
+    @Test
+    fun aSignedInCustomersPastReservationIsToRateAndADismissalDropsTheBreaker() {
+        position(48.8566, 2.3522)
+        val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
+        graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("jane.doe@example.com", "secret1").blockingAwait()
+        (graph.sessionProvider() as SessionProvider).connection("", "1").blockingAwait()
+        showHome()
+
+        // Jane's latest past meal, not yet rated: the Trattoria (its reviews' average is 8.5)
+        waitFor("How was your meal at Trattoria Oberkampf?")
+        rule.onNodeWithText("Trattoria Oberkampf · 8.5").assertExists()
+        rule.onNodeWithTag("rating-star-4").performClick()
+        rule.onNodeWithTag("rating-star-4").assertTextEquals("★")
+        rule.onNodeWithTag("rating-star-5").assertTextEquals("☆")
+
+        rule.onNodeWithTag("dismiss-button").performClick()
+        // hidden once the server has dropped it
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("review-breaker")).fetchSemanticsNodes().isEmpty() }
     }
 
     companion object {

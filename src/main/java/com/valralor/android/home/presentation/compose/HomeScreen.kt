@@ -39,9 +39,11 @@ import com.valralor.android.home.presentation.HomeCoordinator
 import com.valralor.android.home.presentation.LocalHomeComponent
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.compose.NotEnoughRestaurantsBreaker
 import com.valralor.android.home.presentation.components.restaurantsShelf.compose.RestaurantsShelfComponent
+import com.valralor.android.home.presentation.components.reservation.review.compose.ReviewBreakerComponent
 import com.valralor.android.placeSearch.presentation.compose.PlaceSearchModal
 import homemodel.NotEnoughRestaurantsComponent
 import homemodel.RestaurantShelfComponent
+import homemodel.ReviewBreakerComponent as ReviewBreakerHomeComponent
 import homestate.HomeDialog
 import homestate.HomeModal
 import state.ComponentState
@@ -96,6 +98,11 @@ private fun HomeComponentContent(componentState: ComponentState, position: Int) 
         is NotEnoughRestaurantsComponent -> {
             val viewModel = remember(component.id) { homeComponent.notEnoughRestaurantsViewModel(position) }
             NotEnoughRestaurantsBreaker(null, viewModel.uiModel)
+        }
+        is ReviewBreakerHomeComponent -> {
+            val scope = rememberCoroutineScope()
+            val viewModel = remember(component.id) { homeComponent.reviewComponentViewModel(component.id, scope) }
+            ReviewBreakerComponent(viewModel)
         }
         else -> Unit
     }

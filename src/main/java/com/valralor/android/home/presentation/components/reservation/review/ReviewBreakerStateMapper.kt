@@ -26,7 +26,7 @@ internal class ReviewBreakerStateMapper(
 
         is LoadingState -> viewModel.loadingState
 
-        is DataComponentState<*> -> {
+        is DataComponentState -> {
             // Unchecked cast: any other payload type in a data state throws ClassCastException
             // here.
             val reviewBreakerData = sourceState.data as ReviewBreakerData
