@@ -4,6 +4,7 @@ import ab.Cuisine
 import ab.CuisineShelfComponentData
 import ab.RestaurantItem
 import ab.RestaurantShelfData
+import ab.ReviewBreakerData
 import ab.ShowAllItem
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.data.graphql.graphql3.type.HomePageParameters
@@ -15,7 +16,9 @@ import homemodel.CuisineShelfComponent
 import homemodel.NotEnoughRestaurantsComponent
 import kotlinx.coroutines.CancellationException
 import homemodel.RestaurantShelfComponent
+import homemodel.ReviewBreakerComponent
 import homemodel.UnknownComponent
+import java.net.URL
 import restaurant.RecommendedRestaurant
 
 /**
@@ -36,6 +39,7 @@ class HomeRepository(private val client: GraphQLClient) {
                     "RestaurantShelfComponent" -> RestaurantShelfComponent(model, component.trackingName)
                     "CuisineShelfComponent" -> CuisineShelfComponent(model, component.trackingName)
                     "NotEnoughRestaurantsInAreaComponent" -> NotEnoughRestaurantsComponent(model, component.trackingName)
+                    "ReviewBreakerComponent" -> ReviewBreakerComponent(model, component.trackingName)
                     else -> UnknownComponent(model, component.trackingName)
                 }
             },
@@ -57,8 +61,15 @@ class HomeRepository(private val client: GraphQLClient) {
                 title = resource.title,
                 items = resource.cuisines.map { Cuisine(it.id, it.name, it.image.orEmpty()) },
             )
+            is HomepageComponentQuery.Data.ReviewBreakerComponentResourceHomepageComponent ->
+                ReviewBreakerData(resource.reservationId, resource.restaurantName, resource.score, URL(resource.noShowLink))
             else -> throw DataException("No data for the component $componentId")
         }
+    }
+
+    /** The review breaker [componentId] is no longer given for the reservation. */
+    suspend fun dismissComponent(componentId: String, reservationId: String) {
+        call { client.apolloClient.mutation(DismissHomepageComponentMutation(componentId, reservationId)).execute().dataAssertNoErrors }
     }
 
     private fun restaurant(r: HomepageComponentQuery.Data.RestaurantShelfComponentResourceHomepageComponent.Restaurant) =

@@ -56,6 +56,14 @@ data class HomepageComponentQuery(
         ) : HomepageComponent {
             data class Cuisine(val id: String, val name: String, val image: String?)
         }
+        /** A review breaker's resource: the customer's past reservation to rate, its restaurant, score and no-show survey link. */
+        data class ReviewBreakerComponentResourceHomepageComponent(
+            override val __typename: String,
+            val reservationId: String,
+            val restaurantName: String,
+            val score: Double,
+            val noShowLink: String,
+        ) : HomepageComponent
 
         data class OtherHomepageComponent(override val __typename: String) : HomepageComponent
     }
@@ -98,6 +106,14 @@ data class HomepageComponentQuery(
                             (c as Map<*, *>).let { Data.CuisineShelfComponentResourceHomepageComponent.Cuisine(it["id"].toString(), it["name"] as String, it["image"] as String?) }
                         },
                     )
+                } else if (typename == "ReviewBreakerComponentResource") {
+                    Data.ReviewBreakerComponentResourceHomepageComponent(
+                        __typename = typename,
+                        reservationId = it["reservationId"].toString(),
+                        restaurantName = it["restaurantName"] as String,
+                        score = (it["score"] as Number).toDouble(),
+                        noShowLink = it["noShowLink"] as String,
+                    )
                 } else {
                     Data.OtherHomepageComponent(typename)
                 }
@@ -124,6 +140,6 @@ data class HomepageComponentQuery(
     companion object {
         const val OPERATION_NAME: String = "HomepageComponent"
         val OPERATION_DOCUMENT: String
-            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } ... on CuisineShelfComponentResource { title cuisines { id name image } } } }"
+            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } ... on CuisineShelfComponentResource { title cuisines { id name image } } ... on ReviewBreakerComponentResource { reservationId restaurantName score noShowLink } } }"
     }
 }

@@ -40,10 +40,12 @@ import com.valralor.android.home.presentation.LocalHomeComponent
 import com.valralor.android.home.presentation.components.cuisine.compose.CuisineShelf
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.compose.NotEnoughRestaurantsBreaker
 import com.valralor.android.home.presentation.components.restaurantsShelf.compose.RestaurantsShelfComponent
+import com.valralor.android.home.presentation.components.reservation.review.compose.ReviewBreakerComponent
 import com.valralor.android.placeSearch.presentation.compose.PlaceSearchModal
 import homemodel.CuisineShelfComponent
 import homemodel.NotEnoughRestaurantsComponent
 import homemodel.RestaurantShelfComponent
+import homemodel.ReviewBreakerComponent as ReviewBreakerHomeComponent
 import homestate.HomeDialog
 import homestate.HomeModal
 import state.ComponentState
@@ -103,6 +105,11 @@ private fun HomeComponentContent(componentState: ComponentState, position: Int) 
             val scope = rememberCoroutineScope()
             val viewModel = remember(component.id) { homeComponent.cuisineShelfViewModel(component, position, scope) }
             CuisineShelf(viewModel)
+        }
+        is ReviewBreakerHomeComponent -> {
+            val scope = rememberCoroutineScope()
+            val viewModel = remember(component.id) { homeComponent.reviewComponentViewModel(component.id, scope) }
+            ReviewBreakerComponent(viewModel)
         }
         else -> Unit
     }
