@@ -14,7 +14,7 @@ class ApplicationComponent(private val appComponent: AppComponent) {
 
     val dataComponent: Any = DataComponent(appComponent)
 
-    fun userUseCase() = UserUseCase(SessionManager(appComponent.sessionProvider() as SessionProvider))
+    fun userUseCase() = UserUseCase(SessionManager(appComponent.sessionProvider() as SessionProvider), appComponent.graphQL2Client())
 
     fun navigator(): Navigator = appComponent.navigator()
 

@@ -2,15 +2,14 @@ package container
 
 import android.app.Activity
 import com.valralor.android.common.di.AppComponent
+import com.valralor.android.data.api.dranotra.graphql.help.HelpServiceImpl
+import com.valralor.android.data.help.HelpMapper
 import com.valralor.android.data.help.HelpRequestMapper
 import com.valralor.android.data.help.HelpService
+import com.valralor.android.data.help.LegacyHelpRepositoryImpl
+import com.valralor.android.data.help.LegacyHelpService
 import com.valralor.android.data.user.session.SessionProvider
 import help.HelpRepository
-import help.HelpRequest
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import session.CustomerSession
-import session.NoSession
 
 /** The application graph's provisions, as the help screens take them. */
 class AppContainer(private val appComponent: AppComponent) {
@@ -19,23 +18,14 @@ class AppContainer(private val appComponent: AppComponent) {
 
     fun contactService(): HelpService = appComponent.dranoTraRetrofit().retrofit.create(HelpService::class.java)
 
-    /**
-     * Sends a request as the helpdesk ticket, with the customer's uuid when a customer is signed in (a failing session
-     * lookup sends it anonymously).
-     */
-    fun helpRepository(): HelpRepository = object : HelpRepository {
-        private val helpService = contactService()
-        private val sessionProvider = appComponent.sessionProvider() as SessionProvider
-
-        override fun sendRequest(helpRequest: HelpRequest): Completable =
-            sessionProvider.getSession()
-                .onErrorResumeWith(Single.just(NoSession))
-                .flatMapCompletable { session ->
-                    val entity = HelpRequestMapper().transform(helpRequest)
-                    if (session is CustomerSession && session.customerUuid.isNotEmpty()) entity.customer.customerUuid = session.customerUuid
-                    helpService.sendRequest(entity)
-                }
-    }
+    /** The helpdesk: tickets and the chat's authorization over REST, the chat's settings over GraphQL. */
+    fun helpRepository(): HelpRepository = LegacyHelpRepositoryImpl(
+        appComponent.dranoTraRetrofit().retrofit.create(LegacyHelpService::class.java),
+        HelpServiceImpl(appComponent.remoteGraphQLClient()),
+        HelpRequestMapper(),
+        HelpMapper(),
+        appComponent.sessionProvider() as SessionProvider,
+    )
 }
 
 /** What the e-mail form takes from the graph, made for one activity. */

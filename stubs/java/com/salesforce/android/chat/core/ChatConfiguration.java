@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Salesforce chat SDK (not served by Maven Central): what a chat session starts
- * with, the records to find or create and the user data sent to the agent.
+ * with, the live agent deployment it reaches (organisation, button, deployment, agent pod), the
+ * records to find or create and the user data sent to the agent.
  */
 package com.salesforce.android.chat.core;
 
@@ -14,12 +15,36 @@ import java.util.List;
 
 public class ChatConfiguration {
 
+    private final String organizationId;
+    private final String buttonId;
+    private final String deploymentId;
+    private final String liveAgentPod;
     private final List<ChatEntity> chatEntities;
     private final List<ChatUserData> chatUserData;
 
     ChatConfiguration(Builder builder) {
+        this.organizationId = builder.organizationId;
+        this.buttonId = builder.buttonId;
+        this.deploymentId = builder.deploymentId;
+        this.liveAgentPod = builder.liveAgentPod;
         this.chatEntities = Collections.unmodifiableList(new ArrayList<ChatEntity>(builder.chatEntities));
         this.chatUserData = Collections.unmodifiableList(new ArrayList<ChatUserData>(builder.chatUserData));
+    }
+
+    public String getOrganizationId() {
+        return organizationId;
+    }
+
+    public String getButtonId() {
+        return buttonId;
+    }
+
+    public String getDeploymentId() {
+        return deploymentId;
+    }
+
+    public String getLiveAgentPod() {
+        return liveAgentPod;
     }
 
     public List<ChatEntity> getChatEntities() {
@@ -31,8 +56,19 @@ public class ChatConfiguration {
     }
 
     public static class Builder {
+        final String organizationId;
+        final String buttonId;
+        final String deploymentId;
+        final String liveAgentPod;
         final List<ChatEntity> chatEntities = new ArrayList<ChatEntity>();
         final List<ChatUserData> chatUserData = new ArrayList<ChatUserData>();
+
+        public Builder(String organizationId, String buttonId, String deploymentId, String liveAgentPod) {
+            this.organizationId = organizationId;
+            this.buttonId = buttonId;
+            this.deploymentId = deploymentId;
+            this.liveAgentPod = liveAgentPod;
+        }
 
         public Builder chatEntities(ChatEntity... entities) {
             chatEntities.clear();

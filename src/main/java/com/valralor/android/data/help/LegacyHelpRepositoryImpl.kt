@@ -1,21 +1,21 @@
 package com.valralor.android.data.help
 
-import Cm.SessionProvider
+import com.valralor.android.data.user.session.SessionProvider
 
-import Yc.ChatConfiguration
-import Yc.HelpRepository
-import Yc.HelpRequest
+import help.ChatConfiguration
+import help.HelpRepository
+import help.HelpRequest
 
 import com.valralor.android.architecture.domain.error.GatewayTimeoutException
 import com.valralor.android.data.api.dranotra.graphql.help.HelpService
 
 import javax.inject.Inject
 
-import uw.Completable
-import uw.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
-import w9.AnonymousSession
-import w9.LoggedInSession
+import session.NoSession as AnonymousSession
+import session.CustomerSession as LoggedInSession
 
 class LegacyHelpRepositoryImpl @Inject constructor(
     private val legacyHelpService: LegacyHelpService,

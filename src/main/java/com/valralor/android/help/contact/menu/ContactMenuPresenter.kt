@@ -4,11 +4,12 @@ import app.core.base.tracking.Tracker
 import com.valralor.android.app.routing.Navigator
 import contact.ContactUseCase
 import help.HelpRepository
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import platform.ApplicationResources
 import user.UserUseCase
 
-/** The contact menu: loads what it offers each time it shows, opens the e-mail form. */
+/** The contact menu: loads what it offers each time it shows, opens the e-mail form, starts the chat. */
 class ContactMenuPresenter(
     val view: ContactMenuView,
     val helpRepository: HelpRepository,
@@ -22,6 +23,7 @@ class ContactMenuPresenter(
 
     fun onIssueClicked() = view.openEmailForm()
 
-    /** The chat screens (P18) are not in this part. */
-    fun onChatClicked() = Unit
+    fun onChatClicked() {
+        disposables.add(contactUseCase.startChat().observeOn(AndroidSchedulers.mainThread()).subscribe({}, { view.showError() }))
+    }
 }

@@ -2,7 +2,7 @@ package com.valralor.android.help.presentation.contact.chat.internal
 
 import android.os.Build
 import android.text.InputType
-import com.valralor.android.help.R
+import com.dormevan.dormevan.R
 import com.salesforce.android.chat.core.ChatConfiguration
 import com.salesforce.android.chat.core.model.ChatEntity
 import com.salesforce.android.chat.core.model.ChatEntityField
