@@ -78,6 +78,11 @@ public class StartApp {
 
     /** Starts the launcher activity that the manifest names and follows the activities it starts. */
     public static Activity launch(int seconds) {
+        return launch(seconds, new android.os.Bundle());
+    }
+
+    /** The same, with extras on the launcher's intent (as a push or the newer home's search puts them). */
+    public static Activity launch(int seconds, android.os.Bundle extras) {
         android.app.Application context = RuntimeEnvironment.getApplication();
         // the device's position: Robolectric's location manager, with the permission granted
         shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -91,7 +96,7 @@ public class StartApp {
             location.setTime(System.currentTimeMillis());
             shadowOf(lm).simulateLocation(location);
         }
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
         Activity current = start(intent);
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {

@@ -102,7 +102,7 @@ final class ApiMethods {
             case "restaurant_get_sale_type_menu_list":
                 return ok(menuList(restaurant(p)));
             case "restaurant_get_latest_rate_list":
-                return ok(page(rateItems(rates(restaurant(p), "DATE")), 0, integerOr(p.get("limit"), 0)));
+                return okList(page(rateItems(rates(restaurant(p), "DATE")), 0, integerOr(p.get("limit"), 0)));
             case "rate_list_by_restaurant":
                 return ok(rateListByRestaurant(restaurant(p), p));
             case "restaurant_get_best_review_list":
@@ -150,14 +150,14 @@ final class ApiMethods {
                 }
                 return ok(customerInfo(customer(p)));
             case "customer_get_reservation_list":
-                return ok(reservationItems(customer(p)));
+                return okList(reservationItems(customer(p)));
             case "customer_get_paginated_reservation_list":
                 return ok(obj("reservation_list", page(reservationItems(customer(p)),
                         integerOr(p.get("offset"), 0), integerOr(p.get("limit"), 0))));
             case "customer_get_paginated_rate_list":
                 return ok(customerRates(customer(p), integerOr(p.get("page"), 1)));
             case "customer_get_favorite_list":
-                return ok(favoriteList(customer(p)));
+                return okList(favoriteList(customer(p)));
             case "customer_favorite_add":
                 favorites.add(customer(p).get("id_customer") + ":" + restaurant(integer(req(p, "uid_restaurant"))).get("id_restaurant"));
                 return ok(null);
@@ -269,8 +269,10 @@ final class ApiMethods {
             String img = base + "/pics/article" + out.size() + "_" + idCity;
             List<Object> tags = new ArrayList<>();
             for (Object id : values(a, "tags")) tags.add(obj("id", id, "id_category", CATEGORY_IDS.getOrDefault(str(tag(id), "category"), 0)));
+            // coordinate, search_availability and radius are always sent, their fields null when the link sets none.
             Map<String, Object> smartLink = obj("sort", a.get("sort"), "order", "DESC", "restaurant_tags", tags,
-                    "sale_type_tags", new ArrayList<>(), "coordinate", null);
+                    "sale_type_tags", new ArrayList<>(), "coordinate", obj("latitude", null, "longitude", null),
+                    "search_availability", obj("datetime", null, "pax", null), "radius", obj("min", null, "max", null));
             out.add(obj("title", obj("title_text", a.get("title"), "title_color", "#FFFFFF"),
                     "image", pictures(img, "165x93", "515x290"),
                     "link", obj("type", "SMART_LINK", "hard_link", null, "smart_link", smartLink)));
@@ -337,7 +339,10 @@ final class ApiMethods {
                 "restaurants", items);
     }
 
-    /** filter[n]=TAG:id (sale_type_tag... ids are sale type tags), PROMOTION:discount, PRICE:min,max; all must hold. */
+    /**
+     * filter[n]=TAG:id or TAG:restaurant_tag|id|category (sale_type_tag... ids are sale type tags),
+     * PROMOTION:discount, PRICE:min,max; all must hold.
+     */
     private boolean matchesFilters(Map<String, Object> r, Map<String, String> p) {
         for (Map.Entry<String, String> e : p.entrySet()) {
             if (!e.getKey().startsWith("filter[")) continue;
@@ -349,7 +354,8 @@ final class ApiMethods {
                 for (Map<String, Object> s : list(r, "sale_types")) any |= values(s, "tags").stream().anyMatch(t -> id.equals(String.valueOf(t)));
                 if (!any) return false;
             } else if (f[0].equals("TAG")) {
-                if (values(r, "tags").stream().noneMatch(t -> value.equals(String.valueOf(t)))) return false;
+                String id = value.startsWith("restaurant_tag|") ? value.split("\\|")[1] : value;
+                if (values(r, "tags").stream().noneMatch(t -> id.equals(String.valueOf(t)))) return false;
             } else if (f[0].equals("PROMOTION")) {
                 if (list(r, "sale_types").stream().noneMatch(s -> value.equals(str(s, "discount_amount")))) return false;
             } else if (f[0].equals("PRICE")) {
@@ -501,7 +507,10 @@ final class ApiMethods {
         return List.of(obj("sale_type_configuration", obj("name", "CARTE"), "menu_sections", sections));
     }
 
-    /** Sale types; with datetime (and nb_people) each gets the bookable slots before, at and after that time. */
+    /**
+     * Sale types; with datetime (and nb_people) each gets the bookable slots before, at and after that time.
+     * Without datetime each still gets its three slots, around its first bookable time from now.
+     */
     private List<Object> saleTypeList(Map<String, Object> r, Map<String, String> p) {
         LocalDateTime when = p.get("datetime") == null ? null : dateTime(p.get("datetime"));
         int pax = integerOr(p.get("nb_people"), 1);
@@ -515,6 +524,8 @@ final class ApiMethods {
             if (when != null) {
                 Map<String, Object> near = nearby(r, when, pax, num(s, "id_sale_type"));
                 if (near != null) t.putAll(near);
+            } else {
+                t.putAll(slotsFromNow(r, pax, num(s, "id_sale_type")));
             }
             out.add(t);
         }
@@ -637,6 +648,32 @@ final class ApiMethods {
         if (previous == null && exact == null && next == null) return null;
         return obj("previous_time", previous == null ? null : slotJson(r, previous),
                 "exact_time", exact == null ? null : slotJson(r, exact), "next_time", next == null ? null : slotJson(r, next));
+    }
+
+    /**
+     * previous_time / exact_time / next_time around the first slot (within 30 days) where the sale type can
+     * seat `pax`, each sent: a slot without a table is {"type":"UNAVAILABLE"} half an hour before or after.
+     */
+    private Map<String, Object> slotsFromNow(Map<String, Object> r, int pax, long saleType) {
+        LocalDateTime at = null;
+        for (int i = 0; i < 30 && at == null; i++) {
+            for (Slot s : slots(r, LocalDate.now().plusDays(i))) {
+                if (maxPax(r, s) >= pax && s.saleTypes.contains(saleType)) {
+                    at = s.at;
+                    break;
+                }
+            }
+        }
+        if (at == null) at = LocalDateTime.now().withSecond(0).withNano(0);
+        Map<String, Object> near = nearby(r, at, pax, saleType);
+        Map<String, Object> out = new LinkedHashMap<>();
+        int minutes = -30;
+        for (String key : List.of("previous_time", "exact_time", "next_time")) {
+            Object slot = near == null ? null : near.get(key);
+            out.put(key, slot != null ? slot : obj("datetime", at.plusMinutes(minutes).format(DATETIME), "type", "UNAVAILABLE"));
+            minutes += 30;
+        }
+        return out;
     }
 
     /** The next 60 days that have a bookable slot, with the sale types bookable that day. */
@@ -1066,6 +1103,14 @@ final class ApiMethods {
         Map<String, Object> out = obj("result", 1, "result_code", "OK");
         if (data != null) out.put("data", data);
         return out;
+    }
+
+    /**
+     * A bare list; an empty one is sent without data, as the older app's readers take it (its BaseApiCall
+     * turns "data":[] into "data":{}, which they can't read as a list).
+     */
+    private static Map<String, Object> okList(List<?> data) {
+        return ok(data.isEmpty() ? null : data);
     }
 
     static Map<String, Object> obj(Object... kv) {

@@ -92,6 +92,35 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void aSelectionArticleOpensTheResultsOfItsTags() throws Exception {
+        UserManager navigation = DormeVanApplication.getInstance().getUserNavigation();
+        navigation.setUserLat(48.8566);
+        navigation.setUserLong(2.3522);
+        navigation.setUserIdCity(1);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        // the selection page comes before most popular and best offers
+        int selection = pager.getAdapter().getCount() - 3;
+        pager.setCurrentItem(selection);
+        ListView[] articles = new ListView[1];
+        AccountTestSupport.idleUntil(() -> {
+            androidx.fragment.app.Fragment shown = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + selection);
+            articles[0] = shown == null || shown.getView() == null ? null : (ListView) shown.getView().findViewById(android.R.id.list);
+            return articles[0] != null && articles[0].getAdapter() != null && articles[0].getAdapter().getCount() > 0;
+        });
+
+        // "Terraces in Paris": restaurants with a terrace
+        View article = articles[0].getAdapter().getView(0, null, articles[0]);
+        assertEquals("Terraces in Paris", ((TextView) article.findViewById(R.id.article_name)).getText().toString());
+        article.findViewById(R.id.big_picture).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        ResultActivity results = Robolectric.buildActivity(ResultActivity.class, next).setup().get();
+        AccountTestSupport.idleUntil(() -> DormeVanApplication.getInstance().getCoreSearchApi() != null);
+        assertEquals("1 restaurant", ((TextView) results.findViewById(R.id.header_title1)).getText().toString());
+        assertTrue(StartApp.texts(results.getWindow().getDecorView()).contains("Le Petit Rivoli"));
+    }
+
+    @Test
     public void theYumsIconOpensTheCustomersLoyaltyActivity() throws Exception {
         HomeActivity home = openLoyaltyDrawer("jane.doe@example.com", "secret1");
         // a customer gets the loyalty drawer (a guest would get the yums web page)

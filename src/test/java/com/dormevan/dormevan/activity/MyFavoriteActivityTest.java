@@ -58,8 +58,6 @@ public class MyFavoriteActivityTest {
         ListView list = ((FavoriteListFragment) activity.getFragmentManager()
                 .findFragmentById(R.id.fragment_LF_FragmentList_Favorite)).getListView();
         assertEquals(0, list.getAdapter().getCount());
-        // The server answers "data":[], which BaseApiCall rewrites to "data":{} before the screen
-        // parses it as a list: the parse fails, so the program shows its generic error, not list_empty.
-        assertEquals(activity.getString(R.string.connexion_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.list_empty), ShadowToast.getTextOfLatestToast());
     }
 }

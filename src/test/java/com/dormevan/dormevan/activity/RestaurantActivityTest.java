@@ -128,6 +128,26 @@ public class RestaurantActivityTest {
     }
 
     @Test
+    public void afterADatedSearchTheNextSlotFromNowShowsAndBooksStraightAway() throws Exception {
+        UserManager navigation = com.dormevan.dormevan.DormeVanApplication.getInstance().getUserNavigation();
+        navigation.setSearchWithNoDate(false);
+        navigation.setSearchPax(2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RestaurantActivity.class)
+                .putExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, 103);
+        RestaurantActivity activity = Robolectric.buildActivity(RestaurantActivity.class, intent).setup().get();
+        View slot = activity.findViewById(R.id.restaurant_book_table_container_slot2);
+        idleUntil(() -> slot.getTag() != null);
+
+        // Sushi Louvre serves dinner from 18:30 to 22:00, every half hour
+        String time = ((TextView) ((ViewGroup) ((ViewGroup) slot).getChildAt(0)).getChildAt(0)).getText().toString();
+        assertTrue(time, time.matches("18:30|(19|20|21):(00|30)|22:00"));
+        // a single plain sale type: the slot goes straight to the confirmation
+        slot.performClick();
+        assertStarted(activity, BookConfirmationActivity.class);
+        assertEquals(time, navigation.getBookSlotTime().substring(11, 16));
+    }
+
+    @Test
     public void theBarsHeartSavesTheFavouriteAndASecondTapRemovesIt() throws Exception {
         AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "tom.smith@example.co.uk", "secret2");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RestaurantActivity.class)

@@ -102,6 +102,23 @@ public class SplashScreenActivityTest {
     }
 
     @Test
+    public void aSearchForACuisineFromTheNewerHomeOrAPushListsItsRestaurants() {
+        Locale.setDefault(Locale.UK);
+        // what the newer home's cuisine shelf (or a push) puts on the launcher's intent: Japanese in Paris
+        android.os.Bundle search = new android.os.Bundle();
+        search.putBoolean("isPush", true);
+        search.putString("type", "S");
+        search.putString("id_city", "1");
+        search.putString("restaurant_tags", "3|12");
+
+        android.app.Activity results = StartApp.launch(20, search);
+        assertTrue(results instanceof ResultActivity);
+        waitFor(() -> DormeVanApplication.getInstance().getCoreSearchApi() != null);
+        assertEquals("1 restaurant", ((android.widget.TextView) results.findViewById(com.dormevan.dormevan.R.id.header_title1)).getText().toString());
+        assertTrue(StartApp.texts(results.getWindow().getDecorView()).contains("Sushi Louvre"));
+    }
+
+    @Test
     public void severalBrandsForTheLocaleLetTheUserChooseOne() {
         Locale.setDefault(Locale.FRANCE);
         SplashScreenActivity splash = startSplash();

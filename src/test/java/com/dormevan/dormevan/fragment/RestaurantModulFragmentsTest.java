@@ -83,11 +83,16 @@ public class RestaurantModulFragmentsTest {
 
     /** The four methods the restaurant page asks for in one multi request. */
     private ModelMultiRequestRestaurantData load(int idRestaurant) throws Exception {
+        return load(idRestaurant, "");
+    }
+
+    /** The page's multi request; `saleTypeParams` adds to the sale types' params (",\"datetime\":..."). */
+    private ModelMultiRequestRestaurantData load(int idRestaurant, String saleTypeParams) throws Exception {
         String params = "{\"id_restaurant\":\"" + idRestaurant + "\",\"locale\":\"en_GB\"";
         String multi = "[{\"method\":\"restaurant_get_info\",\"params\":" + params + "}},"
                 + "{\"method\":\"restaurant_get_sale_type_menu_list\",\"params\":" + params + ",\"id_sale_type_configuration\":\"2\"}},"
                 + "{\"method\":\"restaurant_get_food_report_list\",\"params\":" + params + ",\"count\":\"10\",\"page\":\"1\"}},"
-                + "{\"method\":\"restaurant_get_sale_type_list\",\"params\":" + params + "}}]";
+                + "{\"method\":\"restaurant_get_sale_type_list\",\"params\":" + params + saleTypeParams + "}}]";
         return loadMulti(multi);
     }
 
@@ -281,11 +286,12 @@ public class RestaurantModulFragmentsTest {
     @Test
     public void withoutSlotsTheBookingModuleOffersTheBookButton() throws Exception {
         RestaurantActivity page = restaurantPage();
-        // the sale types asked without a time have no slots: only the book button, which books as the page does
-        ModelMultiRequestRestaurantData data = load(101);
+        // the sale types asked for a Sunday, when Le Petit Rivoli is closed, have no slots: only the book button,
+        // which books as the page does
+        ModelMultiRequestRestaurantData data = load(101, ",\"datetime\":\"2030-01-06 20:00:00\",\"nb_people\":\"2\"");
         RestaurantModulBookingFragment booking = new RestaurantModulBookingFragment();
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, booking).commitNow();
-        booking.updateBookingViews(data, "2030-01-07 20:00:00", "Europe/Paris");
+        booking.updateBookingViews(data, "2030-01-06 20:00:00", "Europe/Paris");
         View book = booking.getView().findViewById(R.id.text_view_book_a_table);
         assertEquals(View.VISIBLE, book.getVisibility());
         assertEquals(View.GONE, booking.getView().findViewById(R.id.view_pager_dhp).getVisibility());
