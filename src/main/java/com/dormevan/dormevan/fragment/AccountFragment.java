@@ -1,12 +1,15 @@
 package com.dormevan.dormevan.fragment;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.R;
@@ -15,14 +18,27 @@ import com.dormevan.dormevan.activity.MyProfileActivity;
 import com.dormevan.dormevan.activity.MyReservationsActivity;
 import com.dormevan.dormevan.activity.MyYumsActivity;
 import com.dormevan.dormevan.activity.UserReviewsActivity;
+import com.dormevan.dormevan.asynctask.LF_ApiCallCustomerUpdateProfilePic;
+import com.dormevan.dormevan.manager.ImageLoader;
 import com.dormevan.dormevan.manager.SessionManager;
 import com.dormevan.dormevan.model.CustomerGetInfo;
+import com.peltadex.groundy.Groundy;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
- * The logged-in customer's part of the home's user drawer: name, e-mail and yums, the customer's
- * screens (profile, reservations, favourites, yums, reviews) and log out.
+ * The logged-in customer's part of the home's user drawer: picture, name, e-mail and yums, the
+ * customer's screens (profile, reservations, favourites, yums, reviews) and log out. A tap on the
+ * picture picks a new one from the gallery; its upload reports to the home, which rebuilds this
+ * drawer.
  */
 public class AccountFragment extends Fragment {
+
+    private static final int REQUEST_GALLERY = 2;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -30,6 +46,20 @@ public class AccountFragment extends Fragment {
 
         SessionManager session = new SessionManager(getActivity());
         CustomerGetInfo customer = session.getUserDetails();
+
+        ImageView picture = (ImageView) view.findViewById(R.id.account_picture);
+        // without a picture the layout's placeholder stays
+        if (customer.customer_avatar_url != null && customer.customer_avatar_url.length() > 0) {
+            ImageLoader.getInstance().universalLoad(customer.customer_avatar_url, picture, ImageLoader.getInstance().displayImageOptionsCacheLittle);
+        }
+        picture.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_PICK);
+                intent.setType("image/*");
+                startActivityForResult(intent, REQUEST_GALLERY);
+            }
+        });
 
         ((TextView) view.findViewById(R.id.account_name)).setText(
                 getString(R.string.account_name, customer.customer_first_name, customer.customer_last_name).trim());
@@ -50,6 +80,26 @@ public class AccountFragment extends Fragment {
         });
 
         return view;
+    }
+
+    /** The picked picture is copied to a file, whose path the upload takes; the home gets its callbacks. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_GALLERY || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        File file = new File(getActivity().getCacheDir(), "profile_picture_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        } catch (IOException | RuntimeException e) {
+            Toast.makeText(getActivity(), R.string.myaccount_profile_picture_update_ko, Toast.LENGTH_LONG).show();
+            return;
+        }
+        Groundy.create(LF_ApiCallCustomerUpdateProfilePic.class).callback(getActivity())
+                .arg(LF_ApiCallCustomerUpdateProfilePic.KEY_IMAGE_PATH, file.getAbsolutePath())
+                .queueUsing(getActivity());
     }
 
     private void open(View view, int id, final Class<?> screen) {

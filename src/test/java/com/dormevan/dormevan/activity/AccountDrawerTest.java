@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -20,7 +25,13 @@ import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.StartApp;
 import com.dormevan.dormevan.fragmentlist.LF_FragmentList_Reservation;
 import com.dormevan.dormevan.manager.SessionManager;
+import com.dormevan.dormevan.manager.ImageLoader;
 import com.dormevan.stub.server.ApiStubServer;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home's user drawer leads to the account screens, each loaded from the stand-in server. */
@@ -77,6 +89,52 @@ public class AccountDrawerTest {
         home.findViewById(R.id.account_logout).performClick();
         AccountTestSupport.idleUntil(() -> false);
         assertFalse(new SessionManager(home).isLoggedIn());
+    }
+
+    /** Taps the drawer's picture and answers the gallery Intent it starts with a picture of these bytes. */
+    private static void pickPicture(HomeActivity home, String id, byte[] picture) {
+        home.findViewById(R.id.account_picture).performClick();
+        Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        Uri uri = Uri.parse("content://media/external/images/media/" + id);
+        shadowOf(home.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture));
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    public void aCustomerChangesTheDrawersPictureFromTheGallery() throws Exception {
+        // as on a device, a file that holds no image decodes to nothing
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(((ImageView) home.findViewById(R.id.account_picture)).getDrawable() instanceof GradientDrawable);
+
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        pickPicture(home, "7", jpeg.toByteArray());
+        String ok = home.getString(R.string.myaccount_profile_picture_update_ok);
+        AccountTestSupport.idleUntil(() -> ok.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ok, ShadowToast.getTextOfLatestToast());
+        String url = new SessionManager(home).getUserDetails().customer_avatar_url;
+        assertTrue(url.startsWith(server.baseUrl() + "/pics/avatar"));
+
+        // the rebuilt drawer shows the picture loaded from that URL
+        AccountTestSupport.idleUntil(() -> shows(home, url));
+        assertTrue(shows(home, url));
+
+        // an empty picture is refused by the server
+        pickPicture(home, "8", new byte[0]);
+        String ko = home.getString(R.string.myaccount_profile_picture_update_ko);
+        AccountTestSupport.idleUntil(() -> ko.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ko, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static boolean shows(HomeActivity home, String url) {
+        List<Bitmap> loaded = MemoryCacheUtils.findCachedBitmapsForImageUri(url, ImageLoader.getInstance().imageLoader.getMemoryCache());
+        ImageView picture = home.findViewById(R.id.account_picture);
+        return !loaded.isEmpty() && picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap() == loaded.get(0);
     }
 
     @Test
