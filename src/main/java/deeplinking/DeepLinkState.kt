@@ -23,10 +23,13 @@ open class ActivityNavigator(val activity: Activity) {
         activity.startActivity(intent)
     }
 
-    fun createDialog(): DialogBuilder = DialogBuilder(activity)
+    var showsDialog = false // once a dialog is made, the activity stays until it is dismissed
+
+    fun createDialog(): DialogBuilder = DialogBuilder(activity).also { showsDialog = true }
 
     class DialogBuilder(private val activity: Activity) {
         private val builder = AlertDialog.Builder(activity).setPositiveButton(android.R.string.ok, null)
+            .setOnDismissListener { activity.finish() }
 
         fun setMessage(messageId: Int, formatArgs: Array<Any>?): DialogBuilder = apply {
             builder.setMessage(

@@ -79,6 +79,12 @@ public class StartApp {
     /** Starts the launcher activity that the manifest names and follows the activities it starts. */
     public static Activity launch(int seconds) {
         android.app.Application context = RuntimeEnvironment.getApplication();
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), seconds);
+    }
+
+    /** Starts the intent's activity, the device in Paris, and follows the activities it starts past the launcher. */
+    public static Activity launch(Intent start, int seconds) {
+        android.app.Application context = RuntimeEnvironment.getApplication();
         // the device's position: Robolectric's location manager, with the permission granted
         shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -92,7 +98,7 @@ public class StartApp {
             shadowOf(lm).simulateLocation(location);
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity current = start(intent);
+        Activity current = start(start);
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             idle();

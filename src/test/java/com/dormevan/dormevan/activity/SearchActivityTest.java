@@ -1,21 +1,22 @@
 package com.dormevan.dormevan.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ListFragment;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.DormeVanApplication;
 import com.dormevan.dormevan.R;
-import com.dormevan.dormevan.fragmentlist.SearchListFragment;
 import com.dormevan.dormevan.manager.UserManager;
 import com.dormevan.stub.server.ApiStubServer;
 
-import java.util.Collections;
+import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,9 +68,15 @@ public class SearchActivityTest {
         assertEquals(UserManager.SearchType.RESTAURANT, navigation.getSearchType());
         assertEquals("sushi", navigation.getSearchRestaurant());
 
-        // a place: the page's predictions (a Google script in a web view) come in as addresses
-        ((SearchListFragment) search.getFragmentManager().findFragmentById(R.id.search_fragment_result))
-                .addAddressToList(Collections.singletonList("10 Rue de Rivoli, 75004 Paris"));
+        // a place: the text went to the page (assets/googleapi.html, a Google script that runs no JavaScript here),
+        // whose predictions come back on the "android" interface as addresses
+        WebView page = search.findViewById(R.id.web_view);
+        assertEquals("javascript:try{getPlacePredictions('sushi')}catch(error){android.onError(error.message);}", shadowOf(page).getLastLoadedUrl());
+        assertTrue(new String(search.getAssets().open("googleapi.html").readAllBytes()).contains("function getPlacePredictions(input)"));
+        Object android = shadowOf(page).getJavascriptInterface("android");
+        Method success = android.getClass().getMethod("placePredictionsSuccess", String.class);
+        success.setAccessible(true);
+        success.invoke(android, "[{\"description\":\"10 Rue de Rivoli, 75004 Paris\",\"place_id\":\"p1\"}]");
         AccountTestSupport.idleUntil(() -> rows.getAdapter().getCount() == 5);
         shadowOf(rows).performItemClick(4);
         // the platform geocoder finds nothing first, then the web one answers: up to 20 s

@@ -9,7 +9,7 @@ import deeplinking.DeepLinkState
 
 /**
  * Receives `dormevan://` links (from the system or from a push notification) and opens their
- * screen; a link the app does not know opens the launcher.
+ * screen; what is no link of the app opens the launcher, a link the app can't open shows a message until dismissed.
  */
 class DeepLinkActivity : Activity() {
 
@@ -31,7 +31,7 @@ class DeepLinkActivity : Activity() {
         if (url == null || !DeepLinkRouter(state).route(url)) {
             packageManager.getLaunchIntentForPackage(packageName)?.let(::startActivity)
         }
-        finish()
+        if (!navigator.showsDialog) finish()
     }
 
     companion object {

@@ -58,7 +58,8 @@ class DeepLinkRouter(private val state: DeepLinkState) {
 
     private companion object {
         const val TAG = "DeepLinkRouter"
-        const val HOME = "com.dormevan.dormevan.activity.HomeActivity"
+        // the home through the launcher, which finds the user's position, brand and city first
+        const val HOME = "com.dormevan.dormevan.activity.SplashScreenActivity"
         const val ACCOUNT = "com.dormevan.dormevan.activity.MyProfileActivity"
         const val FAVORITES = "com.dormevan.dormevan.activity.MyFavoriteActivity"
         const val RESTAURANT = "com.dormevan.dormevan.activity.RestaurantActivity"
