@@ -84,6 +84,12 @@ public class StartApp {
     /** The same, with extras on the launcher's intent (as a push or the newer home's search puts them). */
     public static Activity launch(int seconds, android.os.Bundle extras) {
         android.app.Application context = RuntimeEnvironment.getApplication();
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras), seconds);
+    }
+
+    /** Starts the intent's activity, the device in Paris, and follows the activities it starts past the launcher. */
+    public static Activity launch(Intent start, int seconds) {
+        android.app.Application context = RuntimeEnvironment.getApplication();
         // the device's position: Robolectric's location manager, with the permission granted
         shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -96,8 +102,8 @@ public class StartApp {
             location.setTime(System.currentTimeMillis());
             shadowOf(lm).simulateLocation(location);
         }
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
-        Activity current = start(intent);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity current = start(start);
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             idle();
