@@ -692,6 +692,7 @@ final class ApiMethods {
 
     // ---- reservations ----
 
+    /** Books a free table outright: request_msg is the status "OK" (confirmed), as the app reads it. */
     private Map<String, Object> createReservation(Map<String, Object> c, Map<String, String> p) {
         Map<String, Object> r = saleTypeRestaurant(p);
         checkAvailability(r, p);
@@ -711,7 +712,7 @@ final class ApiMethods {
                 "loyalty_point_earned", earned, "created", LocalDateTime.now().withNano(0).format(DATETIME), "canceled", false);
         reservations.add(x);
         return obj("id_reservation", x.get("id_reservation"), "hash_reservation", hash(x),
-                "loyalty_point_earned", earned, "request_msg", "");
+                "loyalty_point_earned", earned, "request_msg", "OK");
     }
 
     /** id_reservation is "<id>-<hash>"; a cancellation less than two hours before the meal is late. */
@@ -727,7 +728,7 @@ final class ApiMethods {
 
     private Map<String, Object> sendInvitations(Map<String, Object> c, Map<String, String> p) {
         Map<String, Object> x = ownReservation(c, p);
-        String[] emails = req(p, "emails").split("[,; ]+");
+        String[] emails = req(p, "emails").split("\\|");
         for (String e : emails) if (!e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("BAD_PARAMETER");
         return obj("id_reservation", x.get("id_reservation"), "invitation_count", emails.length);
     }

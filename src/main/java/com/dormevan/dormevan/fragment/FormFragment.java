@@ -112,6 +112,15 @@ public class FormFragment extends Fragment {
         return view;
     }
 
+    /** A customer who signed in meanwhile (ConnexionActivity, then back) finds the form filled once. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (optOut.getVisibility() == View.VISIBLE) {
+            updateInfo();
+        }
+    }
+
 
     /**
      * A logged-in customer edits the profile: the form starts from the session (again after a

@@ -19,7 +19,7 @@ import com.dormevan.dormevan.reservation.SmartConnectReservation;
 
 /**
  * The funnel's last screen: the booking is made (or waits for the restaurant): where, when, for
- * how many and with which offer, the restaurant's message and the yums it earns.
+ * how many and with which offer, what its status means and the yums it earns.
  */
 public class ReservationConfirmedFragment extends Fragment {
 
@@ -50,7 +50,9 @@ public class ReservationConfirmedFragment extends Fragment {
         String offer = reservation.salesType != null && reservation.salesType.title != null ? reservation.salesType.title : "";
         ((TextView) view.findViewById(R.id.smart_connect_confirmed_details)).setText(getString(R.string.p02_smart_connect_booking_summary,
                 restaurant.name, reservation.datetime.substring(0, 10), reservation.datetime.substring(11, 16), reservation.pax, offer));
-        show(view, R.id.smart_connect_confirmed_message, info.request_msg);
+        // The status as the booking funnel's invitation step tells it: confirmed, a large party's request, else a delay
+        show(view, R.id.smart_connect_confirmed_message, getString("OK".equals(info.request_msg) ? R.string.book_invitation_status_ok_txt
+                : "REQUEST_NB_PEOPLE".equals(info.request_msg) ? R.string.book_invitation_status_nb_people_txt : R.string.book_invitation_status_delay_txt));
         show(view, R.id.smart_connect_confirmed_yums, info.loyalty_point_earned > 0
                 ? getResources().getQuantityString(R.plurals.p02_smart_connect_yums_earned, info.loyalty_point_earned, info.loyalty_point_earned) : null);
     }

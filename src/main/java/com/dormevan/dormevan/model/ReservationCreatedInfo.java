@@ -3,8 +3,9 @@ package com.dormevan.dormevan.model;
 import java.io.Serializable;
 
 /**
- * The answer to a created reservation: its id and hash, the loyalty points it earns, and the
- * restaurant's request message; with a request message the restaurant still has to confirm it.
+ * The answer to a created reservation: its id and hash, the loyalty points it earns, and its
+ * status (request_msg): "OK" is confirmed; "REQUEST_NB_PEOPLE" (a large party) or any other waits
+ * for the restaurant.
  */
 public class ReservationCreatedInfo implements Serializable {
     public int id_reservation;

@@ -156,7 +156,7 @@ public class ReservationService {
                 info.hash_reservation = answer.data.hash_reservation;
                 info.loyalty_point_earned = answer.data.loyalty_point_earned;
                 info.request_msg = answer.data.request_msg;
-                info.pending = !TextUtils.isEmpty(answer.data.request_msg);
+                info.pending = !"OK".equals(answer.data.request_msg);
                 callback.onSuccess(info);
             } else {
                 showRefusal(context, answer);

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -158,17 +159,31 @@ public class BookingFunnelTest {
         assertTrue(new SessionManager(form).isLoggedIn());
         assertEquals(new SessionManager(form).getUserDetails().cx_hash, toInvitation.getStringExtra("cx_hash"));
 
-        // invitations by e-mail
+        // the table is booked outright: the invitation step says it is confirmed
         BookInvitationActivity done = Robolectric.buildActivity(BookInvitationActivity.class, toInvitation).setup().get();
+        assertEquals(done.getString(R.string.book_invitation_status_ok_title), ((TextView) done.findViewById(R.id.invitation_status_title)).getText().toString());
+        assertEquals(done.getString(R.string.book_invitation_status_ok_txt), ((TextView) done.findViewById(R.id.invitation_status_txt)).getText().toString());
+
+        // invitations by e-mail
         done.findViewById(R.id.book_invitation_email).performClick();
         Intent toEmails = next(done, InvitationActivity.class);
         assertEquals(idReservation, toEmails.getIntExtra("id_reservation", -1));
 
-        // a guest's address, typed in, goes out with the invitation
+        // a malformed address is refused; two guests' addresses, typed in, are listed above the send button and go out
         InvitationActivity invite = Robolectric.buildActivity(InvitationActivity.class, toEmails).setup().get();
         AutoCompleteTextView bar = invite.findViewById(R.id.search_contact_bar);
-        bar.setText("guest.friend@example.com");
+        bar.setText("guest.friend@");
         bar.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(invite.getString(R.string.BAD_PARAMETER), ShadowToast.getTextOfLatestToast());
+        for (String guest : new String[]{"guest.friend@example.com", "other.guest@example.com"}) {
+            bar.setText(guest);
+            bar.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ListView guests = invite.findViewById(android.R.id.list);
+        assertEquals(3, guests.getChildCount());
+        assertEquals("other.guest@example.com", ((TextView) guests.getChildAt(1).findViewById(R.id.txt)).getText().toString());
+        assertTrue(invite.findViewById(R.id.reservation_send).isShown());
         invite.findViewById(R.id.reservation_send).performClick();
         idleUntil(invite::isFinishing);
         assertEquals(invite.getString(R.string.invitation_create_ok), ShadowToast.getTextOfLatestToast());
@@ -200,6 +215,12 @@ public class BookingFunnelTest {
         // back on the form, the signed-in customer no longer fills in who they are
         controller.pause().resume();
         assertEquals(android.view.View.GONE, form.getFragmentManager().findFragmentById(R.id.book_confirmation_fragment).getView().getVisibility());
+        // and finds the form filled from the session, the offers opt-out hidden: the booking goes through as it stands
+        assertEquals("Jane", ((EditText) form.findViewById(R.id.form_first_name)).getText().toString());
+        assertEquals(android.view.View.GONE, form.findViewById(R.id.form_optout).getVisibility());
+        form.findViewById(R.id.book_send_form).performClick();
+        idleUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        next(form, BookInvitationActivity.class);
     }
 
     private static Intent next(Activity from, Class<?> to) {

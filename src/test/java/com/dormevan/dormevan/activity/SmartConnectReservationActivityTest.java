@@ -135,6 +135,8 @@ public class SmartConnectReservationActivityTest {
         idleUntil(() -> current(activity) instanceof ReservationConfirmedFragment && current(activity).getView() != null);
         assertEquals(activity.getString(R.string.p02_smart_connect_confirmed),
                 ((TextView) activity.findViewById(R.id.smart_connect_confirmed_title)).getText().toString());
+        assertEquals(activity.getString(R.string.book_invitation_status_ok_txt),
+                ((TextView) activity.findViewById(R.id.smart_connect_confirmed_message)).getText().toString());
 
         // the stand-in keeps it: first in the customer's reservations
         MyReservationsActivity reservations = Robolectric.buildActivity(MyReservationsActivity.class).setup().get();
