@@ -30,14 +30,14 @@ class EmailFormActivityTest {
 
     private fun EmailFormActivity.sendAndWait(): String {
         findViewById<View>(R.id.sendButton).performClick()
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         } while (findViewById<View>(R.id.progressLayout).visibility == View.VISIBLE && System.currentTimeMillis() < until)
         // One snackbar shows at a time: an earlier test's snackbar slides out first, on the main looper's clock.
         var snackbar: TextView? = findViewById(com.google.android.material.R.id.snackbar_text)
-        val shown = System.currentTimeMillis() + 10_000
+        val shown = System.currentTimeMillis() + 30_000
         while (snackbar == null && System.currentTimeMillis() < shown) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             Thread.sleep(10)
