@@ -1,5 +1,6 @@
 package com.valralor.android.authentication
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -10,6 +11,9 @@ import com.valralor.android.authentication.dependency.AuthenticationComponentPro
 import com.valralor.android.authentication.domain.AuthRepository
 import com.valralor.android.authentication.email.EmailPresenter
 import com.valralor.android.authentication.password.PasswordPresenter
+import com.valralor.android.authentication.presentation.newDesign.screen.signUp.SignUpFragment
+import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputFragment
+import com.valralor.android.authentication.router.AuthenticationPurpose
 import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModel
 import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelContinue
 import com.valralor.android.authentication.presentation.newdesign.login.EmailPasswordInputViewModelEmailChange
@@ -33,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -98,7 +103,7 @@ class AuthenticationActivityTest {
         assertEquals("customer-1", known.user!!.uuid)
         assertNotNull(known.password)
 
-        // No sign-up step is built: an unknown email is told on the form, without a password field.
+        // Where the host takes no sign-up, an unknown email is told on the form, without a password field.
         val unknown = identify("nobody@example.com").state.value
         assertNull(unknown.password)
         assertEquals(R.string.authentication_error_unknown_email, unknown.errorMessage)
@@ -144,6 +149,38 @@ class AuthenticationActivityTest {
 
         EmailPasswordInputViewModelOpenUri(viewModel)("http://localhost/terms")
         assertEquals(listOf(URI("http://localhost/terms")), opened)
+    }
+
+    @Test
+    fun anUnknownEmailSignsUpOnTheStandInAndTheCustomerIsSignedIn() {
+        val intent = AuthenticationActivity.createIntent(AuthenticationPurpose.Login.Connect(true))
+            .setClass(RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java)
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.fragments.single() as AuthenticationFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val login = (host.childFragmentManager.fragments.single() as EmailPasswordInputFragment).viewModel
+        EmailPasswordInputViewModelEmailChange(login)("new.customer@example.com")
+        EmailPasswordInputViewModelContinue(login)()
+        waitFor { host.childFragmentManager.fragments.singleOrNull() is SignUpFragment }
+
+        val signUp = (host.childFragmentManager.fragments.single() as SignUpFragment).viewModel
+        assertEquals("new.customer@example.com", signUp.state.value.email.text)
+        signUp.onFirstNameChanged("Ana")
+        signUp.onPasswordChanged("short")
+        assertFalse(signUp.state.value.formState.formValidation)
+        signUp.onPasswordChanged("secret12")
+        // An e-mail an account has is refused by the server: the form stays, ready to send again.
+        signUp.onEmailChanged("jane.doe@example.com")
+        signUp.onCreateAccountButtonClick()
+        waitFor { !signUp.state.value.formState.isLoading }
+        assertFalse(activity.isFinishing)
+        signUp.onEmailChanged("new.customer@example.com")
+        signUp.onCreateAccountButtonClick()
+        waitFor { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(dependencies.sessionProvider().getSession().blockingGet() is Authenticated)
+        assertEquals("new.customer@example.com", presenter.authRepository.identify("new.customer@example.com").blockingGet().email)
     }
 
     private fun formWithoutSession(): EmailPasswordInputViewModel {

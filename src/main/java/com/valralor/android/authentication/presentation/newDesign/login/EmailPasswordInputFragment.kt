@@ -18,7 +18,7 @@ import com.valralor.android.authentication.password.PasswordView
 /** The email + password step, a child of the sign-in fragment (its EmailView and PasswordView). */
 class EmailPasswordInputFragment : Fragment() {
 
-    private val viewModel: EmailPasswordInputViewModel by lazy {
+    val viewModel: EmailPasswordInputViewModel by lazy {
         val parent = requireParentFragment()
         val callbacks = EmailPasswordInputViewModel.Callbacks(
             (parent as EmailView).getEmailPresenter(),

@@ -9,6 +9,7 @@ import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.architecture.domain.model.AccountType
 import com.valralor.android.authentication.domain.AuthRepository
 import com.valralor.android.authentication.email.EmailPresenter
+import com.valralor.android.authentication.email.SignUpPresenter
 import com.valralor.android.authentication.password.PasswordPresenter
 import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.domain.user.User
@@ -41,13 +42,14 @@ class EmailPasswordInputViewModel(
 ) : ViewModel() {
 
     /**
-     * No sign-up or passwordless step is built: an unknown email or an account without a password
-     * is told on the form (showMessage, set by the view model).
+     * An unknown email goes on to sign-up where the host allows it; else it, like an account without
+     * a password (no passwordless step is built), is told on the form (showMessage, set by the view model).
      */
     class Callbacks(email: EmailPresenter, password: PasswordPresenter) : EmailPresenter by email, PasswordPresenter by password {
-        val canSignUp = false
+        private val signUp = email as? SignUpPresenter
+        val canSignUp get() = signUp?.canSignUp == true
         var showMessage: (Int) -> Unit = {}
-        fun onSignUp() = onUnknownEmail()
+        fun onSignUp() = signUp!!.onSignUp()
         fun onUnknownEmail() = showMessage(R.string.authentication_error_unknown_email)
         fun onPasswordlessAccount() = showMessage(R.string.authentication_error_passwordless)
     }

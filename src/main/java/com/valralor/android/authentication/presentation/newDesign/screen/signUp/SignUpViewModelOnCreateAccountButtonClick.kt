@@ -10,7 +10,7 @@ import com.valralor.android.domain.user.SignUpRequest
 import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
-import fq.StringResource
+import text.TextResource as StringResource
 import io.Validators
 import kotlinx.coroutines.rx3.await
 import lx.DeviceInfo
@@ -36,7 +36,7 @@ internal class SignUpViewModelOnCreateAccountButtonClick(private val viewModel: 
                 // The number is normalised to E.164 before parsing; a parse failure throws
                 // NumberParseException, which no catch below handles. A phone field without a
                 // country fails on the non-null assertion.
-                val formatted = util.format(util.v(phoneField.number, phoneField.country!!.code), PhoneNumberFormat.E164)
+                val formatted = util.format(util.parse(phoneField.number, phoneField.country!!.code), PhoneNumberFormat.E164)
                 Validators.parsePhoneNumber(formatted)
             } else {
                 null

@@ -20,7 +20,7 @@ internal class SignUpViewModelState3(private val receiver: SignUpViewModel) : (S
             val state =
                 try {
                     val instance = PhoneNumberUtil.getInstance()
-                    instance.o(instance.v(p1, code))
+                    instance.isValidNumber(instance.parse(p1, code))
                 } catch (e: NumberParseException) {
                     false
                 }

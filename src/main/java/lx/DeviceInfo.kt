@@ -1,0 +1,6 @@
+package lx
+
+import android.content.Context
+
+/** The device a sign-up comes from. */
+class DeviceInfo(val context: Context)

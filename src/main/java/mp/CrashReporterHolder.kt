@@ -1,0 +1,8 @@
+package mp
+
+import logging.AppLoggerHolder
+
+/** Where errors are reported: the app's logger, if one is installed. */
+object CrashReporterHolder {
+    val reporter get() = AppLoggerHolder.logger
+}
