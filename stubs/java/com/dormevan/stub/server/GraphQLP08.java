@@ -36,6 +36,9 @@ import java.util.Map;
  * for their latest past reservation, not canceled, rated (GraphQLP14, a review of it) or dismissed;
  * its resource names the restaurant, its average review rate (0 without one) and the no-show
  * survey's link; dismissHomepageComponent(resourceId, reservationId) drops it for the server's run.
+ * Then, for a signed-in customer with one, a ReservationBreakerComponent ("upcoming:" + reservation
+ * id) for their next reservation still to come and not canceled; its resource names the
+ * restaurant (legacy id, name, phone), the restaurant-local date and hour, party size and status.
  */
 final class GraphQLP08 {
 
@@ -47,9 +50,11 @@ final class GraphQLP08 {
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
                          Map<String, GraphQLService.Resolver> mutation) {
-        query.put("homepage", (customer, args) -> withReviewBreaker(data, customer, homepage(data, api, cast(args.get("params")))));
+        query.put("homepage", (customer, args) -> withReviewBreaker(data, customer, withUpcoming(data, customer, homepage(data, api, cast(args.get("params"))))));
         query.put("homepageComponent", (customer, args) -> String.valueOf(args.get("resourceId")).startsWith("review:")
                 ? reviewBreaker(data, customer, String.valueOf(args.get("resourceId")).substring(7))
+                : String.valueOf(args.get("resourceId")).startsWith("upcoming:")
+                ? upcoming(data, customer, String.valueOf(args.get("resourceId")).substring(9))
                 : homepageComponent(data, api, String.valueOf(args.get("resourceId")), cast(args.get("params"))));
         mutation.put("dismissHomepageComponent", (customer, args) -> {
             if (customer == null) throw new GraphQLService.Error("UNAUTHENTICATED", "Sign in to dismiss this");
@@ -119,6 +124,39 @@ final class GraphQLP08 {
                     "resourceId", "review:" + str(reservation, "id_reservation"), "trackingName", "review_breaker"));
         }
         return page;
+    }
+
+    /** The customer's next reservation still to come and not canceled, or null. */
+    private static Map<String, Object> next(Map<String, Object> data, Map<String, Object> customer) {
+        if (customer == null) return null;
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        Map<String, Object> next = null;
+        for (Map<String, Object> x : list(data, "reservations")) {
+            if (num(x, "id_customer") != num(customer, "id_customer") || Boolean.TRUE.equals(x.get("canceled"))
+                    || !ApiMethods.dateTime(str(x, "datetime")).isAfter(now)) continue;
+            if (next == null || ApiMethods.dateTime(str(x, "datetime")).isBefore(ApiMethods.dateTime(str(next, "datetime")))) next = x;
+        }
+        return next;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> withUpcoming(Map<String, Object> data, Map<String, Object> customer, Map<String, Object> page) {
+        Map<String, Object> reservation = next(data, customer);
+        if (reservation != null) {
+            ((List<Object>) page.get("components")).add(0, obj("__typename", "ReservationBreakerComponent",
+                    "resourceId", "upcoming:" + str(reservation, "id_reservation"), "trackingName", "upcoming_reservation"));
+        }
+        return page;
+    }
+
+    private static Map<String, Object> upcoming(Map<String, Object> data, Map<String, Object> customer, String reservationId) {
+        Map<String, Object> reservation = next(data, customer);
+        if (reservation == null || !str(reservation, "id_reservation").equals(reservationId)) throw new ApiMethods.Fail("No upcoming reservation " + reservationId);
+        Map<String, Object> r = restaurant(data, reservation);
+        return obj("__typename", "ReservationBreakerComponentResource", "reservationId", reservationId,
+                "restaurantId", str(r, "id_restaurant"), "restaurantName", r.get("name"), "restaurantPhoneNumber", r.get("phone"),
+                "dateTime", ApiMethods.dateTime(str(reservation, "datetime")).toString(), "partySize", num(reservation, "nb_people"),
+                "status", "CONFIRMED");
     }
 
     private static Map<String, Object> reviewBreaker(Map<String, Object> data, Map<String, Object> customer, String reservationId) {

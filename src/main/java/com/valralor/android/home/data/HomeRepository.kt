@@ -2,6 +2,10 @@ package com.valralor.android.home.data
 
 import ab.Cuisine
 import ab.CuisineShelfComponentData
+import ab.ReservationDetails
+import ab.ReservationRestaurant
+import ab.ReservationStatus
+import ab.ReservationUpcomingItem
 import ab.RestaurantItem
 import ab.RestaurantShelfData
 import ab.ReviewBreakerData
@@ -15,10 +19,13 @@ import homemodel.ComponentIdentifier
 import homemodel.CuisineShelfComponent
 import homemodel.NotEnoughRestaurantsComponent
 import kotlinx.coroutines.CancellationException
+import homemodel.ReservationUpcomingComponent
 import homemodel.RestaurantShelfComponent
 import homemodel.ReviewBreakerComponent
 import homemodel.UnknownComponent
 import java.net.URL
+import com.valralor.android.architecture.domain.model.PhoneNumber
+import java.time.LocalDateTime
 import restaurant.RecommendedRestaurant
 
 /**
@@ -40,6 +47,7 @@ class HomeRepository(private val client: GraphQLClient) {
                     "CuisineShelfComponent" -> CuisineShelfComponent(model, component.trackingName)
                     "NotEnoughRestaurantsInAreaComponent" -> NotEnoughRestaurantsComponent(model, component.trackingName)
                     "ReviewBreakerComponent" -> ReviewBreakerComponent(model, component.trackingName)
+                    "ReservationBreakerComponent" -> ReservationUpcomingComponent(model, component.trackingName)
                     else -> UnknownComponent(model, component.trackingName)
                 }
             },
@@ -63,6 +71,19 @@ class HomeRepository(private val client: GraphQLClient) {
             )
             is HomepageComponentQuery.Data.ReviewBreakerComponentResourceHomepageComponent ->
                 ReviewBreakerData(resource.reservationId, resource.restaurantName, resource.score, URL(resource.noShowLink))
+            is HomepageComponentQuery.Data.ReservationBreakerComponentResourceHomepageComponent -> ReservationUpcomingItem(
+                ReservationDetails(
+                    id = resource.reservationId,
+                    restaurant = ReservationRestaurant(
+                        resource.restaurantId,
+                        resource.restaurantName,
+                        resource.restaurantPhoneNumber?.let { runCatching { PhoneNumber.parse(it) }.getOrNull() },
+                    ),
+                    dateTime = LocalDateTime.parse(resource.dateTime),
+                    partySize = resource.partySize,
+                    status = ReservationStatus.entries.firstOrNull { it.rawValue == resource.status } ?: ReservationStatus.UNKNOWN__,
+                ),
+            )
             else -> throw DataException("No data for the component $componentId")
         }
     }

@@ -14,7 +14,8 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.Home
 /**
  * GraphQL Query: homepageComponent, the resource of one home page component (by its resourceId)
  * for the same place, date, hour and party size as the page; a restaurant shelf's resource is its
- * title, subtitle, link and restaurants; a cuisine shelf's, its title and cuisines.
+ * title, subtitle, link and restaurants; a cuisine shelf's, its title and cuisines; an upcoming
+ * reservation breaker's, the customer's next reservation.
  */
 data class HomepageComponentQuery(
     val resourceId: String,
@@ -63,6 +64,18 @@ data class HomepageComponentQuery(
             val restaurantName: String,
             val score: Double,
             val noShowLink: String,
+        ) : HomepageComponent
+
+        /** An upcoming reservation breaker's resource: the customer's next reservation, its restaurant (id, name, phone), restaurant-local date and hour, party size and status. */
+        data class ReservationBreakerComponentResourceHomepageComponent(
+            override val __typename: String,
+            val reservationId: String,
+            val restaurantId: String,
+            val restaurantName: String,
+            val restaurantPhoneNumber: String?,
+            val dateTime: String,
+            val partySize: Int,
+            val status: String,
         ) : HomepageComponent
 
         data class OtherHomepageComponent(override val __typename: String) : HomepageComponent
@@ -114,6 +127,17 @@ data class HomepageComponentQuery(
                         score = (it["score"] as Number).toDouble(),
                         noShowLink = it["noShowLink"] as String,
                     )
+                } else if (typename == "ReservationBreakerComponentResource") {
+                    Data.ReservationBreakerComponentResourceHomepageComponent(
+                        __typename = typename,
+                        reservationId = it["reservationId"].toString(),
+                        restaurantId = it["restaurantId"].toString(),
+                        restaurantName = it["restaurantName"] as String,
+                        restaurantPhoneNumber = it["restaurantPhoneNumber"] as String?,
+                        dateTime = it["dateTime"] as String,
+                        partySize = (it["partySize"] as Number).toInt(),
+                        status = it["status"] as String,
+                    )
                 } else {
                     Data.OtherHomepageComponent(typename)
                 }
@@ -140,6 +164,6 @@ data class HomepageComponentQuery(
     companion object {
         const val OPERATION_NAME: String = "HomepageComponent"
         val OPERATION_DOCUMENT: String
-            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } ... on CuisineShelfComponentResource { title cuisines { id name image } } ... on ReviewBreakerComponentResource { reservationId restaurantName score noShowLink } } }"
+            get() = "query HomepageComponent(\$resourceId: ID!, \$params: HomePageParameters!) { homepageComponent(resourceId: \$resourceId, params: \$params) { __typename ... on RestaurantShelfComponentResource { title subtitle url isCompact restaurants { id legacyId name servesCuisine averagePrice currency ratingValue locality offerLabel description } } ... on CuisineShelfComponentResource { title cuisines { id name image } } ... on ReviewBreakerComponentResource { reservationId restaurantName score noShowLink } ... on ReservationBreakerComponentResource { reservationId restaurantId restaurantName restaurantPhoneNumber dateTime partySize status } } }"
     }
 }

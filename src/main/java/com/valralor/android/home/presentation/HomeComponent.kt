@@ -14,6 +14,7 @@ import com.valralor.android.home.domain.GetHomeContentUseCase
 import com.valralor.android.home.presentation.components.cuisine.CuisineShelfViewModel
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.NotEnoughRestaurantsComponentViewModel
 import com.valralor.android.home.presentation.components.reservation.review.ReviewComponentViewModel
+import com.valralor.android.home.presentation.components.reservation.upcoming.ReservationUpcomingComponentViewModel
 import com.valralor.android.home.presentation.components.restaurantsShelf.FeatureFlag
 import com.valralor.android.home.presentation.components.restaurantsShelf.LegacyRestaurantCardMapper
 import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantCardMapper
@@ -109,6 +110,9 @@ class HomeComponent(fragment: Fragment, private val appComponent: AppComponent, 
 
     fun reviewComponentViewModel(componentId: String, scope: CoroutineScope) =
         ReviewComponentViewModel(componentId, dataSource, dataSource.locationRepository, navigator, scope)
+
+    fun reservationUpcomingComponentViewModel(componentId: String, scope: CoroutineScope) =
+        ReservationUpcomingComponentViewModel(componentId, dataSource, navigator, scope)
 
     fun restaurantsShelfViewModel(component: RestaurantShelfComponent, position: Int, scope: CoroutineScope) = RestaurantsShelfViewModel(
         componentRef = ComponentReference(component.id),

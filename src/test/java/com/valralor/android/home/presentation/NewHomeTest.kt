@@ -2,6 +2,7 @@ package com.valralor.android.home.presentation
 
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,7 +18,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToIndex
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.dormevan.DormeVanApplication
+import app.main.client.domain.reservation.Reservation
 import com.dormevan.stub.server.ApiStubServer
+import com.valralor.android.architecture.data.graphql.graphql2.type.NewReservationInput
+import com.valralor.android.data.api.dranotra.graphql.reservation.CreateReservationMutation
+import com.valralor.android.reservation.modify.ModifyActivity
+import com.valralor.android.reservation.post.PostReservationActivity
 import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.authentication.AuthenticationActivity
 import com.valralor.android.data.api.dranotra.rest.service.UserService
@@ -39,6 +45,8 @@ import org.robolectric.Shadows.shadowOf
 import com.valralor.android.home.presentation.compose.dayLabel
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
 
 /**
  * The home root with the remote configuration's android_hp_refactor "enabled" (this test's own
@@ -213,6 +221,32 @@ class NewHomeTest {
         rule.onNodeWithTag("dismiss-button").performClick()
         // hidden once the server has dropped it
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("review-breaker")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aSignedInCustomersNextReservationShowsOnTheHomeAndATapOpensIt() {
+        position(48.8566, 2.3522)
+        val graph = (RuntimeEnvironment.getApplication() as AppComponentProvider).appComponent()
+        graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("tom.smith@example.co.uk", "secret2").blockingAwait()
+        (graph.sessionProvider() as SessionProvider).connection("", "2").blockingAwait()
+        // Tom books a dinner for two at Le Petit Rivoli next Wednesday
+        val day = LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.WEDNESDAY))
+        val input = NewReservationInput.builder().restaurantId("101").partySize(2).dateTime(day.atTime(20, 0).toString()).build()
+        val id = graph.graphQLClient().operation(CreateReservationMutation(input)).blockingFirst()
+            .data!!.createReservation()!!.reservation()!!.fragments().reservationFragment().id()
+        showHome()
+
+        waitFor("Your next reservation")
+        rule.onNode(hasText("Le Petit Rivoli") and hasAnyAncestor(hasTestTag("upcoming-reservation"))).assertExists()
+        rule.onNodeWithTag("upcoming-reservation").assertTextEquals("${day.format(DateTimeFormatter.ofPattern("EEE d MMM"))}, 20:00 · party of 2")
+
+        rule.onNodeWithTag("upcoming-reservation").performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PostReservationActivity::class.java.name, started.component?.className)
+        assertEquals(Reservation(id), started.getSerializableExtra("key_reservation"))
+        // confirmed, so its action modifies it
+        rule.onNodeWithText("Modify").performClick()
+        assertEquals(id, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra(ModifyActivity.KEY_RESERVATION_UUID))
     }
 
     companion object {

@@ -41,9 +41,11 @@ import com.valralor.android.home.presentation.components.cuisine.compose.Cuisine
 import com.valralor.android.home.presentation.components.notEnoughRestaurant.compose.NotEnoughRestaurantsBreaker
 import com.valralor.android.home.presentation.components.restaurantsShelf.compose.RestaurantsShelfComponent
 import com.valralor.android.home.presentation.components.reservation.review.compose.ReviewBreakerComponent
+import com.valralor.android.home.presentation.components.reservation.upcoming.compose.ReservationUpcomingBreaker
 import com.valralor.android.placeSearch.presentation.compose.PlaceSearchModal
 import homemodel.CuisineShelfComponent
 import homemodel.NotEnoughRestaurantsComponent
+import homemodel.ReservationUpcomingComponent
 import homemodel.RestaurantShelfComponent
 import homemodel.ReviewBreakerComponent as ReviewBreakerHomeComponent
 import homestate.HomeDialog
@@ -110,6 +112,11 @@ private fun HomeComponentContent(componentState: ComponentState, position: Int) 
             val scope = rememberCoroutineScope()
             val viewModel = remember(component.id) { homeComponent.reviewComponentViewModel(component.id, scope) }
             ReviewBreakerComponent(viewModel)
+        }
+        is ReservationUpcomingComponent -> {
+            val scope = rememberCoroutineScope()
+            val viewModel = remember(component.id) { homeComponent.reservationUpcomingComponentViewModel(component.id, scope) }
+            ReservationUpcomingBreaker(viewModel)
         }
         else -> Unit
     }

@@ -6,7 +6,7 @@ import wb.ReservationUpcomingCallbacks
 /**
  * Captures the phone number at creation, so later changes to the item are not seen.
  */
-private class PhoneCallClick(
+internal class PhoneCallClick(
     private val callbacks: ReservationUpcomingCallbacks,
     private val phoneNumber: PhoneNumber,
 ) : Function0<Unit> {

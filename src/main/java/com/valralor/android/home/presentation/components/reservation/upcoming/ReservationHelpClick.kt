@@ -6,7 +6,7 @@ import wb.ReservationUpcomingCallbacks
 /**
  * Hands the full reservation details to onHelpClick when tapped.
  */
-private class ReservationHelpClick(
+internal class ReservationHelpClick(
     private val item: ReservationUpcomingItem,
     private val callbacks: ReservationUpcomingCallbacks,
 ) : Function0<Unit> {

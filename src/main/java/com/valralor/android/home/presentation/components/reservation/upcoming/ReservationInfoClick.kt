@@ -6,7 +6,7 @@ import wb.ReservationUpcomingCallbacks
 /**
  * Hands the full reservation details to onInfoClick when tapped.
  */
-private class ReservationInfoClick(
+internal class ReservationInfoClick(
     private val item: ReservationUpcomingItem,
     private val callbacks: ReservationUpcomingCallbacks,
 ) : Function0<Unit> {

@@ -6,7 +6,7 @@ import wb.ReservationUpcomingCallbacks
 /**
  * Passes only the restaurant id, not the whole restaurant, to the callback.
  */
-private class ReservationRestaurantIdClick(
+internal class ReservationRestaurantIdClick(
     private val item: ReservationUpcomingItem,
     private val callbacks: ReservationUpcomingCallbacks,
 ) : Function0<Unit> {

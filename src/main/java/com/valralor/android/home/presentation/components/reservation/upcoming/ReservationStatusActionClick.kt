@@ -7,7 +7,7 @@ import wb.ReservationUpcomingCallbacks
 /**
  * Routes one button to two callbacks by the reservation status read at click time.
  */
-private class ReservationStatusActionClick(
+internal class ReservationStatusActionClick(
     private val item: ReservationUpcomingItem,
     private val callbacks: ReservationUpcomingCallbacks,
 ) : Function0<Unit> {
