@@ -62,6 +62,6 @@ class ListFragment : Fragment() {
         card.findViewById<TextView>(R.id.where).text = listOfNotNull(restaurant.address, restaurant.city).joinToString(", ")
         card.findViewById<TextView>(R.id.speciality).text = restaurant.speciality
         card.findViewById<TextView>(R.id.offer).text = restaurant.bestOffer
-        card.setOnClickListener { host.onRestaurantClick(selected) }
+        card.setOnClickListener { host.onRestaurantClick(selected ?: return@setOnClickListener) }
     }
 }
