@@ -827,7 +827,12 @@ public class HomeActivity extends BaseActivity implements SearchBarFragment.List
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the result to the Facebook session so that a login flow started from a fragment
         // can complete.
-        com.facebook.Session.getActiveSession().onActivityResult(this, requestCode, resultCode, data);
+        com.facebook.Session activeSession = com.facebook.Session.getActiveSession();
+
+        if (activeSession != null)
+        {
+            activeSession.onActivityResult(this, requestCode, resultCode, data);
+        }
     }
 
     private View getTabIndicator(String title)

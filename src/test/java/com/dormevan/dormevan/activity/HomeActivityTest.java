@@ -1,6 +1,7 @@
 package com.dormevan.dormevan.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -156,6 +157,13 @@ public class HomeActivityTest {
         // no closing row under an empty timeline
         assertEquals(0, ((ListView) home.findViewById(R.id.loyalty_list)).getAdapter().getCount());
         assertEquals("0 Yums", ((TextView) home.findViewById(R.id.loyalty_yums)).getText().toString());
+    }
+
+    @Test
+    public void anActivityResultWithoutAFacebookSessionLeavesTheHomeOpen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onActivityResult(1, android.app.Activity.RESULT_CANCELED, null);
+        assertFalse(home.isFinishing());
     }
 
     private static HomeActivity openLoyaltyDrawer(String email, String password) throws Exception {
