@@ -186,9 +186,8 @@ public class InscriptionActivity extends BaseActivity implements HeaderFragment.
 
         try {
             CustomerGetInfo_Api objJsonGetInfo = mapper.readValue(response, CustomerGetInfo_Api.class);
-            // This tests the earlier connect or create result, not the info response that was just
-            // parsed.
-            if (objJson != null && objJson.result == 1) {
+            // This tests the info response that was just parsed.
+            if (objJsonGetInfo != null && objJsonGetInfo.result == 1) {
                 new SessionManager(this).createLoginSession(objJsonGetInfo.data);
                 Intent intent = new Intent(InscriptionActivity.this, HomeActivity.class);
                 // These flags clear the task, so the sign-up screens are gone and Back from
@@ -199,7 +198,7 @@ public class InscriptionActivity extends BaseActivity implements HeaderFragment.
                 startActivity(intent);
                 finish();
             } else {
-                Toast.makeText(this, getResources().getString(getResources().getIdentifier(objJson.result_code, "string", getPackageName())), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getResources().getString(getResources().getIdentifier(objJsonGetInfo.result_code, "string", getPackageName())), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
             Toast.makeText(this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();
