@@ -136,11 +136,12 @@ public class MyReservationsActivity extends BaseActivity implements HeaderFragme
         mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
         try {
-            _customerGetReservationList_api = mapper.readValue(response, CustomerGetReservationList_Api.class);
-            // A failed result leaves the previously shown list in place, but
-            // _customerGetReservationList_api is already replaced, so later row clicks index into
-            // the new, failed response.
-            if (_customerGetReservationList_api != null && _customerGetReservationList_api.result == 1) {
+            CustomerGetReservationList_Api customerGetReservationList_api = mapper.readValue(response, CustomerGetReservationList_Api.class);
+            // A failed result leaves the previously shown list in place, and
+            // _customerGetReservationList_api is only replaced on success, so later row clicks
+            // still index into the data shown.
+            if (customerGetReservationList_api != null && customerGetReservationList_api.result == 1) {
+                _customerGetReservationList_api = customerGetReservationList_api;
                 // An empty or missing list still clears the fragment, so reservations that no
                 // longer exist are not left on screen.
                 if(_customerGetReservationList_api.data != null && _customerGetReservationList_api.data.size() > 0) {
@@ -152,7 +153,7 @@ public class MyReservationsActivity extends BaseActivity implements HeaderFragme
                 }
             } else {
                 //erreur WS
-                Toast.makeText(MyReservationsActivity.this, getResources().getString(getResources().getIdentifier(_customerGetReservationList_api.result_code, "string", getPackageName()) ), Toast.LENGTH_LONG).show();
+                Toast.makeText(MyReservationsActivity.this, getResources().getString(getResources().getIdentifier(customerGetReservationList_api.result_code, "string", getPackageName()) ), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
             Toast.makeText(MyReservationsActivity.this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();

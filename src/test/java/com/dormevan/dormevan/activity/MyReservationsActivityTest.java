@@ -70,4 +70,19 @@ public class MyReservationsActivityTest {
         assertEquals(RestaurantActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(101, intent.getIntExtra("id_restaurant", 0));
     }
+
+    @Test
+    public void aRefusedReloadKeepsTheShownRowsOnTheirOwnReservations() throws Exception {
+        AccountTestSupport.signIn(RuntimeEnvironment.getApplication(), "jane.doe@example.com", "secret1");
+        MyReservationsActivity activity = Robolectric.buildActivity(MyReservationsActivity.class).setup().get();
+        ListView list = ((LF_FragmentList_Reservation) activity.getFragmentManager()
+                .findFragmentById(R.id.fragment_LF_FragmentList_Reservation)).getListView();
+        AccountTestSupport.idleUntil(() -> list.getAdapter().getCount() > 0);
+
+        // the server refuses the next reload: the rows stay, and their buttons still act on them
+        activity.onSuccessApiCallCustomerGetReservationList("{\"result\":0,\"result_code\":\"INVALID_HASH\"}");
+        assertEquals(2, list.getAdapter().getCount());
+        list.getAdapter().getView(0, null, list).findViewById(R.id.myresa_second_btn).performClick();
+        assertEquals(5002, shadowOf(activity).getNextStartedActivity().getIntExtra("idBooking", 0));
+    }
 }
