@@ -25,6 +25,7 @@ import com.dormevan.dormevan.model.CustomerGetReservationList;
 import com.dormevan.dormevan.model.CustomerGetReservationList_Api;
 import com.dormevan.dormevan.model.ReservationCancel_Api;
 import com.peltadex.groundy.Groundy;
+import com.peltadex.groundy.annotations.OnFailure;
 import com.peltadex.groundy.annotations.OnSuccess;
 import com.peltadex.groundy.annotations.Param;
 
@@ -134,8 +135,8 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 			_progressDialog.setCancelable(false);
 			_progressDialog.show();
 		}
-		// The result arrives through the @OnSuccess method below; only the success callback is
-		// handled, so on failure the progress dialog stays up and cannot be cancelled.
+		// The result arrives through the @OnSuccess method below; a failure arrives through the
+		// @OnFailure method, which closes the progress dialog.
 		Groundy.create(LF_ApiCallCustomerGetReservationList.class).callback(this).arg("id_customer", _idCustomer).arg("cx_hash", _cxHash).queueUsing(this);
 	}
 
@@ -152,11 +153,12 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 		mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
 		try {
-			_customerGetReservationList_api = mapper.readValue(response, CustomerGetReservationList_Api.class);
+			CustomerGetReservationList_Api api = mapper.readValue(response, CustomerGetReservationList_Api.class);
 
 			// Result 1 means success; any other value shows the string resource whose name equals
 			// result_code.
-			if (_customerGetReservationList_api != null && _customerGetReservationList_api.result == 1) {
+			if (api != null && api.result == 1) {
+				_customerGetReservationList_api = api;
 
 				if (_customerGetReservationList_api.data != null && _customerGetReservationList_api.data.size() > 0) {
 					// Set les elements à la liste
@@ -175,7 +177,7 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 
 				// If the response parsed to null, reading result_code throws and lands in the
 				// catch below, which shows the generic error instead.
-				Toast.makeText(this, getResources().getString(getResources().getIdentifier(_customerGetReservationList_api.result_code, "string", getPackageName())), Toast.LENGTH_LONG).show();
+				Toast.makeText(this, getResources().getString(getResources().getIdentifier(api.result_code, "string", getPackageName())), Toast.LENGTH_LONG).show();
 			}
 		}
 		catch (Exception e) {
@@ -186,6 +188,12 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 		// non-cancelable.
 		_progressDialog.dismiss();
 
+	}
+
+	@OnFailure(LF_ApiCallCustomerGetReservationList.class)
+	public void onFailureApiCallCustomerGetReservationList() {
+		_progressDialog.dismiss();
+		Toast.makeText(this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();
 	}
 
 	/**
@@ -240,6 +248,12 @@ public class MyYumsActivity extends BaseActivity implements HeaderFragment.Liste
 			Toast.makeText(this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();
 			MyLog.e("PARSER JSON", "ReservationCancel_Api echec " + e.toString());
 		}
+	}
+
+	@OnFailure(LF_ApiCallReservationCancel.class)
+	public void onFailureApiCallReservationCancel() {
+		_progressDialog.dismiss();
+		Toast.makeText(this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();
 	}
 
 	/**
