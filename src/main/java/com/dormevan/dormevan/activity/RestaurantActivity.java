@@ -291,6 +291,7 @@ public class RestaurantActivity extends BaseActivity implements InternetAlertDia
     // Parse response
     @OnSuccess(LF_ApiCallRestaurantGetInfo.class)
     public void onSuccessApiCallRestaurantGetInfo(@Param("response") String response) {
+        int countdownAtStart = canCloseProgressDialog;
         ObjectMapper mapper = new ObjectMapper();
         mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         try {
@@ -329,13 +330,15 @@ public class RestaurantActivity extends BaseActivity implements InternetAlertDia
         }
 
         // See canCloseProgressDialog. This check runs whether parsing succeeded or failed, so an
-        // error still counts towards closing the dialog.
-        if (canCloseProgressDialog == 1) {
+        // error still counts towards closing the dialog. When updateYumsCurrentExchangeRateList
+        // did not count its step, that step is counted here as well.
+        int steps = canCloseProgressDialog == countdownAtStart ? 2 : 1;
+        if (canCloseProgressDialog >= 1 && canCloseProgressDialog - steps < 1) {
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
         }
-        canCloseProgressDialog--;
+        canCloseProgressDialog -= steps;
     }
 
     /**

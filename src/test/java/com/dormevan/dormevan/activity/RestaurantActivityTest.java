@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The restaurant page as the home list opens it (extra id_restaurant), filled from the stand-in server. */
@@ -168,6 +169,15 @@ public class RestaurantActivityTest {
         idleUntil(() -> !favorites.contains(103));
         assertEquals(R.drawable.ic_action_favorite, shadowOf(heart.getCompoundDrawables()[0]).getCreatedFromResId());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aRestaurantTheServerDoesNotKnowStillClosesTheLoadingDialog() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RestaurantActivity.class)
+                .putExtra(RestaurantActivity.EXTRA_ID_RESTAURANT, 999999);
+        Robolectric.buildActivity(RestaurantActivity.class, intent).setup();
+        // info and sale types both answer an error: the non-cancelable dialog still closes
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static View withDescription(View view, String description) {
