@@ -24,6 +24,7 @@ import com.dormevan.dormevan.manager.UserManager;
 import com.dormevan.dormevan.model.City;
 import com.dormevan.dormevan.model.CoreSearch_Api;
 import com.peltadex.groundy.Groundy;
+import com.peltadex.groundy.annotations.OnFailure;
 import com.peltadex.groundy.annotations.OnSuccess;
 import com.peltadex.groundy.annotations.Param;
 
@@ -88,6 +89,7 @@ public class ResultActivity extends BaseActivity implements HeaderFragment.Liste
         }
         MyLog.d("address = "+address);
         // Check text length
+        if (address == null) { address = ""; }
         if (address.length() > maxCaract) { address = address.substring(0, maxCaract) + "..."; }
 
         // Set header txt
@@ -172,6 +174,7 @@ public class ResultActivity extends BaseActivity implements HeaderFragment.Liste
         } catch (Exception e) {
             Toast.makeText(this, getString(R.string.INTERNAL_ERROR), Toast.LENGTH_LONG).show();
             MyLog.e("Error with core_search", e);
+            isLoading = false;
         }
 
     }
@@ -254,13 +257,19 @@ public class ResultActivity extends BaseActivity implements HeaderFragment.Liste
         isLoading = false;
     }
 
+    @OnFailure(CoreSearchApiCall.class)
+    public void onFailureApiCallCoreSearch() {
+        resultListFragment.showLoader(false);
+        isLoading = false;
+    }
+
 
     @Override
     public void requestMoreResult() {
         MyLog.v("ResultActivity.requestMoreResult");
 
         // Loads another page only while fewer rows are shown than the server's total count and no
-        // request is in flight; isLoading is set in apiCallCoreSearch and cleared only on success.
+        // request is in flight; isLoading is set in apiCallCoreSearch and cleared when the request ends.
         if (resultListFragment.getListAdapter().getCount() < totalItems && ! isLoading) {
             apiCallCoreSearch();
         }
