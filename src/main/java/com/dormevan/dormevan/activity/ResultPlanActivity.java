@@ -34,6 +34,7 @@ import com.dormevan.dormevan.manager.UserManager;
 import com.dormevan.dormevan.model.CoreSearch_Api;
 import com.dormevan.dormevan.model.Restaurant;
 import com.peltadex.groundy.Groundy;
+import com.peltadex.groundy.annotations.OnFailure;
 import com.peltadex.groundy.annotations.OnSuccess;
 import com.peltadex.groundy.annotations.Param;
 
@@ -304,8 +305,8 @@ public class ResultPlanActivity extends BaseActivity implements HeaderFragment.L
             // NumberFormatException.
             radius = Integer.valueOf(_gbl.getUserNavigation().getRadius().replaceAll("[\\D]", ""));
         }
-        // Not cancelable, so the user is blocked until onSuccessApiCallCoreSearch dismisses it.
-        // Because only success is handled here, a failed call leaves the dialog open.
+        // Not cancelable, so the user is blocked until onSuccessApiCallCoreSearch or
+        // onFailureApiCallCoreSearch dismisses it.
         _progressDialog = new ProgressDialog(this);
         _progressDialog.setMessage(getString(R.string.loading));
         _progressDialog.setCancelable(false);
@@ -393,6 +394,13 @@ public class ResultPlanActivity extends BaseActivity implements HeaderFragment.L
             MyLog.e("PARSER JSON", "CoreSearch_Api echec " + e.toString());
         }
         // Reached whether or not parsing succeeded.
+        if (_progressDialog != null && _progressDialog.isShowing())
+            _progressDialog.dismiss();
+    }
+
+    @OnFailure(CoreSearchApiCall.class)
+    public void onFailureApiCallCoreSearch() {
+        Toast.makeText(ResultPlanActivity.this, getString(R.string.connexion_error), Toast.LENGTH_LONG).show();
         if (_progressDialog != null && _progressDialog.isShowing())
             _progressDialog.dismiss();
     }
