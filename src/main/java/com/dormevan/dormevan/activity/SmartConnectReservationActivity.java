@@ -305,6 +305,9 @@ public class SmartConnectReservationActivity extends BaseActivity
                 }
                 if(!inBackstack){
                     previousPanelType1 = totalSteps.lower(previousPanelType1);
+                    if (previousPanelType1 == null) {
+                        previousPanelType1 = PanelType.valueOf(fm.getBackStackEntryAt(0).getName());
+                    }
                 }
             }
 
