@@ -147,6 +147,7 @@ public class SplashScreenActivity extends BaseActivity implements InternetAlertD
             brands = BrandListOperations.getInstance(this).readFromLocale(Locale.UK);
             if (brands.isEmpty()) {
                 MyLog.e("Error, no brand found");
+                apiCallHomepageGetFullCityListByCountry();
             } else {
                 brand = brands.get(0);
             }
@@ -166,7 +167,7 @@ public class SplashScreenActivity extends BaseActivity implements InternetAlertD
         MyLog.v("SplashScreenActivity.selectBrandPopup " + list);
         ArrayAdapter<Brand> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(R.string.choose_language).setAdapter(adapter, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.choose_language).setOnCancelListener(dialog -> apiCallHomepageGetFullCityListByCountry()).setAdapter(adapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Brand brand = list.get(which);

@@ -140,6 +140,30 @@ public class SplashScreenActivityTest {
     }
 
     @Test
+    public void backOnTheBrandChoiceClosesItAndTheStartGoesOnToTheHome() {
+        Locale.setDefault(Locale.FRANCE);
+        SplashScreenActivity splash = startSplash();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoBrandForTheLocaleNorTheUkTheStartGoesOnToTheHome() {
+        Locale.setDefault(Locale.UK);
+        server.stop();
+        System.setProperty(ApiStubServer.DATA_PROPERTY, "p01/brands-none.json");
+        server = ApiStubServer.start(0);
+        System.clearProperty(ApiStubServer.DATA_PROPERTY);
+        System.setProperty("dormevan.api.base", server.baseUrl());
+
+        SplashScreenActivity splash = startSplash();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void withoutNetworkOnlyTheInternetDialogIsShown() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
