@@ -62,16 +62,19 @@ public class HomeListRestaurantAdapter extends HomeListAdapter<Restaurant> imple
         if (restaurant.pics_main != null) {
             ImageLoader.getInstance().universalLoad(restaurant.pics_main.img_664x374, viewHolder.bigPicture,
                     ImageLoader.getInstance().displayImageOptionsCacheHomelist);
-        }
+        } else
+            ImageLoader.getInstance().universalLoad(null, viewHolder.bigPicture, ImageLoader.getInstance().displayImageOptionsCacheHomelist);
 
         viewHolder.name.setText(restaurant.name);
         // Distance is multiplied by 1000 and truncated, so 1.2345 shows as 1234.
         viewHolder.distance.setText(String.format(context.getResources().getString(R.string.result_distance),
                 (int) (restaurant.distance * 1000.0)));
 
-        // When speciality is null, a recycled cell keeps the text from its previous restaurant.
+        // When speciality is null, the text is cleared so a recycled cell shows nothing.
         if (restaurant.speciality != null)
             viewHolder.speciality.setText(restaurant.speciality.toLowerCase() + " ");
+        else
+            viewHolder.speciality.setText("");
 
         viewHolder.name.setBackgroundColor(context.getResources().getColor(R.color.transparent_black_80));
         viewHolder.specialityBlock.setBackgroundColor(context.getResources().getColor(R.color.transparent_black_80));
