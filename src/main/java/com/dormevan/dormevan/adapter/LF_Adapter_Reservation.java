@@ -128,8 +128,8 @@ public class LF_Adapter_Reservation extends BaseAdapter {
 
 		holder.myresa_pax.setText(String.format(context.getString(R.string.myresa_paxFormat), String.valueOf(item.reservation.nb_people)));
 
-		// Offer styling is only reset when a context exists, so a recycled row without one keeps
-		// the previous row's offer text and icon.
+		// Offer styling is only reset when a context exists; a row without one hides the offer
+		// textView.
 		if (item.reservation != null && item.reservation.context != null)
 		{
 			//--------Promo--------
@@ -157,6 +157,9 @@ public class LF_Adapter_Reservation extends BaseAdapter {
 				holder.myresa_offer.setText(item.reservation.context.title);
 				holder.myresa_offer.setVisibility(View.VISIBLE);
 			}
+		}
+		else {
+			holder.myresa_offer.setVisibility(View.GONE);
 		}
 
 		// Each state branch sets both containers' visibility and retags its buttons with the
