@@ -34,17 +34,16 @@ public class LF_AutoCompleteAdapter extends ArrayAdapter<String> implements Filt
 				if (constraint != null) {
 					try
 					{
-						// The shared list is cleared and refilled on the filtering thread while
-						// getCount and getItem read it; if the contact lookup throws, the list
+						// A new list is built on the filtering thread and handed to getCount and
+						// getItem on the UI thread; if the contact lookup throws, the list
 						// keeps only the typed text.
-						items.clear();
+						ArrayList<String> list = new ArrayList<String>();
+						filterResults.values = list;
 						// The typed text comes first, followed by the matching contacts
-						items.add(constraint.toString());
-						items.addAll(ContactManager.getNameEmailDetails(_context, constraint.toString()));
+						list.add(constraint.toString());
+						list.addAll(ContactManager.getNameEmailDetails(_context, constraint.toString()));
 
-						filterResults.values = items;
-						filterResults.count = items.size();
-						notifyDataSetChanged();
+						filterResults.count = list.size();
 					}
 					catch (Exception e)
 					{
@@ -54,7 +53,11 @@ public class LF_AutoCompleteAdapter extends ArrayAdapter<String> implements Filt
 			}
 
 			@Override
+			@SuppressWarnings("unchecked")
 			protected void publishResults(CharSequence constraint, FilterResults filterResults) {
+				if (filterResults != null && filterResults.values != null) {
+					items = (ArrayList<String>) filterResults.values;
+				}
 				if (filterResults != null && filterResults.count > 0) {
 					notifyDataSetChanged();
 				} else {
