@@ -61,7 +61,7 @@ public class LoyaltyAdapter extends BaseAdapter {
             ViewHolder holder;
             // A recycled placeholder has no ViewHolder tag, so reusing it here would fail the cast
             // or leave a null holder.
-            if (convertView == null) {
+            if (convertView == null || !(convertView.getTag() instanceof ViewHolder)) {
                 convertView = LayoutInflater.from(_context).inflate(R.layout.item_loyalty_event, viewGroup, false);
 
                 holder = new ViewHolder();
