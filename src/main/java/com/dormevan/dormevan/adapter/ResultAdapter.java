@@ -123,8 +123,10 @@ public class ResultAdapter extends BaseAdapter implements OnClickListener {
             // Pic
             //
             if(item.pics_main != null) {
-                // When there is no main picture, a recycled row keeps its previous image.
+                // When there is no main picture, the row's image is cleared.
                 ImageLoader.getInstance().universalLoad(item.pics_main.img_184x184, holder.resto_img, ImageLoader.getInstance().displayImageOptionsCacheSquared);
+            } else {
+                ImageLoader.getInstance().universalLoad(null, holder.resto_img, ImageLoader.getInstance().displayImageOptionsCacheSquared);
             }
 
             //
