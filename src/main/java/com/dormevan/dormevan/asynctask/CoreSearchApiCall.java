@@ -80,7 +80,7 @@ public class CoreSearchApiCall extends BaseApiCall {
 
         if (!application.getUserNavigation().isSearchWithNoDate()) {
 
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String output = dateFormat.format(application.getUserNavigation().getSearchDate().getTime());
             String date = output + " " + application.getUserNavigation().getSearchHour() + ":00";
 

@@ -112,6 +112,20 @@ public class ResultActivityTest {
     }
 
     @Test
+    public void aLocaleWithOtherDigitsSearchesTheChosenDay() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            ResultActivity result = Robolectric.buildActivity(ResultActivity.class).setup().get();
+            waitFor(() -> DormeVanApplication.getInstance().getCoreSearchApi() != null);
+            assertEquals(1, DormeVanApplication.getInstance().getCoreSearchApi().result);
+            assertEquals(3, texts(result, R.id.result_resto_name).size());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void aTypeOfCookingChosenInTheFiltersNarrowsTheList() {
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class).setup().get();
         waitFor(() -> DormeVanApplication.getInstance().getCoreSearchApi() != null);

@@ -845,7 +845,7 @@ public class RestaurantActivity extends AppCompatActivity
 			timeslotParams.setLocale(builder.locale);
 			// Built as "yyyy-MM-dd HH:mm:ss" from the epoch-millis date plus the hour string, for
 			// example "2024-05-03" + " " + "20:30" + ":00".
-			timeslotParams.setDatetime(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(dateDhp)) + " " + hourDhp
+			timeslotParams.setDatetime(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(dateDhp)) + " " + hourDhp
 					+ ":00");
 			timeslotParams.setNb_people(Integer.toString(paxDhp));
 			timeslotParams.setIs_nearby_timeslot(1);
@@ -1062,7 +1062,7 @@ public class RestaurantActivity extends AppCompatActivity
 			if (dateDhp == -1L) {
 				bookingFragment.bind(restaurantData);
 			} else {
-				SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+				SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 				String dateHour = simpleDateFormat.format(new Date(dateDhp)) + " " + hourDhp + ":00";
 				bookingFragment.bind(restaurantData, dateHour, String.valueOf(paxDhp));
 			}
