@@ -36,7 +36,7 @@ public class LF_ApiCallCustomerUpdateMember extends CustomerApiCall {
         String tag = getStringArg(KEY_TAG);
         String phone = getStringArg(KEY_PHONE);
 
-        toCall.append("&").append("customer_email").append("=").append(email);
+        toCall.append("&").append("customer_email").append("=").append(URLEncoder.encode(email, "utf-8"));
         if (!pwd.trim().isEmpty()) {
             pwd = "%3n!" + pwd;
             pwd = Utils.generateMd5(pwd);
