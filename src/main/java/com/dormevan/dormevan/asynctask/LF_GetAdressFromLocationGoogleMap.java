@@ -60,7 +60,7 @@ public class LF_GetAdressFromLocationGoogleMap extends GroundyTask {
             MyLog.e("LF_GetAdressFromLocationGoogleMap GEOCODER", "onFailure " + e.toString());
         }
 
-        if (addresses.size() > 0) {
+        if (addresses != null && addresses.size() > 0) {
             // Joins the first three address lines with spaces. A missing line prints as "null",
             // which the next step strips, though the separating spaces remain.
             String addressdTxt = addresses.get(0).getAddressLine(0) + " " + addresses.get(0).getAddressLine(1) + " " + addresses.get(0).getAddressLine(2);
