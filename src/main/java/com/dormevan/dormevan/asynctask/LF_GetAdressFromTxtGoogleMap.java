@@ -55,6 +55,9 @@ public class LF_GetAdressFromTxtGoogleMap extends GroundyTask {
             // If this throws, the list keeps its previous contents, which are empty on a fresh
             // task.
             addresses = (ArrayList<Address>) geoCoder.getFromLocationName(inputTxt, limit);
+            if (addresses == null) {
+                addresses = new ArrayList<Address>();
+            }
         } catch (Exception e) {
             MyLog.e("ERROR", "LF_GetAdressFromTxtGoogleMap");
         }
