@@ -1,5 +1,7 @@
 package com.dormevan.dormevan.customview.productline;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,5 +26,13 @@ public class ProductLineHeaderItemView extends LinearLayout {
 
 	protected ProductLineHeaderItemView() {
 		super(null);
+	}
+
+	public ProductLineHeaderItemView(Context context) {
+		super(context);
+	}
+
+	public ProductLineHeaderItemView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }
