@@ -155,7 +155,7 @@ public class DatabaseProvider extends ContentProvider
                 throw new IllegalArgumentException("Unknown URI " + uri);
         }
 
-        return contentTypePrefix + "/" + contentTypeSuffix;
+        return contentTypePrefix + "." + contentTypeSuffix;
     }
 
     /**
