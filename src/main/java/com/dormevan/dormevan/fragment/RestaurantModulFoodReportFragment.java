@@ -95,7 +95,7 @@ public class RestaurantModulFoodReportFragment extends Fragment implements Custo
                     } else if (photos.size() == 4 && itemCount == 4) {
                         showFourPhotos(photos);
                         removeRootLayout = false;
-                    } else if (photos.size() > 4 && itemCount > 4) {
+                    } else if (photos.size() >= 4 && itemCount > 4) {
                         showMorePhotos(photos, itemCount);
                         removeRootLayout = false;
                     }
