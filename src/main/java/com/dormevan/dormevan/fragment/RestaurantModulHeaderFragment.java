@@ -204,7 +204,7 @@ public class RestaurantModulHeaderFragment extends Fragment {
      * Opens the restaurant's coordinates and name in an external map viewer. It does nothing until
      * a restaurant with a non-empty address has been bound.
      */
-    @OnClick
+    @OnClick(R.id.layout_address_distance)
     public void showAddressWithMap() {
         if (restaurant != null && ViewUtils.isNotEmpty(address)) {
             String url = "http://maps.google.com/maps?q=" + restaurant.gps_lat + "," + restaurant.gps_long + "(" + restaurant.name + ")&iwloc=A&hl=es";
@@ -213,7 +213,7 @@ public class RestaurantModulHeaderFragment extends Fragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.custom_view_rate_dormevan)
     public void showDormeVanReviews() {
         AnalyticsEvents.trackReviewSource(AnalyticsEvents.ReviewSource.LF);
         if (listener != null) {
@@ -221,7 +221,7 @@ public class RestaurantModulHeaderFragment extends Fragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.layout_rate_ta)
     public void showTripAdvisorReviews() {
         AnalyticsEvents.trackReviewSource(AnalyticsEvents.ReviewSource.TA);
         AnalyticsTracker.trackEvent(getActivity(), "Restaurant_TA_reviews");
