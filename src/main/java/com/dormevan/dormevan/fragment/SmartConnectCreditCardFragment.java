@@ -147,7 +147,9 @@ public class SmartConnectCreditCardFragment extends Fragment implements CreditCa
 
     @OnClick
     public void showFlexibleDialogInformation() {
-        showCguDialog();
+        if (creditCardForm != null && creditCardForm.payment_cgu != null && ViewUtils.isNotEmpty(creditCardForm.payment_cgu.mDefault)) {
+            showCguDialog();
+        }
     }
 
     @OnClick

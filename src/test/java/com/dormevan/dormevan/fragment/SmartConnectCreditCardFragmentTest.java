@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
@@ -71,6 +72,21 @@ public class SmartConnectCreditCardFragmentTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.p02_credit_card_declined),
                 ShadowToast.getTextOfLatestToast());
         assertNull(wrapper.cardId);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theInformationIconOpensNothingWhenTheFormHasNoTerms() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SmartConnectCreditCardFragment fragment = new SmartConnectCreditCardFragment();
+        fragment.setArguments(arguments(new SmartConnectService.ReservationWrapper(null, new ArrayList<>(), null,
+                reservation(20), null, null, false, null)));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // The server's form carries no terms block: the tap shows no terms and the step stays.
+        fragment.getView().findViewById(R.id.smart_connect_credit_card_information_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
         assertFalse(activity.isFinishing());
     }
 
