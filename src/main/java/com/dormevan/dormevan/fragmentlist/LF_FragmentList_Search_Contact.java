@@ -53,7 +53,7 @@ public class LF_FragmentList_Search_Contact extends ListFragment {
         // Not attached here: the footer is added to the list in onActivityCreated
         _footerView = inflater.inflate(R.layout.inflate_reservation_send_invitation, container, false);
 
-        _footerView.setVisibility(View.GONE);
+        _footerView.setVisibility(data.size() == 0 ? View.GONE : View.VISIBLE);
 
         _buttonSend = (LF_TextViewDin) _footerView.findViewById(R.id.reservation_send);
         _buttonSend.setOnClickListener(clickSendButton);
@@ -112,10 +112,16 @@ public class LF_FragmentList_Search_Contact extends ListFragment {
     };
 
     private void drawAdapter() {
+        if (_context == null) {
+            return;
+        }
         ((Activity) _context).runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
+                if (_footerView == null || adapter == null) {
+                    return;
+                }
                 // The footer, and so the send button, is hidden while there is no email.
                 if (data.size() == 0) {
                     _footerView.setVisibility(View.GONE);
