@@ -326,6 +326,7 @@ public class SearchListFragment extends ListFragment {
 
 			data.add(new ResultWithTypeForList(getString(R.string.all_restaurants), ResultWithTypeForList.CelluleType.ALL_RESTAURANTS));
 		}
+		data.addAll(dataAddress);
 
 		((Activity) _context).runOnUiThread(new Runnable() {
 			@Override
