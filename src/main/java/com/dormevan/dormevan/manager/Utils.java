@@ -112,7 +112,7 @@ public final class Utils {
     /**
      * Writes the camera's JPEG bytes to a new file in the folder (under the external storage).
      *
-     * @return the file's path
+     * @return the file's path, or null when it can't be written
      */
     public static String saveImage(byte[] data, String folder) {
         File dir = new File(Environment.getExternalStorageDirectory(), folder);
@@ -127,6 +127,8 @@ public final class Utils {
             }
         } catch (IOException e) {
             MyLog.e("saveImage failed", e);
+            out.delete();
+            return null;
         }
         return out.getAbsolutePath();
     }
