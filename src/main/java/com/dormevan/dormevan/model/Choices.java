@@ -23,7 +23,7 @@ public class Choices implements Comparable<Choices> {
 
     @Override
     public int hashCode() {
-        // Throws if identifier or name is null.
-        return this.identifier.hashCode() + this.name.hashCode();
+        // Throws if name is null.
+        return this.name.hashCode();
     }
 }
