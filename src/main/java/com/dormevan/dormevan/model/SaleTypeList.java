@@ -154,9 +154,10 @@ public class SaleTypeList implements Parcelable, Serializable {
             for (Composition composition : menus.get(0).compositions) {
                 // Entries where name and description both lack text are skipped.
                 if (ViewUtils.hasAnyText(new String[]{composition.name, composition.description})) {
-                    final Spannable menuName = new SpannableString(composition.name);
-                    menuName.setSpan(new StyleSpan(Typeface.BOLD), 0, composition.name.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                    final Spannable menuDescr = new SpannableString(composition.description);
+                    final String name = composition.name != null ? composition.name : "";
+                    final Spannable menuName = new SpannableString(name);
+                    menuName.setSpan(new StyleSpan(Typeface.BOLD), 0, name.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    final Spannable menuDescr = new SpannableString(composition.description != null ? composition.description : "");
                     // Each entry appends "\n", bold name, a blank line, description and "\n"; the
                     // result is rebuilt every pass so earlier spans are kept.
                     spannable = new SpannableString(TextUtils.concat(spannable, "\n", menuName, "\n\n", menuDescr, "\n"));

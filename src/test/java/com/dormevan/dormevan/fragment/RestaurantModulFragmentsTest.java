@@ -27,10 +27,12 @@ import com.dormevan.dormevan.activity.RestaurantActivity;
 import com.dormevan.dormevan.activity.SplashScreenActivityTest;
 import com.dormevan.dormevan.asynctask.LF_ApiCallGetMultirequestData;
 import com.dormevan.dormevan.customview.MenuSectionView;
+import com.dormevan.dormevan.model.Composition;
 import com.dormevan.dormevan.model.ModelMultiRequestRestaurantData;
 import com.dormevan.dormevan.model.Restaurant;
 import com.dormevan.dormevan.model.RestaurantList;
 import com.dormevan.dormevan.model.SaleTypeList;
+import com.dormevan.dormevan.model.SaleTypeMenu;
 import com.dormevan.stub.server.ApiStubServer;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.peltadex.groundy.Groundy;
@@ -242,6 +244,22 @@ public class RestaurantModulFragmentsTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.layout_root).getVisibility());
         offer.bindSaleType(saleType(saleTypes, 1010));
         assertEquals(View.GONE, view.findViewById(R.id.layout_root).getVisibility());
+    }
+
+    @Test
+    public void aMenuDishWithADescriptionButNoNameIsListed() {
+        Composition dish = new Composition();
+        dish.description = "Onion soup";
+        SaleTypeMenu menu = new SaleTypeMenu();
+        menu.compositions = java.util.Collections.singletonList(dish);
+        SaleTypeList saleType = new SaleTypeList();
+        saleType.is_menu = 1;
+        saleType.title = "Discovery menu";
+        saleType.menus = java.util.Collections.singletonList(menu);
+
+        RestaurantModulOfferFragment offer = host(new RestaurantModulOfferFragment());
+        offer.bindSaleType(saleType);
+        assertTrue(((TextView) offer.getView().findViewById(R.id.text_view_offer_content)).getText().toString().contains("Onion soup"));
     }
 
     @Test
