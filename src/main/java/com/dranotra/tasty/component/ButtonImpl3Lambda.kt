@@ -32,7 +32,7 @@ internal fun ButtonContent(
 
         // The content fades out while the loading indicator is shown
         val contentColor by animateColorAsState(
-            targetValue = color.copy(alpha = if (loading) 0.0f else 1.0f),
+            targetValue = color.copy(alpha = if (loading && !hasIcon) 0.0f else 1.0f),
             animationSpec = tween(durationMillis = 150),
         )
         // Content stays composed during loading, only becoming transparent, so the button keeps
