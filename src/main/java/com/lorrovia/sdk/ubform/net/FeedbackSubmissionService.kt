@@ -57,6 +57,7 @@ class FeedbackSubmissionService : Service(), SubmissionListener {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        unregisterReceiver(connectivityReceiver)
         registerReceiver(connectivityReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         return super.onStartCommand(intent, flags, startId)
     }

@@ -54,6 +54,20 @@ class FeedbackSubmissionServiceTest {
     }
 
     @Test
+    fun aServiceStartedAgainSendsEachEntryOncePerBroadcast() {
+        queue.add(FeedbackEntry("b", """{"rating":2}"""))
+        var posts = 0
+        val client = OkHttpClient.Builder().addInterceptor { posts++; it.proceed(it.request()) }.build()
+        SdkState.initialize(SdkInstance(FormConfiguration(), client, SubmissionConfig(server.baseUrl() + "/feedback")))
+        Robolectric.buildService(FeedbackSubmissionService::class.java).create().startCommand(0, 1).startCommand(0, 2)
+
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(1, posts)
+    }
+
+    @Test
     fun beforeTheSdkIsSetUpNothingIsSent() {
         queue.add(FeedbackEntry("a", """{"feedback":"Lovely staff"}"""))
         val service = comeOnline()
