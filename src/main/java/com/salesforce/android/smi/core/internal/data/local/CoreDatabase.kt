@@ -94,7 +94,6 @@ import kotlinx.coroutines.withContext
         DatabaseNotificationToken::class,
         DatabaseConversationEntry::class,
         DatabaseParticipant::class,
-        DatabaseActiveParticipant::class,
         DatabaseRoutingResult::class,
         DatabaseRoutingWorkResult::class,
         DatabaseEntries::class,
