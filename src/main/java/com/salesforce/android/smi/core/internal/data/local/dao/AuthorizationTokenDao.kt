@@ -21,8 +21,8 @@ internal abstract class AuthorizationTokenDao : UpsertBaseDao<DatabaseAuthorizat
     abstract suspend fun updateLastEventId(update: AuthorizationLastEventIdUpdate): Int
 
     /**
-     * Removes only the unauthenticated token, leaving authenticated tokens in place.
+     * Removes only the authenticated token, leaving unauthenticated tokens in place.
      */
-    @Query("DELETE FROM DatabaseAuthorizationToken WHERE isAuthenticated = 0")
+    @Query("DELETE FROM DatabaseAuthorizationToken WHERE isAuthenticated = 1")
     abstract suspend fun deleteUserVerificationToken()
 }
