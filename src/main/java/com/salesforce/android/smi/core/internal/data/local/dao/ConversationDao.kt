@@ -122,7 +122,7 @@ internal abstract class ConversationDao : UpsertBaseDao<DatabaseConversation>() 
     /**
      * Deletes every conversation for the developer name, not just one.
      */
-    @Query("DELETE FROM DatabaseConversation WHERE developer_name = :developerName")
+    @Query("DELETE FROM DatabaseConversation WHERE developerName = :developerName")
     abstract suspend fun delete(developerName: String): Int
 
     /**

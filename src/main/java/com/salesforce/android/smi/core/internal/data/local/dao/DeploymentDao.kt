@@ -15,7 +15,7 @@ internal abstract class DeploymentDao : UpsertBaseDao<DatabaseDeployment>() {
     /**
      * Returns null when no deployment has this developer name.
      */
-    @Query("SELECT * FROM DatabaseDeployment WHERE developer_name = :developerName LIMIT 1")
+    @Query("SELECT * FROM DatabaseDeployment WHERE developerName = :developerName LIMIT 1")
     abstract suspend fun read(developerName: String): DatabaseDeployment?
 
     @Transaction
