@@ -16,6 +16,6 @@ internal abstract class EntriesDao : UpsertBaseDao<DatabaseEntries>() {
      * Returns an empty list when the entry has none.
      */
     @Transaction
-    @Query("SELECT * FROM DatabaseEntries WHERE conversationEntryId = :entryId")
+    @Query("SELECT * FROM DatabaseEntries WHERE entryId = :entryId")
     abstract fun read(entryId: String): List<DatabaseEntries>
 }
