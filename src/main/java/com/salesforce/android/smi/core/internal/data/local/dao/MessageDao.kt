@@ -14,6 +14,6 @@ internal abstract class MessageDao : UpsertBaseDao<DatabaseMessage>() {
     /**
      * Returns null when the entry has no message.
      */
-    @Query("SELECT * FROM DatabaseMessage WHERE conversationEntryId = :entryId")
+    @Query("SELECT * FROM DatabaseMessage WHERE entryId = :entryId")
     abstract fun read(entryId: String): DatabaseMessage?
 }
