@@ -9,8 +9,8 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["parentId", "parentSectionId"])
 internal data class DatabaseFormOptionItemCrossRef(
-    @ColumnInfo(name = "parent_section_id", index = true)
+    @ColumnInfo(name = "parentSectionId", index = true)
     val parentSectionId: Long,
-    @ColumnInfo("parent_id")
+    @ColumnInfo("parentId")
     val parentId: String = "FormOptionItemCrossRef$parentSectionId"
 )
