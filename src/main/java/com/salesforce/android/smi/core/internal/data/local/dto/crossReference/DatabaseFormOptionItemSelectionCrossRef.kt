@@ -4,12 +4,12 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
- * Property id maps to column unit_id; each option is recorded once per unit.
+ * Property id maps to column id; each option is recorded once per unit.
  */
 @Entity(primaryKeys = ["id", "optionId"])
 data class DatabaseFormOptionItemSelectionCrossRef(
-    @ColumnInfo(name = "unit_id")
+    @ColumnInfo(name = "id")
     val id: Long,
-    @ColumnInfo(name = "option_id")
+    @ColumnInfo(name = "optionId")
     val optionId: String
 )
