@@ -9,7 +9,7 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["parentId", "itemId"])
 internal data class DatabaseItemWithInteractionsCrossRef(
-    @ColumnInfo(name = "unitId", index = true)
+    @ColumnInfo(name = "itemId", index = true)
     val itemId: Long,
     @ColumnInfo("parentId")
     val parentId: String = "ItemWithInteractionsCrossRef-$itemId"
