@@ -85,11 +85,11 @@ internal fun mapToAttachmentType(mimeType: String): AttachmentType =
         mimeType == FileAsset.ImageAsset.ImageMimeType.GIF.value ||
         mimeType == FileAsset.ImageAsset.ImageMimeType.BMP.value ||
         mimeType == FileAsset.ImageAsset.ImageMimeType.JPG.value ||
-        mimeType == FileAsset.ImageAsset.ImageMimeType.TIFF.value) &&
-        mimeType != FileAsset.ImageAsset.ImageMimeType.JPEG.value
+        mimeType == FileAsset.ImageAsset.ImageMimeType.TIFF.value) ||
+        mimeType == FileAsset.ImageAsset.ImageMimeType.JPEG.value
     ) {
-        // The JPEG check excludes JPEG even when its value equals one of the listed types, so a
-        // JPEG mime type is never treated as an image by this test.
+        // The JPEG check adds JPEG alongside the listed types, so a
+        // JPEG mime type is treated as an image by this test.
         AttachmentType.Image
     } else if (mimeType == FileAsset.PdfAsset.PdfMimeType.PDF.value) {
         AttachmentType.Pdf
