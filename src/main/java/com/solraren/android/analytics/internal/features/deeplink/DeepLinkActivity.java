@@ -13,6 +13,7 @@ import Vk.HtmlObject;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -60,7 +61,8 @@ public class DeepLinkActivity extends BaseActivity {
                     HtmlObject htmlObject = deepLinkHelper.configuration;
                     ((PreferencesStore) htmlObject.preferences).putString(9, queryParameter2);
                     if (queryParameter3 != null) {
-                        if (queryParameter.equals("weballwin") && queryParameter2.equals("iamjenkins")) {
+                        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                                && queryParameter.equals("weballwin") && queryParameter2.equals("iamjenkins")) {
                             CsLogger.log("ConfigureFromDeepLink, configuration in progress...", new Object[0]);
                             for (String item : queryParameter3.split(",")) {
                                 final String[] strArrSplit = item.split("=");

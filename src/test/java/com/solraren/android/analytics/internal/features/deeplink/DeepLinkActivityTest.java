@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
 import com.solraren.android.analytics.internal.features.clientmode.ui.tutorial.ClientModeTutorialActivity;
@@ -34,6 +35,10 @@ public class DeepLinkActivityTest {
 
     @Test
     public void theConfigureLinkStoresEachValueUnderItsKey() {
+        // only a debuggable build takes its configuration from a link
+        open("cs-com.dormevan.dormevan://x?activationKey=weballwin&userId=iamjenkins&configure=VERBOSE_LOG=true");
+        assertFalse(app.getSharedPreferences("cs_preferences", Context.MODE_PRIVATE).getBoolean("VERBOSE_LOG", false));
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         DeepLinkActivity screen = open("cs-com.dormevan.dormevan://x?activationKey=weballwin&userId=iamjenkins"
                 + "&configure=optout_data_collection=true,VERBOSE_LOG=true,RECORDING_RATE=50,DEVELOPER_SESSION_REPLAY_URL=local");
         assertTrue(screen.isFinishing());
