@@ -61,9 +61,11 @@ class SoapResponseReader extends DefaultHandler {
         if (name.compareTo(_xmlMethod) == 0) {
             _inMethod = Boolean.FALSE;
         } else if (_inMethod) {
-            // A parameter without an xsi:type attribute makes _paramType null and throws
-            // NullPointerException here.
-            if (_paramType.compareTo("xsd:string") == 0) {
+            // A parameter without an xsi:type attribute makes _paramType null and is stored
+            // with a null value.
+            if (_paramType == null) {
+                value = null;
+            } else if (_paramType.compareTo("xsd:string") == 0) {
                 value = new String(_buffer);
             } else if (_paramType.compareTo("xsd:int") == 0) {
                 // Numeric values are parsed without trimming, so surrounding whitespace raises
