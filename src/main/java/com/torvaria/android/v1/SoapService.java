@@ -16,7 +16,7 @@ import javax.xml.parsers.SAXParserFactory;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.entity.StringEntity;
+import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.xml.sax.SAXException;
 
@@ -310,7 +310,9 @@ class SoapService
 
 	    try
 	    {
-	        post.setEntity( new StringEntity(soap));
+	        ByteArrayEntity entity = new ByteArrayEntity(soap.getBytes("UTF-8"));
+	        entity.setContentType("text/xml; charset=utf-8");
+	        post.setEntity( entity );
 	    }
 	    catch(UnsupportedEncodingException ex)
 	    {
@@ -341,6 +343,7 @@ class SoapService
 		
 		
 		factory = SAXParserFactory.newInstance();
+		factory.setNamespaceAware(true);
 
 		
 		try
