@@ -49,6 +49,8 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
         // The reservation id extra is required, and the other extras fall back to defaults (ids 0,
         // camera allowed, finish button hidden).
         if (getIntent().getSerializableExtra("extra_reservation_id") != null) {
+            dashboardFragment = (UploadPictureDashboardFragment) getSupportFragmentManager().findFragmentByTag(UploadPictureDashboardFragment.class.getSimpleName());
+            if (dashboardFragment == null) {
             dashboardFragment = (UploadPictureDashboardFragment) UploadPictureDashboardFragment.newInstance(
                     getIntent().getIntExtra("extra_restaurant_id", 0),
                     getIntent().getStringExtra("extra_restaurant_name"),
@@ -62,6 +64,7 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.activity_upload_picture_dashboard_fragment_container, dashboardFragment, UploadPictureDashboardFragment.class.getSimpleName())
                     .commit();
+            }
         } else {
             // Starting the screen without a reservation id crashes here rather than showing an
             // empty dashboard.
@@ -149,6 +152,8 @@ public class FoodReportDashboardActivity extends BaseActivity implements PhotoRe
         try {
             new PictureProcessor();
             Bitmap originalBitmap = BitmapFactory.decodeFile(picture.getPictureLocalPath());
+            if (originalBitmap == null)
+                throw new IOException("Unable to decode picture");
             Bitmap resizedBitmap = PictureProcessor.resize(originalBitmap);
 
             // resize may return the same bitmap; recycling it in that case would break the

@@ -13,6 +13,7 @@ import com.dormevan.dormevan.ApiHosts;
 import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.activity.AccountTestSupport;
 import com.dormevan.dormevan.dialog.PhotoUploadDialog;
+import com.dormevan.dormevan.model.PhotoReportingPicture;
 import com.dormevan.stub.server.ApiStubServer;
 
 import org.junit.After;
@@ -22,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodReportDashboardActivityTest {
@@ -96,6 +100,27 @@ public class FoodReportDashboardActivityTest {
         assertTrue(dialog.getView().findViewById(R.id.dialog_photo_upload_send).isEnabled());
         assertEquals(0, fragment.adapter.pictures.size());
         assertFalse(dialog.isDetached());
+    }
+
+    @Test
+    public void aRotatedScreenKeepsOneDashboard() {
+        FoodReportDashboardActivity activity = Robolectric.buildActivity(FoodReportDashboardActivity.class, open(5001).getIntent())
+                .setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof UploadPictureDashboardFragment).count());
+    }
+
+    @Test
+    public void aPictureThatCannotBeReadShowsTheUploadError() throws Exception {
+        FoodReportDashboardActivity activity = open(5001);
+        File file = new File(activity.getCacheDir(), "broken.jpg");
+        Files.write(file.toPath(), "not a picture".getBytes());
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+
+        activity.resizeAndUpload(null, new PhotoReportingPicture(file.getPath(), 5001));
+
+        assertEquals(activity.getString(R.string.tf_tfandroid_app_photo_reporting_picture_upload_failed),
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test(expected = IllegalArgumentException.class)
