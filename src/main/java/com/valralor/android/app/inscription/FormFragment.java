@@ -164,12 +164,12 @@ public class FormFragment extends Fragment implements FormView {
         super.onDestroyView();
     }
 
-    @OnClick
+    @OnClick(R.id.form_mrs)
     public void onMrsRadioButtonClicked() {
         presenter.onMrsClicked(mrsSelected);
     }
 
-    @OnClick
+    @OnClick(R.id.form_mr)
     public void onMrRadioButtonClicked() {
         presenter.onMrClicked(mrSelected);
     }
@@ -203,7 +203,11 @@ public class FormFragment extends Fragment implements FormView {
             // Find phone prefix
             int prefix = -1;
             if (customerInfo.customer_phone.contains("-")) {
-                prefix = Integer.parseInt(customerInfo.customer_phone.substring(0, customerInfo.customer_phone.indexOf('-')));
+                try {
+                    prefix = Integer.parseInt(customerInfo.customer_phone.substring(0, customerInfo.customer_phone.indexOf('-')));
+                } catch (NumberFormatException e) {
+                    prefix = -1;
+                }
             }
             // Select phone prefix in spinner
             for (int i = 0; i < phonePrefixes.size(); i++) {
