@@ -99,10 +99,12 @@ public class InscriptionActivity extends BaseActivity implements InscriptionView
 			presenter.prefillEmail(getIntent().getStringExtra("KEY_EMAIL"));
 		}
 		
-		// A new SmartConnectFragment is added on every onCreate, including after recreation;
+		// A new SmartConnectFragment is added on first creation only, since the framework restores it after recreation;
 		// onAttachFragment wires its listener to the presenter.
-		getSupportFragmentManager().beginTransaction().add(R.id.google_container, new SmartConnectFragment(), SmartConnectFragment.class.getSimpleName())
-				.commit();
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.google_container, new SmartConnectFragment(), SmartConnectFragment.class.getSimpleName())
+					.commit();
+		}
 	}
 	
 	@Override
