@@ -34,7 +34,7 @@ public class AppVersioningActivity_ViewBinding implements Unbinder {
     skipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a() {
+      public void doClick(View p0) {
         target.onSkipClicked();
       }
     });
@@ -43,7 +43,7 @@ public class AppVersioningActivity_ViewBinding implements Unbinder {
     updateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a() {
+      public void doClick(View p0) {
         target.onUpdateClicked();
       }
     });
