@@ -16,7 +16,7 @@ class MessagingService : FirebaseMessagingService() {
     // application does not implement AppComponentProvider.
     DaggerPushComponent
       .builder()
-      .appComponent((applicationContext as AppComponentProvider).appComponent())
+      .appComponent((applicationContext as AppComponentProvider).appComponent)
       .build()
       .inject(this)
   }
