@@ -25,6 +25,7 @@ import com.dormevan.dormevan.model.ModelPushData
 import com.dormevan.dormevan.service.PushPreferences
 import java.io.IOException
 import java.io.Serializable
+import java.util.concurrent.Semaphore
 import javax.inject.Inject
 
 /**
@@ -40,6 +41,7 @@ class PushReceiver : JobIntentService(), PushView {
     private var message: String? = null
     private var deliveryId: String? = null
     private var pushData: ModelPushData? = null
+    private val iconDone = Semaphore(0)
 
     /**
      * Injection must run first, because every later step uses presenter.
@@ -59,6 +61,7 @@ class PushReceiver : JobIntentService(), PushView {
 
 
         // Parse expected extras
+        largeIcon = null
         messageId = intent.getStringExtra("_mId")?.toInt()
         deliveryId = intent.getStringExtra("_dId")
         message = intent.getStringExtra("_msg")
@@ -79,6 +82,7 @@ class PushReceiver : JobIntentService(), PushView {
             // Callbacks run on the UI thread, so presentPush is called from there rather than from
             // the work thread.
             dataSource.subscribe(LargeIconCallback(), UiThreadImmediateExecutorService.getInstance())
+            iconDone.acquireUninterruptibly()
         }
     }
 
@@ -97,11 +101,13 @@ class PushReceiver : JobIntentService(), PushView {
         override fun onNewResultImpl(bitmap: Bitmap?) {
             setLargeIcon(this@PushReceiver, bitmap)
             proceedWithPush(this@PushReceiver)
+            iconDone.release()
         }
 
         override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
             Log.e("TorvariaReceiver", "Unable to load image", dataSource?.failureCause)
             proceedWithPush(this@PushReceiver)
+            iconDone.release()
         }
     }
 
@@ -115,7 +121,7 @@ class PushReceiver : JobIntentService(), PushView {
         inputIntent.putExtra("extra_message_id", messageId as Serializable?)
         inputIntent.putExtra("extra_delivery_id", deliveryId)
         // FLAG_ONE_SHOT makes the click intent usable only once.
-        val openIntent = PendingIntent.getBroadcast(applicationContext, 0, inputIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        val openIntent = PendingIntent.getBroadcast(applicationContext, System.currentTimeMillis().toInt(), inputIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val builder = NotificationCompat.Builder(applicationContext, applicationContext.getString(R.string.notification_channel_general_id))
         // With a bitmap the picture style is used and an explicit action button is added;
@@ -141,7 +147,7 @@ class PushReceiver : JobIntentService(), PushView {
             .setAutoCancel(true)
             .build()
 
-        (applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(messageId!!, notification)
+        (applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(messageId ?: 0, notification)
     }
 
 

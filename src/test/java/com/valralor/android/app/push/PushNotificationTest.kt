@@ -102,6 +102,15 @@ class PushNotificationTest {
     }
 
     @Test
+    fun theSecondListenerPushOpensItsOwnLink() {
+        deliverToListener(mapOf("_mId" to "53", "_dId" to "d-4", "_msg" to "Your points", "data" to "{'t':5,'cc':'fall'}"))
+        deliverToListener(mapOf("_mId" to "54", "_dId" to "d-5", "_msg" to "Your points", "data" to "{'t':5,'cc':'spring'}"))
+
+        tap(54)
+        assertEquals("dormevan://fidelity?cc=spring", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun listenerSearchPushOpensTheSearchThroughTheLauncher() {
         deliverToListener(mapOf("_mId" to "52", "_dId" to "d-3", "_msg" to "Lyon deals", "data" to "{'t':1,'idC':69,'pmax':40}"))
 
