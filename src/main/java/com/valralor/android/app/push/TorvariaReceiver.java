@@ -36,6 +36,7 @@ import com.dormevan.dormevan.service.PreferencesService;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.concurrent.CountDownLatch;
 
 import javax.inject.Inject;
 
@@ -73,6 +74,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
             return;
         }
 
+        largeIcon  = null;
         messageId  = intent.getStringExtra("_mId");
         deliveryId = intent.getStringExtra("_dId");
         message    = intent.getStringExtra("_msg");
@@ -93,6 +95,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
                     .build();
 
             DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(fetchUrl, this);
+            final CountDownLatch imageLoaded = new CountDownLatch(1);
 
             dataSource.subscribe(new BaseBitmapDataSubscriber() {
                 @Override
@@ -101,14 +104,21 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
                     // style.
                     largeIcon = bitmap;
                     dispatchDeepLink();
+                    imageLoaded.countDown();
                 }
 
                 @Override
                 public void onFailureImpl(@NonNull DataSource<CloseableReference<CloseableImage>> dataSource) {
                     Throwable throwable = dataSource.getFailureCause();
                     Log.e(TAG, "Unable to load image", throwable);
+                    imageLoaded.countDown();
                 }
             }, UiThreadImmediateExecutorService.getInstance());
+            try {
+                imageLoaded.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }  else {
             dispatchDeepLink();
         }
@@ -123,9 +133,9 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         intent.putExtra("extra_cc", pushData.cc);
         intent.putExtra("extra_message_id", messageId);
         intent.putExtra("extra_delivery_id", deliveryId);
-        // Request code 0 with FLAG_ONE_SHOT, unlike the URL path, which uses code 1 with
-        // FLAG_CANCEL_CURRENT. The two kinds therefore never share a PendingIntent.
-        showNotification(PendingIntent.getBroadcast(appContext, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
+        // Request code is the message id with FLAG_ONE_SHOT, unlike the URL path, which uses
+        // FLAG_CANCEL_CURRENT. Each message therefore gets its own PendingIntent.
+        showNotification(PendingIntent.getBroadcast(appContext, Integer.parseInt(messageId), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     final void dispatchDeepLink() {
@@ -145,9 +155,9 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         urlIntent.putExtra("extra_url", uri);
         urlIntent.putExtra("extra_message_id", messageId);
         urlIntent.putExtra("extra_delivery_id", deliveryId);
-        // FLAG_CANCEL_CURRENT replaces any earlier URL intent, so the extras always match the
-        // latest push.
-        showNotification(PendingIntent.getBroadcast(appContext, 1, urlIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        // FLAG_CANCEL_CURRENT replaces any earlier URL intent for the same message id, so the
+        // extras always match the latest push.
+        showNotification(PendingIntent.getBroadcast(appContext, Integer.parseInt(messageId), urlIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     private void showNotification(PendingIntent resultPendingIntent){

@@ -111,6 +111,15 @@ class PushNotificationTest {
     }
 
     @Test
+    fun theOlderOfTwoRestaurantPushesStillOpensItsRestaurant() {
+        deliver(mapOf("_mId" to "43", "_dId" to "d-8", "_msg" to "A table for you", "data" to "{'t':2,'idR':12}"))
+        deliver(mapOf("_mId" to "44", "_dId" to "d-8", "_msg" to "Another table", "data" to "{'t':2,'idR':13}"))
+
+        tap(43)
+        assertEquals("dormevan://restaurant/12", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun listenerSearchPushOpensTheSearchThroughTheLauncher() {
         deliverToListener(mapOf("_mId" to "52", "_dId" to "d-3", "_msg" to "Lyon deals", "data" to "{'t':1,'idC':69,'pmax':40}"))
 
