@@ -73,9 +73,8 @@ public class InformationIconView extends AppCompatImageView {
 
         int bgColorResId = typedArray.getColor(0, -1);
         if (bgColorResId != -1) {
-            // The value read here is already a color, yet it is passed to getColor as a resource
-            // id.
-            bgShape.setColor(ContextCompat.getColor(getContext(), bgColorResId));
+            // The value read here is already a color, so it is applied directly.
+            bgShape.setColor(bgColorResId);
         }
 
         typedArray.recycle();
