@@ -22,13 +22,15 @@ import com.dormevan.dormevan.R;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Lists the user's reservations. Its flipper children are 0 for loading, 1 for the list and 2 for
  * the empty placeholder.
  */
 public class ReservationsFragment extends Fragment implements ReservationView.InteractionListener, ReservationsView {
 
-    ReservationsPresenter presenter;
+    @Inject ReservationsPresenter presenter;
 
     @BindView(R.id.reservation_view_flipper) ViewFlipper viewFlipper;
     @BindView(R.id.recycler_view) RecyclerView recyclerView;
