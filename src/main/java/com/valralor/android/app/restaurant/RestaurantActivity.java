@@ -350,6 +350,16 @@ public class RestaurantActivity extends AppCompatActivity
 	}
 
 	@Override
+	public void onStart() {
+		super.onStart();
+
+		// Restarts the best-review load that onStop released before it completed.
+		if (subscription != null && subscription.isUnsubscribed() && !reviewsLoaded) {
+			subscription = new TripAdvisorHelper().loadBestReview(this, restaurantId, this);
+		}
+	}
+
+	@Override
 	public void onStop() {
 		// Stops the best-review load so its callbacks do not reach a stopped activity.
 		if (subscription != null) {
@@ -543,6 +553,7 @@ public class RestaurantActivity extends AppCompatActivity
 
 			if (restaurantData.isRequestFail()) {
 				showErrorAndFinish();
+				return;
 			}
 
 			AnalyticsTracker.AnalyticsEvents.trackRestaurantDisplay(this, dateDhp != -1L, presenter.getSearchOrigin());
