@@ -52,4 +52,35 @@ public class RestaurantCardViewImpl_ViewBinding implements Unbinder {
         restaurantCardViewImpl.bubbleRate = Utils.findRequiredViewAsType(view, R.id.restaurant_bubble_rate, "field 'bubbleRate'", CustomViewTripAdvisorBubbleRate.class);
         restaurantCardViewImpl.reviewTrip = Utils.findRequiredViewAsType(view, R.id.restaurant_review_trip, "field 'reviewTrip'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        RestaurantCardViewImpl target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.layoutTimeSlots = null;
+        target.imageViewRestoPicture = null;
+        target.linearLayoutOffer = null;
+        target.imageViewOffer = null;
+        target.imageViewFavorite = null;
+        target.imageViewYums = null;
+        target.textViewRestaurantName = null;
+        target.textViewAddress = null;
+        target.textViewDistance = null;
+        target.textViewNote = null;
+        target.textViewPreviousTime = null;
+        target.textViewExactTime = null;
+        target.textViewNextTime = null;
+        target.textViewNbNote = null;
+        target.textViewType = null;
+        target.textViewPrice = null;
+        target.textViewLabelFrom = null;
+        target.textViewDiscount = null;
+        target.layoutRateBubble = null;
+        target.layoutPriceContainer = null;
+        target.bubbleRate = null;
+        target.reviewTrip = null;
+    }
 }
