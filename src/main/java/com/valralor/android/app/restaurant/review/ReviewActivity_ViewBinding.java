@@ -39,4 +39,22 @@ public class ReviewActivity_ViewBinding implements Unbinder {
         // Must be an AppBarLayout or the cast check throws.
         reviewActivity.appBarLayout = Utils.findRequiredViewAsType(view, R.id.activity_review_appbar, "field 'appBarLayout'", AppBarLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        ReviewActivity reviewActivity = this.target;
+        if (reviewActivity == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        reviewActivity.mOverallRating = null;
+        reviewActivity.mToolbar = null;
+        reviewActivity.mBlurredImage = null;
+        reviewActivity.mContentContainer = null;
+        reviewActivity.fabInfo = null;
+        reviewActivity.mFabInfoContainer = null;
+        reviewActivity.mHeaderImage = null;
+        reviewActivity.tableIndication = null;
+        reviewActivity.appBarLayout = null;
+    }
 }
