@@ -23,7 +23,10 @@ import com.dormevan.dormevan.model.ReviewItem;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 public class ReviewFragment extends Fragment implements ReviewAdapter.Listener, ReviewView {
+    @Inject
     public ReviewPresenter presenter;
     private ReviewAdapter adapter;
     @BindView(R.id.content_container)
