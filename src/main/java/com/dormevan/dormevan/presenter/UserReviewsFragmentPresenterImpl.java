@@ -113,11 +113,11 @@ public final class UserReviewsFragmentPresenterImpl implements UserReviewsPresen
     }
 
     /**
-     * Ignored while loading, after the last page or after an error.
+     * Ignored while loading or after the last page; after an error only the retry calls it.
      */
     @Override
     public void loadMore() {
-        if (!canLoadMore()) {
+        if (loading || !hasMore) {
             return;
         }
 

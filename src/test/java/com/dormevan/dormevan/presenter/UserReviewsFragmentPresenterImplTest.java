@@ -86,4 +86,17 @@ public class UserReviewsFragmentPresenterImplTest {
         // page 2 was the last one
         assertFalse(presenter.shouldLoadMore(1, 2));
     }
+
+    @Test
+    public void theRetryOfAFailedNextPageLoadsIt() throws Exception {
+        presenter.refresh();
+        settle(1);
+        failNext = true;
+        presenter.loadMore();
+        settle(2);
+        // the snackbar's retry of a LOAD_MORE error
+        presenter.loadMore();
+        settle(3);
+        assertEquals("[show R1, error LOAD_MORE, add R2]", shown.toString());
+    }
 }

@@ -163,7 +163,7 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
         Log.e("ReviewFragmentPresenter", "Unable to filter restaurant review", throwable);
         setLoading(false, true);
         hasError = true;
-        view.showError(errorMapper.getError(throwable), ActionRetry.LOAD_MORE);
+        view.showError(errorMapper.getError(throwable), ActionRetry.INIT);
     }
 
     private void finishFilter() throws Exception {
@@ -176,7 +176,7 @@ public final class ReviewFragmentPresenterImpl implements ReviewPresenter {
     @Override
     public final void loadMore() {
 
-        if (!canLoadMore()) {
+        if (loading || !hasMore) {
             return;
         }
         setLoading(true, true);
