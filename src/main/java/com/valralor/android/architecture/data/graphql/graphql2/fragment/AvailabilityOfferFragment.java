@@ -89,7 +89,7 @@ public class AvailabilityOfferFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(FIELDS[0], AvailabilityOfferFragment.this.typename);
         // The id is written through the custom-scalar path because FIELDS[1] is declared with
         // CustomType.ID.

@@ -109,7 +109,7 @@ public class Charity {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(FIELDS[0], Charity.this.typename);
         // charityUuid and moreInfoUrl go through writeCustom because they are declared as the ID and URL
         // custom types.

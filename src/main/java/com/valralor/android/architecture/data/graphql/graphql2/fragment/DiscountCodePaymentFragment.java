@@ -66,7 +66,7 @@ public class DiscountCodePaymentFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(FIELDS[0], DiscountCodePaymentFragment.this.typename);
         responseWriter.writeString(FIELDS[1], DiscountCodePaymentFragment.this.code);
         // The amount is written as an int, which matches the reader.e call in Mapper.

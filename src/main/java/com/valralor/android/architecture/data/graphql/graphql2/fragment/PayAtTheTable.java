@@ -82,7 +82,7 @@ public class PayAtTheTable {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+        ResponseWriter fieldWriter = writer;
         fieldWriter.writeString(FIELDS[0], typename);
         fieldWriter.writeObject(FIELDS[1], payAtTheTable.marshaller());
       }
@@ -204,7 +204,7 @@ public class PayAtTheTable {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+          ResponseWriter fieldWriter = writer;
           fieldWriter.writeString(FIELDS[0], typename);
           fieldWriter.writeBoolean(FIELDS[1], isEnabled);
           fieldWriter.writeCustom((CustomTypeField) FIELDS[2], yumsAmount);

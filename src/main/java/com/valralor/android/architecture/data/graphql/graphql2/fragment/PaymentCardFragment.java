@@ -88,7 +88,7 @@ public class PaymentCardFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+        ResponseWriter fieldWriter = writer;
         fieldWriter.writeString(FIELDS[0], typename);
         // id is written as a custom scalar through the CustomTypeField view of its field.
         fieldWriter.writeCustom((CustomTypeField) FIELDS[1], id);
@@ -231,7 +231,7 @@ public class PaymentCardFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+          ResponseWriter fieldWriter = writer;
           fieldWriter.writeString(FIELDS[0], typename);
           fieldWriter.writeString(FIELDS[1], brand);
           fieldWriter.writeInt(FIELDS[2], expMonth);

@@ -136,7 +136,7 @@ public class PaymentGuaranteeRequirement {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+        ResponseWriter fieldWriter = writer;
         fieldWriter.writeString(FIELDS[0], typename);
         fieldWriter.writeCustom((CustomTypeField) FIELDS[1], amount);
         fieldWriter.writeString(FIELDS[2], currency);
@@ -285,7 +285,7 @@ public class PaymentGuaranteeRequirement {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter fieldWriter = (RealResponseWriter) writer;
+          ResponseWriter fieldWriter = writer;
           fieldWriter.writeString(FIELDS[0], typename);
           // The enum is written as its raw string value to match how Mapper reads it.
           fieldWriter.writeString(FIELDS[1], name.rawValue());

@@ -140,7 +140,7 @@ public class PaymentIntentFragment {
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-                RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                ResponseWriter responseWriter = writer;
                 responseWriter.writeString(FIELDS[0], __typename);
                 responseWriter.writeCustom((CustomTypeField) FIELDS[1], id);
                 // Nullable object fields are written as a null marshaller, so absence round-trips
@@ -449,7 +449,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.BillAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -546,7 +546,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
+                        writer.writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -651,7 +651,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.TipAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -738,7 +738,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
+                        writer.writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -838,7 +838,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.CharityAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -925,7 +925,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
+                        writer.writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -1026,7 +1026,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.Charity.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -1117,7 +1117,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = charity.marshaller();
-                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
+                        writer.writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -1219,7 +1219,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.GiftCardAmount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -1306,7 +1306,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
+                        writer.writeFragment(fieldMarshaller);
                     }
                 };
             }
@@ -1418,7 +1418,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                    ResponseWriter responseWriter = writer;
                     responseWriter.writeString(FIELDS[0], __typename);
                     // amount is non-null by construction, so its marshaller is used directly.
                     responseWriter.writeObject(FIELDS[1], amount.marshaller());
@@ -1572,7 +1572,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeString(FIELDS[0], PaymentIntentFragment.AsPaymentProviderMetadata.this.__typename);
+                    writer.writeString(FIELDS[0], PaymentIntentFragment.AsPaymentProviderMetadata.this.__typename);
                 }
             };
         }
@@ -1679,7 +1679,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                    ResponseWriter responseWriter = writer;
                     responseWriter.writeString(FIELDS[0], __typename);
                     responseWriter.writeString(FIELDS[1], paymentIntentClientSecret);
                     responseWriter.writeString(FIELDS[2], publishableKey);
@@ -1797,7 +1797,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    RealResponseWriter responseWriter = (RealResponseWriter) writer;
+                    ResponseWriter responseWriter = writer;
                     responseWriter.writeString(FIELDS[0], __typename);
                     // The enum is written back as its raw string, the same form Mapper reads.
                     responseWriter.writeString(FIELDS[1], status.rawValue());
@@ -1916,7 +1916,7 @@ public class PaymentIntentFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[0], __typename);
                     PaymentIntentFragment.Amount.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -2003,7 +2003,7 @@ public class PaymentIntentFragment {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller fieldMarshaller = moneyFragment.marshaller();
-                        ((RealResponseWriter) writer).writeFragment(fieldMarshaller);
+                        writer.writeFragment(fieldMarshaller);
                     }
                 };
             }

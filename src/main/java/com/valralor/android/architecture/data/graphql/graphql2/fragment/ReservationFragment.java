@@ -308,7 +308,7 @@ public class ReservationFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString($responseFields[0], ReservationFragment.this.typename);
         responseWriter.writeCustom((CustomTypeField) $responseFields[1], ReservationFragment.this.id);
         responseWriter.writeCustom((CustomTypeField) $responseFields[2], ReservationFragment.this.restaurantLocalDateTime);
@@ -471,7 +471,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], Offer.this.typename);
           Offer.this.fragments.marshaller().marshal(responseWriter);
         }
@@ -547,7 +547,7 @@ public class ReservationFragment {
             // The fragment's marshaller is passed to the writer's writeFragment method instead of being run
             // here, so the fragment's fields are written at this object's level.
             final ResponseFieldMarshaller $offerFragment_1_marshaller = Fragments.this.offerFragment.marshaller();
-            ((RealResponseWriter) writer).writeFragment($offerFragment_1_marshaller);
+            writer.writeFragment($offerFragment_1_marshaller);
           }
         };
       }
@@ -688,7 +688,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], CancellationOptions.this.typename);
           responseWriter.writeBoolean($responseFields[1], CancellationOptions.this.isCancellable);
           responseWriter.writeBoolean($responseFields[2], CancellationOptions.this.isLateCancellation);
@@ -809,7 +809,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], Prepayment.this.typename);
           responseWriter.writeCustom((CustomTypeField) $responseFields[1], Prepayment.this.id);
         }
@@ -909,7 +909,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], Imprint.this.typename);
           responseWriter.writeCustom((CustomTypeField) $responseFields[1], Imprint.this.id);
         }
@@ -1087,7 +1087,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], Restaurant.this.typename);
           responseWriter.writeCustom((CustomTypeField) $responseFields[1], Restaurant.this.id);
           responseWriter.writeString($responseFields[2], Restaurant.this.name);
@@ -1190,7 +1190,7 @@ public class ReservationFragment {
           @Override
           public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $payAtTheTable_1_marshaller = Fragments.this.payAtTheTable.marshaller();
-            ((RealResponseWriter) writer).writeFragment($payAtTheTable_1_marshaller);
+            writer.writeFragment($payAtTheTable_1_marshaller);
           }
         };
       }
@@ -1352,7 +1352,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], Editable.this.typename);
           responseWriter.writeBoolean($responseFields[1], Editable.this.isEditable);
           // A null reason is written as null rather than through rawValue, the same pattern the
@@ -1539,7 +1539,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], DiscountCode.this.typename);
           responseWriter.writeString($responseFields[1], DiscountCode.this.code);
           // Writes the ints through writeInt and the expiration Instant through the DATETIME custom-type
@@ -1682,7 +1682,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], Country.this.typename);
           responseWriter.writeCustom((CustomTypeField) $responseFields[1], Country.this.id);
           responseWriter.writeString($responseFields[2], Country.this.iso);
@@ -1782,7 +1782,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], MainPhoto.this.typename);
           responseWriter.writeCustom((CustomTypeField) $responseFields[1], MainPhoto.this.url);
         }
@@ -1907,7 +1907,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], Address.this.typename);
           responseWriter.writeString($responseFields[1], Address.this.street);
           responseWriter.writeString($responseFields[2], Address.this.zipCode);
@@ -2021,7 +2021,7 @@ public class ReservationFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString($responseFields[0], CancellationAmount.this.typename);
           CancellationAmount.this.fragments.marshaller().marshal(responseWriter);
         }
@@ -2091,7 +2091,7 @@ public class ReservationFragment {
           @Override
           public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $moneyFragment_1_marshaller = Fragments.this.moneyFragment.marshaller();
-            ((RealResponseWriter) writer).writeFragment($moneyFragment_1_marshaller);
+            writer.writeFragment($moneyFragment_1_marshaller);
           }
         };
       }

@@ -81,7 +81,7 @@ public class ReservationMoneyFragment {
       @Override
       public void marshal(ResponseWriter writer) {
         // The write methods are only available on the concrete writer
-        RealResponseWriter realWriter = (RealResponseWriter) writer;
+        ResponseWriter realWriter = writer;
         realWriter.writeString(fields[0], ReservationMoneyFragment.this.__typename);
         realWriter.writeInt(fields[1], ReservationMoneyFragment.this.value);
         realWriter.writeObject(fields[2], ReservationMoneyFragment.this.currency.marshaller());
@@ -220,7 +220,7 @@ public class ReservationMoneyFragment {
         @Override
         public void marshal(ResponseWriter writer) {
           // The write methods are only available on the concrete writer
-          RealResponseWriter realWriter = (RealResponseWriter) writer;
+          ResponseWriter realWriter = writer;
           realWriter.writeString(fields[0], Currency.this.__typename);
           realWriter.writeString(fields[1], Currency.this.isoCurrency);
           // The cast must match how fields[2] was built with the custom-type factory;

@@ -101,7 +101,7 @@ public class ReservationPage {
       @Override
       public void marshal(ResponseWriter writer) {
         // writes go through the concrete writer implementation
-        RealResponseWriter responseWriter = (RealResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         // Each entry in FIELDS must line up by position with the values written here and read in
         // Mapper.map; reordering FIELDS without updating both sides silently pairs a value with
         // the wrong response key.
@@ -270,7 +270,7 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString(FIELDS[0], ReservationPage.Reservation.this.typename);
           responseWriter.writeCustom((ResponseField.CustomTypeField)FIELDS[1], ReservationPage.Reservation.this.id);
           // Enums are written by their raw string value so the output matches what Mapper reads
@@ -441,7 +441,7 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString(FIELDS[0], ReservationPage.Restaurant.this.typename);
           responseWriter.writeString(FIELDS[1], ReservationPage.Restaurant.this.name);
           responseWriter.writeString(FIELDS[2], ReservationPage.Restaurant.this.servesCuisine);
@@ -544,7 +544,7 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString(FIELDS[0], ReservationPage.Offer.this.typename);
           responseWriter.writeString(FIELDS[1], ReservationPage.Offer.this.label);
         }
@@ -640,7 +640,7 @@ public class ReservationPage {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          ResponseWriter responseWriter = writer;
           responseWriter.writeString(FIELDS[0], ReservationPage.BurnedYums.this.typename);
           responseWriter.writeDouble(FIELDS[1], ReservationPage.BurnedYums.this.discount);
           responseWriter.writeString(FIELDS[2], ReservationPage.BurnedYums.this.currency);

@@ -388,9 +388,8 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    // The cast assumes the writer is a RealResponseWriter; any other writer throws
-                    // ClassCastException.
-                    RealResponseWriter writerImpl = (RealResponseWriter) writer;
+                    // Any writer is accepted, not only the internal RealResponseWriter.
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(GetAttributionData.fields[0], GetAttributionData.this.typename);
                     writerImpl.writeString(GetAttributionData.fields[1], GetAttributionData.this.campaignCode);
                     writerImpl.writeString(GetAttributionData.fields[2], GetAttributionData.this.origin);
@@ -521,7 +520,7 @@ public final class AttributionDataQuery implements Query<AttributionDataQuery.Da
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((RealResponseWriter) writer).writeObject(AttributionDataQuery.Data.fields[0], AttributionDataQuery.Data.this.getAttributionData.marshaller());
+                    writer.writeObject(AttributionDataQuery.Data.fields[0], AttributionDataQuery.Data.this.getAttributionData.marshaller());
                 }
             };
         }

@@ -285,7 +285,7 @@ public final class CreatePaymentIntentMutation implements Operation<CreatePaymen
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               ((RealResponseWriter)writer).writeObject(Data.FIELDS[0], Data.this.createPaymentIntent.marshaller());
+               writer.writeObject(Data.FIELDS[0], Data.this.createPaymentIntent.marshaller());
             }
          };
       }
@@ -382,7 +382,7 @@ public final class CreatePaymentIntentMutation implements Operation<CreatePaymen
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               RealResponseWriter writerImpl = (RealResponseWriter)writer;
+               ResponseWriter writerImpl = writer;
                writerImpl.writeString(CreatePaymentIntent.FIELDS[0], CreatePaymentIntent.this.__typename);
                CreatePaymentIntent.this.fragments.marshaller().marshal(writerImpl);
             }
@@ -462,7 +462,7 @@ public final class CreatePaymentIntentMutation implements Operation<CreatePaymen
                   // A null fragment writes nothing rather than failing, mirroring the null allowed
                   // by the constructor.
                   if (Fragments.this.paymentIntentFragment != null) {
-                     ((RealResponseWriter)writer).writeFragment(Fragments.this.paymentIntentFragment.marshaller());
+                     writer.writeFragment(Fragments.this.paymentIntentFragment.marshaller());
                   }
 
                }

@@ -536,7 +536,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((RealResponseWriter) writer).writeObject(fields[0], updatePaymentIntent.marshaller());
+          writer.writeObject(fields[0], updatePaymentIntent.marshaller());
         }
       };
     }
@@ -638,7 +638,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((RealResponseWriter) writer).writeString(fields[0], typename);
+          writer.writeString(fields[0], typename);
           // The fragment fields are written after __typename into the same object, mirroring the
           // way they were read.
           fragments.marshaller().marshal(writer);
@@ -730,7 +730,7 @@ public final class UpdatePaymentIntentMutation implements Operation<UpdatePaymen
             // When there is no fragment, nothing is written, so a response round-tripped without a
             // matching type carries only __typename.
             if ($paymentIntentFragment != null) {
-              ((RealResponseWriter) writer).writeFragment($paymentIntentFragment.marshaller());
+              writer.writeFragment($paymentIntentFragment.marshaller());
             }
           }
         };
