@@ -116,7 +116,7 @@ public final class PrivateRatingInput implements InputType {
      * rather than omitting the field.
      */
     public Builder comment(String comment) {
-      this.comment = Input.optional(comment);
+      this.comment = Input.fromNullable(comment);
       return this;
     }
 
