@@ -2,6 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.toJavaDuration
 import okhttp3.OkHttpClient
@@ -18,6 +19,7 @@ class GraphQLClientModule {
     }
 
     @Provides
+    @Named("extendedTimeout")
     fun provideExtendedTimeoutGraphQLClient(
         remoteGraphQLClientFactory: RemoteGraphQLClient.Factory,
         okHttpClient: OkHttpClient,
