@@ -11,9 +11,9 @@ class SearchAutocompleteSaleTypeTag {
      * is assigned.
      */
     init {
-      // The interface list is built, but the type keeps no reference to it
-      listOf(SearchAutocompleteResult.type)
-      type = w_2("SearchAutocompleteSaleTypeTag")
+      // The interface list is built and kept on the type
+      val implementedInterfaces = listOf(SearchAutocompleteResult.type)
+      type = w_2("SearchAutocompleteSaleTypeTag", implements = implementedInterfaces)
     }
   }
 }
