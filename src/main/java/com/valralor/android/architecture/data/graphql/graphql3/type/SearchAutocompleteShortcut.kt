@@ -11,9 +11,9 @@ class SearchAutocompleteShortcut {
      * is assigned.
      */
     init {
-      // The interface list is built, but the type keeps no reference to it
-      listOf(SearchAutocompleteResult.type)
-      type = w_2("SearchAutocompleteShortcut")
+      // The interface list is built and passed to the type
+      val interfaces = listOf(SearchAutocompleteResult.type)
+      type = w_2("SearchAutocompleteShortcut", implements = interfaces)
     }
   }
 }
