@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.Adapter as ResponseAdapter
@@ -75,7 +76,7 @@ object AddRating_InputAdapter : ResponseAdapter<AddRating> {
       writer.name("price")
       // The inner notNull wrapper handles the Price object itself once the outer nullable layer
       // has ruled out null.
-      Price_InputAdapter.nullable().present().toJson(writer, customScalarAdapters, value.price)
+      Price_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.price)
     }
   }
 }

@@ -2,6 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -30,7 +31,7 @@ public object RestaurantAlternativesInput_InputAdapter : ObjectAdapter<Restauran
     // adapter, so it can be written as JSON null.
     if (value.dateHourPax is Present) {
       writer.name("dateHourPax")
-      DatePaxInput_InputAdapter.nullable().present().toJson(writer,
+      DatePaxInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.dateHourPax)
     }
   }
