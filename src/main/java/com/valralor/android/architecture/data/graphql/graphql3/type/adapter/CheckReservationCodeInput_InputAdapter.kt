@@ -3,6 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -35,7 +36,7 @@ public object CheckReservationCodeInput_InputAdapter : ObjectAdapter<CheckReserv
       writer.name("customer")
       // The nullable wrapper lets a Present null go out as JSON null, which differs from omitting
       // the key.
-      LoyaltyCustomerIdentifierData_InputAdapter.nullable().present().toJson(writer, customScalarAdapters, value.customer)
+      LoyaltyCustomerIdentifierData_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.customer)
     }
     if (value.deviceId is Present) {
       writer.name("deviceId")
