@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -76,6 +77,6 @@ object CreateCustomerInput_InputAdapter : ObjectAdapter<CreateCustomerInput> {
 
     // Device is required, so it is always written last, after every optional field.
     writer.name("device")
-    CustomerDeviceInput_InputAdapter.toJson(writer, customScalarAdapters, value.device)
+    CustomerDeviceInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.device)
   }
 }

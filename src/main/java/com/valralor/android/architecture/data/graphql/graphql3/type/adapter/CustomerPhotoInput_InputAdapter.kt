@@ -1,6 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -46,6 +47,6 @@ object CustomerPhotoInput_InputAdapter : ObjectAdapter<CustomerPhotoInput> {
 
     // pictureData is required, so it is written last with a nonNull adapter and never skipped.
     writer.name("pictureData")
-    PictureData_InputAdapter.toJson(writer, customScalarAdapters, value.pictureData)
+    PictureData_InputAdapter.obj().toJson(writer, customScalarAdapters, value.pictureData)
   }
 }

@@ -1,6 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -22,14 +23,14 @@ object FeedPageParameters_InputAdapter : ObjectAdapter<FeedPageParameters> {
     `value`: FeedPageParameters
   ) {
     writer.name("pagination")
-    FeedPagePagination_InputAdapter.toJson(writer, customScalarAdapters,
+    FeedPagePagination_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.pagination)
 
     // An absent place writes no key at all, which differs from sending null; a Present null still
     // writes the key.
     if (value.place is Present) {
       writer.name("place")
-      SocialPlaceInput_InputAdapter.list().present().toJson(writer,
+      SocialPlaceInput_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value.place)
     }
 
@@ -39,7 +40,7 @@ object FeedPageParameters_InputAdapter : ObjectAdapter<FeedPageParameters> {
         value.importContactsAccess)
 
     writer.name("settings")
-    FeedSettings_InputAdapter.toJson(writer, customScalarAdapters,
+    FeedSettings_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.settings)
   }
 }

@@ -2,6 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -22,7 +23,7 @@ object FewSearchResultSuggestionsInput_InputAdapter : ObjectAdapter<FewSearchRes
   ) {
     // searchInput is required and always written first, wrapped in a non-null adapter.
     writer.name("searchInput")
-    SearchRestaurantInput_InputAdapter.toJson(writer, customScalarAdapters,
+    SearchRestaurantInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.searchInput)
 
     // Only a Present value writes the key; Absent omits it so the server applies its default.
