@@ -2,6 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerInput
@@ -52,7 +53,7 @@ object CustomerInput_InputAdapter : ObjectAdapter<CustomerInput> {
     // and a Present value is written as an object.
     if (value.customerOptins is Present) {
       writer.name("customerOptins")
-      CustomerOptinsInput_InputAdapter.nullable().present().toJson(writer, customScalarAdapters, value.customerOptins)
+      CustomerOptinsInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.customerOptins)
     }
   }
 }
