@@ -3,6 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -24,7 +25,7 @@ object SearchAutocompleteQuery_InputAdapter : ObjectAdapter<SearchAutocompleteQu
             writer.name("coordinates")
             // Each coordinate entry must be non-null, but the list as a whole may be null or
             // absent.
-            CoordinateInput_InputAdapter.list().present()
+            CoordinateInput_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.coordinates)
         }
         if (value.types is Present) {
@@ -37,14 +38,14 @@ object SearchAutocompleteQuery_InputAdapter : ObjectAdapter<SearchAutocompleteQu
         }
         if (value.pagination is Present) {
             writer.name("pagination")
-            Cursor_InputAdapter.list().present()
+            Cursor_InputAdapter.obj().list().present()
                     .toJson(writer, customScalarAdapters, value.pagination)
         }
         if (value.abTest is Present) {
             writer.name("abTest")
             // Entries are wrapped as nullable around notNull, so a null entry serializes as JSON
             // null rather than failing.
-            SearchAutocompleteAbTestInput_InputAdapter.nullable().list()
+            SearchAutocompleteAbTestInput_InputAdapter.obj().nullable().list()
                     .present()
                     .toJson(writer, customScalarAdapters, value.abTest)
         }
