@@ -1,6 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.Adapter as ResponseAdapter
@@ -25,16 +26,16 @@ object SearchRestaurantQuickFilterInput_InputAdapter : ResponseAdapter<SearchRes
     writer.name("query")
     // notNull applies because query is non-optional, so it is written even when nothing else is
     // set.
-    SearchRestaurantQueryInput_InputAdapter.toJson(writer, customScalarAdapters, value.query)
+    SearchRestaurantQueryInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.query)
     // Absent result and filters are left out of the object, while a Present null is sent as JSON
     // null.
     if (value.result is Present) {
       writer.name("result")
-      SearchRestaurantQuickFilterResultInput_InputAdapter.nullable().present().toJson(writer, customScalarAdapters, value.result)
+      SearchRestaurantQuickFilterResultInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.result)
     }
     if (value.filters is Present) {
       writer.name("filters")
-      SearchRestaurantFiltersInput_InputAdapter.nullable().present().toJson(writer, customScalarAdapters, value.filters)
+      SearchRestaurantFiltersInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filters)
     }
   }
 }
