@@ -1,6 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.Optional.Present
@@ -25,14 +26,14 @@ object GetMarketingBannerAndDescriptionInput_InputAdapter : ObjectAdapter<GetMar
       writer.name("city")
       // Each list item goes through a non-null adapter, while the list itself may be a Present
       // null.
-      CitySearchPlace_InputAdapter.list().present().toJson(writer,
+      CitySearchPlace_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value.city)
     }
 
     if (value.filters is Present) {
       writer.name("filters")
       // The filters list is handled the same way as city: present-only, with non-null elements.
-      SearchRestaurantFiltersInput_InputAdapter.list().present().toJson(writer,
+      SearchRestaurantFiltersInput_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value.filters)
     }
   }

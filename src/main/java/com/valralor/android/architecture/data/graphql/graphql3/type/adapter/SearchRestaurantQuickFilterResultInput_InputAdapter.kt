@@ -1,6 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional.Present
@@ -27,7 +28,7 @@ object SearchRestaurantQuickFilterResultInput_InputAdapter : ResponseAdapter<Sea
       writer.name("abTest")
       // abTest is written as a list of non-null entries, and the whole list may be null when
       // Present.
-      SearchAbTestInput_InputAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.abTest)
+      SearchAbTestInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.abTest)
     }
     if (value.screen is Present) {
       writer.name("screen")
