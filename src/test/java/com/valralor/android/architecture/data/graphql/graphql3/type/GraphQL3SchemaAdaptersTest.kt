@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.ActivityTypeEnum_ResponseAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.AnonymousPaymentRatingInput_InputAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.RestaurantRecommendationParams_InputAdapter
+import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.SearchRestaurantResultInput_InputAdapter
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +45,12 @@ class GraphQL3SchemaAdaptersTest {
       "{\"widgetId\":\"w1\",\"restaurantId\":\"r9\",\"geolocation\":{\"longitude\":2.35,\"latitude\":48.85,\"radius\":500}}",
       write(RestaurantRecommendationParams_InputAdapter.obj(), withOptionals),
     )
+  }
+
+  @Test
+  fun nestedInputObjectIsWrittenAsAnObject() {
+    val result = SearchRestaurantResultInput(pagination = Optional.Present(SearchPaginationParams(limit = Optional.Present(listOf(20)))))
+    assertEquals("{\"pagination\":{\"limit\":[20]}}", write(SearchRestaurantResultInput_InputAdapter.obj(), result))
   }
 
   @Test

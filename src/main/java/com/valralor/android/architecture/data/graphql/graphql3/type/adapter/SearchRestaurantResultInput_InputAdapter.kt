@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantResultInput
@@ -39,7 +40,7 @@ internal object SearchRestaurantResultInput_InputAdapter : ObjectAdapter<SearchR
           writer.name("abTest")
           // The list itself may be null, but each entry goes through nonNull, so no element may be
           // null.
-          SearchAbTestInput_InputAdapter.list().nullable().present().toJson(writer,
+          SearchAbTestInput_InputAdapter.obj().list().nullable().present().toJson(writer,
               customScalarAdapters, value.abTest)
         }
         if (value.screen is Present) {
@@ -51,7 +52,7 @@ internal object SearchRestaurantResultInput_InputAdapter : ObjectAdapter<SearchR
           writer.name("pagination")
           // The optional wrapper distinguishes an Absent pagination from a Present null one. Only
           // the Present case writes the key, even when the value is null.
-          SearchPaginationParams_InputAdapter.nullable().present().toJson(writer,
+          SearchPaginationParams_InputAdapter.obj().nullable().present().toJson(writer,
               customScalarAdapters, value.pagination)
         }
         if (value.filterConfiguration is Present) {
