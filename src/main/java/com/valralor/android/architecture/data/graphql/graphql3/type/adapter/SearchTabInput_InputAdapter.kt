@@ -3,6 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchTabInput
@@ -27,7 +28,7 @@ internal object SearchTabInput_InputAdapter : ObjectAdapter<SearchTabInput> {
         value: SearchTabInput
     ) {
         writer.name("coordinates")
-        CoordinateInput_InputAdapter.toJson(writer, customScalarAdapters, value.coordinates)
+        CoordinateInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.coordinates)
         if (value.cityId is Present) {
           writer.name("cityId")
           StringAdapter.present().toJson(writer, customScalarAdapters, value.cityId)
