@@ -3,6 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoCrossSellRestaurantsPlace
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
@@ -33,7 +34,7 @@ object SeoCrossSellRestaurantsPlace_InputAdapter : ObjectAdapter<SeoCrossSellRes
       if (value.coordinates is Present) {
          writer.name("coordinates")
          // The nullable wrapper lets a Present null be written as JSON null.
-         SeoCrossSellRestaurantsCoordinates_InputAdapter.nullable().present().toJson(writer, customScalarAdapters, value.coordinates)
+         SeoCrossSellRestaurantsCoordinates_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.coordinates)
       }
    }
 }
