@@ -24,5 +24,5 @@ data class TrackParams(
   val widgetId: b0_2<String?> = z_2,
   val reservationId: b0_2<String?> = z_2,
   @property:d_2("No longer supported")
-  val restaurantCountryId: b0_2<String> = z_2,
+  val restaurantCountryId: b0_2<Int> = z_2,
 )

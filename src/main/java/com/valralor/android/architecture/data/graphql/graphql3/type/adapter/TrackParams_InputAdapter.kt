@@ -91,7 +91,7 @@ object TrackParams_InputAdapter : ObjectAdapter<TrackParams> {
     }
     if (value.restaurantCountryId is PresentValue) {
       writer.name("restaurantCountryId")
-      StringAdapter.present().toJson(writer, customScalarAdapters, value.restaurantCountryId)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.restaurantCountryId)
     }
   }
 }
