@@ -1,6 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpsertReviewFromPayment
@@ -27,19 +28,19 @@ object UpsertReviewFromPayment_InputAdapter : ObjectAdapter<UpsertReviewFromPaym
     // Present values go through nonNull, so the nested object itself is written whole.
     if (value.dinerRating is Present) {
       writer.name("dinerRating")
-      DinerRatingInput_InputAdapter.nullable().present().toJson(writer,
+      DinerRatingInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.dinerRating)
     }
     if (value.comment is Present) {
       writer.name("comment")
-      CommentInput_InputAdapter.nullable().present().toJson(writer,
+      CommentInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.comment)
     }
     if (value.experienceDetail is Present) {
       writer.name("experienceDetail")
       // This uses the without-price detail adapter, unlike UpsertReview, which uses
       // ExperienceDetailInput; keep the two apart when editing.
-      ExperienceDetailWithoutPrice_InputAdapter.nullable().present().toJson(writer,
+      ExperienceDetailWithoutPrice_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.experienceDetail)
     }
   }
