@@ -3,6 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpsertReview
 import com.apollographql.apollo3.api.Adapter as ObjectAdapter
@@ -32,19 +33,19 @@ object UpsertReview_InputAdapter : ObjectAdapter<UpsertReview> {
     }
     if (value.dinerRating is Present) {
       writer.name("dinerRating")
-      DinerRatingInput_InputAdapter.nullable().present().toJson(writer,
+      DinerRatingInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.dinerRating)
     }
     if (value.comment is Present) {
       writer.name("comment")
-      CommentInput_InputAdapter.nullable().present().toJson(writer,
+      CommentInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.comment)
     }
     if (value.experienceDetail is Present) {
       writer.name("experienceDetail")
       // The experience detail here uses ExperienceDetailInput, which differs from the
       // without-price variant in UpsertReviewFromPayment.
-      ExperienceDetailInput_InputAdapter.nullable().present().toJson(writer,
+      ExperienceDetailInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.experienceDetail)
     }
   }
