@@ -22,8 +22,8 @@ class PinPagesFilterContinuation(collector: FlowCollector<Any?>, completion: Con
      */
     var label = 0
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.result = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        this.result = `$result`.value
         // Setting Int.MIN_VALUE flags this continuation as already resumed on re-entry.
         this.label = this.label or Int.MIN_VALUE
         @Suppress("UNCHECKED_CAST")

@@ -19,8 +19,8 @@ class PinPagesMapContinuation(collector: FlowCollector<Any?>, completion: Contin
     /**
      * Stores the resume value, flags the label, then calls emit again with this continuation.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.result = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        this.result = `$result`.value
         this.label = this.label or Int.MIN_VALUE
         @Suppress("UNCHECKED_CAST")
         return (this.collector::emit as (Any?, Continuation<Unit>) -> Any?)(null, this)

@@ -20,8 +20,8 @@ class ScreenViewsFilterNotContinuation(collector: FlowCollector<Any?>, completio
      * Same resume protocol as the other emit continuations: store result, set the high bit,
      * re-enter emit.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.result = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        this.result = `$result`.value
         this.label = this.label or Int.MIN_VALUE
         @Suppress("UNCHECKED_CAST")
         return (this.collector::emit as (Any?, Continuation<Unit>) -> Any?)(null, this)
