@@ -41,6 +41,7 @@ class AuthRepository(
                             .andThen(Single.just(User(jwt.user.uuid, identification.email, identification.hasPassword == true)))
                     }
             }
+            .doOnSuccess { cachedUser = it }
 
     /** The customer the email names, with the account's type; fails with UnknownEmailException when none has it. */
     fun identify(email: String): Single<User> =
