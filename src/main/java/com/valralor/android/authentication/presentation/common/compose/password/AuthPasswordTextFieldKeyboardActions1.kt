@@ -15,7 +15,7 @@ internal class AuthPasswordTextFieldKeyboardActions1(
      * is null.
      */
     override fun invoke(keyboardActions: h_2) {
-        if (imeNextFocus) (focusManager as P_2?)?.moveFocus(FocusDirection.Next)
+        if (imeNextFocus) (focusManager as? P_2)?.moveFocus(FocusDirection.Next)
         onDone.invoke()
     }
 }
