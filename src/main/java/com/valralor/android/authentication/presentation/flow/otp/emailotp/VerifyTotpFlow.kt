@@ -18,7 +18,7 @@ internal class VerifyTotpFlow(private val viewModel: EmailOtpViewModel) {
     suspend fun run() {
         val identity = viewModel.args.identity
 
-        // Loading starts here; this method never clears it on a failure result, and success clears
+        // Loading starts here; failure results clear it after the when, and success clears
         // it only after login succeeds.
         viewModel.setVerifying(loading = true, success = false)
 
@@ -32,12 +32,14 @@ internal class VerifyTotpFlow(private val viewModel: EmailOtpViewModel) {
                     throw e
                 } catch (e: Exception) {
                     showConnectionError(e)
+                    viewModel.setVerifying(loading = false, success = false)
                     // Returning skips onSuccess, so a failed login never reports a user.
                     return
                 }
                 // Success is set before onSuccess so state is final when the caller takes over.
                 viewModel.setVerifying(loading = false, success = true)
                 viewModel.args.onSuccess(user)
+                return
             }
 
             // Invalid and not-found codes show an inline message only, without a snackbar.
@@ -118,6 +120,7 @@ internal class VerifyTotpFlow(private val viewModel: EmailOtpViewModel) {
                 viewModel.showSnackbar(alert)
             }
         }
+        viewModel.setVerifying(loading = false, success = false)
     }
 
     /**
