@@ -9,6 +9,7 @@ import com.valralor.android.architecture.domain.model.InvalidPhoneNumberExceptio
 import com.valralor.android.domain.user.InvalidPasswordException
 import com.valralor.android.domain.user.SignUpRequest
 import com.valralor.android.domain.user.UserEmail
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dranotra.tasty.component.SnackbarIntent
 import device.DeviceInfoProvider
@@ -75,6 +76,8 @@ private suspend fun CreateAccountViewModel.signUp() {
 		config.onSignUpSuccess()
 	} catch (e: InvalidPhoneNumberException) {
 		// A phone number error gets its own handling instead of the generic alert.
+		showInvalidPhoneError()
+	} catch (e: NumberParseException) {
 		showInvalidPhoneError()
 	} catch (e: DataException) {
 		val (message, severity) = when (e) {
