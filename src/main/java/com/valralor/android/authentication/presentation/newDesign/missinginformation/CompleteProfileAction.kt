@@ -4,6 +4,7 @@ import com.valralor.android.architecture.domain.error.DataException
 import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.architecture.domain.model.InvalidPhoneNumberException
 import com.valralor.android.authentication.R
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dranotra.tasty.component.SnackbarIntent
 import authform.AlertMessage
@@ -20,13 +21,13 @@ internal class CompleteProfileAction(
             val firstName = if (state.firstName.isDisabled) null else state.firstName.value
             val lastName = if (state.lastName.isDisabled) null else state.lastName.value
             // Parsing fails before the repository is called when the number cannot be read, so no
-            // partial profile update is sent.
-            val e164 = state.phone.phoneNumberUtil.format(
+            // partial profile update is sent. A disabled phone field left empty has nothing to parse.
+            val e164 = if (state.phone.isDisabled && state.phone.phoneNumber.isEmpty()) null else state.phone.phoneNumberUtil.format(
                 state.phone.phoneNumberUtil.parse(state.phone.phoneNumber, state.phone.country.countryCode),
                 PhoneNumberUtil.PhoneNumberFormat.E164
             )
             // Parsed even when the phone field is disabled, so an invalid number still fails here
-            val parsedPhone = PhoneNumberParser.parse(e164)
+            val parsedPhone = e164?.let { PhoneNumberParser.parse(it) }
             // A disabled phone field is sent as null even though it was parsed above.
             val phone = if (state.phone.isDisabled) null else parsedPhone
             receiver.repository.fillMissingInformation(
@@ -38,6 +39,8 @@ internal class CompleteProfileAction(
             receiver.events.onComplete()
         } catch (_: InvalidPhoneNumberException) {
             // Invalid numbers show the inline phone error instead of an alert.
+            receiver.showInvalidPhoneError()
+        } catch (_: NumberParseException) {
             receiver.showInvalidPhoneError()
         } catch (e: DataException) {
             // Network failures get their own message; every other data error falls back to the
