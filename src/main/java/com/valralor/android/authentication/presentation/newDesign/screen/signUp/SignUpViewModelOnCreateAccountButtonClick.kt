@@ -7,6 +7,7 @@ import com.valralor.android.architecture.domain.model.PhoneNumber
 import com.valralor.android.domain.user.InvalidPasswordException
 import com.valralor.android.domain.user.Password
 import com.valralor.android.domain.user.SignUpRequest
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
@@ -34,9 +35,9 @@ internal class SignUpViewModelOnCreateAccountButtonClick(private val viewModel: 
             val phoneNumber: PhoneNumber? = if (phoneField != null) {
                 val util = phoneField.phoneNumberUtil
                 // The number is normalised to E.164 before parsing; a parse failure throws
-                // NumberParseException, which no catch below handles. A phone field without a
-                // country fails on the non-null assertion.
-                val formatted = util.format(util.parse(phoneField.number, phoneField.country!!.code), PhoneNumberFormat.E164)
+                // NumberParseException, which is shown as a phone error. Without a country, only
+                // numbers carrying their own country code can be parsed.
+                val formatted = util.format(util.parse(phoneField.number, phoneField.country?.code), PhoneNumberFormat.E164)
                 Validators.parsePhoneNumber(formatted)
             } else {
                 null
@@ -63,6 +64,8 @@ internal class SignUpViewModelOnCreateAccountButtonClick(private val viewModel: 
         } catch (e: InvalidPhoneNumberException) {
             // An invalid phone number is shown on the field instead of a snackbar and is neither
             // logged nor tracked.
+            viewModel.showPhoneError()
+        } catch (e: NumberParseException) {
             viewModel.showPhoneError()
         } catch (e: DataException) {
             // Password rejections get an alert; network and other data errors get a warning.
