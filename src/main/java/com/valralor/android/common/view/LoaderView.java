@@ -77,7 +77,7 @@ public class LoaderView extends FrameLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, Styleable.LoaderView);
 
         int defaultTint = ta.getColor(0, Color.WHITE);
-        int strokeColor = ta.getColor(1, R.dimen.loader_layout_stroke);
+        int strokeColor = ta.getInt(1, getResources().getDimensionPixelSize(R.dimen.loader_layout_stroke));
 
         // Tint and stroke are applied only for a non-white tint. An explicit white is treated the
         // same as no attribute, and the drawables keep their own colors.
