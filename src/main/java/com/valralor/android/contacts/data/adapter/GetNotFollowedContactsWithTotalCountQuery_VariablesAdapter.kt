@@ -1,7 +1,7 @@
 package com.valralor.android.contacts.data.adapter
 
-import adapter.Adapters.IntAdapter
-import adapter.JsonAdapter
+import adapters.Adapters.IntAdapter
+import adapters.JsonAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.contacts.data.GetNotFollowedContactsWithTotalCountQuery
 import json.JsonReader
