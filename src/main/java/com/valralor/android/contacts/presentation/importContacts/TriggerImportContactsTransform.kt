@@ -13,5 +13,5 @@ internal suspend fun triggerImportContactsTransform(
     importContact: ImportContactsProgress,
 ): Boolean {
     collector.emit(importContact)
-    return importContact is ImportContactsCompleted
+    return importContact !is ImportContactsCompleted
 }
