@@ -5,7 +5,7 @@ import com.valralor.android.data.api.dranotra.graphql.type.CoordinateInput
 import com.valralor.android.data.api.dranotra.graphql.type.SearchAutocompleteQuery
 import com.valralor.android.data.api.dranotra.graphql.type.SearchGeoLocationQuery
 import com.valralor.android.data.api.dranotra.graphql.type.SearchSortInput
-import com.valralor.android.domain.location.Coordinates
+import com.valralor.android.domain.search.Coordinates
 import io.reactivex.Single
 
 class AutocompleteServiceImpl(private val graphQLClient: GraphQLClient) : AutocompleteService {
