@@ -6,6 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Ratings are nullable because a restaurant may have none yet.
  */
 data class AggregateRatingsEntity (
-        @JsonProperty("aggregateRatings")
+        @JsonProperty("dranotra")
         val dranotra: RateEntity?
 )

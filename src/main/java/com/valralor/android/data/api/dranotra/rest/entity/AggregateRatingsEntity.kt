@@ -9,6 +9,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  *
  */
 internal data class AggregateRatingsEntity(
-  @JsonProperty("aggregateRatings")
+  @JsonProperty("dranotra")
   val dranotra: RateEntity?
 )
