@@ -4,7 +4,7 @@ package search
 abstract class Autocomplete
 
 /** A span of a suggestion's text that matched what the customer typed. */
-class Interval
+class Interval(val offset: Int, val length: Int)
 
 /** A suggestion's text and the spans of it that matched. */
 class Highlights(val text: String, val intervals: List<Interval>)

@@ -12,7 +12,7 @@ class AutocompleteHighlightMapper {
      */
     private fun getInterval(offset: Int?, length: Int?, textLength: Int?): Interval? =
         if (textLength != null && offset != null && offset in 0..textLength && length != null && length in 0..textLength && (offset + length) <= textLength) {
-            Interval()
+            Interval(offset, length)
         } else {
             null
         }
