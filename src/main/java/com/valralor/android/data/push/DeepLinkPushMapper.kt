@@ -17,7 +17,11 @@ class DeepLinkPushMapper {
         val deeplink = data[DEEPLINK_KEY] ?: return null
         // URI.create throws IllegalArgumentException on a malformed url rather than returning
         // null.
-        val uri = URI.create(deeplink)
+        val uri = try {
+            URI.create(deeplink)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
 
         return PushMessage.DeepLinkMessage(title, body, uri)
     }

@@ -154,6 +154,13 @@ class PushNotificationTest {
     }
 
     @Test
+    fun deepLinkPushWithAMalformedLinkIsDroppedWithoutACrash() {
+        Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(RemoteMessage(mapOf(
+            "type" to "deeplink", "title" to "Rate your dinner", "body" to "How was it?", "url" to "dormevan://reviews?for=my dinner")))
+        assertTrue(notifications.activeNotifications.isEmpty())
+    }
+
+    @Test
     fun cityPushOpensTheSearchThroughTheLauncherAndKeepsItsCampaign() {
         deliver(mapOf("_mId" to "7", "_dId" to "d-1", "_msg" to "Paris deals",
             "data" to "{'t':1,'idC':415,'rad':3,'rt':['5|12'],'cc':'spring'}"))
