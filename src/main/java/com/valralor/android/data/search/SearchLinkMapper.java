@@ -100,9 +100,9 @@ public class SearchLinkMapper {
       final Map<TagCategory, Set<Tag>> tags = new HashMap<>(searchLink.tags);
 
       for (Map.Entry<TagCategory, Set<Tag>> tagSetEntry : tagSetMap.entrySet()) {
-        if (!tags.containsKey(tagSetEntry.getKey())) {
-          tags.put(tagSetEntry.getKey(), new HashSet<>());
-        }
+        final Set<Tag> existing = tags.get(tagSetEntry.getKey());
+        tags.put(tagSetEntry.getKey(),
+            existing == null ? new HashSet<Tag>() : new HashSet<Tag>(existing));
         for (Tag tag : tagSetEntry.getValue()) {
           tags.get(tagSetEntry.getKey()).add(tag);
         }
