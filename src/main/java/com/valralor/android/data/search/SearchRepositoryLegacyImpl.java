@@ -117,11 +117,11 @@ public class SearchRepositoryLegacyImpl implements SearchRepository {
 
     @Override
     public Observable<Integer> fetchNumberOfRestaurants(Observable<SearchLink> searchLinkObservable) {
-        // flatMap keeps every request in flight, so a slower earlier response can arrive after a
-        // later one and emit an older count.
+        // switchMap drops the earlier request when a new search link arrives, so only the count
+        // for the latest filters is emitted.
         return searchLinkObservable
                 .debounce(NUMBER_OF_RESTAURANTS_DEBOUNCE, TimeUnit.MILLISECONDS)
-                .flatMap(this::fetchRestaurantsPage)
+                .switchMap(this::fetchRestaurantsPage)
                 .map(SearchRepositoryLegacyImpl::extractRestaurantCount);
     }
 
