@@ -930,11 +930,10 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                     List<AuthProviderEnum> providers = Me.this.thirdPartyAuthProviders;
                     ResponseWriter.ListWriter providersWriter = new ResponseWriter.ListWriter() {
                         public void write(@Nullable List list, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
-                            // Any non-empty list ends here with a NullPointerException.
+                            // Each provider is written back as its raw server string.
                             Iterator iterator = list.iterator();
-                            if (iterator.hasNext()) {
-                                ((AuthProviderEnum) iterator.next()).rawValue();
-                                throw null;
+                            while (iterator.hasNext()) {
+                                listItemWriter.writeString(((AuthProviderEnum) iterator.next()).rawValue());
                             }
                         }
                     };
