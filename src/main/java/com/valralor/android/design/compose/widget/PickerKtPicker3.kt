@@ -44,10 +44,10 @@ fun <Value : Any> Picker(
                 // Clear the displayed values before changing the range
                 displayedValues = null
                 // Range is index based: 0 to size - 1, so three values give 0..2. Empty values
-                // give maxValue -1.
+                // give maxValue 0 and no displayed values.
                 minValue = 0
-                maxValue = values.size - 1
-                displayedValues = values.map(format).toTypedArray()
+                maxValue = (values.size - 1).coerceAtLeast(0)
+                displayedValues = values.map(format).toTypedArray().takeIf { it.isNotEmpty() }
                 // A selected value not in values yields -1 from indexOf.
                 value = values.indexOf(selected)
 
