@@ -21,8 +21,8 @@ internal fun homePageParameters(dhpState: DhpState?, geolocation: Geolocation?, 
     val date = dhpState?.date
     val partySize = dhpState?.number
     val dhp = if (date != null && partySize != null) {
-        val start = dhpState.time?.let { it.hour * 60 + it.minute } ?: 0
-        DateHourPaxInput(start = start, end = if (dhpState.time != null) start else 24 * 60 - 1, date = date, partySize = partySize)
+        val start = dhpState?.time?.let { it.hour * 60 + it.minute } ?: 0
+        DateHourPaxInput(start = start, end = if (dhpState?.time != null) start else 24 * 60 - 1, date = date, partySize = partySize)
     } else {
         null
     }
