@@ -52,7 +52,9 @@ class RegistrationIntentService : JobIntentService() {
                 Completable.fromCallable(Callable {
                     registerTokenForCurrentLocation(instanceIdResult.token, userId, service.applicationContext, location)
                     null
-                }).subscribeOn(Schedulers.io()).subscribe()
+                }).subscribeOn(Schedulers.io()).subscribe({}, { e ->
+                    Log.e("RegIntentService", "Unable to register firebase token", e)
+                })
             }
         }
     }
