@@ -222,7 +222,8 @@ public class HighlightRestaurantViewImpl extends LinearLayout implements Highlig
         int heightMeasureSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         // The width spec is EXACTLY, so the text wraps at a fixed width; the height spec is
         // UNSPECIFIED, so the result is the full wrapped height, up to modelView's max lines.
-        int widthMeasureSpec = MeasureSpec.makeMeasureSpec(Math.round(getLayoutParams().width / density), MeasureSpec.EXACTLY);
+        int layoutWidth = getLayoutParams().width;
+        int widthMeasureSpec = MeasureSpec.makeMeasureSpec(layoutWidth >= 0 ? layoutWidth : getWidth(), MeasureSpec.EXACTLY);
 
         // A throwaway view is used so measuring never changes the text or layout of the views on
         // screen.
@@ -233,9 +234,8 @@ public class HighlightRestaurantViewImpl extends LinearLayout implements Highlig
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, modelView.getTextSize());
         textView.setMaxLines(modelView.getMaxLines());
         textView.setTypeface(modelView.getTypeface());
-        // Only the extra spacing is copied; the multiplier of 0 passed here replaces whatever
-        // multiplier modelView uses.
-        textView.setLineSpacing(0, modelView.getLineSpacingExtra());
+        // Both the extra spacing and the multiplier are copied from modelView.
+        textView.setLineSpacing(modelView.getLineSpacingExtra(), modelView.getLineSpacingMultiplier());
 
         textView.measure(widthMeasureSpec, heightMeasureSpec);
 
