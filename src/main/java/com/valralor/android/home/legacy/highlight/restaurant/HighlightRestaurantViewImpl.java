@@ -147,14 +147,15 @@ public class HighlightRestaurantViewImpl extends LinearLayout implements Highlig
     public final int measureTextHeight(TextView title, String text) {
         final float scale = getContext().getResources().getDisplayMetrics().density;
         int widthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-        // The width in pixels is divided by density, so a 300px width at density 2 gives 150.
-        int heightSpec = MeasureSpec.makeMeasureSpec(Math.round(getLayoutParams().width / scale), MeasureSpec.EXACTLY);
+        // The width in pixels is used as is, so a 300px width gives 300; a match-parent or
+        // wrap-content width takes the view's own width.
+        int heightSpec = MeasureSpec.makeMeasureSpec(getLayoutParams().width >= 0 ? getLayoutParams().width : getWidth(), MeasureSpec.EXACTLY);
         TextView textView = new TextView(getContext());
         textView.setText(text);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, title.getTextSize());
         textView.setMaxLines(title.getMaxLines());
         textView.setTypeface(title.getTypeface());
-        textView.setLineSpacing(0.0f, title.getLineSpacingExtra());
+        textView.setLineSpacing(title.getLineSpacingExtra(), title.getLineSpacingMultiplier());
         // The arguments are passed in the order (heightSpec, widthSpec), so the unspecified spec
         // acts as the width and the exact one as the height.
         textView.measure(heightSpec, widthSpec);
