@@ -6,7 +6,7 @@ import t0.o_2
 import Z0.D_2
 
 /**
- * Color is held as its packed Long value and rebuilt with Color(color) when invoked.
+ * Color is held as its packed Long value and rebuilt with Color(color.toULong()) when invoked.
  */
 internal class TextWithDynamicIconMoreRestartLambda(
     private val icon: o_2,
@@ -20,7 +20,7 @@ internal class TextWithDynamicIconMoreRestartLambda(
             icon = icon,
             text = text,
             textStyle = textStyle,
-            color = Color(color)
+            color = Color(color.toULong())
         )
     }
 }
