@@ -44,10 +44,12 @@ internal fun UserActivityRecommendationsShelfViewModel.handleOnClickHighlightedR
         )
         // Navigation waits until trackSelectItem returns, so a throw from tracking skips
         // navigation.
-        restaurantNavigator.navigate(
-            RestaurantParams(
-                id = highlightedRestaurant.restaurantId.toString(),
-            ),
-        )
+        highlightedRestaurant.restaurantId?.let { restaurantId ->
+            restaurantNavigator.navigate(
+                RestaurantParams(
+                    id = restaurantId.toString(),
+                ),
+            )
+        }
     }
 }
