@@ -33,7 +33,7 @@ import modifier.EmptyModifier
 
 internal class HybridItemContent(
     private val items: ArrayList<Any?>,
-) : Lambda(4),
+) : Lambda<Unit>(4),
     Function4<ItemBinding, Int, ComposerScope, Int, Unit> {
   override fun invoke(
       binding: ItemBinding,
