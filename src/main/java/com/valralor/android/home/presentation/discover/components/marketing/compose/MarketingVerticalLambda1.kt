@@ -57,7 +57,7 @@ internal class MarketingVerticalLambda1(
                 contentDescription = null,
                 modifier = Modifier.height(240.dp).fillMaxWidth(),
                 contentScale = ContentScale.FillWidth,
-                alpha = 0.0f
+                alpha = 1.0f
             )
             // Text shares the style's content color so it reads against that style's background.
             MarketingText(
