@@ -20,7 +20,7 @@ import promptshelf.PromptShelfData
 internal class PromptItemContent(
     private val items: ArrayList<Any?>,
     private val shelfData: PromptShelfData,
-) : Lambda(4),
+) : Lambda<Unit>(4),
     Function4<ItemBinding, Int, ComposerScope, Int, Unit> {
   override fun invoke(
       binding: ItemBinding,
