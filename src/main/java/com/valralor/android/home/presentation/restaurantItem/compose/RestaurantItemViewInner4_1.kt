@@ -1,8 +1,10 @@
 package com.valralor.android.home.presentation.restaurantItem.compose
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composer
@@ -34,7 +36,8 @@ internal class RestaurantItemViewInner4_1(
         IconButton(
             onClick = offer.onClick,
             modifier = Modifier
-                .align(Alignment.TopEnd)
+                .fillMaxSize()
+                .wrapContentSize(Alignment.TopEnd)
                 .padding(top = TastySpacing.xl, end = TastySpacing.xl)
                 .size(32.dp)
                 .clip(CircleShape)
