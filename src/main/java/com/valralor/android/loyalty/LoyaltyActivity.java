@@ -187,7 +187,7 @@ public class LoyaltyActivity extends i implements LoyaltyView {
         loyaltyAdapter.refresh();
         // Refreshes the former last row, which may change once items follow it.
         loyaltyAdapter.notifyItemChanged(itemCount - 1);
-        loyaltyAdapter.notifyItemRangeInserted(itemCount, loyaltyAdapter.getItemCount());
+        loyaltyAdapter.notifyItemRangeInserted(itemCount, loyaltyAdapter.getItemCount() - itemCount);
         // A scroll only happens for a positive scrollPosition, and it goes to the first appended
         // item, not to scrollPosition.
         if (scrollPosition > 0) {
