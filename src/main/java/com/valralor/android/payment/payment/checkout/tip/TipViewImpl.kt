@@ -91,6 +91,7 @@ class TipViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
     override fun showCustomTipEdit() {
         binding.suggestedAmounts.isVisible = false
         binding.suggestedGroup.isVisible = false
+        binding.customTipSelected.isVisible = false
         binding.customTipEdit.isVisible = true
     }
 

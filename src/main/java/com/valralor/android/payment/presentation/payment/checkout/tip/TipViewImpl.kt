@@ -71,6 +71,7 @@ class TipViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         with(binding) {
             suggestedGroup.visibility = View.GONE
             customTipButton.visibility = View.GONE
+            customTipSelected.visibility = View.GONE
             customTipEditLayout.visibility = View.VISIBLE
             customTipEditLayout.requestFocus()
         }
