@@ -58,7 +58,7 @@ class TipEditTextImpl(context: Context, attrs: AttributeSet?) :
      */
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent?): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
-            presenter.onBackPressed()
+            if (event == null || event.action == KeyEvent.ACTION_UP) presenter.onBackPressed()
             true
         } else {
             super.onKeyPreIme(keyCode, event)
