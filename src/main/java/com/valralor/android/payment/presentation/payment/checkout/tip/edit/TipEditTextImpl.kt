@@ -57,7 +57,9 @@ class TipEditTextImpl(context: Context,
      */
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            presenter.onBackPressed()
+            if (event?.action != KeyEvent.ACTION_DOWN) {
+                presenter.onBackPressed()
+            }
             return true
         }
         return super.onKeyPreIme(keyCode, event)
