@@ -56,7 +56,9 @@ class WalletActivity : AppCompatActivity(), WalletView {
         )
         // The selection screen is opened immediately; this activity only hosts it and waits for
         // its result in onActivityResult.
-        session.presentPaymentMethodSelection()
+        if (savedInstanceState == null) {
+            session.presentPaymentMethodSelection()
+        }
         // Stored on the presenter so onActivityResult can hand the selection result back to the
         // same session.
         walletPresenter.paymentSession = session

@@ -16,6 +16,7 @@ import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.payment.dependency.PaymentComponentProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -129,6 +130,14 @@ class WalletActivityTest {
         val (_, methods) = openWallet()
         idleUntil { texts(methods.window.decorView).any { it.text.toString() == "Something went wrong. Please try again." } }
         assertEquals(0, methods.cards().size)
+    }
+
+    @Test
+    fun aRecreatedWalletOpensNoSecondSelectionScreen() {
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, Intent(app, WalletActivity::class.java)).setup()
+        assertEquals(6000, shadowOf(wallet.get()).nextStartedActivityForResult.requestCode)
+        wallet.recreate()
+        assertNull(shadowOf(wallet.get()).nextStartedActivityForResult)
     }
 
     companion object {
