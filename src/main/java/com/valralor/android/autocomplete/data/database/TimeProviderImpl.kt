@@ -1,8 +1,6 @@
 package com.valralor.android.autocomplete.data.database
 
 import java.time.Clock
-import java.time.LocalDateTime
-import java.time.ZoneId
 import java.time.ZonedDateTime
 
 class TimeProviderImpl(
@@ -10,11 +8,7 @@ class TimeProviderImpl(
 ) : TimeProvider {
 
     override fun getCurrentTime(): Long {
-        // The clock's local wall time is reinterpreted in the system zone, so the result matches
-        // the clock's instant only when both zones agree.
-        return ZonedDateTime.of(
-            LocalDateTime.now(clock),
-            ZoneId.systemDefault()
-        ).toInstant().toEpochMilli()
+        // The clock's instant, whatever its zone.
+        return ZonedDateTime.now(clock).toInstant().toEpochMilli()
     }
 }

@@ -13,7 +13,7 @@ class TimeProvider(
             // Takes wall-clock time from the injected clock, so tests can fix it; the result is
             // epoch milliseconds.
             val localTime = LocalDateTime.now(clock)
-            val zoneId = ZonedDateTime.of(localTime, ZoneId.systemDefault())
+            val zoneId = ZonedDateTime.now(clock)
 
             return zoneId.toInstant().toEpochMilli()
         }
