@@ -53,6 +53,7 @@ class PrivacyItemsIndexed3(
                 composerImpl.V(-1491842189)
                 val height = SpacingValues.itemSpacing
                 Spacers.verticalSpace(l_2.a, height, composerImpl, false)
+                composerImpl.p(false)
             } else {
                 // The empty branch still opens and closes its own group, so group nesting matches
                 // the spacer branch.
