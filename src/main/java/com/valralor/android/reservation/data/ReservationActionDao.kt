@@ -23,7 +23,7 @@ interface ReservationActionDao {
         """
         SELECT DISTINCT COALESCE(reviewed.reservation_uuid, dismissed.reservation_uuid)
         FROM   reservation_action reviewed
-               FULL OUTER JOIN reservation_action dismissed
+               LEFT JOIN reservation_action dismissed
                             ON reviewed.reservation_uuid = dismissed.reservation_uuid
                                AND reviewed.action = 'REVIEWED'
                                AND dismissed.action IN('FEEDBACK_DISMISSED', 'REVIEW_DISMISSED')
@@ -32,6 +32,7 @@ interface ReservationActionDao {
                         OR dismissed.reservation_uuid = cancelled.reservation_uuid
                         AND cancelled.action = 'CANCELLED'
         WHERE  COALESCE(reviewed.reservation_uuid, dismissed.reservation_uuid, cancelled.reservation_uuid) IN(:ids)
+               AND reviewed.action IN('reviewed', 'dismissed', 'cancelled')
         """,
     )
     fun selectReviewedOrDismissedOrCancelledIds(ids: List<String>): c0_2<List<String>>
