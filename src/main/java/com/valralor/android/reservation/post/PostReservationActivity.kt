@@ -25,7 +25,7 @@ class PostReservationActivity : AppCompatActivity(R.layout.activity_post_reserva
         super.onCreate(savedInstanceState)
         // This screen is always locked to portrait.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             // "as?" gives null when the extra is missing or has another type. A reservation is
             // required, and without one the activity fails in onCreate with
             // IllegalArgumentException.

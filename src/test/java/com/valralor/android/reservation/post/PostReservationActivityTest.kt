@@ -104,6 +104,14 @@ class PostReservationActivityTest {
         rule.onNodeWithText("Cancel the reservation").assertDoesNotExist()
     }
 
+    @Test
+    fun aRecreatedScreenKeepsOneReservationFragment() {
+        val screen = Robolectric.buildActivity(PostReservationActivity::class.java,
+            Intent(app, PostReservationActivity::class.java).putExtra("key_reservation", Reservation("7003"))).setup()
+        screen.recreate()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.size)
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun withoutAReservationTheScreenDoesNotOpen() {
         open(Intent(app, PostReservationActivity::class.java))
