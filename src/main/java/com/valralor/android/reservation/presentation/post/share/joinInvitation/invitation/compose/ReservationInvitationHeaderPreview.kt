@@ -22,7 +22,7 @@ private fun ReservationInvitationHeaderPreview() {
                 people = "6",
             ),
             defaultImageRes = R.drawable.reservation_invitation_header_mock,
-            onIconClick = ReservationInvitationHeaderPreviewOnClick,
+            onIconClick = {},
         ),
         null,
     )
