@@ -15,7 +15,7 @@ import tg.InvitationLoaded
 @Preview
 @Composable
 private fun ReservationInvitationScreenPreview() {
-    // Each callback is a separate no-op object, so the preview triggers no navigation or
+    // Each callback is a separate no-op lambda, so the preview triggers no navigation or
     // dismissal.
     ReservationInvitationScreen(
         invitationState = InvitationLoaded(
@@ -28,14 +28,14 @@ private fun ReservationInvitationScreenPreview() {
                     people = "6",
                 ),
                 defaultImageRes = R.drawable.reservation_invitation_header_mock,
-                onIconClick = ReservationInvitationScreenPreviewOnClick,
+                onIconClick = {},
             ),
             introInvitation = IntroInvitation(
                 who = "John",
-                onClick = ReservationInvitationScreenPreviewOnIntroClick,
+                onClick = {},
             ),
             transition = Transition.SLIDE_IN_HORIZONTALLY,
-            onDismiss = ReservationInvitationScreenPreviewOnDismiss,
+            onDismiss = {},
         ),
     )
 }
