@@ -2,7 +2,7 @@ package com.valralor.android.reservationList.presentation.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -13,12 +13,12 @@ import model.EmptyState
 private class EmptyListContentEmptyListContent1(private val topPadding: Float, private val emptyState: EmptyState) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        // The height is fixed at topPadding in dp, so 16f gives 16.dp. The separator and Content
-        // must share that fixed space.
+        // The top padding is topPadding in dp, so 16f gives 16.dp. The separator and Content
+        // follow below that padding.
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(topPadding.dp),
+                .padding(top = topPadding.dp),
         ) {
             Separator()
             Content(onRetry = emptyState.onRetry)
