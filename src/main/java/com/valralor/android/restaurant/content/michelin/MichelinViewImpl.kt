@@ -73,16 +73,18 @@ class MichelinViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayou
     }
 
     override fun setRatingIcon(icon: Int, applyTint: Boolean) {
-        // Tinting affects a wrapper drawable that is then dropped; the image set below is loaded
-        // afresh from the resource id.
+        // Tinting affects a wrapper drawable that is then set on the image; otherwise the image is
+        // loaded afresh from the resource id.
         if (applyTint) {
-            // The tinted drawable itself is not kept; it is not mutated before tinting
-            DrawableCompat.wrap(AppCompatResources.getDrawable(context, icon)!!)
-                .setTint(ContextCompat.getColor(context, R.color.color_on_background))
+            // The tinted drawable itself is kept; it is mutated before tinting
+            val drawable = DrawableCompat.wrap(AppCompatResources.getDrawable(context, icon)!!).mutate()
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.color_on_background))
+            ratingIcon.setImageDrawable(drawable)
+        } else {
+            // Shown untinted; visibility is not reset here, so a previous
+            // hideRatingIcon stays in effect.
+            ratingIcon.setImageResource(icon)
         }
-        // Shown in all cases, tinted or not; visibility is not reset here, so a previous
-        // hideRatingIcon stays in effect.
-        ratingIcon.setImageResource(icon)
     }
 
     override fun hideRatingIcon() {
