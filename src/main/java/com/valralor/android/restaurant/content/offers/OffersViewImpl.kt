@@ -47,15 +47,15 @@ class OffersViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
     /**
      * Rows past maxOffers are announced as inserted or removed instead of refreshing the whole
-     * list; the count passed is offers.size. For example, with 5 offers and maxOffers 3, rows from
-     * index 3 are affected and the count given is 5.
+     * list; the count passed is offers.size minus maxOffers. For example, with 5 offers and
+     * maxOffers 3, rows from index 3 are affected and the count given is 2.
      */
     override fun setExpanded(expanded: Boolean) {
         offersAdapter.expanded = expanded
         if (expanded) {
-            offersAdapter.notifyItemRangeInserted(offersAdapter.maxOffers, offersAdapter.offers.size)
+            offersAdapter.notifyItemRangeInserted(offersAdapter.maxOffers, offersAdapter.offers.size - offersAdapter.maxOffers)
         } else {
-            offersAdapter.notifyItemRangeRemoved(offersAdapter.maxOffers, offersAdapter.offers.size)
+            offersAdapter.notifyItemRangeRemoved(offersAdapter.maxOffers, offersAdapter.offers.size - offersAdapter.maxOffers)
         }
         binding.buttonSeeMore.text = context.getString(
             if (expanded) R.string.tf_tfandroid_restaurant_see_less_offers else R.string.tf_tfandroid_restaurant_see_more_offers
