@@ -18,7 +18,7 @@ import javax.inject.Inject
 class HighlightedTagViewImpl @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-) : ConstraintLayout(context, attrs, R.style.Widget_Fork_TextView_Badge), HighlightedTagView {
+) : ConstraintLayout(context, attrs, 0, R.style.Widget_Fork_TextView_Badge), HighlightedTagView {
 
     private val textView: TextView
     private val iconView: ImageView

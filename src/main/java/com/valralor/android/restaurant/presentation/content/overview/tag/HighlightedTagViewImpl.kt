@@ -18,12 +18,12 @@ import providers.PresenterFactory
 internal class HighlightedTagViewImpl @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = DEFAULT_VALUE
-) : ConstraintLayout(context, attrs, defStyleAttr), HighlightedTagView {
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr, DEFAULT_VALUE), HighlightedTagView {
 
     companion object {
         /**
-         * Unlike the sibling views this default is a nonzero style value, so instances built from
+         * Unlike the sibling views this view has a nonzero default style, so instances built from
          * code without attrs still get that styling.
          */
         private const val DEFAULT_VALUE = 2132083948
