@@ -587,7 +587,7 @@ class RestaurantMapper(
             cuisine = restaurant.cuisine,
             rating = restaurant.dranoTraRating?.value,
             reviewCount = restaurant.dranoTraRating?.count,
-            imageUrl = restaurant.photos.firstOrNull()?.src.toString(),
+            imageUrl = restaurant.photos.firstOrNull()?.src?.toString(),
             isNew = restaurant.isNewRestaurant,
             isStartPackage = restaurant.isStartPackage,
             address = SummaryAddress(
