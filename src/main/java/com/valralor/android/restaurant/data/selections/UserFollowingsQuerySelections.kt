@@ -4,10 +4,10 @@ import com.valralor.android.architecture.data.graphql.graphql4.type.Customer
 import com.valralor.android.architecture.data.graphql.graphql4.type.NonNegativeInt
 import com.valralor.android.architecture.data.graphql.graphql4.type.SocialProfile
 
-import selection.CompiledSelection
+import com.apollographql.apollo3.api.CompiledSelection
 
-import apollo.CompiledField
-import apollo.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.notNull
 
 @Suppress("RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantVisibilityModifier", "LocalVariableName", "SpellCheckingInspection", "RemoveRedundantQualifierName", "unused", "MayBeConstant", "PrivatePropertyName")
 public object UserFollowingsQuerySelections {
