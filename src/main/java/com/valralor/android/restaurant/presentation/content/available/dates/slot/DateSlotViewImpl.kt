@@ -40,9 +40,9 @@ class DateSlotViewImpl(
     }
 
     override fun applyColors(@ColorRes backgroundColor: Int, @ColorRes textColor: Int) {
-        // Tinting mutates the background drawable; if that drawable is shared, other views using
-        // it change colour too.
-        binding.container.background.setTint(resources.getColor(backgroundColor, context.theme))
+        // The background drawable is mutated before tinting, so views sharing it keep their own
+        // colour.
+        binding.container.background.mutate().setTint(resources.getColor(backgroundColor, context.theme))
         binding.label.setTextColor(resources.getColor(textColor, context.theme))
     }
 }
