@@ -93,10 +93,10 @@ class OffersViewImpl @JvmOverloads constructor(
     override fun setExpanded(expanded: Boolean) {
         offersAdapter.expanded = expanded
         if (expanded) {
-            // The range passed is the full item count, not items.size minus collapsedCount.
-            offersAdapter.notifyItemRangeInserted(offersAdapter.collapsedCount, offersAdapter.items.size)
+            // The range passed is the number of rows beyond collapsedCount.
+            offersAdapter.notifyItemRangeInserted(offersAdapter.collapsedCount, offersAdapter.items.size - offersAdapter.collapsedCount)
         } else {
-            offersAdapter.notifyItemRangeRemoved(offersAdapter.collapsedCount, offersAdapter.items.size)
+            offersAdapter.notifyItemRangeRemoved(offersAdapter.collapsedCount, offersAdapter.items.size - offersAdapter.collapsedCount)
         }
         // The label names the next action, so expanded shows the see-less text.
         binding.buttonSeeMore.text = context.getString(
