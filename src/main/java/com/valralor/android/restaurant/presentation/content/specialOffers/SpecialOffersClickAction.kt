@@ -14,6 +14,6 @@ internal class SpecialOffersClickAction(val receiver: SpecialOffersOwner) : () -
         (receiver as SpecialOffersModel)
             .adapterEventsDelegate
             ?.eventsSubject
-            .onNext(OfferEvent.Click)
+            ?.onNext(OfferEvent.Click)
     }
 }
