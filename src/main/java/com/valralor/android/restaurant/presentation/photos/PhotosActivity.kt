@@ -36,6 +36,13 @@ class PhotosActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
+        // The parent component must be found before the graph is built, because every provider
+        // below reads from the photos component.
+        val parentComponent = AppComponents.from(this) as ParentComponent
+        // The component is stored before anything else runs, so component() can return it for
+        // later lookups.
+        val component = parentComponent.photosComponentFactory().create(this)
+        this.component = component
         super.onCreate(savedInstanceState)
         // Phones are locked to sensor portrait; only configurations with the tablet flag may
         // rotate freely.
@@ -48,13 +55,6 @@ class PhotosActivity :
         // The cast throws if the launching intent carries no PARAMS extra, so this activity must
         // be started with a PhotosParams.
         val params = intent.getSerializableExtra(PARAMS) as PhotosParams
-        // The parent component must be found before the graph is built, because every provider
-        // below reads from the photos component.
-        val parentComponent = AppComponents.from(this) as ParentComponent
-        // The component is stored before anything else runs, so component() can return it for
-        // later lookups.
-        val component = parentComponent.photosComponentFactory().create(this)
-        this.component = component
 
         // Activity-scoped dependency graph, wired by hand.
         val containerId: Int? = R.id.photos_fragment_container
@@ -90,6 +90,8 @@ class PhotosActivity :
             )
         activityGraph = graph
 
+        // A restored fragment is already in the container after recreation.
+        if (savedInstanceState != null) return
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
         val fragment = PhotoGridFragment()

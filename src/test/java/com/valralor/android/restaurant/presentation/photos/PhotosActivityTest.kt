@@ -18,6 +18,7 @@ import com.valralor.android.restaurant.domain.RestaurantConfiguration
 import com.valralor.android.restaurant.domain.RestaurantCustomerPhotos
 import java.net.URL
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -85,6 +86,18 @@ class PhotosActivityTest {
         rule.onNodeWithContentDescription("Cancel").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Le Petit Rivoli")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsOneGridWithItsPhotos() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhotosActivity::class.java)
+            .putExtra("key_photos_params", PhotosParams(restaurant(101, "Le Petit Rivoli"), null))
+        val controller = Robolectric.buildActivity(PhotosActivity::class.java, intent).setup()
+        controller.recreate()
+        waitForTag("https://images.example.com/101/room.jpg")
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count {
+            it is com.valralor.android.restaurant.presentation.photoGallery.grid.PhotoGridFragment
+        })
     }
 
     @Test
