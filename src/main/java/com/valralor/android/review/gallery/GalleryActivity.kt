@@ -34,13 +34,17 @@ class GalleryActivity : AppCompatActivity() {
 		supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 		supportActionBar!!.setDisplayShowTitleEnabled(false)
 
-		galleryFragment = GalleryFragment.newInstance(
-			extras.getSerializable("key_extra_photos") as List<File>,
-			extras.getInt("key_extra_photo_index")
-		)
-		supportFragmentManager.beginTransaction()
-			.replace(R.id.content, galleryFragment)
-			.commit()
+		if (savedInstanceState != null) {
+			galleryFragment = supportFragmentManager.findFragmentById(R.id.content) as GalleryFragment
+		} else {
+			galleryFragment = GalleryFragment.newInstance(
+				extras.getSerializable("key_extra_photos") as List<File>,
+				extras.getInt("key_extra_photo_index")
+			)
+			supportFragmentManager.beginTransaction()
+				.replace(R.id.content, galleryFragment)
+				.commit()
+		}
 	}
 
 	/**
