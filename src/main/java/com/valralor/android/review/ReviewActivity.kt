@@ -37,7 +37,7 @@ class ReviewActivity : AppCompatActivity() {
 		}
 
 		setContentView(R.layout.review_activity_review)
-		supportFragmentManager.beginTransaction().replace(
+		if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(
 			R.id.content, ReviewFragment.newInstance(intent.getSerializableExtra(EXTRA_REVIEW)!! as ReviewFormInformation)
 		).commit()
 	}

@@ -54,9 +54,11 @@ class ReviewActivity : g_2() {
             reviewFormFragment.setArguments(bundle)
         }
 
-        // The form fragment is placed in the content container and committed on every onCreate,
-        // including after recreation.
-        beginTransaction.replace(R.id.content, reviewFormFragment, null)
-        beginTransaction.commit()
+        // The form fragment is placed in the content container and committed on the first onCreate;
+        // after recreation the restored fragment is kept.
+        if (bundle == null) {
+            beginTransaction.replace(R.id.content, reviewFormFragment, null)
+            beginTransaction.commit()
+        }
     }
 }

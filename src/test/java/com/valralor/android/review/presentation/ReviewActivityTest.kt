@@ -109,6 +109,17 @@ class ReviewActivityTest {
     }
 
     @Test
+    fun whatWasWrittenStaysOnTheFormWhenTheScreenTurns() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewActivity::class.java)
+            .putExtra("key_review_info", ReviewFormInformation("5002", null, "Trattoria Oberkampf", null, 8))
+        val controller = Robolectric.buildActivity(ReviewActivity::class.java, intent).setup()
+        controller.get().requireViewById<EditText>(R.id.review_text).setText("Fresh pasta, friendly staff.")
+        val turned = controller.recreate().get()
+
+        assertEquals("Fresh pasta, friendly staff.", turned.requireViewById<EditText>(R.id.review_text).text.toString())
+    }
+
+    @Test
     fun eachOfTheThreeMarksMustBeGivenBeforeSending() {
         signIn()
         val activity = open()
