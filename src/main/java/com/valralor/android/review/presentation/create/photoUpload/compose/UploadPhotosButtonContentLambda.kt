@@ -35,8 +35,8 @@ internal class UploadPhotosButtonContentLambda(
         )
         // Keeps a small theme spacing gap between the icon and the label.
         Spacer(Modifier.width(TastySpacing.small))
-        // The label only takes the remaining row space when the button does not fill its width
-        val textModifier = if (fillWidth) Modifier else with(scope) { Modifier.weight(1f) }
+        // The label only takes the remaining row space when the button fills its width
+        val textModifier = if (fillWidth) with(scope) { Modifier.weight(1f) } else Modifier
         // The label uses the same primary token as the icon, so both always share one color.
         TastyText(
             text = stringResource(textRes),
