@@ -35,6 +35,11 @@ class GalleryActivity : AppCompatActivity() {
         val photos = extras.getSerializable(KEY_EXTRA_PHOTOS) as List<File>
         val photoIndex = extras.getInt(KEY_EXTRA_PHOTO_INDEX)
 
+        val restoredFragment = supportFragmentManager.findFragmentById(R.id.content) as? GalleryFragment
+        if (restoredFragment != null) {
+            galleryFragment = restoredFragment
+            return
+        }
         // The fragment reads its photos and start index from these argument keys, so they must
         // match what GalleryFragment expects.
         galleryFragment = GalleryFragment()
@@ -44,8 +49,8 @@ class GalleryActivity : AppCompatActivity() {
         }
 
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        // The fragment is added on every create, including recreation after rotation, with no tag
-        // to find it again.
+        // The fragment is added only when none was restored; after rotation it is found again by
+        // its container id.
         fragmentTransaction.add(R.id.content, galleryFragment, null)
         fragmentTransaction.commit()
     }

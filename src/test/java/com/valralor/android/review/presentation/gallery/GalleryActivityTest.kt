@@ -61,6 +61,18 @@ class GalleryActivityTest {
         assertEquals(emptyList<File>(), gallery.returnedPhotos())
     }
 
+    @Test
+    fun afterTheScreenTurnsADeletionIsStillHandedBack() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GalleryActivity::class.java)
+            .putExtra("key_extra_photos", ArrayList(photos))
+            .putExtra("key_extra_photo_index", 1)
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().recreate().get()
+        gallery.requireViewById<View>(R.id.delete).performClick()
+        shadowOf(gallery).clickMenuItem(android.R.id.home)
+
+        assertEquals(listOf(photos[0], photos[2]), gallery.returnedPhotos())
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun withoutTheIndexTheGalleryDoesNotOpen() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GalleryActivity::class.java)
