@@ -25,4 +25,17 @@ public class SearchActivity_ViewBinding implements Unbinder {
       target.progressView = Utils.findRequiredView(view, R.id.progress, "field 'progressView'");
       target.titleTextView = Utils.findRequiredViewAsType(view, R.id.title, "field 'titleTextView'", TextView.class);
    }
+
+   @Override
+   public void unbind() {
+      SearchActivity target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.mainContent = null;
+      target.searchBarView = null;
+      target.searchIcon = null;
+      target.progressView = null;
+      target.titleTextView = null;
+   }
 }
