@@ -111,7 +111,9 @@ fun LegacyRestaurantItem(
 
             PagerArrows(
                 onScrollBack = {
-                    coroutineScope.launch { pagerState.animateScrollToPage(pageNumber - 1) }
+                    coroutineScope.launch {
+                        pagerState.animateScrollToPage((pageNumber - 1).coerceAtLeast(0))
+                    }
                 },
                 onScrollForward = {
                     coroutineScope.launch { pagerState.animateScrollToPage(pageNumber + 1) }
