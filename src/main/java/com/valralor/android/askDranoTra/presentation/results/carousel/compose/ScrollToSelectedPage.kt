@@ -17,6 +17,7 @@ class ScrollToSelectedPage(
     suspend operator fun invoke() {
         // With no pending scroll request the loading flag is left untouched.
         val request = (carousel as AskDranoTraCarouselState).scrollToSelected ?: return
+        if (pageCount <= 0) return
         loading.value = true
         try {
             // The clamp keeps an out-of-range target on the first or last page, so it needs at

@@ -11,12 +11,13 @@ internal suspend fun scrollToSelectedPage(
     isScrolling: MutableState<Boolean>,
 ) {
     val selectedRestaurant = uiState.selectedRestaurant ?: return
+    if (pageCount <= 0) return
 
     isScrolling.value = true
 
     try {
-        // Clamps a stale or out-of-range index to a valid page; with pageCount 0 the range 0..-1
-        // is empty and coerceIn throws.
+        // Clamps a stale or out-of-range index to a valid page; pageCount is at least 1 here,
+        // so the range 0..pageCount-1 is never empty.
         val index = selectedRestaurant.index.coerceIn(0, pageCount - 1)
         pagerState.scrollToPage(index)
     } finally {
