@@ -17,7 +17,10 @@ private suspend fun CollapsibleResultListDragSheet(
     if (viewModel.resultList.dragState.isSheetDragging) {
         // Set around the snap so list changes it causes are not reported as user scrolls.
         isScrolling.value = true
-        scrollableState.snapTo(viewModel.resultList.dragState.sheetDrag)
-        isScrolling.value = false
+        try {
+            scrollableState.snapTo(viewModel.resultList.dragState.sheetDrag)
+        } finally {
+            isScrolling.value = false
+        }
     }
 }

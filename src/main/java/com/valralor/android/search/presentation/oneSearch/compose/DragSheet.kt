@@ -8,8 +8,11 @@ private suspend fun dragSheet(uiState: SemanticSearchUiState, scrollState: e_2, 
     // Dragging happens only while a request is pending, so loading is untouched otherwise.
     if (uiState.resultsState.dragRequest.isPending) {
         loadingState.value = true
-        androidx.compose.foundation.gestures.c_2.f(scrollState, uiState.resultsState.dragRequest.drag)
-        // If the drag throws or is cancelled, this line is skipped and loading stays true.
-        loadingState.value = false
+        try {
+            androidx.compose.foundation.gestures.c_2.f(scrollState, uiState.resultsState.dragRequest.drag)
+        } finally {
+            // Loading is cleared whether the drag completes, throws or is cancelled.
+            loadingState.value = false
+        }
     }
 }
