@@ -31,4 +31,20 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
         searchResultActivity.pager = butterknife.a.b_2.b(view, R.id.pager, "field 'pager'", ViewPager.class);
         searchResultActivity.noResultsPlaceHolder = butterknife.a.b_2.b(view, R.id.no_results, "field 'noResultsPlaceHolder'", PlaceHolderView.class);
     }
+
+    @Override
+    public void unbind() {
+        SearchResultActivity searchResultActivity = this.target;
+        if (searchResultActivity == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        searchResultActivity.toolbar = null;
+        searchResultActivity.title = null;
+        searchResultActivity.dhpButtonView = null;
+        searchResultActivity.viewFlipper = null;
+        searchResultActivity.tabs = null;
+        searchResultActivity.pager = null;
+        searchResultActivity.noResultsPlaceHolder = null;
+    }
 }
