@@ -39,9 +39,27 @@ public class FilterActivity_ViewBinding implements Unbinder {
       // onClickApply twice.
       this.viewApply.setOnClickListener(new DebouncingOnClickListener() {
          @Override
-         public final void a() {
+         public void doClick(View p0) {
             target.onClickApply();
          }
       });
+   }
+
+   @Override
+   public void unbind() {
+      FilterActivity target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.viewFlipper = null;
+      target.facetsRecycler = null;
+      target.toolbar = null;
+      target.view = null;
+      target.networkError = null;
+      target.serverError = null;
+      target.filterButton = null;
+
+      viewApply.setOnClickListener(null);
+      viewApply = null;
    }
 }
