@@ -13,6 +13,7 @@ import com.valralor.android.domain.search.SearchRepository
 import filters.FilterRepository
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import java.io.IOException
 
 /**
@@ -34,6 +35,7 @@ class FilterPresenterImpl(
     private var chosen: List<Facet>? = null
     private val facets = mutableListOf<Facet>()
     private val disposables = CompositeDisposable()
+    private val countRequest = SerialDisposable().also { disposables.add(it) }
 
     /** The facet whose tags the tags fragment lists, while it is shown. */
     private var tagsShown: String? = null
@@ -92,7 +94,7 @@ class FilterPresenterImpl(
     /** Counts the restaurants that the search finds with the facets as they stand. */
     private fun count() {
         view.setApplyEnabled(false)
-        disposables.add(searchRepository.search(Search(searchLink, null, facets.toList()), 0, 1).subscribeOn(io).observeOn(main).subscribe({
+        countRequest.set(searchRepository.search(Search(searchLink, null, facets.toList()), 0, 1).subscribeOn(io).observeOn(main).subscribe({
             if (it.count == 1) view.showRestaurantCount(1) else view.showRestaurantsCount(it.count)
             view.setApplyEnabled(it.count > 0)
         }, { error(it) { count() } }))
