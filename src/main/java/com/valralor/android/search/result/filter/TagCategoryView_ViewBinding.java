@@ -19,4 +19,14 @@ public class TagCategoryView_ViewBinding implements Unbinder {
       target.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
       target.tags = Utils.findRequiredViewAsType(view, R.id.tags, "field 'tags'", TextView.class);
    }
+
+   @Override
+   public void unbind() {
+      TagCategoryView target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.title = null;
+      target.tags = null;
+   }
 }
