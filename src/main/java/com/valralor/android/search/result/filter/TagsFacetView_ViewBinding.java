@@ -19,4 +19,13 @@ public class TagsFacetView_ViewBinding implements Unbinder {
       this.target = target;
       target.recycler = Utils.findRequiredViewAsType(view, R.id.recycler, "field 'recycler'", RecyclerView.class);
    }
+
+   @Override
+   public void unbind() {
+      TagsFacetView target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.recycler = null;
+   }
 }
