@@ -42,4 +42,18 @@ public class AdvantageFacetViewImpl_ViewBinding implements Unbinder {
       });
       target.divider = Utils.findRequiredView(view, R.id.divider, "field 'divider'");
    }
+
+   @Override
+   public void unbind() {
+      AdvantageFacetViewImpl target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+      target.promotionSwitch = null;
+      target.yumsSwitch = null;
+      target.divider = null;
+      ((CompoundButton)this.viewPromotionSwitch).setOnCheckedChangeListener(null);
+      this.viewPromotionSwitch = null;
+      ((CompoundButton)this.viewYumsSwitch).setOnCheckedChangeListener(null);
+      this.viewYumsSwitch = null;
+   }
 }
