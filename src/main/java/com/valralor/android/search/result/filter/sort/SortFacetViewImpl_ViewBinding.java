@@ -20,4 +20,14 @@ public class SortFacetViewImpl_ViewBinding implements Unbinder {
       target.radioGroup = Utils.findRequiredViewAsType(view, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
       target.horizontalScrollView = Utils.findRequiredViewAsType(view, R.id.horizontalScrollView, "field 'horizontalScrollView'", HorizontalScrollView.class);
    }
+
+   @Override
+   public void unbind() {
+      SortFacetViewImpl target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.radioGroup = null;
+      target.horizontalScrollView = null;
+   }
 }
