@@ -36,4 +36,18 @@ public class WhereFacetViewImpl_ViewBinding implements Unbinder {
       target.minLabel = Utils.findRequiredViewAsType(view, R.id.min, "field 'minLabel'", TextView.class);
       target.maxLabel = Utils.findRequiredViewAsType(view, R.id.max, "field 'maxLabel'", TextView.class);
    }
+
+   @Override
+   public void unbind() {
+      WhereFacetViewImpl target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+      target.seekBar = null;
+      target.citySwitch = null;
+      target.divider = null;
+      target.minLabel = null;
+      target.maxLabel = null;
+      ((CompoundButton)this.viewCitySwitch).setOnCheckedChangeListener(null);
+      this.viewCitySwitch = null;
+   }
 }
