@@ -46,9 +46,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import searchresult.SearchResultState;
 
 /**
@@ -231,6 +234,30 @@ public class SearchResultActivityTest {
         System.setProperty("dormevan.api.base", server.baseUrl());
         offline.findViewById(R.id.error_network).findViewById(R.id.cta_button).performClick();
         waitFor(() -> names(offline).size() == 3);
+    }
+
+    /** A search chosen while the list's load was paused loads once, from its start; resume loads nothing more. */
+    @Test
+    public void aSearchChosenWhileALoadIsPausedLoadsOnce() {
+        List<Runnable> loads = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(loads::add));
+        Intent intent = new Intent().putExtra("KEY_STATE", new SearchResultState(paris(1), null, false));
+        intent.setClassName("com.dormevan.dormevan", SearchResultActivity.class.getName());
+        ActivityController<SearchResultActivity> controller = Robolectric.buildActivity(SearchResultActivity.class, intent).setup();
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        SearchResultActivity activity = controller.get();
+
+        controller.pause();
+        NewFilterActivity filters = openFilters(activity);
+        click(checkbox(filters, "Italian"));
+        waitFor(() -> "See 1 restaurant".equals(applyText(filters)));
+        filters.findViewById(R.id.apply).performClick();
+        returnResult(activity, filters);
+        controller.resume();
+
+        new ArrayList<>(loads).forEach(Runnable::run);
+        waitFor(() -> names(activity).equals(List.of("Trattoria Oberkampf")));
+        assertEquals(2, loads.size());
     }
 
     // ---- helpers ----

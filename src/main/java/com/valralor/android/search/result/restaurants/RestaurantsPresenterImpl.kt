@@ -46,6 +46,7 @@ class RestaurantsPresenterImpl(
         this.search = search
         doubleChip?.showFilterCount(filterCount(search))
         loading?.dispose()
+        interrupted = null
         restaurants.clear()
         count = 0
         view?.hideSnackbar()
