@@ -69,12 +69,12 @@ sealed class Filter {
         )
         sealed interface RangeType {
             /**
-             * Only Price carries data; Rate and Distance are singletons, so equality between them
-             * is by identity.
+             * Only Price carries data; Rate and Distance are singletons, and equality between them
+             * is by type, so instances read back from history compare equal to the objects.
              */
             data class Price(val currency: Currency) : RangeType
-            object Rate : RangeType
-            object Distance : RangeType
+            object Rate : RangeType { override fun equals(other: Any?) = other is Rate; override fun hashCode() = javaClass.hashCode() }
+            object Distance : RangeType { override fun equals(other: Any?) = other is Distance; override fun hashCode() = javaClass.hashCode() }
         }
     }
 }

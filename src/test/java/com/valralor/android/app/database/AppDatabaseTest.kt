@@ -131,4 +131,12 @@ class AppDatabaseTest {
         assertEquals((11 downTo 3).map { it.toLong() }, stored.map { it.timestamp })
         assertEquals(search, stored.first().recentSearch)
     }
+
+    @Test
+    fun aRateRangeReadBackFromHistoryIsTheRateRange() {
+        val dao = database.searchHistoryDao()
+        val rate = Filter.RangeFilter(Filter.RangeFilter.RangeType.Rate, NumberRange(8f, null), "8+")
+        dao.insert(RecentSearchDb(0, 1, RecentSearch(Place.Tag(5, "Sushi", null), listOf(rate), null, null))).blockingGet()
+        assertEquals(rate, dao.fetchAll().blockingFirst().single().recentSearch.filters.single())
+    }
 }
