@@ -38,8 +38,9 @@ class FollowActionHandler @Inject constructor(
         // once and drops repeated requests for the same target.
         followedIds.update { if (isFollowing) it + userId else it - userId }
         val result = if (isFollowing) createFollow(userId, onlyFollowers) else deleteFollow(userId)
-        // A failed call leaves the optimistic entry in followedIds; only the status map records
+        // A failed call rolls back the optimistic entry in followedIds; the status map records
         // false for that user.
+        if (result.isFailure) followedIds.update { if (isFollowing) it - userId else it + userId }
         statuses.update { it + (userId to result.isSuccess) }
         return result
     }
