@@ -36,12 +36,12 @@ class MenuContainerFragment : Fragment() {
             .build()
             .inject(this)
         super.onViewCreated(view, savedInstanceState)
-        // The menu is added through the parent's fragment manager into the menuContainer view
+        // The menu is added once through the child fragment manager into the menuContainer view
         // inflated above.
-        parentFragmentManager.commit {
+        childFragmentManager.commit {
             // The provider has to be injected before the menu is added
             checkNotNull(appInformationProvider)
-            add(R.id.menuContainer, MenuFragment())
+            if (childFragmentManager.findFragmentById(R.id.menuContainer) == null) add(R.id.menuContainer, MenuFragment())
         }
     }
 }

@@ -13,6 +13,7 @@ import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.help.contact.menu.ContactMenuActivity
+import com.valralor.android.user.presentation.legacy.menu.MenuFragment
 import com.valralor.android.user.presentation.menu.account.MenuAccountFragment
 import com.valralor.android.user.presentation.menu.navigation.MenuNavigationFragment
 import org.junit.AfterClass
@@ -48,7 +49,7 @@ class MenuContainerFragmentTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, container).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(container.appInformationProvider)
-        return host.supportFragmentManager.findFragmentById(R.id.menuContainer)!!
+        return container.childFragmentManager.findFragmentById(R.id.menuContainer)!!
     }
 
     private fun session() =
@@ -75,6 +76,19 @@ class MenuContainerFragmentTest {
         assertEquals(Uri.parse("dormevan://reservations/list"), app.nextStartedActivity.data)
         navigation.requireView().findViewById<View>(R.id.menu_nav_assistance).performClick()
         assertEquals(ContactMenuActivity::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun recreatedScreenShowsOneMenu() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, MenuContainerFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val manager = controller.get().supportFragmentManager
+        val menus = (manager.fragments + manager.fragments.flatMap { it.childFragmentManager.fragments }).filter { it is MenuFragment }
+        assertEquals(1, menus.size)
     }
 
     @Test
