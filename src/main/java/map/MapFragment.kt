@@ -34,6 +34,7 @@ class MapFragment : Fragment() {
 
     private var controller: MapController? = null
     private var shown: Pair<List<Restaurant2>, Int?>? = null
+    private val markerIndices = mutableListOf<Int>()
 
     private val host: MapFragmentHost
         get() = (activity as MapFragmentListener).getMapFragmentHost()
@@ -48,7 +49,7 @@ class MapFragment : Fragment() {
         mapView.onCreate()
         mapView.getMapAsync(MapReadyListener { map ->
             controller = map
-            map.map.setOnInfoWindowClickListener { marker -> host.onMarkerClick(map.map.markers.indexOf(marker)) }
+            map.map.setOnInfoWindowClickListener { marker -> host.onMarkerClick(markerIndices.getOrElse(map.map.markers.indexOf(marker)) { -1 }) }
             arguments?.getSerializable(KEY_CENTER)?.let {
                 val center = it as Coordinates
                 map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(center.latitude, center.longitude), ZOOM))
@@ -71,11 +72,13 @@ class MapFragment : Fragment() {
     /** Restaurants without coordinates get no marker; the camera shows the others. */
     private fun draw(map: MapController, restaurants: List<Restaurant2>, selected: Int?) {
         map.map.clear()
+        markerIndices.clear()
         val points = mutableListOf<GeoPoint>()
         restaurants.forEachIndexed { index, restaurant ->
             val coordinates = restaurant.coordinates ?: return@forEachIndexed
             val point = GeoPoint(coordinates.latitude, coordinates.longitude)
             points += point
+            markerIndices += index
             map.addMarker(point, BitmapDescriptorFactory.fromView(RestaurantMarkerView(requireContext()).apply { bind(restaurant, index == selected) }))
         }
         map.boundingBox(CameraUpdate.MapUpdate(false, points, PADDING))
