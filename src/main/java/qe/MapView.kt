@@ -17,7 +17,7 @@ class MapView(context: Context, attrs: AttributeSet?) : com.google.android.gms.m
     fun onCreate() = onCreate(null)
 
     fun getMapAsync(callback: MapReadyListener) = super.getMapAsync(OnMapReadyCallback { map ->
-        map.setOnInfoWindowClickListener { listener?.onMapClick() }
+        map.setOnMapClickListener { listener?.onMapClick() }
         callback.onMapReady(MapController(map))
     })
 }

@@ -24,11 +24,14 @@ import com.dormevan.dormevan.R;
 import com.dormevan.dormevan.activity.RestaurantActivity;
 import com.dormevan.dormevan.manager.UserManager;
 import com.dormevan.stub.server.ApiStubServer;
+import com.valralor.android.domain.restaurant.Restaurant2;
 import com.valralor.android.domain.search.Coordinates;
 import com.valralor.android.domain.search.Filter;
 import com.valralor.android.domain.search.LocationFilter;
+import com.valralor.android.domain.search.Search;
 import com.valralor.android.domain.search.SearchLink;
 import com.valralor.android.domain.search.SearchPlace;
+import com.valralor.android.domain.search.SearchResults;
 import com.valralor.android.search.result.filter.FilterPresenter;
 import com.valralor.android.search.result.filter.NewFilterActivity;
 import com.valralor.android.search.result.searchmap.SearchMapActivity;
@@ -52,6 +55,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import presentation.SearchMapState;
 import searchresult.SearchResultState;
 
 /**
@@ -204,6 +208,28 @@ public class SearchResultActivityTest {
         map.onBackPressed();
         assertEquals(333, shadowOf(map).getResultCode());
         assertNotNull(shadowOf(map).getResultIntent().getSerializableExtra("key_search"));
+    }
+
+    /** A restaurant with no place gets no marker: the marker after it selects its own restaurant; a tap on the map, none. */
+    @Test
+    public void theMapSelectsTheTappedMarkersRestaurantAndATapOnTheMapClearsIt() {
+        // a city the server does not know: the search fails and the map keeps the results it was given
+        Search search = new Search(paris(999), new SearchResults(List.of(
+                new Restaurant2(108, "Le Comptoir", null, "Paris", null, 0, 0, 0, null, null),
+                new Restaurant2(103, "Sushi Louvre", null, "Paris", null, 0, 0, 0, new Coordinates(48.8602, 2.3405), null)), 2), null);
+        Intent intent = new Intent().putExtra("key_state", new SearchMapState(search, null, null));
+        intent.setClassName("com.dormevan.dormevan", SearchMapActivity.class.getName());
+        SearchMapActivity map = Robolectric.buildActivity(SearchMapActivity.class, intent).setup().get();
+        waitFor(() -> markers(map).size() == 1);
+        TextView card = map.findViewById(R.id.fragment_list).findViewById(R.id.name);
+
+        markerViews(map).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sushi Louvre", card.getText().toString());
+
+        ((View) markerViews(map).get(0).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, ((View) card.getParent()).getVisibility());
     }
 
     @Test
