@@ -44,6 +44,18 @@ import javax.imageio.ImageIO;
 public final class ApiStubServer {
     public static final String DATA_PROPERTY = "dormevan.stub.data";
     private static final String DEFAULT_DATA = "/dormevan-stub/data.json";
+    /** The features' data files, merged over data.json in this order. */
+    private static final List<String> FEATURE_DATA = List.of(
+            "/dormevan-stub/data-safety-measures.json",
+            "/dormevan-stub/data-help-chat.json",
+            "/dormevan-stub/data-home.json",
+            "/dormevan-stub/data-restaurant-page.json",
+            "/dormevan-stub/data-restaurant-features.json",
+            "/dormevan-stub/data-payment.json",
+            "/dormevan-stub/data-password-links.json",
+            "/dormevan-stub/data-rating.json",
+            "/dormevan-stub/data-contacts-and-bookmarks.json",
+            "/dormevan-stub/data-benefits.json");
 
     /** The card iframe: on the parent's "submit" message it checks the card (Luhn, MM/YY, CVV) and answers. */
     private static final String CARD_PAGE = "<html><body><input id=\"n\" placeholder=\"Card number\" inputmode=\"numeric\"/>"
@@ -69,9 +81,8 @@ public final class ApiStubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // "{base}" in the data stands for this server's base URL.
         data = ApiMethods.cast(Json.parse(read(DEFAULT_DATA).replace("{base}", baseUrl())));
-        // each part of the app may ship its own keys in data-Pnn.json beside data.json
-        for (int part = 1; part <= 18; part++) {
-            String name = String.format("/dormevan-stub/data-P%02d.json", part);
+        // the features' own keys, in data files beside data.json
+        for (String name : FEATURE_DATA) {
             if (ApiStubServer.class.getResource(name) != null) data.putAll(ApiMethods.cast(Json.parse(read(name).replace("{base}", baseUrl()))));
         }
         String extra = System.getProperty(DATA_PROPERTY);
@@ -146,7 +157,7 @@ public final class ApiStubServer {
         System.out.println(server.baseUrl());
     }
 
-    /** A REST answer of a part's routes: its status and its JSON body (null: none). */
+    /** A REST answer of a feature's routes: its status and its JSON body (null: none). */
     public static final class Answer {
         final int status;
         final Object body;
@@ -157,26 +168,25 @@ public final class ApiStubServer {
         }
     }
 
-    /**
-     * The REST routes that the parts' own stand-in files RestPnn add: each has a static
-     * handle(String method, String path, Map params, String body, Map claims, Map data, ApiMethods api) that answers an
-     * Answer, or null when the path is not its own.
-     */
-    private Answer partRoutes(String method, String path, Map<String, String> params, String body, Map<String, Object> claims) {
-        for (int part = 1; part <= 18; part++) {
-            try {
-                Object answer = Class.forName(String.format("com.dormevan.stub.server.RestP%02d", part))
-                        .getDeclaredMethod("handle", String.class, String.class, Map.class, String.class, Map.class, Map.class, ApiMethods.class)
-                        .invoke(null, method, path, params, body, claims, data, api);
-                if (answer != null) return (Answer) answer;
-            } catch (ClassNotFoundException e) {
-                // this part adds no route
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                throw new IllegalStateException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+    /** A feature's REST routes: an Answer, or null when the path is not its own. */
+    private interface Routes {
+        Answer handle(String method, String path, Map<String, String> params, String body, Map<String, Object> claims,
+                      Map<String, Object> data, ApiMethods api);
+    }
+
+    /** The REST routes that the features' own stand-in files add, asked in this order. */
+    private static final List<Routes> FEATURE_ROUTES = List.of(
+            RestHome::handle,
+            RestStripe::handle,
+            RestAccount::handle,
+            RestRatingPhotos::handle,
+            RestPlaceDetails::handle,
+            RestFeedback::handle);
+
+    private Answer featureRoutes(String method, String path, Map<String, String> params, String body, Map<String, Object> claims) {
+        for (Routes routes : FEATURE_ROUTES) {
+            Answer answer = routes.handle(method, path, params, body, claims, data, api);
+            if (answer != null) return answer;
         }
         return null;
     }
@@ -262,7 +272,7 @@ public final class ApiStubServer {
                 send(exchange, 302, "text/plain", new byte[0]);
             } else if (path.startsWith("/pics/")) {
                 picture(exchange, path.substring("/pics/".length()));
-            } else if ((routed = partRoutes(exchange.getRequestMethod(), path, params, new String(body, StandardCharsets.UTF_8), claims)) != null) {
+            } else if ((routed = featureRoutes(exchange.getRequestMethod(), path, params, new String(body, StandardCharsets.UTF_8), claims)) != null) {
                 send(exchange, routed.status, "application/json; charset=utf-8",
                         routed.body == null ? new byte[0] : Json.write(routed.body).getBytes(StandardCharsets.UTF_8));
             } else {

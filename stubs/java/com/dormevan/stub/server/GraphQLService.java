@@ -48,29 +48,29 @@ final class GraphQLService {
     interface Field extends Function<Map<String, Object>, Object> {
     }
 
-    /** A root field that a part's own stand-in file adds: computed from the caller (null: no session) and the arguments. */
+    /** A root field that a feature's own stand-in file adds: computed from the caller (null: no session) and the arguments. */
     interface Resolver {
         Object resolve(Map<String, Object> customer, Map<String, Object> args);
     }
 
-    /** Root fields added by the parts' files GraphQLPnn (each has a static register(Map data, ApiMethods api, Map query, Map mutation)). */
+    /** Root fields added by the features' files (each has a static register(Map data, ApiMethods api, Map query, Map mutation)). */
     private final Map<String, Resolver> extraQuery = new LinkedHashMap<>();
     private final Map<String, Resolver> extraMutation = new LinkedHashMap<>();
 
     GraphQLService(Map<String, Object> data, ApiMethods api) {
         this.data = data;
         this.api = api;
-        for (int part = 1; part <= 18; part++) {
-            try {
-                Class.forName(String.format("com.dormevan.stub.server.GraphQLP%02d", part))
-                        .getDeclaredMethod("register", Map.class, ApiMethods.class, Map.class, Map.class)
-                        .invoke(null, data, api, extraQuery, extraMutation);
-            } catch (ClassNotFoundException e) {
-                // this part adds no field
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        GraphQLOffersAndSafety.register(data, api, extraQuery, extraMutation);
+        GraphQLPartySizesAndChat.register(data, api, extraQuery, extraMutation);
+        GraphQLHome.register(data, api, extraQuery, extraMutation);
+        GraphQLRestaurantPage.register(data, api, extraQuery, extraMutation);
+        GraphQLRestaurantFeatures.register(data, api, extraQuery, extraMutation);
+        GraphQLReservation.register(data, api, extraQuery, extraMutation);
+        GraphQLPayment.register(data, api, extraQuery, extraMutation);
+        GraphQLConnectionStatus.register(data, api, extraQuery, extraMutation);
+        GraphQLRating.register(data, api, extraQuery, extraMutation);
+        GraphQLContactsAndBookmarks.register(data, api, extraQuery, extraMutation);
+        GraphQLBenefits.register(data, api, extraQuery, extraMutation);
     }
 
     private Map<String, Object> withExtra(Map<String, Object> root, Map<String, Resolver> extra, Map<String, Object> customer) {
@@ -157,7 +157,7 @@ final class GraphQLService {
                 "hasPassword", c.get("password_hash") != null, "status", "ACTIVE",
                 "payments", (Field) args -> payments(c, cast(args.get("pagination"))),
                 "pendingYums", api.pendingPoints(c), "expiringYums", api.expiringPoints(c),
-                "highestEligibleDiscountCode", (Field) args -> GraphQLP17.highestEligibleDiscountCode(data, c));
+                "highestEligibleDiscountCode", (Field) args -> GraphQLBenefits.highestEligibleDiscountCode(data, c));
     }
 
     private static List<Object> optIns(Map<String, Object> c) {
@@ -181,9 +181,9 @@ final class GraphQLService {
                 "country", obj("__typename", "Country", "id", str(country, "id_country")),
                 "geolocation", obj("__typename", "Geolocation", "latitude", r.get("gps_lat"), "longitude", r.get("gps_long")),
                 "isFavorite", customer != null && api.isFavorite(customer, r));
-        GraphQLP09.restaurantPage(data, api, r, city, country, Boolean.TRUE.equals(page.get("isFavorite")), page);
-        GraphQLP06.restaurantFields(data, r, page);
-        GraphQLP10.restaurantFields(data, r, page);
+        GraphQLRestaurantPage.restaurantPage(data, api, r, city, country, Boolean.TRUE.equals(page.get("isFavorite")), page);
+        GraphQLOffersAndSafety.restaurantFields(data, r, page);
+        GraphQLRestaurantFeatures.restaurantFields(data, r, page);
         return page;
     }
 

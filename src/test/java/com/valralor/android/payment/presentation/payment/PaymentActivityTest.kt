@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
-import com.dormevan.stub.server.GraphQLP12
+import com.dormevan.stub.server.GraphQLPayment
 import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.data.api.dranotra.rest.service.UserService
 import com.valralor.android.data.user.session.SessionProvider
@@ -46,7 +46,7 @@ class PaymentActivityTest {
     }
 
     @After
-    fun declineAgain() = GraphQLP12.acceptPayments(false)
+    fun declineAgain() = GraphQLPayment.acceptPayments(false)
 
     private fun signIn() {
         graph.dranoTraRetrofit().retrofit.create(UserService::class.java).login("jane.doe@example.com", "secret1").blockingAwait()
@@ -83,7 +83,7 @@ class PaymentActivityTest {
     @Test
     fun aSplitBillWithATipAndTheReservationsPromoCodeIsPaidThenTheSuccessScreenOpens() {
         signIn()
-        GraphQLP12.acceptPayments(true)
+        GraphQLPayment.acceptPayments(true)
         val activity = open("5002")
         splitEightyForTwoOfFour()
         // the reservation's promo code: 10 € off a bill of at least 30 €

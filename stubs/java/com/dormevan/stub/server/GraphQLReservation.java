@@ -16,9 +16,9 @@ import java.util.Map;
  * times (reservation_get_available_date_list, _timeslot_list), kept to those that seat the party
  * size when one is given (reservation_get_available_nb_people_list), each with its best offer.
  */
-final class GraphQLP11 {
+final class GraphQLReservation {
 
-    private GraphQLP11() {
+    private GraphQLReservation() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,

@@ -9,16 +9,16 @@ import java.util.Map;
  * Stand-in for the contacts import and bookmarks API of the app's GraphQL server (part P16). The mutation
  * createImportContactsProcess(contacts: [PhoneContact]) matches the phone numbers of the signed-in
  * customer's contacts (compared by their last nine digits) with the app's diners (the customers of
- * data.json and "social_diners" of data-P16.json) and answers the process id; a customer may start
+ * data.json and "social_diners" of data-contacts-and-bookmarks.json) and answers the process id; a customer may start
  * three imports per server run, the next ones are refused with TOO_MANY_REQUESTS. The query
  * notFollowedContacts(pagination: {limit, offset}) pages through the diners of the customer's last
- * import whom the customer does not follow ("social_follows" of data-P16.json).
+ * import whom the customer does not follow ("social_follows" of data-contacts-and-bookmarks.json).
  */
-final class GraphQLP16 {
+final class GraphQLContactsAndBookmarks {
 
     static final int IMPORTS_PER_RUN = 3;
 
-    private GraphQLP16() {
+    private GraphQLContactsAndBookmarks() {
     }
 
     @SuppressWarnings("unchecked")

@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * Stand-in for the benefits API of the app's GraphQL server (part P17): the signed-in customer's
  * highest eligible discount code (me.highestEligibleDiscountCode: of the customer's codes in
- * data-P17.json "customer_discount_codes" valid now, the one worth most; null when none) and the
+ * data-benefits.json "customer_discount_codes" valid now, the one worth most; null when none) and the
  * gift card shop of a country (dranoTraPayConfiguration(countryIsoCode).countryConfig.giftCardConfig,
- * "gift_card_stores" of data-P17.json; a country without a shop has no countryConfig).
+ * "gift_card_stores" of data-benefits.json; a country without a shop has no countryConfig).
  */
-final class GraphQLP17 {
+final class GraphQLBenefits {
 
-    private GraphQLP17() {
+    private GraphQLBenefits() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,

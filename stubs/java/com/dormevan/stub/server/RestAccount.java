@@ -32,12 +32,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class RestP13 {
+final class RestAccount {
     private static final List<String> REASONS = Arrays.asList("make_booking", "modify_booking", "cancel_booking",
             "special_offer", "leave_review", "review_not_published", "yums_amount", "yums_question", "account",
             "restaurant_problem", "other");
 
-    private RestP13() {
+    private RestAccount() {
     }
 
     @SuppressWarnings("unchecked")

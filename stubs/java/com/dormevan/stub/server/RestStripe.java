@@ -3,8 +3,8 @@
  * stand-in (com.stripe.android.CustomerSession) calls it: GET /v1/payment_methods?customer&type=card,
  * POST /v1/payment_methods (type=card, card[number], card[exp_month], card[exp_year], card[cvc]),
  * POST /v1/payment_methods/{id}/attach (customer) and /detach. Each call carries the secret of an
- * ephemeral key that GraphQLP12's createStripeEphemeralKey gave out (parameter ephemeral_key); it
- * names the customer. Cards are the data's "stripe_payment_methods" (data-P12.json), a created card
+ * ephemeral key that GraphQLPayment's createStripeEphemeralKey gave out (parameter ephemeral_key); it
+ * names the customer. Cards are the data's "stripe_payment_methods" (data-payment.json), a created card
  * has no customer until attached. A card number must pass the Luhn check and the expiry must not
  * be past. Errors answer {"error": {"type", "code", "message"}} as Stripe does.
  */
@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-final class RestP12 {
-    private RestP12() {
+final class RestStripe {
+    private RestStripe() {
     }
 
     static ApiStubServer.Answer handle(String method, String path, Map<String, String> params, String body, Map<String, Object> claims,

@@ -6,9 +6,9 @@ import java.util.Map;
  * Stand-in for the GraphQL connectionStatus root field (P13's me query, read by the help chat's user): how the
  * caller's token signs them in, AUTHENTICATED for a signed-in customer, null without one.
  */
-final class GraphQLP13 {
+final class GraphQLConnectionStatus {
 
-    private GraphQLP13() {
+    private GraphQLConnectionStatus() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,

@@ -11,12 +11,12 @@ import java.util.Map;
  * reservation (food, service and ambience ratings out of 10, review text and occasion, price paid,
  * noise, waiting time and price qualities) one call after another, merged by reservation. The
  * caller is the reservation's customer, or anyone with the reservation's invite token
- * (data-P14.json "rating_invite_tokens"). Once food, service and ambience are rated, the rating
+ * (data-rating.json "rating_invite_tokens"). Once food, service and ambience are rated, the rating
  * stands among the restaurant's reviews (their mean, the review text), so customerRatings lists it.
  */
-final class GraphQLP14 {
+final class GraphQLRating {
 
-    private GraphQLP14() {
+    private GraphQLRating() {
     }
 
     @SuppressWarnings("unchecked")

@@ -10,11 +10,11 @@ import java.util.Map;
  * repository): the party sizes the restaurant can seat on the asked day, or at the asked time when
  * dateTime holds one (the booking API's reservation_get_available_nb_people_list, computed from the
  * restaurant's services and seats), each with its best offer; today when no dateTime is given.
- * chatConfiguration (the help chat's settings) is data-P07.json's chat_configuration.
+ * chatConfiguration (the help chat's settings) is data-help-chat.json's chat_configuration.
  */
-final class GraphQLP07 {
+final class GraphQLPartySizesAndChat {
 
-    private GraphQLP07() {
+    private GraphQLPartySizesAndChat() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
@@ -26,9 +26,9 @@ final class GraphQLP07 {
             p.put("id_restaurant", String.valueOf(args.get("restaurantId")));
             p.put("datetime", args.get("dateTime") == null ? java.time.LocalDate.now().toString() : String.valueOf(args.get("dateTime")));
             List<Object> out = new ArrayList<>();
-            for (Object o : GraphQLP11.booked(api.call("reservation_get_available_nb_people_list", p, null))) {
+            for (Object o : GraphQLReservation.booked(api.call("reservation_get_available_nb_people_list", p, null))) {
                 Map<String, Object> size = ApiMethods.cast(o);
-                out.add(ApiMethods.obj("partySize", size.get("nb_people"), "bestOffer", GraphQLP11.bestOffer(r, size.get("id_sale_type_list")),
+                out.add(ApiMethods.obj("partySize", size.get("nb_people"), "bestOffer", GraphQLReservation.bestOffer(r, size.get("id_sale_type_list")),
                         "yumsAvailable", Boolean.TRUE.equals(size.get("can_burn"))));
             }
             return out;

@@ -23,9 +23,9 @@ import java.util.Set;
  * guide breaker, the restaurants around the position, those with a special offer, and a search by
  * cuisine. No restaurant within the radius: no shelf at all.
  */
-final class RestP08 {
+final class RestHome {
 
-    private RestP08() {
+    private RestHome() {
     }
 
     static ApiStubServer.Answer handle(String method, String path, Map<String, String> params, String body,

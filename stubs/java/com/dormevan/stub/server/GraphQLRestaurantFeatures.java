@@ -12,12 +12,12 @@ import static com.dormevan.stub.server.ApiMethods.values;
 /**
  * Stand-in for the newer API's restaurant fields that the menu page shows beside the menus (P10):
  * the restaurant's features and services by category and its additional information (free text,
- * transport, parking), from data-P10.json ("restaurant_feature_categories" and
+ * transport, parking), from data-restaurant-features.json ("restaurant_feature_categories" and
  * "restaurant_additional_property", keyed by restaurant id; none when missing).
  */
-final class GraphQLP10 {
+final class GraphQLRestaurantFeatures {
 
-    private GraphQLP10() {
+    private GraphQLRestaurantFeatures() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,

@@ -20,7 +20,7 @@ import java.util.Map;
  * the page for params.place (a city: {city: {id}}, or a position: {coordinates: {latitude,
  * longitude}}; none: the data's first city), a HomePageList with the city it is for (none for a
  * position) and its components, each a RestaurantShelfComponent whose resourceId names its place:
- * the restaurants of the city (or within home_radius_km of the position, data-P08.json), and
+ * the restaurants of the city (or within home_radius_km of the position, data-home.json), and
  * those of them with a special offer when there are some (no restaurant there, no shelf), then a
  * CuisineShelfComponent (the cuisines, data.json's TYPE_OF_COOK tags, that they serve), then,
  * with fewer than three restaurants there, a NotEnoughRestaurantsInAreaComponent.
@@ -33,19 +33,19 @@ import java.util.Map;
  * and end are one) that seats the party size, as the booking API computes it (ApiMethods' party
  * sizes: services, closed days, seats left).
  * For a signed-in customer, the page starts with a ReviewBreakerComponent ("review:" + reservation id)
- * for their latest past reservation, not canceled, rated (GraphQLP14, a review of it) or dismissed;
+ * for their latest past reservation, not canceled, rated (GraphQLRating, a review of it) or dismissed;
  * its resource names the restaurant, its average review rate (0 without one) and the no-show
  * survey's link; dismissHomepageComponent(resourceId, reservationId) drops it for the server's run.
  * Then, for a signed-in customer with one, a ReservationBreakerComponent ("upcoming:" + reservation
  * id) for their next reservation still to come and not canceled; its resource names the
  * restaurant (legacy id, name, phone), the restaurant-local date and hour, party size and status.
  */
-final class GraphQLP08 {
+final class GraphQLHome {
 
     /** Fewer restaurants than this at the place: the page ends with the breaker that leads to the search. */
     private static final int NOT_ENOUGH = 3;
 
-    private GraphQLP08() {
+    private GraphQLHome() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
@@ -104,7 +104,7 @@ final class GraphQLP08 {
         for (Map<String, Object> x : list(data, "reservations")) {
             String id = str(x, "id_reservation");
             if (num(x, "id_customer") != num(customer, "id_customer") || Boolean.TRUE.equals(x.get("canceled"))
-                    || !ApiMethods.dateTime(str(x, "datetime")).isBefore(now) || GraphQLP14.ratings(data).containsKey(id)
+                    || !ApiMethods.dateTime(str(x, "datetime")).isBefore(now) || GraphQLRating.ratings(data).containsKey(id)
                     || dismissed(data).contains(str(customer, "id_customer") + ":" + id)
                     || list(restaurant(data, x), "reviews").stream().anyMatch(v -> id.equals(str(v, "id_reservation")))) continue;
             if (last == null || ApiMethods.dateTime(str(x, "datetime")).isAfter(ApiMethods.dateTime(str(last, "datetime")))) last = x;
@@ -236,7 +236,7 @@ final class GraphQLP08 {
             Map<String, String> p = new java.util.LinkedHashMap<>();
             p.put("id_restaurant", str(r, "id_restaurant"));
             p.put("datetime", when);
-            for (Object size : GraphQLP11.booked(api.call("reservation_get_available_nb_people_list", p, null))) {
+            for (Object size : GraphQLReservation.booked(api.call("reservation_get_available_nb_people_list", p, null))) {
                 if (num(cast(size), "nb_people") == num(dhp, "partySize")) out.add(r);
             }
         }

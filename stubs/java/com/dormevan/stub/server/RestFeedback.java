@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-final class RestP18 {
-    private RestP18() {
+final class RestFeedback {
+    private RestFeedback() {
     }
 
     @SuppressWarnings("unchecked")

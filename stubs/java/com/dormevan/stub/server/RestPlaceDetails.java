@@ -8,16 +8,16 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's server, part P15 (the place search): GET /search/whereDetails/{placeId}
- * answers the place that a suggestion of the geolocation query (GraphQLP09) names, from the same
+ * answers the place that a suggestion of the geolocation query (GraphQLRestaurantPage) names, from the same
  * places (Geocoding: the data's street addresses and visible cities): its coordinates and its city
  * ({"data": {"coordinates": {latitude, longitude}, "city": {"id"}, "idZone": null, "area": null}}),
  * 404 PLACE_NOT_FOUND for another id.
  */
-final class RestP15 {
+final class RestPlaceDetails {
 
     private static final String PATH = "/search/whereDetails/";
 
-    private RestP15() {
+    private RestPlaceDetails() {
     }
 
     static ApiStubServer.Answer handle(String method, String path, Map<String, String> params, String body,

@@ -3,13 +3,13 @@
  * service behind them, not reachable here. Mutation.createStripePaymentIntent(paymentMethodId,
  * giftCardUuid, restaurantUuid, reservationUuid, billAmount, currency, idempotencyKey) opens a payment
  * intent for one of the customer's reservations, paid with the given card or the customer's first saved
- * card ("stripe_payment_methods" of data-P12.json); the reservation's discount code ("discount_codes")
+ * card ("stripe_payment_methods" of data-payment.json); the reservation's discount code ("discount_codes")
  * is taken off when the bill reaches its minimum. updateStripePaymentIntent(paymentIntentId,
  * paymentMethodId, billAmount, tipAmount, ...) changes an open intent; confirmStripePaymentIntent
  * (paymentIntentId, idempotencyKey) charges it. The billing stand-in declines every charge (the intent
  * goes back to requires_payment_method) unless a test has called acceptPayments(true).
  * Mutation.createStripeEphemeralKey(stripeApiVersion) answers the Stripe ephemeral key JSON of the
- * signed-in customer (customer "cus_<id_customer>"); RestP12's Stripe API stand-in takes its secret.
+ * signed-in customer (customer "cus_<id_customer>"); RestStripe's Stripe API stand-in takes its secret.
  * Amounts are in the currency's minor unit.
  */
 package com.dormevan.stub.server;
@@ -24,11 +24,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GraphQLP12 {
+public final class GraphQLPayment {
     /** The billing service's answer: false (the default) declines every charge. */
     private static volatile boolean accepting;
 
-    private GraphQLP12() {
+    private GraphQLPayment() {
     }
 
     /** Called by a test only: true makes the billing stand-in accept the charges that follow. */

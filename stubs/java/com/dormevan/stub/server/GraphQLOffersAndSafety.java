@@ -13,13 +13,13 @@ import static com.dormevan.stub.server.ApiMethods.values;
 /**
  * Stand-in for the older API's restaurant (P06, the Apollo 2 RestaurantQuery and
  * TagsSafetyAndPayAtTheTableQuery): the fields that neither GraphQLService's restaurant nor
- * GraphQLP09's page fields answer, computed from the data file's restaurant: its special offers
- * (sale types with is_special_offer) as Offers, and its safety measures from data-P06.json
+ * GraphQLRestaurantPage's page fields answer, computed from the data file's restaurant: its special offers
+ * (sale types with is_special_offer) as Offers, and its safety measures from data-safety-measures.json
  * ("restaurant_safety_measures", keyed by restaurant id; none when missing).
  */
-final class GraphQLP06 {
+final class GraphQLOffersAndSafety {
 
-    private GraphQLP06() {
+    private GraphQLOffersAndSafety() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,

@@ -23,14 +23,14 @@ import static com.dormevan.stub.server.ApiMethods.where;
  * file's restaurant: its address and city, the average of its reviews, its tags, its à la carte
  * sections and preset menus (sale types with a menu) with their prices, the best discount of its
  * special offers, its bookable days of the next week from its services and closed days, the
- * country's point-for-discount rates, the customer's bookmark, and its photos from data-P09.json
+ * country's point-for-discount rates, the customer's bookmark, and its photos from data-restaurant-page.json
  * ("restaurant_photos", keyed by restaurant id); with a date, hour and party size (dhp), its first
  * bookable slot from then on that day (ApiMethods' slots: services, closed days, seats left) with
  * the best special offer bookable at that slot.
  */
-final class GraphQLP09 {
+final class GraphQLRestaurantPage {
 
-    private GraphQLP09() {
+    private GraphQLRestaurantPage() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
@@ -43,7 +43,7 @@ final class GraphQLP09 {
     }
 
     /**
-     * The guide of data-P09.json's "guides" named by the guide input's guideId, else the first whose
+     * The guide of data-restaurant-page.json's "guides" named by the guide input's guideId, else the first whose
      * cities hold a city of the input's place ("city" or "nearCity" cityId); GUIDE_NOT_FOUND when
      * there is none. Its sections are returned as the data file holds them.
      */
