@@ -1259,7 +1259,7 @@ final class ApiMethods {
         }
     }
 
-    // ---- P17 ----
+    // ---- loyalty points ----
 
     /** The points a booking made in the app earns (the RESERVATION source). */
     synchronized long bookingReward() {
@@ -1335,7 +1335,7 @@ final class ApiMethods {
         return obj("rate_list", new ArrayList<>(all.subList(from, to)), "pagination", obj("page", page, "next_page", to < all.size() ? page + 1 : null));
     }
 
-    // ---- P13 identify ----
+    // ---- identify ----
 
     /**
      * The newer app's email step: the customer the email names (uuid as in the session token, active,

@@ -138,7 +138,7 @@ public final class ApiStubServer {
         return push.events();
     }
 
-    /** The SMS the stand-in sent (P13's phone codes): each {to, code}. */
+    /** The SMS the stand-in sent (the phone codes): each {to, code}. */
     @SuppressWarnings("unchecked")
     public List<Map<String, Object>> sentSms() {
         synchronized (data) {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the benefits API of the app's GraphQL server (part P17): the signed-in customer's
+ * Stand-in for the benefits API of the app's GraphQL server: the signed-in customer's
  * highest eligible discount code (me.highestEligibleDiscountCode: of the customer's codes in
  * data-benefits.json "customer_discount_codes" valid now, the one worth most; null when none) and the
  * gift card shop of a country (dranoTraPayConfiguration(countryIsoCode).countryConfig.giftCardConfig,

@@ -3,7 +3,7 @@ package com.dormevan.stub.server;
 import java.util.Map;
 
 /**
- * Stand-in for the GraphQL connectionStatus root field (P13's me query, read by the help chat's user): how the
+ * Stand-in for the GraphQL connectionStatus root field (the me query, read by the help chat's user): how the
  * caller's token signs them in, AUTHENTICATED for a signed-in customer, null without one.
  */
 final class GraphQLConnectionStatus {

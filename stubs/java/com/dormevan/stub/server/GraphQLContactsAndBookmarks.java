@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the contacts import and bookmarks API of the app's GraphQL server (part P16). The mutation
+ * Stand-in for the contacts import and bookmarks API of the app's GraphQL server. The mutation
  * createImportContactsProcess(contacts: [PhoneContact]) matches the phone numbers of the signed-in
  * customer's contacts (compared by their last nine digits) with the app's diners (the customers of
  * data.json and "social_diners" of data-contacts-and-bookmarks.json) and answers the process id; a customer may start

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the newer API's home page (P08), computed from the data file: homepage(params) is
+ * Stand-in for the newer API's home page, computed from the data file: homepage(params) is
  * the page for params.place (a city: {city: {id}}, or a position: {coordinates: {latitude,
  * longitude}}; none: the data's first city), a HomePageList with the city it is for (none for a
  * position) and its components, each a RestaurantShelfComponent whose resourceId names its place:
@@ -93,7 +93,7 @@ final class GraphQLHome {
     /** The reservations whose review breaker was dismissed ("customer id:reservation id"), kept in the data for the server's run. */
     @SuppressWarnings("unchecked")
     private static java.util.Set<String> dismissed(Map<String, Object> data) {
-        return (java.util.Set<String>) data.computeIfAbsent("p08_dismissed_review_breakers", k -> new java.util.HashSet<String>());
+        return (java.util.Set<String>) data.computeIfAbsent("home_dismissed_review_breakers", k -> new java.util.HashSet<String>());
     }
 
     /** The customer's latest past reservation that is not canceled, rated, reviewed or dismissed, or null. */

@@ -11,7 +11,7 @@ import static com.dormevan.stub.server.ApiMethods.str;
 import static com.dormevan.stub.server.ApiMethods.values;
 
 /**
- * Stand-in for the older API's restaurant (P06, the Apollo 2 RestaurantQuery and
+ * Stand-in for the older API's restaurant (the Apollo 2 RestaurantQuery and
  * TagsSafetyAndPayAtTheTableQuery): the fields that neither GraphQLService's restaurant nor
  * GraphQLRestaurantPage's page fields answer, computed from the data file's restaurant: its special offers
  * (sale types with is_special_offer) as Offers, and its safety measures from data-safety-measures.json

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the GraphQL availabilityPartySizesExtended root field (P07's availability
+ * Stand-in for the GraphQL availabilityPartySizesExtended root field (the availability
  * repository): the party sizes the restaurant can seat on the asked day, or at the asked time when
  * dateTime holds one (the booking API's reservation_get_available_nb_people_list, computed from the
  * restaurant's services and seats), each with its best offer; today when no dateTime is given.

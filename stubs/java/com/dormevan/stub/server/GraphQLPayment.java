@@ -1,5 +1,5 @@
 /*
- * Stand-in part (P12, payment): the pay-at-the-table mutations of the app's GraphQL API and the billing
+ * Stand-in (payment): the pay-at-the-table mutations of the app's GraphQL API and the billing
  * service behind them, not reachable here. Mutation.createStripePaymentIntent(paymentMethodId,
  * giftCardUuid, restaurantUuid, reservationUuid, billAmount, currency, idempotencyKey) opens a payment
  * intent for one of the customer's reservations, paid with the given card or the customer's first saved

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the rating API of the app's GraphQL server (part P14: writing a review): the
+ * Stand-in for the rating API of the app's GraphQL server (writing a review): the
  * mutation upsertRating(forPartialSave, inviteToken, ratingInput) saves the parts of a rating of a
  * reservation (food, service and ambience ratings out of 10, review text and occasion, price paid,
  * noise, waiting time and price qualities) one call after another, merged by reservation. The

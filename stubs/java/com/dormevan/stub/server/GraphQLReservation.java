@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the booking API's GraphQL reservation mutations (P11): createReservation books a
+ * Stand-in for the booking API's GraphQL reservation mutations: createReservation books a
  * table through the booking API's own rules (ApiMethods' reservation_create: availability from the
  * restaurant's services and seats, no double booking) and answers the stored reservation;
  * editReservation moves one of the customer's upcoming reservations to another date, time or party

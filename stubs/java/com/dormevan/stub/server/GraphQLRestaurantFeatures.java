@@ -10,7 +10,7 @@ import static com.dormevan.stub.server.ApiMethods.str;
 import static com.dormevan.stub.server.ApiMethods.values;
 
 /**
- * Stand-in for the newer API's restaurant fields that the menu page shows beside the menus (P10):
+ * Stand-in for the newer API's restaurant fields that the menu page shows beside the menus:
  * the restaurant's features and services by category and its additional information (free text,
  * transport, parking), from data-restaurant-features.json ("restaurant_feature_categories" and
  * "restaurant_additional_property", keyed by restaurant id; none when missing).

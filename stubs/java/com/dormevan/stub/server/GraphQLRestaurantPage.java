@@ -18,7 +18,7 @@ import static com.dormevan.stub.server.ApiMethods.values;
 import static com.dormevan.stub.server.ApiMethods.where;
 
 /**
- * Stand-in for the newer API's restaurant page (P09): the fields of RestaurantQuery's
+ * Stand-in for the newer API's restaurant page: the fields of RestaurantQuery's
  * RestaurantFragment that GraphQLService's restaurant does not answer, computed from the data
  * file's restaurant: its address and city, the average of its reviews, its tags, its à la carte
  * sections and preset menus (sale types with a menu) with their prices, the best discount of its

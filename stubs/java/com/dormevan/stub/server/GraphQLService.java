@@ -484,7 +484,7 @@ final class GraphQLService {
         }
     }
 
-    // ---- P11 ----
+    // ---- reservations ----
 
     /**
      * The customer's reservations of one section: UPCOMING (not cancelled, not yet past, soonest
@@ -538,7 +538,7 @@ final class GraphQLService {
                 "burnedYums", null);
     }
 
-    // ---- P14 ----
+    // ---- ratings ----
 
     /**
      * The customer's ratings (PUBLISHED) and their past, not canceled reservations without one
@@ -572,7 +572,7 @@ final class GraphQLService {
                 "items", ApiMethods.page(items, offset, limit));
     }
 
-    // ---- P12 ----
+    // ---- payments ----
 
     /** The customer's payments, newest first, the page that pagination {offset, limit} names. */
     private Map<String, Object> payments(Map<String, Object> c, Map<String, Object> pagination) {

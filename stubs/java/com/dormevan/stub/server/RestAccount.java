@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server, P13's REST routes (sign-in, account and help): the helpdesk takes the help
+ * Stand-in for the app's API server, the REST routes of sign-in, account and help: the helpdesk takes the help
  * e-mail form's tickets (`POST /helpdesk/ticket`, JSON body {ticket: {reasonKey, subject, content}, customer: {email,
  * lastName, firstName, customerUuid}}): a ticket without a known reason, a content, the customer's email or last name
  * is refused (400); an accepted one is kept under the data key "helpdesk_tickets" and answered with its id (201).

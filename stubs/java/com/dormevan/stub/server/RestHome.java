@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the app's server, part P08 (the legacy home): GET /home/shelves?gps_lat=&gps_long=
+ * Stand-in for the app's server (the legacy home): GET /home/shelves?gps_lat=&gps_long=
  * answers the home's shelves for a position, computed from the data: the signed-in customer's
  * highlights (next booking, review reminder, yums, gift card), the city's marketing banners and
  * guide breaker, the restaurants around the position, those with a special offer, and a search by

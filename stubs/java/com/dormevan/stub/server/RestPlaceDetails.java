@@ -7,7 +7,7 @@ import static com.dormevan.stub.server.ApiMethods.str;
 import java.util.Map;
 
 /**
- * Stand-in for the app's server, part P15 (the place search): GET /search/whereDetails/{placeId}
+ * Stand-in for the app's server (the place search): GET /search/whereDetails/{placeId}
  * answers the place that a suggestion of the geolocation query (GraphQLRestaurantPage) names, from the same
  * places (Geocoding: the data's street addresses and visible cities): its coordinates and its city
  * ({"data": {"coordinates": {latitude, longitude}, "city": {"id"}, "idZone": null, "area": null}}),

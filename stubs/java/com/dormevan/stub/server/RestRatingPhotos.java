@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the rating photo upload of the app's API (part P14: the photos of a review):
+ * Stand-in for the rating photo upload of the app's API (the photos of a review):
  * POST /rating/photos?reservationId=..&description=.. with the picture as the body adds a photo to
  * the rating of one of the signed-in customer's reservations (401 without a session, 403 for
  * another customer's reservation, 400 for an empty picture) and answers its id.

@@ -1,5 +1,5 @@
 /*
- * Stand-in part (P12, payment): Stripe's API for the customer's saved cards, as the Stripe SDK
+ * Stand-in (payment): Stripe's API for the customer's saved cards, as the Stripe SDK
  * stand-in (com.stripe.android.CustomerSession) calls it: GET /v1/payment_methods?customer&type=card,
  * POST /v1/payment_methods (type=card, card[number], card[exp_month], card[exp_year], card[cvc]),
  * POST /v1/payment_methods/{id}/attach (customer) and /detach. Each call carries the secret of an
