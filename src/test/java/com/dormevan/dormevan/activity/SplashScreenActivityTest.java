@@ -153,7 +153,7 @@ public class SplashScreenActivityTest {
     public void withNoBrandForTheLocaleNorTheUkTheStartGoesOnToTheHome() {
         Locale.setDefault(Locale.UK);
         server.stop();
-        System.setProperty(ApiStubServer.DATA_PROPERTY, "p01/brands-none.json");
+        System.setProperty(ApiStubServer.DATA_PROPERTY, "launch/brands-none.json");
         server = ApiStubServer.start(0);
         System.clearProperty(ApiStubServer.DATA_PROPERTY);
         System.setProperty("dormevan.api.base", server.baseUrl());

@@ -210,7 +210,7 @@ class AuthenticationActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty(ApiStubServer.DATA_PROPERTY, "p11/reservations.json")
+            System.setProperty(ApiStubServer.DATA_PROPERTY, "reservations/reservations.json")
             server = ApiStubServer.start(0)
             System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
         }

@@ -57,7 +57,7 @@ class LaunchConfigurationTest {
 
     @Test
     fun recommendedUpdateCanBeSkippedAndTheAppGoesOn() {
-        val screen = launch("p01/versioning-suggested.json") as AppVersioningActivity
+        val screen = launch("launch/versioning-suggested.json") as AppVersioningActivity
 
         assertEquals(screen.getString(R.string.tf_tfandroid_app_recommended_to_update_app),
             screen.descriptionTextView.text.toString())
@@ -69,7 +69,7 @@ class LaunchConfigurationTest {
 
     @Test
     fun requiredUpdateOffersOnlyTheStoreAndBackLeaves() {
-        val screen = launch("p01/versioning-mandatory.json") as AppVersioningActivity
+        val screen = launch("launch/versioning-mandatory.json") as AppVersioningActivity
 
         assertEquals(View.GONE, screen.skipButton.visibility)
         assertEquals(screen.getString(R.string.tf_tfandroid_app_app_no_longer_up_to_date),

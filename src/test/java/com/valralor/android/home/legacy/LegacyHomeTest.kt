@@ -144,7 +144,7 @@ class LegacyHomeTest {
         // own data afterwards)
         val port = Uri.parse(server.baseUrl()).port
         server.stop()
-        System.setProperty(ApiStubServer.DATA_PROPERTY, "/p08/home-future-booking.json")
+        System.setProperty(ApiStubServer.DATA_PROPERTY, "/home/home-future-booking.json")
         try {
             server = ApiStubServer.start(port)
         } finally {

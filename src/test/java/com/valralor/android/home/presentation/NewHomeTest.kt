@@ -253,7 +253,7 @@ class NewHomeTest {
         private lateinit var server: ApiStubServer
 
         private fun start(port: Int): ApiStubServer {
-            System.setProperty(ApiStubServer.DATA_PROPERTY, "/p08/home-new-flag.json")
+            System.setProperty(ApiStubServer.DATA_PROPERTY, "/home/home-new-flag.json")
             try {
                 return ApiStubServer.start(port)
             } finally {

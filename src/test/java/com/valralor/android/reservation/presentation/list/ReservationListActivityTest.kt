@@ -110,7 +110,7 @@ class ReservationListActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty(ApiStubServer.DATA_PROPERTY, "p11/reservations.json")
+            System.setProperty(ApiStubServer.DATA_PROPERTY, "reservations/reservations.json")
             server = ApiStubServer.start(0)
             System.setProperty(ApiHosts.PROPERTY, server.baseUrl())
         }
