@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server, P13's REST routes (sign-in, account and help): the helpdesk takes the help
+ * Stand-in for the app's API server, the REST routes of sign-in, account and help: the helpdesk takes the help
  * e-mail form's tickets (`POST /helpdesk/ticket`, JSON body {ticket: {reasonKey, subject, content}, customer: {email,
  * lastName, firstName, customerUuid}}): a ticket without a known reason, a content, the customer's email or last name
  * is refused (400); an accepted one is kept under the data key "helpdesk_tickets" and answered with its id (201).
@@ -32,12 +32,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class RestP13 {
+final class RestAccount {
     private static final List<String> REASONS = Arrays.asList("make_booking", "modify_booking", "cancel_booking",
             "special_offer", "leave_review", "review_not_published", "yums_amount", "yums_question", "account",
             "restaurant_problem", "other");
 
-    private RestP13() {
+    private RestAccount() {
     }
 
     @SuppressWarnings("unchecked")

@@ -17,15 +17,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the app's server, part P08 (the legacy home): GET /home/shelves?gps_lat=&gps_long=
+ * Stand-in for the app's server (the legacy home): GET /home/shelves?gps_lat=&gps_long=
  * answers the home's shelves for a position, computed from the data: the signed-in customer's
  * highlights (next booking, review reminder, yums, gift card), the city's marketing banners and
  * guide breaker, the restaurants around the position, those with a special offer, and a search by
  * cuisine. No restaurant within the radius: no shelf at all.
  */
-final class RestP08 {
+final class RestHome {
 
-    private RestP08() {
+    private RestHome() {
     }
 
     static ApiStubServer.Answer handle(String method, String path, Map<String, String> params, String body,

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the booking API's GraphQL reservation mutations (P11): createReservation books a
+ * Stand-in for the booking API's GraphQL reservation mutations: createReservation books a
  * table through the booking API's own rules (ApiMethods' reservation_create: availability from the
  * restaurant's services and seats, no double booking) and answers the stored reservation;
  * editReservation moves one of the customer's upcoming reservations to another date, time or party
@@ -16,9 +16,9 @@ import java.util.Map;
  * times (reservation_get_available_date_list, _timeslot_list), kept to those that seat the party
  * size when one is given (reservation_get_available_nb_people_list), each with its best offer.
  */
-final class GraphQLP11 {
+final class GraphQLReservation {
 
-    private GraphQLP11() {
+    private GraphQLReservation() {
     }
 
     static void register(Map<String, Object> data, ApiMethods api, Map<String, GraphQLService.Resolver> query,
