@@ -3,7 +3,7 @@ package com.valralor.android.data
 import com.apollographql.apollo3.api.CompiledSelection as l
 
 import com.apollographql.apollo3.api.Mutation as A_2
-import com.apollographql.apollo3.api.ObjectType as C_2
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Mutation.Data as D_2
 import com.apollographql.apollo3.api.Adapter as a_2
 import com.apollographql.apollo3.api.obj
@@ -36,7 +36,7 @@ data class TrackRestaurantMutation(
   }
 
   override fun rootField(): j_2 {
-    val type: C_2 = Mutation.type
+    val type: ObjectType = Mutation.type
     val selections: List<l> = TrackRestaurantMutationSelections.__root
     return j_2.Builder("data", type).selections(selections).build()
   }

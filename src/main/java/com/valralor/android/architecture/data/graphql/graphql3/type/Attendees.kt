@@ -2,13 +2,13 @@ package com.valralor.android.architecture.data.graphql.graphql3.type
 
 
 
-import com.apollographql.apollo3.api.ObjectType as b0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Attendees {
     companion object {
         /**
          * Registers the GraphQL type name "Attendees" for use by generated selections.
          */
-        val type: b0_2 = b0_2.Builder("Attendees") .keyFields(emptyList()) .interfaces(emptyList()) .embeddedFields(emptyList()).build()
+        val type: ObjectType = ObjectType.Builder("Attendees") .keyFields(emptyList()) .interfaces(emptyList()) .embeddedFields(emptyList()).build()
     }
 }

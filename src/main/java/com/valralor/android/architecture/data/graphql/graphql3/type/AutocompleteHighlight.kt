@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class AutocompleteHighlight {
 
@@ -9,6 +9,6 @@ class AutocompleteHighlight {
         /**
          * Only a companion type holder; the class itself carries no fields.
          */
-        val type: w_2 = w_2("AutocompleteHighlight")
+        val type: ObjectType = ObjectType("AutocompleteHighlight")
     }
 }

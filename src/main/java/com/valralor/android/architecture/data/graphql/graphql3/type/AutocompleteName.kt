@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class AutocompleteName {
 
@@ -9,6 +9,6 @@ class AutocompleteName {
         /**
          * Only a companion type holder; the class itself carries no fields.
          */
-        val type: w_2 = w_2("AutocompleteName")
+        val type: ObjectType = ObjectType("AutocompleteName")
     }
 }

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ButtonComponent {
     companion object {
         /**
          * Declares this type as implementing both Component and SearchTabComponent.
          */
-        val type = w_2(
+        val type = ObjectType(
             name = "ButtonComponent",
             implements = listOf(
                 Component.type,

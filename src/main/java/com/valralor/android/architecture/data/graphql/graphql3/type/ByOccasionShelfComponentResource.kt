@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the schema name in a companion type descriptor.
  */
 class ByOccasionShelfComponentResource {
     companion object {
-        val type = w_2(
+        val type = ObjectType(
             name = "ByOccasionShelfComponentResource", 
         )
     }

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Holds only a shared type descriptor built by w_2; the class has no instances or members of its
+ * Holds only a shared type descriptor built by ObjectType; the class has no instances or members of its
  * own.
  */
 class CancellationPolicies {
     companion object {
-        val type = w_2("CancellationPolicies")
+        val type = ObjectType("CancellationPolicies")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker type with no fields; only its companion descriptor is used.
@@ -10,7 +10,7 @@ class Charity {
         /**
          * Empty keyFields, so no cache key fields are declared for Charity.
          */
-        val type: w_2 = w_2.Builder(
+        val type: ObjectType = ObjectType.Builder(
                 "Charity")
                 .keyFields(listOf())
                 .interfaces(listOf())

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Marker type carrying only the CharityPayment descriptor.
@@ -10,7 +10,7 @@ class CharityPayment {
         /**
          * Empty lists mean no key fields, interfaces or embedded fields are declared.
          */
-        val type: w_2 = w_2.Builder(
+        val type: ObjectType = ObjectType.Builder(
                 "CharityPayment")
                 .keyFields(listOf())
                 .interfaces(listOf())

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * A single w_2 is created once per class, when the companion object is first accessed.
+ * A single ObjectType is created once per class, when the companion object is first accessed.
  */
 class ChatConfiguration {
   companion object {
-    val type: w_2 =
-        w_2("ChatConfiguration")
+    val type: ObjectType =
+        ObjectType("ChatConfiguration")
   }
 }

@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CheckLoyaltyCode {
   companion object {
     /**
-     * As in CheckDiscountCode, only the final w_2("CheckLoyaltyCode") becomes type.
+     * As in CheckDiscountCode, only the final ObjectType("CheckLoyaltyCode") becomes type.
      */
-    val type: w_2 = run {
+    val type: ObjectType = run {
       // Implements CheckReservationCode
       listOf(CheckReservationCode.type)
-      w_2("CheckLoyaltyCode")
+      ObjectType("CheckLoyaltyCode")
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CustomerPhoto {
     companion object {
-        val type: w_2
+        val type: ObjectType
 
         /**
          * Runs once when the companion loads, assigning the val exactly once.
@@ -14,7 +14,7 @@ class CustomerPhoto {
             listOf(
                 Photo.type,
             )
-            type = w_2("CustomerPhoto")
+            type = ObjectType("CustomerPhoto")
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CustomerPhotoResponse {
     companion object {
         /**
          * Created once, when the companion object is first loaded.
          */
-        val type = w_2("CustomerPhotoResponse")
+        val type = ObjectType("CustomerPhotoResponse")
     }
 }

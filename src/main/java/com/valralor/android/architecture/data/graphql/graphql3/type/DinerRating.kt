@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class DinerRating {
 
@@ -9,6 +9,6 @@ class DinerRating {
         /**
          * Per-class type descriptor, built once and shared through the companion.
          */
-        val type: w_2 = w_2("DinerRating")
+        val type: ObjectType = ObjectType("DinerRating")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only a shared type descriptor in its companion, no fields.
@@ -9,6 +9,6 @@ class Dish {
 
     companion object {
 
-        val type: w_2 = w_2("Dish")
+        val type: ObjectType = ObjectType("Dish")
     }
 }

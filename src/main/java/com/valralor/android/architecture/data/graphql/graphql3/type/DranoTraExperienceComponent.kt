@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class DranoTraExperienceComponent {
   companion object {
@@ -8,12 +8,12 @@ class DranoTraExperienceComponent {
      * Reading Component.type here loads Component's companion first; the block's value is its last
      * expression.
      */
-    val type: w_2 = run {
+    val type: ObjectType = run {
       // Interfaces this type implements
       listOf(
       Component.type
       )
-      w_2("DranoTraExperienceComponent")
+      ObjectType("DranoTraExperienceComponent")
     }
   }
 }

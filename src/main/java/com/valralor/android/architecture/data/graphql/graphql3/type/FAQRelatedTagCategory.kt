@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no fields; only the companion type value is carried.
@@ -9,6 +9,6 @@ class FAQRelatedTagCategory(
 
 ) {
   companion object {
-    val type: w_2 = w_2("FAQRelatedTagCategory")
+    val type: ObjectType = ObjectType("FAQRelatedTagCategory")
   }
 }

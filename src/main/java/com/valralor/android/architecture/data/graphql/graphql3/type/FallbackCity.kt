@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class FallbackCity(
 
 ) {
   companion object {
-    val type: w_2 = w_2("FallbackCity")
+    val type: ObjectType = ObjectType("FallbackCity")
   }
 }

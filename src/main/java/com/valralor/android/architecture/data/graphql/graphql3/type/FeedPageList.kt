@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only a companion type descriptor named "FeedPageList"; instances carry no data.
  */
 class FeedPageList {
   companion object {
-    val type: w_2 = w_2(
+    val type: ObjectType = ObjectType(
         name = "FeedPageList"
     )
   }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The class has no members of its own; its companion holds one shared type value.
  */
 class GeoLocationList {
 	companion object {
-		val type = w_2("GeoLocationList")
+		val type = ObjectType("GeoLocationList")
 	}
 }

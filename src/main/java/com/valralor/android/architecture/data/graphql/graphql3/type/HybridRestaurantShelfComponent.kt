@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class HybridRestaurantShelfComponent {
   companion object {
     /**
      * The listOf result is discarded, so the descriptor carries no link to Component.
      */
-    val type: w_2 = run {
+    val type: ObjectType = run {
       // implements Component; the interface list is built but the type does not keep it
       listOf(Component.type)
-      w_2("HybridRestaurantShelfComponent")
+      ObjectType("HybridRestaurantShelfComponent")
     }
   }
 }

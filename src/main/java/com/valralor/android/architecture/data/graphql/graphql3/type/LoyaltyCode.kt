@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the shared type descriptor; instances carry no state.
  */
 class LoyaltyCode {
   companion object {
-    val type: w_2 = w_2("LoyaltyCode")
+    val type: ObjectType = ObjectType("LoyaltyCode")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as C_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the companion type object, with no instance state.
  */
 class MarketingBannerList {
   companion object {
-    val type = C_2("MarketingBannerList")
+    val type = ObjectType("MarketingBannerList")
   }
 }

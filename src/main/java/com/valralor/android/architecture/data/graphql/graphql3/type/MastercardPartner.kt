@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MastercardPartner {
   companion object {
     /**
      * Holds no fields; only the companion type descriptor is exposed.
      */
-    val type: w_2 = w_2("MastercardPartner")
+    val type: ObjectType = ObjectType("MastercardPartner")
   }
 }

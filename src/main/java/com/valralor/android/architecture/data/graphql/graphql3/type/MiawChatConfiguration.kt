@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MiawChatConfiguration {
   companion object {
     /**
      * Holds only a bare type object with no name or fields.
      */
-    val type: w_2 = w_2("MiawChatConfiguration")
+    val type: ObjectType = ObjectType("MiawChatConfiguration")
   }
 }

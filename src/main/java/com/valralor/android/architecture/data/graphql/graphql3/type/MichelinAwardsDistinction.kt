@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MichelinAwardsDistinction {
   companion object {
-    val type: w_2 = run {
+    val type: ObjectType = run {
       // Implemented interface types; reading them initializes Distinction first
       val implements = listOf(Distinction.type)
       // The implements list is built only for its initialization side effect and is not passed in.
-      w_2("MichelinAwardsDistinction")
+      ObjectType("MichelinAwardsDistinction")
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; only its companion's type object is exposed.
@@ -10,6 +10,6 @@ class Money {
     /**
      * Built with no arguments, so it carries no name or fields here.
      */
-    val type: w_2 = w_2("Money")
+    val type: ObjectType = ObjectType("Money")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; only its companion's type object is exposed.
@@ -10,6 +10,6 @@ class Mutation {
     /**
      * The mutation root type.
      */
-    val type: w_2 = w_2("Mutation")
+    val type: ObjectType = ObjectType("Mutation")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; only its companion's type object is exposed.
  */
 class NamePreview {
   companion object {
-    val type: w_2 = w_2("NamePreview")
+    val type: ObjectType = ObjectType("NamePreview")
   }
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NearbyRestaurantShelfComponent {
   companion object {
-    val type: w_2
+    val type: ObjectType
 
     /**
      * Component.type is read here, so Component's companion initialises first.
@@ -12,7 +12,7 @@ class NearbyRestaurantShelfComponent {
     init {
       // Implemented interfaces; the built type does not take them
       val implements = listOf(Component.type)
-      type = w_2("NearbyRestaurantShelfComponent")
+      type = ObjectType("NearbyRestaurantShelfComponent")
     }
   }
 }

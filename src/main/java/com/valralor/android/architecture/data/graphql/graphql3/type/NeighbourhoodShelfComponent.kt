@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NeighbourhoodShelfComponent {
   companion object {
     /**
      * Built once at companion initialisation; run yields the block's last value.
      */
-    val type: w_2 = run {
+    val type: ObjectType = run {
       // The implemented interfaces are listed but not passed to the type
       listOf(Component.type)
-      w_2("NeighbourhoodShelfComponent")
+      ObjectType("NeighbourhoodShelfComponent")
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class NotFollowedContactsPagination {
   companion object {
     /**
      * Single descriptor for this type, created once with the companion object.
      */
-    val type: w_2 = w_2("NotFollowedContactsPagination")
+    val type: ObjectType = ObjectType("NotFollowedContactsPagination")
   }
 }

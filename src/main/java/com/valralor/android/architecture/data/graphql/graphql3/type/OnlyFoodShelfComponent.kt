@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class OnlyFoodShelfComponent {
     companion object {
-         val type: w_2
+         val type: ObjectType
 
         /**
          * The interface list is built but not kept; type is assigned only after it.
@@ -14,7 +14,7 @@ class OnlyFoodShelfComponent {
             listOf(
                 Component.Companion.type
             )
-            type = w_2("OnlyFoodShelfComponent")
+            type = ObjectType("OnlyFoodShelfComponent")
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only a companion type value; it has no fields or members of its own.
  */
 class OpeningHourInterval {
     companion object {
-         val type = w_2("OpeningHourInterval")
+         val type = ObjectType("OpeningHourInterval")
     }
 }

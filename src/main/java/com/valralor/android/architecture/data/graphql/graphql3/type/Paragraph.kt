@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries no fields; type is its only member.
  */
 class Paragraph {
     companion object {
-        val type: w_2 = w_2("Paragraph")
+        val type: ObjectType = ObjectType("Paragraph")
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The holder class has no members of its own; only the companion's type value carries anything.
  */
 class PaymentItem {
   companion object {
-    val type: w_2 = w_2("PaymentItem")
+    val type: ObjectType = ObjectType("PaymentItem")
   }
 }

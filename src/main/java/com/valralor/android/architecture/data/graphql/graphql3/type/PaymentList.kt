@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Like the other holder classes here, this one exposes nothing beyond the shared type value on its
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as w_2
  */
 class PaymentList {
   companion object {
-    val type: w_2 = w_2("PaymentList")
+    val type: ObjectType = ObjectType("PaymentList")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only its descriptor, built with empty key, interface and embedded-field lists like the
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as w_2
  */
 class PhotoOwner {
   companion object {
-    val type: w_2 = w_2.Builder(
+    val type: ObjectType = ObjectType.Builder(
             "PhotoOwner") 
             .keyFields(listOf()) 
             .interfaces(listOf()) 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries only the "PosTableRestaurant" descriptor, with empty key, interface and embedded-field
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as w_2
  */
 class PosTableRestaurant {
   companion object {
-    val type: w_2 = w_2.Builder(
+    val type: ObjectType = ObjectType.Builder(
             "PosTableRestaurant") 
             .keyFields(listOf()) 
             .interfaces(listOf()) 

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Descriptor-only holder, built like the other object types.
  */
 class Prepayment {
   companion object {
-    val type: w_2 = w_2.Builder(
+    val type: ObjectType = ObjectType.Builder(
             "Prepayment") 
             .keyFields(listOf()) 
             .interfaces(listOf()) 

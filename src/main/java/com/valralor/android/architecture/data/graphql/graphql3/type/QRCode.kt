@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Only exposes the type descriptor for the QRCode schema type.
  */
 class QRCode {
     companion object {
-        val type: w_2 = w_2("QRCode")
+        val type: ObjectType = ObjectType("QRCode")
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RateAuthorizationExternalErb {
   companion object {
     /**
      * Placeholder object type handle; shown code gives it no fields.
      */
-    val type: w_2 = w_2("RateAuthorizationExternalErb")
+    val type: ObjectType = ObjectType("RateAuthorizationExternalErb")
   }
 }

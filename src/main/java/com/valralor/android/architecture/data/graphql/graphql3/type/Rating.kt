@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Rating {
   companion object {
     /**
      * Object type handle with no fields set in shown code.
      */
-    val type: w_2 = w_2("Rating")
+    val type: ObjectType = ObjectType("Rating")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class RatingNoiseLevelSummary {
   companion object {
     /**
      * Object type handle; shown code sets no fields.
      */
-    val type: w_2 = w_2("RatingNoiseLevelSummary")
+    val type: ObjectType = ObjectType("RatingNoiseLevelSummary")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Carries no instance state; only the companion's type value is used.
  */
 class RatingReservation {
     companion object {
-        val type = w_2("RatingReservation")
+        val type = ObjectType("RatingReservation")
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds only the type descriptor; this class has no instances or fields of its own.
  */
 class RecommendationsResult {
     companion object {
-        val type: w_2 = w_2("RecommendationsResult")
+        val type: ObjectType = ObjectType("RecommendationsResult")
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * One shared type object, created once when the companion object first loads.
  */
 class RestaurantPdfMenu {
     companion object {
-        val type: w_2 = w_2("RestaurantPdfMenu")
+        val type: ObjectType = ObjectType("RestaurantPdfMenu")
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds a single shared type descriptor, created once with this companion.
  */
 class SearchAbTestInputApi {
     companion object {
-        val type: w_2 = w_2("SearchAbTestInputApi")
+        val type: ObjectType = ObjectType("SearchAbTestInputApi")
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 import kotlin.collections.emptyList
 import kotlin.collections.listOf
 
@@ -10,7 +10,7 @@ import kotlin.collections.listOf
  */
 class SearchAutocompleteNavigation {
   companion object {
-    val type: w_2 = w_2.Builder(
+    val type: ObjectType = ObjectType.Builder(
       "SearchAutocompleteNavigation")
       .keyFields(emptyList())
       .interfaces(listOf(SearchAutocompleteResult.type))

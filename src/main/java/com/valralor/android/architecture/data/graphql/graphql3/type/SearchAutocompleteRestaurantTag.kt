@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 import kotlin.collections.emptyList
 import kotlin.collections.listOf
 
@@ -9,7 +9,7 @@ import kotlin.collections.listOf
  */
 class SearchAutocompleteRestaurantTag {
   companion object {
-    val type: w_2 = w_2.Builder(
+    val type: ObjectType = ObjectType.Builder(
       "SearchAutocompleteRestaurantTag")
       .keyFields(emptyList())
       .interfaces(listOf(SearchAutocompleteResult.type))

@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchAutocompleteSaleTypeTag {
   companion object {
-    val type: w_2
+    val type: ObjectType
 
     /**
      * SearchAutocompleteResult.type is read first, so its companion initializes before this type
@@ -13,7 +13,7 @@ class SearchAutocompleteSaleTypeTag {
     init {
       // The interface list is built and kept on the type
       val implementedInterfaces = listOf(SearchAutocompleteResult.type)
-      type = w_2("SearchAutocompleteSaleTypeTag", implements = implementedInterfaces)
+      type = ObjectType("SearchAutocompleteSaleTypeTag", implements = implementedInterfaces)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchAutocompleteShortcut {
   companion object {
-    val type: w_2
+    val type: ObjectType
 
     /**
      * SearchAutocompleteResult.type is read first, so its companion initializes before this type
@@ -13,7 +13,7 @@ class SearchAutocompleteShortcut {
     init {
       // The interface list is built and passed to the type
       val interfaces = listOf(SearchAutocompleteResult.type)
-      type = w_2("SearchAutocompleteShortcut", implements = interfaces)
+      type = ObjectType("SearchAutocompleteShortcut", implements = interfaces)
     }
   }
 }

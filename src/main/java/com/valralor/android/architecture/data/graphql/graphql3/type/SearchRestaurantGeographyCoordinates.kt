@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchRestaurantGeographyCoordinates {
   companion object {
     /**
      * The name string matches the class name; all three lists are empty.
      */
-    val type: w_2 = w_2.Builder(
+    val type: ObjectType = ObjectType.Builder(
       "SearchRestaurantGeographyCoordinates")
       .keyFields(listOf())
       .interfaces(listOf())

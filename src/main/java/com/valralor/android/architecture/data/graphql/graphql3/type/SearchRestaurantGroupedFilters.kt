@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Filters for a group
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.ObjectType as w_2
 class SearchRestaurantGroupedFilters {
   companion object {
     /**
-     * Each call site reads this single shared w_2 instance, created once with the companion
+     * Each call site reads this single shared ObjectType instance, created once with the companion
      * object.
      */
-    val type: w_2 = w_2("SearchRestaurantGroupedFilters")
+    val type: ObjectType = ObjectType("SearchRestaurantGroupedFilters")
   }
 
 }

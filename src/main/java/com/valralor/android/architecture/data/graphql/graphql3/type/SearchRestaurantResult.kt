@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Has no fields or constructor arguments; only the shared w_2 instance in its companion is
+ * Has no fields or constructor arguments; only the shared ObjectType instance in its companion is
  * exposed.
  */
 class SearchRestaurantResult {
   companion object {
-    val type: w_2 = w_2("SearchRestaurantResult")
+    val type: ObjectType = ObjectType("SearchRestaurantResult")
   }
 
 }

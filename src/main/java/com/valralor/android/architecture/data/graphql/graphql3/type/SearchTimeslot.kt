@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no key fields, interfaces or embedded fields.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as w_2
 class SearchTimeslot {
   companion object {
     // name, keyFields, implements, embeddedFields
-    val type = w_2.Builder(
+    val type = ObjectType.Builder(
       "SearchTimeslot")
       .keyFields(emptyList())
       .interfaces(emptyList())

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class SearchTopChartLocation {
     companion object {
         /**
          * Object type implementing [TopChartLocationInterface].
          */
-        val type: w_2
+        val type: ObjectType
 
         /**
          * TopChartLocationInterface.type is read before type is assigned, so its companion
@@ -15,7 +15,7 @@ class SearchTopChartLocation {
          */
         init {
             listOf(TopChartLocationInterface.type)
-            type = w_2("SearchTopChartLocation")
+            type = ObjectType("SearchTopChartLocation")
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as t
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * SimpleBannerShelf lists this descriptor among the types it implements.
  */
 class SectionShelf {
     companion object {
-        val type: t = t("SectionShelf")
+        val type: ObjectType = ObjectType("SectionShelf")
     }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Holds no fields; only the companion type value is exposed.
  */
 class StripeAuthData() {
   companion object {
-    val type: w_2 = w_2("StripeAuthData")
+    val type: ObjectType = ObjectType("StripeAuthData")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The schema's SupportOpeningHours object type (the chat support's opening hours), which the chat
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType as w_2
  */
 class SupportOpeningHours {
   companion object {
-    val type: w_2 =
-        w_2("SupportOpeningHours")
+    val type: ObjectType =
+        ObjectType("SupportOpeningHours")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The schema's TFPayConfiguration type (the country's pay configuration that holds its country
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.ObjectType as w_2
  */
 class TFPayConfiguration {
   companion object {
-    val type: w_2 = w_2("TFPayConfiguration")
+    val type: ObjectType = ObjectType("TFPayConfiguration")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Exposes only a companion type descriptor; instances carry no fields.
  */
 class TrackingProfile {
   companion object {
-    val type: w_2 = w_2("TrackingProfile")
+    val type: ObjectType = ObjectType("TrackingProfile")
   }
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class UserActivityRecoShelfComponent {
   companion object {
-    val type: w_2
+    val type: ObjectType
 
     /**
      * The listOfType call must run before the handle is built, because the init block runs in
@@ -15,7 +15,7 @@ class UserActivityRecoShelfComponent {
       listOf(Component.type)
       // Assigned in init because the val is declared without an initializer and must be set
       // exactly once.
-      type = w_2("UserActivityRecoShelfComponent")
+      type = ObjectType("UserActivityRecoShelfComponent")
     }
   }
 }

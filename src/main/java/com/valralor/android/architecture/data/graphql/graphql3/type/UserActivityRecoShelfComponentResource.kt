@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class UserActivityRecoShelfComponentResource {
   companion object {
     /**
-     * Holds only the type handle from w_2("UserActivityRecoShelfComponentResource"), with no fields or interfaces listed.
+     * Holds only the type handle from ObjectType("UserActivityRecoShelfComponentResource"), with no fields or interfaces listed.
      */
-    val type: w_2 = w_2("UserActivityRecoShelfComponentResource")
+    val type: ObjectType = ObjectType("UserActivityRecoShelfComponentResource")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WalletMethodForConfirmedPayment {
   companion object {
     /**
-     * Holds only the type handle from w_2("WalletMethodForConfirmedPayment").
+     * Holds only the type handle from ObjectType("WalletMethodForConfirmedPayment").
      */
-    val type: w_2 = w_2("WalletMethodForConfirmedPayment")
+    val type: ObjectType = ObjectType("WalletMethodForConfirmedPayment")
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as w_2
+import com.apollographql.apollo3.api.ObjectType
 
 class WalletPaymentMethod {
   companion object {
     /**
-     * Holds only the type handle from w_2("WalletPaymentMethod").
+     * Holds only the type handle from ObjectType("WalletPaymentMethod").
      */
-    val type: w_2 = w_2("WalletPaymentMethod")
+    val type: ObjectType = ObjectType("WalletPaymentMethod")
   }
 }
