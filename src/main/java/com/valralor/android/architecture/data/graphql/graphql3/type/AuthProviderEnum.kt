@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class AuthProviderEnum(val rawValue: String){
 
@@ -21,7 +21,7 @@ enum class AuthProviderEnum(val rawValue: String){
 
     companion object {
 
-        val type: o = o(
+        val type: EnumType = EnumType(
             "AuthProviderEnum",
             listOf(
                 "facebook",

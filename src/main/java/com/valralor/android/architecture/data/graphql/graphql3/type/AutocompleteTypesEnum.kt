@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class AutocompleteTypesEnum(val rawValue: String){
 
@@ -29,7 +29,7 @@ enum class AutocompleteTypesEnum(val rawValue: String){
          * The string list must match the entries above one for one; an entry added only to the
          * enum is not part of type.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
             "AutocompleteTypesEnum",
             listOf(
                 "SALE_TYPE_TAG",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class BooleanFilter(
   val rawValue: String,
@@ -29,7 +29,7 @@ enum class BooleanFilter(
     /**
      * The name list leaves out UNKNOWN__, so it holds only the nine server values.
      */
-    val type = o(
+    val type = EnumType(
       "BooleanFilter",
       listOf(
           "PROMOTION_ONLY",

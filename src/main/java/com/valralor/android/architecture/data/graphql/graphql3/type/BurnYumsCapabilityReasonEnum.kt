@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class BurnYumsCapabilityReasonEnum(
   val rawValue: String,
@@ -19,7 +19,7 @@ enum class BurnYumsCapabilityReasonEnum(
     /**
      * Lists the four server reasons; UNKNOWN__ is absent because it is a local fallback.
      */
-    val type = o(
+    val type = EnumType(
       "BurnYumsCapabilityReasonEnum",
       listOf(
           "CUSTOMER_YUMS_CREDIT_INSUFFICIENT",

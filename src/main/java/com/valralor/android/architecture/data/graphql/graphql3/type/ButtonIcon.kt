@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class ButtonIcon(
   val rawValue: String,
@@ -15,7 +15,7 @@ enum class ButtonIcon(
     /**
      * Only AI and MAP are server values; UNKNOWN__ stays local.
      */
-    val type = o(
+    val type = EnumType(
       "ButtonIcon",
       listOf(
           "AI",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class CanNotConnectNewGiftCardReason(val rawValue: String) {
     LIMIT_ACTIVE_GIFT_CARDS_REACHED("LIMIT_ACTIVE_GIFT_CARDS_REACHED"),
@@ -15,7 +15,7 @@ enum class CanNotConnectNewGiftCardReason(val rawValue: String) {
          * The name list excludes UNKNOWN__, so it must list every other constant's rawValue in
          * declaration order.
          */
-        val type = o(
+        val type = EnumType(
           "CanNotConnectNewGiftCardReason",
           listOf("LIMIT_ACTIVE_GIFT_CARDS_REACHED", "ACTIVE_GIFT_CARDS_OTHER_COUNTRY")
         )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class CanNotConvertYumsToGiftCardReason(val rawValue: String) {
     LIMIT_ACTIVE_GIFT_CARDS_REACHED("LIMIT_ACTIVE_GIFT_CARDS_REACHED"),
@@ -20,7 +20,7 @@ enum class CanNotConvertYumsToGiftCardReason(val rawValue: String) {
          * Must stay in step with the constants above: adding a reason without adding its string
          * here leaves the two lists disagreeing.
          */
-        val type = o(
+        val type = EnumType(
           "CanNotConvertYumsToGiftCardReason",
           listOf("LIMIT_ACTIVE_GIFT_CARDS_REACHED", "ACTIVE_GIFT_CARDS_OTHER_COUNTRY",
               "COUNTRY_NOT_SUPPORTED", "COUNTRY_NOT_AVAILABLE", "ACCOUNT_NOT_ELIGIBLE",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class CancelReservationReasonEnum(val rawValue: String) {
     MISTAKE("MISTAKE"),
@@ -44,7 +44,7 @@ enum class CancelReservationReasonEnum(val rawValue: String) {
          * though safeValueOf still resolves it. Both this list and knownValues have twenty-eight
          * entries, the enum's twenty-nine constants minus UNKNOWN__.
          */
-        val type = o(
+        val type = EnumType(
           "CancelReservationReasonEnum",
           listOf("MISTAKE", "NOT_GOING_ANYMORE", "CANNOT_MODIFY_BOOKING", "BOOKED_ANOTHER_RESTAURANT",
               "UNCONFIRMED_BY_RESTAURANT", "UNFORESEEN_CIRCUMSTANCES", "OTHER_ISSUE", "UNSPECIFIED",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Wire-format enum for cancellation reasons; each constant's rawValue is the exact string
@@ -106,7 +106,7 @@ enum class CancellationReasonsEnum(val rawValue: String) {
          * Schema descriptor listing the 39 raw values in declaration order, leaving out UNKNOWN__;
          * a value added to the enum must be added here and in knownValues too.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
                 name = "CancellationReasonsEnum",
                 values = listOf(
                         "MISTAKE",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Who started a cancellation; rawValue is the exact string sent and received.
@@ -22,7 +22,7 @@ enum class CancellationSourcesEnum(val rawValue: String) {
         /**
          * Descriptor with the three server values; UNKNOWN__ is client-only and left out.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
                 name = "CancellationSourcesEnum",
                 values = listOf(
                         "CUSTOMER",

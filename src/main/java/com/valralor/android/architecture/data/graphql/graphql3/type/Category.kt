@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Category enum whose rawValue is matched exactly, case included, against server strings.
@@ -24,7 +24,7 @@ enum class Category(val rawValue: String) {
         /**
          * Holds the four server values only; keep it in step with knownValues when adding one.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
                 name = "Category",
                 values = listOf(
                         "AMBIENCE",

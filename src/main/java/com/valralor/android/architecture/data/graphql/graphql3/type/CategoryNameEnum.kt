@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Category names as the server sends them; rawValue must stay equal to the server string, since
@@ -67,7 +67,7 @@ enum class CategoryNameEnum(val rawValue: String) {
          * Lists 23 names in the same order as the constants, without UNKNOWN__; knownValues must
          * hold the same set or lookups and schema drift apart.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
                 name = "CategoryNameEnum",
                 values = listOf(
                         "OCCASION",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class ChoiceFilter(val rawValue: String) {
   COMMUNITY_TRENDS("COMMUNITY_TRENDS"),
@@ -14,7 +14,7 @@ enum class ChoiceFilter(val rawValue: String) {
     /**
      * Lists the same raw strings as the enum constants except UNKNOWN__.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "ChoiceFilter",
       listOf(
         "COMMUNITY_TRENDS"

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class CustomerReviewStatusEnum(
     val rawValue: String,
@@ -16,7 +16,7 @@ enum class CustomerReviewStatusEnum(
      */
     companion object {
         val type =
-            o(
+            EnumType(
                 "CustomerReviewStatusEnum",
                 listOf(
                     "CAN_ADD_REVIEW",

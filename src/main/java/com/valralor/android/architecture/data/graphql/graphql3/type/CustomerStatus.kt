@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class CustomerStatus(
     val rawValue: String,
@@ -17,7 +17,7 @@ enum class CustomerStatus(
      */
     companion object {
         val type =
-            o(
+            EnumType(
                 "CustomerStatus",
                 listOf(
                     "active",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class DisplaySocialNameSettingEnum(
         val rawValue: String
@@ -19,7 +19,7 @@ enum class DisplaySocialNameSettingEnum(
         /**
          * Lists only the three real values; UNKNOWN__ is left out on purpose.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
                 "DisplaySocialNameSettingEnum",
                 listOf("FULL_NAME_FOR_CONTACTS_ELSE_OBFUSCATED_LAST_NAME", "FULL_NAME", "OBFUSCATED_LAST_NAME")
         )

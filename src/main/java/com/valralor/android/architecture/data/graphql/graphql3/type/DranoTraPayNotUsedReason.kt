@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ is the fallback for reasons not listed, so parsing an unlisted value does not throw.
@@ -25,7 +25,7 @@ enum class DranoTraPayNotUsedReason(
     /**
      * Names every reason except UNKNOWN__; it must match the entries above one for one.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "DranoTraPayNotUsedReason",
       listOf(
         "NOT_AWARE",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class FacetFilter(
   val rawValue: String,
@@ -18,7 +18,7 @@ enum class FacetFilter(
      * The listed names leave out UNKNOWN__, so a new constant must be added here and in
      * knownValues.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "FacetFilter",
       listOf("RESTAURANT_TAG", "SALE_TYPE_TAG", "PROMOTION", "DISH",
           "NEXT_AVAILABILITY_FOR_PAX")

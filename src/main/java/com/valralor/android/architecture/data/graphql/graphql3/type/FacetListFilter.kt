@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class FacetListFilter(
   val rawValue: String,
@@ -13,7 +13,7 @@ enum class FacetListFilter(
     /**
      * UNKNOWN__ is left out of this list, matching knownValues.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "FacetListFilter",
       listOf("PUBLICATION_CHANNELS")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class FaqQuestionType(
   val rawValue: String,
@@ -39,7 +39,7 @@ enum class FaqQuestionType(
      * The list holds 18 names, one per constant except UNKNOWN__. It must stay in step with
      * knownValues and the enum entries.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "FaqQuestionType",
       listOf("generic", "relatedTag", "generic_global_rating", "generic_food_rating",
           "generic_service_rating", "generic_ambience_rating", "generic_price_rating",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class FeatureCategoryEnum(
   val rawValue: String
@@ -17,7 +17,7 @@ enum class FeatureCategoryEnum(
     /**
      * The names list leaves out UNKNOWN__, matching knownValues below.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
         name = "FeatureCategoryEnum",
         values = listOf("ESSENTIALS", "SPOKEN_LANGUAGES", "PAYMENT_METHODS", "OTHER")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class GenderEnum(
 	val rawValue: String
@@ -14,7 +14,7 @@ enum class GenderEnum(
 		/**
 		 * UNKNOWN__ is left out here, so only M and F are listed.
 		 */
-		val type = o("GenderEnum", listOf(
+		val type = EnumType("GenderEnum", listOf(
 			"M",
 			"F"
 		))

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class GuideVersion(
   val rawValue: String
@@ -12,13 +12,13 @@ enum class GuideVersion(
   UNKNOWN__("UNKNOWN__");
 
   companion object{
-      val type: o_2 = o_2(
+      val type: EnumType = EnumType(
     "GuideVersion",
     listOf("V1","V2","V3","V4")
   )
 
   /**
-   * Lists every entry except UNKNOWN__, in the same order as the names passed to o_2.
+   * Lists every entry except UNKNOWN__, in the same order as the names passed to EnumType.
    */
   fun knownValues(): Array<GuideVersion> = arrayOf(
     V1,

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class IconEnum(
   val rawValue: String
@@ -30,10 +30,10 @@ enum class IconEnum(
 
   companion object{
       /**
-       * The name list passed to o_2 leaves out UNKNOWN__; a new entry must be added here, to
+       * The name list passed to EnumType leaves out UNKNOWN__; a new entry must be added here, to
        * knownValues and to the enum itself.
        */
-      val type: o_2 = o_2(
+      val type: EnumType = EnumType(
     "IconEnum",
     listOf("occasionRomantic","occasionFamily","occasionFriends","occasionBusiness","versusFineDining","versusDealHunter","settingBrunch","settingGreatView","settingMichelinGuideSelection","settingFineDining","settingAllYouCanEatBuffet","settingBistronomic","settingTrendy","settingWineBar","settingHighTea","settingLiveMusic","newRestaurant")
   )

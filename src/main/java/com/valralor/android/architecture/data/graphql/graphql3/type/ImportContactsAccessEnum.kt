@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class ImportContactsAccessEnum(val rawValue: String) {
   DENIED("DENIED"),
@@ -17,7 +17,7 @@ enum class ImportContactsAccessEnum(val rawValue: String) {
   ;
 
   companion object {
-    val type: o = o("ImportContactsAccessEnum", listOf(
+    val type: EnumType = EnumType("ImportContactsAccessEnum", listOf(
       "DENIED",
       "GRANTED",
       "PARTIAL",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class InAppMessageTypeEnum(val rawValue: String) {
   /**
@@ -16,7 +16,7 @@ enum class InAppMessageTypeEnum(val rawValue: String) {
   ;
 
   companion object {
-    val type: o = o("InAppMessageTypeEnum", listOf(
+    val type: EnumType = EnumType("InAppMessageTypeEnum", listOf(
       "loyalty",
       "search",
       "redirect"))

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class LoyaltyCodeStatusEnum(
   val rawValue: String
@@ -32,7 +32,7 @@ enum class LoyaltyCodeStatusEnum(
        * Sixteen names, all entries except UNKNOWN__; keep this list, knownValues and the enum in
        * step when adding a status.
        */
-      val type: o_2 = o_2(
+      val type: EnumType = EnumType(
     "LoyaltyCodeStatusEnum",
     listOf("VALID","NOT_LOYALTY_OPERATION","LOYALTY_CODE_ALREADY_BURN","LOYALTY_CODE_EXPIRED","LOYALTY_OPERATION_EXPIRED","LOYALTY_OPERATION_COUNTRY_INVALID","LOYALTY_CODE_INVALID","LOYALTY_OPERATION_NOT_STARTED","LOYALTY_OPERATION_SEGMENT_ELIGIBILITY_INVALID","LOYALTY_OPERATION_RESTAURANT_INVALID","LOYALTY_OPERATION_APPS_AVAILABLE_ONLY","SPONSORSHIP_ALREADY_CUSTOMER","SPONSORSHIP_CUSTOMER_NOT_FOUND","SPONSORSHIP_CODE_INVALID","SPONSORSHIP_ERROR","UNKNOWN_ERROR")
   )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class MarketingEventUrlParamSortCategoryEnum(
   val rawValue: String
@@ -22,7 +22,7 @@ enum class MarketingEventUrlParamSortCategoryEnum(
     /**
      * Lists only the known values; UNKNOWN__ is left out because it is a client-side fallback.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "MarketingEventUrlParamSortCategoryEnum",
       listOf(
         "popularity",

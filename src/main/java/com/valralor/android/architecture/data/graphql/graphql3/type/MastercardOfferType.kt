@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class MastercardOfferType(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class MastercardOfferType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "MastercardOfferType",
       listOf(
         "HOT_SPOT",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class MenuPhotoGroup(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class MenuPhotoGroup(
     /**
      * The schema list omits UNKNOWN__, so only FOOD and MENU are declared as valid server values.
      */
-    val type: o = o("MenuPhotoGroup", listOf("FOOD", "MENU"))
+    val type: EnumType = EnumType("MenuPhotoGroup", listOf("FOOD", "MENU"))
 
     fun knownValues(): Array<MenuPhotoGroup> = arrayOf(FOOD, MENU)
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class MenuSorting(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class MenuSorting(
     /**
      * Order here matches knownValues; UNKNOWN__ stays out of the schema list.
      */
-    val type: o = o("MenuSorting", listOf("DATE", "SCORE", "EVENT_DATE"))
+    val type: EnumType = EnumType("MenuSorting", listOf("DATE", "SCORE", "EVENT_DATE"))
 
     fun knownValues(): Array<MenuSorting> = arrayOf(DATE, SCORE, EVENT_DATE)
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class MenuType(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class MenuType(
      * Keep this list in step with the constants above, excluding UNKNOWN__, when a menu type is
      * added.
      */
-    val type: o = o("MenuType", listOf("A_LA_CARTE", "MENU", "OFFER", "DRINKS"))
+    val type: EnumType = EnumType("MenuType", listOf("A_LA_CARTE", "MENU", "OFFER", "DRINKS"))
 
     fun knownValues(): Array<MenuType> = arrayOf(A_LA_CARTE, MENU, OFFER, DRINKS)
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class MichelinDistinctionValueEnum(
   val rawValue: String
@@ -22,7 +22,7 @@ enum class MichelinDistinctionValueEnum(
      * Raw values mix case, e.g. "MICHELIN_1_star" against "MICHELIN_1_STAR_GREEN_STAR", so
      * constants must keep exact spelling.
      */
-    val type: o = o("MichelinDistinctionValueEnum", listOf("MICHELIN", "MICHELIN_1_star",
+    val type: EnumType = EnumType("MichelinDistinctionValueEnum", listOf("MICHELIN", "MICHELIN_1_star",
         "MICHELIN_2_stars", "MICHELIN_3_stars", "MICHELIN_Bib", "MICHELIN_GREEN_STAR",
         "MICHELIN_Bib_GREEN_STAR", "MICHELIN_1_STAR_GREEN_STAR", "MICHELIN_2_STARS_GREEN_STAR",
         "MICHELIN_3_STARS_GREEN_STAR"))

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class MichelinRatingTypeEnum(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class MichelinRatingTypeEnum(
     /**
      * Only RED and BLACK are declared; UNKNOWN__ is the client-side fallback.
      */
-    val type: o = o("MichelinRatingTypeEnum", listOf("RED", "BLACK"))
+    val type: EnumType = EnumType("MichelinRatingTypeEnum", listOf("RED", "BLACK"))
 
     fun knownValues(): Array<MichelinRatingTypeEnum> = arrayOf(RED, BLACK)
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class ModerationStatusEnum(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class ModerationStatusEnum(
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    val type: o = o("ModerationStatusEnum", listOf("pending", "rejected", "approved"))
+    val type: EnumType = EnumType("ModerationStatusEnum", listOf("pending", "rejected", "approved"))
 
     fun knownValues(): Array<ModerationStatusEnum> = arrayOf(pending, rejected, approved)
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Wraps the raw string sent over the wire for each value.
@@ -18,7 +18,7 @@ enum class NavigationCategoryNameEnum(
     /**
      * Lists only DRANOTRA_TOP_CHART, leaving out the UNKNOWN__ fallback.
      */
-    val type: o = o("NavigationCategoryNameEnum", listOf("DRANOTRA_TOP_CHART"))
+    val type: EnumType = EnumType("NavigationCategoryNameEnum", listOf("DRANOTRA_TOP_CHART"))
 
     fun knownValues(): Array<NavigationCategoryNameEnum> = arrayOf(
       DRANOTRA_TOP_CHART

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class NoiseLevelEvaluationEnum(val rawValue: String) {
   VERY_QUIET("VERY_QUIET"),
@@ -17,7 +17,7 @@ enum class NoiseLevelEvaluationEnum(val rawValue: String) {
     /**
      * UNKNOWN__ is left out, so the type lists only the five named values.
      */
-    val type: o = o("NoiseLevelEvaluationEnum", listOf(
+    val type: EnumType = EnumType("NoiseLevelEvaluationEnum", listOf(
         VERY_QUIET.rawValue, QUIET.rawValue, MODERATE.rawValue, LOUD.rawValue, VERY_LOUD.rawValue))
 
     fun knownValues(): Array<NoiseLevelEvaluationEnum> {

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as s_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class NotificationPlatformType(val rawValue: String) {
     gcm("gcm"),
@@ -12,7 +12,7 @@ enum class NotificationPlatformType(val rawValue: String) {
         /**
          * The registered values list only gcm and apns, so UNKNOWN__ is kept out of them.
          */
-        val type = s_2("NotificationPlatformType", listOf("gcm", "apns"))
+        val type = EnumType("NotificationPlatformType", listOf("gcm", "apns"))
 
         fun knownValues() = arrayOf(gcm, apns)
         /**

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class OfferMenuType(val rawValue: String) {
     PRESET_MENU("PRESET_MENU"),
@@ -10,7 +10,7 @@ enum class OfferMenuType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-         val type = o(
+         val type = EnumType(
             "OfferMenuType",
             listOf("PRESET_MENU", "SPECIAL_MENU", "MICHELIN_MENU", "MASTERCARD_MENU")
         )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class OfferType(val rawValue: String) {
     EVENT("EVENT"),
@@ -9,13 +9,13 @@ enum class OfferType(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-         val type = o(
+         val type = EnumType(
             "OfferType",
             listOf("EVENT", "SPECIAL_OFFER", "PRESET_MENU")
         )
 
          fun knownValues(): Array<OfferType> {
-            // UNKNOWN__ is left out here, matching the list passed to o above.
+            // UNKNOWN__ is left out here, matching the list passed to EnumType above.
             return arrayOf(EVENT, SPECIAL_OFFER, PRESET_MENU)
         }
 

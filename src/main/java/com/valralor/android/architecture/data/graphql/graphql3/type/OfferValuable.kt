@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import kotlin.Deprecated as d_2
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class OfferValuable(val rawValue: String) {
     YES("YES"),
@@ -15,13 +15,13 @@ enum class OfferValuable(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-         val type = o(
+         val type = EnumType(
             "OfferValuable",
             listOf("YES", "YES_BUT_LESS", "YES_QUITE", "NOT_VERY_VALUABLE", "NO")
         )
 
          /**
-          * Keep this array in the same order and set as the list passed to o, without UNKNOWN__.
+          * Keep this array in the same order and set as the list passed to EnumType, without UNKNOWN__.
           */
          fun knownValues(): Array<OfferValuable> {
             return arrayOf(YES, YES_BUT_LESS, YES_QUITE, NOT_VERY_VALUABLE, NO)

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class OpeningStatus(val rawValue: String) {
     OPEN(rawValue = "OPEN"),
@@ -17,7 +17,7 @@ enum class OpeningStatus(val rawValue: String) {
     UNKNOWN__(rawValue = "UNKNOWN__");
 
     companion object {
-        val type: o = o(
+        val type: EnumType = EnumType(
             "OpeningStatus",
             listOf("OPEN", "OPEN_SOON", "CLOSED", "CLOSES_SOON")
         )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Constant names are lower case because each must equal its raw value, which is compared
@@ -37,7 +37,7 @@ enum class OptInSourceEnum(val rawValue: String) {
          * The name list must stay in step with knownValues(); a raw value added to one but not the
          * other would go out of sync.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
             "OptInSourceEnum",
             listOf("popin", "booking", "profile", "breaker", "unsubscription",
                 "create_account", "payment", "hp_banner", "hp_banner_incentive", "user_settings")

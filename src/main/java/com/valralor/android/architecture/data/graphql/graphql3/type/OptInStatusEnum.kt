@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Only two known states; anything else read through safeValueOf becomes UNKNOWN__.
@@ -16,7 +16,7 @@ enum class OptInStatusEnum(val rawValue: String) {
     UNKNOWN__(rawValue = "UNKNOWN__");
 
     companion object {
-        val type: o = o(
+        val type: EnumType = EnumType(
             "OptInStatusEnum",
             listOf("pending", "confirmed")
         )

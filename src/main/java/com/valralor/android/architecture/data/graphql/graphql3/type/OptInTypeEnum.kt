@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class OptInTypeEnum(val rawValue: String) {
     TERMS_OF_USE(rawValue = "TERMS_OF_USE"),
@@ -36,7 +36,7 @@ enum class OptInTypeEnum(val rawValue: String) {
         /**
          * Holds nine names, matching knownValues() in order; UNKNOWN__ is left out of both.
          */
-        val type: o = o(
+        val type: EnumType = EnumType(
             "OptInTypeEnum",
             listOf("TERMS_OF_USE", "SMS", "NEWSLETTER", "SHARE_FAVORITES",
                 "PUBLIC_REVIEW", "SHARE_REVIEWS", "ANTIFRAUD", "NEW_FOLLOWER_PUSH_NOTIFICATION",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * With a single known value, every raw value other than "BAT" resolves to UNKNOWN__.
@@ -14,7 +14,7 @@ enum class OriginDomainEnum(val rawValue: String) {
     UNKNOWN__(rawValue = "UNKNOWN__");
 
     companion object {
-        val type: o = o(
+        val type: EnumType = EnumType(
             "OriginDomainEnum",
             listOf("BAT")
         )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class PaymentMethodRequestGuaranteeTypeEnum(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class PaymentMethodRequestGuaranteeTypeEnum(
   ;
 
   companion object {
-    val type: o = o("PaymentMethodRequestGuaranteeTypeEnum", listOf(
+    val type: EnumType = EnumType("PaymentMethodRequestGuaranteeTypeEnum", listOf(
         "IMPRINT",
     "PREPAYMENT")        )
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class PaymentProviderName(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class PaymentProviderName(
   ;
 
   companion object {
-    val type: o = o("PaymentProviderName", listOf(
+    val type: EnumType = EnumType("PaymentProviderName", listOf(
         "ADYEN",
     "STRIPE")        )
 

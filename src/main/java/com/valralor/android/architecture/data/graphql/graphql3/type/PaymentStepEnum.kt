@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class PaymentStepEnum(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class PaymentStepEnum(
   ;
 
   companion object {
-    val type: o = o("PaymentStepEnum", listOf(
+    val type: EnumType = EnumType("PaymentStepEnum", listOf(
         "PAYMENT_CONFIRMATION_SUMMARY",
     "QR_LANDING_RESTAURANT")        )
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Known constants must keep rawValue equal to their schema string, because safeValueOf matches on
@@ -44,7 +44,7 @@ enum class PhotoReportReasonEnum(
      * This list of schema values leaves out UNKNOWN__; a constant added above must also be added
      * here and in knownValues to stay in step.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
             "PhotoReportReasonEnum", 
             listOf(
                 "I_DO_NOT_LIKE_THIS_PHOTO", 

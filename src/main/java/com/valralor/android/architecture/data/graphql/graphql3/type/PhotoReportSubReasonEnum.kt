@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Sub-reasons use the same rawValue lookup rules as the report reasons.
@@ -23,7 +23,7 @@ enum class PhotoReportSubReasonEnum(
    */
   UNKNOWN__(rawValue = "UNKNOWN__");
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
             "PhotoReportSubReasonEnum", 
             listOf("OFFENSIVE", "HATEFUL", "DISCRIMINATORY", "SEXUALLY_EXPLICIT", "OTHER")
         )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Any status string other than "OPEN" or "EMPTY" is read as UNKNOWN__ by safeValueOf.
@@ -17,7 +17,7 @@ enum class PosTableRestaurantStatus(
    */
   UNKNOWN__(rawValue = "UNKNOWN__");
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
             "PosTableRestaurantStatus", 
             listOf("OPEN", "EMPTY")
         )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class PriceEvaluationEnum(val rawValue: String) {
   VERY_CHEAP("VERY_CHEAP"), 
@@ -14,7 +14,7 @@ enum class PriceEvaluationEnum(val rawValue: String) {
     /**
      * UNKNOWN__ is left out of this list and knownValues; it is a client-side fallback only.
      */
-    val type: o = o("PriceEvaluationEnum", listOf("VERY_CHEAP", "CHEAP", "AVERAGE", "EXPENSIVE", "VERY_EXPENSIVE"))
+    val type: EnumType = EnumType("PriceEvaluationEnum", listOf("VERY_CHEAP", "CHEAP", "AVERAGE", "EXPENSIVE", "VERY_EXPENSIVE"))
 
 
     fun knownValues() = arrayOf(VERY_CHEAP, CHEAP, AVERAGE, EXPENSIVE, VERY_EXPENSIVE)

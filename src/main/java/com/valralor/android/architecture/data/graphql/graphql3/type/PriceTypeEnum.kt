@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class PriceTypeEnum(val rawValue: String) {
   PER_COVER("PER_COVER"), 
@@ -11,7 +11,7 @@ enum class PriceTypeEnum(val rawValue: String) {
     /**
      * Lists only PER_COVER and TOTAL_BILL; UNKNOWN__ is excluded.
      */
-    val type: o = o("PriceTypeEnum", listOf("PER_COVER", "TOTAL_BILL"))
+    val type: EnumType = EnumType("PriceTypeEnum", listOf("PER_COVER", "TOTAL_BILL"))
 
 
     fun knownValues() = arrayOf(PER_COVER, TOTAL_BILL)

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProsAndConsCategory(val rawValue: String) {
   price("price"), 
@@ -13,7 +13,7 @@ enum class ProsAndConsCategory(val rawValue: String) {
     /**
      * Entry names mirror the server's lowercase strings; UNKNOWN__ is excluded.
      */
-    val type: o = o("ProsAndConsCategory", listOf("price", "service", "foodAndBeverage", "ambianceAndStaff"))
+    val type: EnumType = EnumType("ProsAndConsCategory", listOf("price", "service", "foodAndBeverage", "ambianceAndStaff"))
 
 
     fun knownValues() = arrayOf(price, service, foodAndBeverage, ambianceAndStaff)

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class PublicationStatusEnum(val rawValue: String) {
   PUBLISHED("PUBLISHED"),
@@ -15,7 +15,7 @@ enum class PublicationStatusEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "PublicationStatusEnum",
       listOf(
         "PUBLISHED",

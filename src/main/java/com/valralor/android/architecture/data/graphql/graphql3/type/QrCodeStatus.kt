@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class QrCodeStatus(val rawValue: String) {
   ENABLED("ENABLED"),
@@ -12,7 +12,7 @@ enum class QrCodeStatus(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "QrCodeStatus",
       listOf(
         "ENABLED",

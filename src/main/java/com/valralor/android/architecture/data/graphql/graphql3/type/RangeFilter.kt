@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RangeFilter(val rawValue: String) {
   PRICE("PRICE"),
@@ -14,7 +14,7 @@ enum class RangeFilter(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "RangeFilter",
       listOf(
         "PRICE",

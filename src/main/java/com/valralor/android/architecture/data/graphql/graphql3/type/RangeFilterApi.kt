@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RangeFilterApi(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class RangeFilterApi(
       /**
        * The five names exclude UNKNOWN__, which is local only and not part of this list.
        */
-      val type: o_2 = o_2(
+      val type: EnumType = EnumType(
     "RangeFilterApi",
     listOf("PRICE","RATE","DISTANCE","LAST_WEEK_RESERVATION","LAST_WEEK_RATE")
   )

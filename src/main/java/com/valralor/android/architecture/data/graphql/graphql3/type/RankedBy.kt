@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RankedBy(val rawValue: String) {
   SEARCH_ENGINE("SEARCH_ENGINE"),
@@ -14,7 +14,7 @@ enum class RankedBy(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "RankedBy",
       listOf(
         "SEARCH_ENGINE",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RateAuthorizationErrorEnum(val rawValue: String) {
   INVITATION_NOT_FOUND("INVITATION_NOT_FOUND"),
@@ -26,7 +26,7 @@ enum class RateAuthorizationErrorEnum(val rawValue: String) {
     /**
      * Lists the thirteen schema values in declaration order, without UNKNOWN__.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "RateAuthorizationErrorEnum",
       listOf(
         "INVITATION_NOT_FOUND",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingDistinction(
   val rawValue: String
@@ -17,7 +17,7 @@ enum class RatingDistinction(
     "UNKNOWN__");
 
   companion object {
-    val type: o = o("RatingDistinction", listOf("EXCELLENT", "FABULOUS", "VERY_GOOD",
+    val type: EnumType = EnumType("RatingDistinction", listOf("EXCELLENT", "FABULOUS", "VERY_GOOD",
         "NONE")
     )
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingFilterEnum(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class RatingFilterEnum(
     "UNKNOWN__");
 
   companion object {
-    val type: o = o("RatingFilterEnum", listOf("NEGATIVE", "POSITIVE")
+    val type: EnumType = EnumType("RatingFilterEnum", listOf("NEGATIVE", "POSITIVE")
     )
 
     /**

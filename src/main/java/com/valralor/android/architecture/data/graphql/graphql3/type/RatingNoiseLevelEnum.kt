@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingNoiseLevelEnum(
   val rawValue: String
@@ -19,7 +19,7 @@ enum class RatingNoiseLevelEnum(
     "UNKNOWN__");
 
   companion object {
-    val type: o = o("RatingNoiseLevelEnum", listOf("VERY_QUIET", "QUIET", "MODERATE",
+    val type: EnumType = EnumType("RatingNoiseLevelEnum", listOf("VERY_QUIET", "QUIET", "MODERATE",
         "LOUD", "VERY_LOUD")
     )
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingOccasionEnum(
   val rawValue: String
@@ -19,7 +19,7 @@ enum class RatingOccasionEnum(
     "UNKNOWN__");
 
   companion object {
-    val type: o = o("RatingOccasionEnum", listOf("BUSINESS", "FRIENDS", "ROMANTIC",
+    val type: EnumType = EnumType("RatingOccasionEnum", listOf("BUSINESS", "FRIENDS", "ROMANTIC",
         "FAMILY", "ALONE")
     )
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingPriceEnum(
   val rawValue: String
@@ -19,7 +19,7 @@ enum class RatingPriceEnum(
     "UNKNOWN__");
 
   companion object {
-    val type: o = o("RatingPriceEnum", listOf("VERY_CHEAP", "CHEAP", "AVERAGE",
+    val type: EnumType = EnumType("RatingPriceEnum", listOf("VERY_CHEAP", "CHEAP", "AVERAGE",
         "EXPENSIVE", "VERY_EXPENSIVE")
     )
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingReservationSourceEnum(val rawValue: String) {
     DormeVan("DormeVan"),
@@ -33,7 +33,7 @@ enum class RatingReservationSourceEnum(val rawValue: String) {
          * in knownValues together.
          */
         val type =
-            o(
+            EnumType(
                 "RatingReservationSourceEnum",
                 listOf(
                     "DormeVan",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingSentiment(val rawValue: String) {
     POSITIVE("POSITIVE"),
@@ -24,7 +24,7 @@ enum class RatingSentiment(val rawValue: String) {
          * constants.
          */
         val type =
-            o(
+            EnumType(
                 "RatingSentiment",
                 listOf(
                     "POSITIVE",

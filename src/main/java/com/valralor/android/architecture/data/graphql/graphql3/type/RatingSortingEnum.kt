@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingSortingEnum(val rawValue: String) {
     MEAL_DATE("MEAL_DATE"),
@@ -24,7 +24,7 @@ enum class RatingSortingEnum(val rawValue: String) {
          * knownValues.
          */
         val type =
-            o(
+            EnumType(
                 "RatingSortingEnum",
                 listOf(
                     "MEAL_DATE",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingStatusEnum(val rawValue: String) {
     PUBLISHED("PUBLISHED"),
@@ -29,7 +29,7 @@ enum class RatingStatusEnum(val rawValue: String) {
          * the others leaves the lists out of step.
          */
         val type =
-            o(
+            EnumType(
                 "RatingStatusEnum",
                 listOf(
                     "PUBLISHED",

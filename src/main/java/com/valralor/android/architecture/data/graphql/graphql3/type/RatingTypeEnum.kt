@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RatingTypeEnum(val rawValue: String) {
     FOOD_QUALITY("FOOD_QUALITY"),
@@ -33,7 +33,7 @@ enum class RatingTypeEnum(val rawValue: String) {
          * keep the same members.
          */
         val type =
-            o(
+            EnumType(
                 "RatingTypeEnum",
                 listOf(
                     "FOOD_QUALITY",

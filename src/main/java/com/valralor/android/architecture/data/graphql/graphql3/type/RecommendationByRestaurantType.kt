@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Type of recommendation by restaurant
@@ -24,7 +24,7 @@ enum class RecommendationByRestaurantType(
     ;
 
     companion object {
-        val type: o = o(
+        val type: EnumType = EnumType(
             "RecommendationByRestaurantType",
             listOf(
                 "CROSSBOOK",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as s_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationByRestaurantTypeApi(val rawValue: String) {
     CROSSBOOK("CROSSBOOK"),
@@ -14,7 +14,7 @@ enum class RecommendationByRestaurantTypeApi(val rawValue: String) {
          * out.
          */
         val type =
-            s_2("RecommendationByRestaurantTypeApi", listOf("CROSSBOOK", "SIMILARITY"))
+            EnumType("RecommendationByRestaurantTypeApi", listOf("CROSSBOOK", "SIMILARITY"))
 
         fun knownValues() = arrayOf(CROSSBOOK, SIMILARITY)
         /**

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Category of a recommendation; unrecognised raw values are absorbed by UNKNOWN__.
@@ -23,7 +23,7 @@ enum class RecommendationsCategoryEnum(
     ;
 
     companion object {
-        val type: o = o(
+        val type: EnumType = EnumType(
             "RecommendationsCategoryEnum",
             listOf(
                 "RECOMMENDED",

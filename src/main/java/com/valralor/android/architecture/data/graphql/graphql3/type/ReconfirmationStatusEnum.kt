@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class ReconfirmationStatusEnum(
     val rawValue: String,
@@ -27,7 +27,7 @@ enum class ReconfirmationStatusEnum(
     ;
 
     companion object {
-        val type: o = o(
+        val type: EnumType = EnumType(
             "ReconfirmationStatusEnum",
             listOf(
                 "SENT",

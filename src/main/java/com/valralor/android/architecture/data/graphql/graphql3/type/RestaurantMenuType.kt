@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RestaurantMenuType(val rawValue: String) {
     PDF("PDF"), FILE("FILE"), A_LA_CARTE("A_LA_CARTE"), LINK("LINK"), UNKNOWN__("UNKNOWN__");
@@ -9,7 +9,7 @@ enum class RestaurantMenuType(val rawValue: String) {
         /**
          * Lists only the four server values; UNKNOWN__ stays client-side.
          */
-        val type: o = o("RestaurantMenuType",
+        val type: EnumType = EnumType("RestaurantMenuType",
                 listOf("PDF", "FILE", "A_LA_CARTE", "LINK"))
 
         fun knownValues(): Array<RestaurantMenuType> = values().filter { it != UNKNOWN__ }.toTypedArray()

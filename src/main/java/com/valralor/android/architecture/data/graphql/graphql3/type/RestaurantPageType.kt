@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RestaurantPageType(val rawValue: String) {
     RESTAURANT("RESTAURANT"), RESTAURANT_MENUS("RESTAURANT_MENUS"), RESTAURANT_REVIEWS("RESTAURANT_REVIEWS"), UNKNOWN__("UNKNOWN__");
@@ -9,7 +9,7 @@ enum class RestaurantPageType(val rawValue: String) {
         /**
          * Lists only the three server values; UNKNOWN__ is left out deliberately.
          */
-        val type: o = o("RestaurantPageType",
+        val type: EnumType = EnumType("RestaurantPageType",
                 listOf("RESTAURANT", "RESTAURANT_MENUS", "RESTAURANT_REVIEWS"))
 
         fun knownValues(): Array<RestaurantPageType> = values().filter { it != UNKNOWN__ }.toTypedArray()

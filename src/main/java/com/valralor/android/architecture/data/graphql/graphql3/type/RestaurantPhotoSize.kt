@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class RestaurantPhotoSize(val rawValue: String) {
     SIZE_612x344("SIZE_612x344"), SIZE_480x270("SIZE_480x270"), SIZE_240x135("SIZE_240x135"),
@@ -12,7 +12,7 @@ enum class RestaurantPhotoSize(val rawValue: String) {
          * Nine server sizes, same order as the constants; UNKNOWN__ is excluded, so knownValues
          * has nine entries.
          */
-        val type: o = o("RestaurantPhotoSize",
+        val type: EnumType = EnumType("RestaurantPhotoSize",
                 listOf("SIZE_612x344", "SIZE_480x270", "SIZE_240x135", "SIZE_664x374","SIZE_1350x759",
                         "SIZE_160x120", "SIZE_80x60", "SIZE_92x92", "SIZE_184x184"))
 

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import kotlin.Deprecated as d_2
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue equals its name, so wire strings and Kotlin names stay interchangeable.
@@ -64,7 +64,7 @@ enum class SearchAbTest(
     /**
      * Must list the same names in the same order as knownValues; UNKNOWN__ is deliberately absent.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "SearchAbTest",
       listOf(
         "USE_GEO_REF",

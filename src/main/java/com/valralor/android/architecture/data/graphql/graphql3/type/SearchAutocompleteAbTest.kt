@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Same pattern as SearchAbTest: rawValue mirrors the name and UNKNOWN__ catches any unlisted
@@ -23,7 +23,7 @@ enum class SearchAutocompleteAbTest(
   );
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "SearchAutocompleteAbTest",
       listOf(
         "SEARCH_ENGINE",

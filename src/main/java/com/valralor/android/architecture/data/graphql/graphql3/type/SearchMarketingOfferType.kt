@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class SearchMarketingOfferType(
   val rawValue: String
@@ -13,13 +13,13 @@ enum class SearchMarketingOfferType(
   ;
 
   companion object {
-    val type = o(
+    val type = EnumType(
       "SearchMarketingOfferType",
       listOf("DEFAULT", "HIGHLIGHTED")
     )
 
     /**
-     * Leaves out UNKNOWN__, matching the names passed to o above.
+     * Leaves out UNKNOWN__, matching the names passed to EnumType above.
      */
     fun knownValues(): Array<SearchMarketingOfferType> = arrayOf(
       DEFAULT,

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ is a client-side fallback and is left out of the declared value list.
@@ -16,8 +16,8 @@ enum class SearchScreenApi(val rawValue: String) {
         /**
          * The name list must match knownValues; adding a constant means updating both.
          */
-        val type: o_2 =
-            o_2("SearchScreenApi", listOf("HOMEPAGE", "SEARCH_RESULT_PAGE", "RESTAURANT_PAGE"))
+        val type: EnumType =
+            EnumType("SearchScreenApi", listOf("HOMEPAGE", "SEARCH_RESULT_PAGE", "RESTAURANT_PAGE"))
 
         /**
          * Returns a new array on each call, without UNKNOWN__.

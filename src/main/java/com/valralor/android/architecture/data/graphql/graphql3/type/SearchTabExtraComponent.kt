@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class SearchTabExtraComponent(val rawValue: String) {
   TOP_SEARCHES_NEW_RESTAURANTS("TOP_SEARCHES_NEW_RESTAURANTS"),
@@ -12,7 +12,7 @@ enum class SearchTabExtraComponent(val rawValue: String) {
    * The descriptor lists only the two real values, leaving out UNKNOWN__.
    */
   companion object {
-    val type = o(
+    val type = EnumType(
       "SearchTabExtraComponent",
       listOf("TOP_SEARCHES_NEW_RESTAURANTS", "TOP_SEARCHES_ALL_RESTAURANTS"),
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class SearchTabIcon(val rawValue: String) {
   Time("Time"),
@@ -25,7 +25,7 @@ enum class SearchTabIcon(val rawValue: String) {
    * stays out of it.
    */
   companion object {
-    val type = o(
+    val type = EnumType(
       "SearchTabIcon",
       listOf("Time", "Day", "Night", "CalendarPlus", "Percentage", "Yums", "FineDining", "BestRated", "Rating", "Restaurant", "RomanticOccasion", "FamilyOccasion", "BusinessOccasion", "FriendsOccasion"),
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Where a selection was made from
@@ -25,7 +25,7 @@ enum class SelectedFromFilter(
     /**
      * The descriptor lists only the known raw values, so UNKNOWN__ is left out.
      */
-    val type: o = o("SelectedFromFilter", listOf("AUTOCOMPLETE", "FILTER"))
+    val type: EnumType = EnumType("SelectedFromFilter", listOf("AUTOCOMPLETE", "FILTER"))
 
     /**
      * Returns the known values of this enum, without [UNKNOWN__].

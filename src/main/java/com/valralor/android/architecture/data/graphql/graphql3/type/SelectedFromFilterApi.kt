@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ is a client-side fallback and is left out of the declared value list.
@@ -15,8 +15,8 @@ enum class SelectedFromFilterApi(val rawValue: String) {
         /**
          * The name list must match knownValues; adding a constant means updating both.
          */
-        val type: o_2 =
-            o_2("SelectedFromFilterApi", listOf("AUTOCOMPLETE", "FILTER"))
+        val type: EnumType =
+            EnumType("SelectedFromFilterApi", listOf("AUTOCOMPLETE", "FILTER"))
 
         fun knownValues(): Array<SelectedFromFilterApi> =
             arrayOf(

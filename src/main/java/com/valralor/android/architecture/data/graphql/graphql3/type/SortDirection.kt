@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * An enum to specify the direction we sort order.
@@ -18,7 +18,7 @@ enum class SortDirection(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "SortDirection",
       listOf("ASC", "DESC")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class SortOrderEnum(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class SortOrderEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "SortOrderEnum",
       listOf("asc", "desc")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * An enum to specify the sort order.
@@ -48,7 +48,7 @@ enum class SortType(
      * This list must match knownValues and the raw strings one for one; adding a constant means
      * editing all three.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "SortType",
       listOf("AVG_RATE", "DISTANCE", "NEW_RESTAURANT", "POPULARITY", "PRICE", "PROMOTION", "TRIPADVISOR_RATE", "QUALITY", "FORKRANK_ONLY", "LAST_WEEK_RATE_AVG", "LAST_WEEK_RESERVATION", "TOP_CHART", "TOP_CHART_YEARLY", "LAST_MONTH_RATE_AVG", "LAST_MONTH_RESERVATION")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class SpecialOfferEvaluation(
   val rawValue: String
@@ -21,7 +21,7 @@ enum class SpecialOfferEvaluation(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: o = o(
+    val type: EnumType = EnumType(
       "SpecialOfferEvaluation",
       listOf("BETTER_WITHOUT_OFFER", "TOO_MANY_CONSTRAINTS", "PRICE_INFLATED", "NO_VISIBILITY", "OTHER")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Possible status of a Stripe charge
@@ -23,7 +23,7 @@ enum class StripeChargeStatus(
     /**
      * Names must stay in step with knownValues and each rawValue.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "StripeChargeStatus",
       listOf("SUCCEEDED", "FAILED", "PENDING")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Possible types of a Stripe intent
@@ -21,7 +21,7 @@ enum class StripeIntentType(
     /**
      * Names must stay in step with knownValues and each rawValue.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "StripeIntentType",
       listOf("SETUP_INTENT", "PAYMENT_INTENT")
     )

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ catches any raw value not listed here, so unexpected input never throws.
@@ -20,7 +20,7 @@ enum class TableType(
     /**
      * Lists every constant except UNKNOWN__; keep it in step with the enum entries.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "TableType",
       listOf(
         "shared",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ absorbs any icon name not listed, so parsing newer values never fails.
@@ -25,7 +25,7 @@ enum class TastyIcon(
     /**
      * Holds the ten names without UNKNOWN__; adding an entry above means adding its name here too.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "TastyIcon",
       listOf(
         "INFORMATION",

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class TrackingContext(public val rawValue: String) {
   SEMANTIC_SEARCH_EVIDENCE("SEMANTIC_SEARCH_EVIDENCE"),
@@ -23,7 +23,7 @@ enum class TrackingContext(public val rawValue: String) {
     fun safeValueOf(rawValue: String): TrackingContext = values().find { it.rawValue == rawValue }
         ?: UNKNOWN__
 
-    val type: o =
-        o("TrackingContext", listOf("SEMANTIC_SEARCH_EVIDENCE", "OTHER"))
+    val type: EnumType =
+        EnumType("TrackingContext", listOf("SEMANTIC_SEARCH_EVIDENCE", "OTHER"))
   }
 }

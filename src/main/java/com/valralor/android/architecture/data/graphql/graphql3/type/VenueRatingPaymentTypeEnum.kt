@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class VenueRatingPaymentTypeEnum(val rawValue: String) {
   qrCodePayAtTheTable("qrCodePayAtTheTable"),
@@ -13,7 +13,7 @@ enum class VenueRatingPaymentTypeEnum(val rawValue: String) {
     /**
      * The name list must match knownValues() and the raw values; UNKNOWN__ is left out.
      */
-    val type: o = o("VenueRatingPaymentTypeEnum", listOf("qrCodePayAtTheTable"))
+    val type: EnumType = EnumType("VenueRatingPaymentTypeEnum", listOf("qrCodePayAtTheTable"))
     
     fun knownValues(): Array<VenueRatingPaymentTypeEnum> = arrayOf(qrCodePayAtTheTable)
     

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class WaitingListStatusEnum(val rawValue: String) {
   IN("IN"),
@@ -14,7 +14,7 @@ enum class WaitingListStatusEnum(val rawValue: String) {
     /**
      * IN and OUT are listed here; UNKNOWN__ stays client-side only.
      */
-    val type: o = o("WaitingListStatusEnum", listOf("IN", "OUT"))
+    val type: EnumType = EnumType("WaitingListStatusEnum", listOf("IN", "OUT"))
     
     fun knownValues(): Array<WaitingListStatusEnum> = arrayOf(IN, OUT)
     

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class WaitingTimeEvaluationEnum(val rawValue: String) {
   VERY_FAST("VERY_FAST"),
@@ -17,7 +17,7 @@ enum class WaitingTimeEvaluationEnum(val rawValue: String) {
     /**
      * The names are listed from fastest to slowest, the same order as the constants.
      */
-    val type: o = o("WaitingTimeEvaluationEnum", listOf("VERY_FAST", "FAST", "AVERAGE", "SLOW", "VERY_SLOW"))
+    val type: EnumType = EnumType("WaitingTimeEvaluationEnum", listOf("VERY_FAST", "FAST", "AVERAGE", "SLOW", "VERY_SLOW"))
     
     fun knownValues(): Array<WaitingTimeEvaluationEnum> = arrayOf(VERY_FAST, FAST, AVERAGE, SLOW, VERY_SLOW)
     

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class WalletType(val rawValue: String) {
   google_pay("google_pay"),
@@ -14,7 +14,7 @@ enum class WalletType(val rawValue: String) {
     /**
      * The raw values are lowercase and match the constant names exactly.
      */
-    val type: o = o("WalletType", listOf("google_pay", "apple_pay"))
+    val type: EnumType = EnumType("WalletType", listOf("google_pay", "apple_pay"))
     
     fun knownValues(): Array<WalletType> = arrayOf(google_pay, apple_pay)
     

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class WebPlatformTypeEnum(val rawValue: String) {
   MOBILE("MOBILE"),
@@ -15,7 +15,7 @@ enum class WebPlatformTypeEnum(val rawValue: String) {
     /**
      * Keep this list in step with knownValues() when a platform is added.
      */
-    val type: o = o("WebPlatformTypeEnum", listOf("MOBILE", "TABLET", "DESKTOP"))
+    val type: EnumType = EnumType("WebPlatformTypeEnum", listOf("MOBILE", "TABLET", "DESKTOP"))
     
     fun knownValues(): Array<WebPlatformTypeEnum> = arrayOf(MOBILE, TABLET, DESKTOP)
     

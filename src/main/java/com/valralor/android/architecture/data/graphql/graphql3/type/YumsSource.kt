@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue is identical to its name, so safeValueOf succeeds exactly for those
@@ -143,7 +143,7 @@ enum class YumsSource(
      * renaming or adding a constant means editing the enum entry, knownValues() and this list
      * together.
      */
-    val type: o = o("YumsSource", listOf("RESERVATION", "RATE", "EVENT", "VOUCHER_1000", "VOUCHER_2000",
+    val type: EnumType = EnumType("YumsSource", listOf("RESERVATION", "RATE", "EVENT", "VOUCHER_1000", "VOUCHER_2000",
         "CANCELLATION", "COMPENSATION_TRANSMISSION_ERROR_100", "COMPENSATION_TRANSMISSION_ERROR_200",
         "COMPENSATION_BAD_EXPERIENCE_100", "COMPENSATION_BAD_EXPERIENCE_200",
         "COMPENSATION_RESTAURANT_CANCELED_100", "COMPENSATION_RESTAURANT_CANCELED_200",

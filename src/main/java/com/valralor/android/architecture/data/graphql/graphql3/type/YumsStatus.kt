@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 enum class YumsStatus(
   val rawValue: String
@@ -35,6 +35,6 @@ enum class YumsStatus(
     /**
      * Must list the same five strings as knownValues(), leaving out UNKNOWN__.
      */
-    val type: o = o("YumsStatus", listOf("PENDING", "EARNED", "CANCELED", "BURNED", "EXPIRED"))
+    val type: EnumType = EnumType("YumsStatus", listOf("PENDING", "EARNED", "CANCELED", "BURNED", "EXPIRED"))
   }
 }
