@@ -1,6 +1,6 @@
 package com.valralor.android.data.adapter
 
-import com.apollographql.apollo3.api.Optional.Present as E_2
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.Adapter as a_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -27,11 +27,11 @@ internal object ReservationQuery_VariablesAdapter : a_2<ReservationQuery> {
   ) {
     writer.name("reservationId")
     StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
-    // Only an E_2 token produces a "token" key, so an absent token leaves the object without it.
-    if (value.token is E_2) {
+    // Only an Present token produces a "token" key, so an absent token leaves the object without it.
+    if (value.token is Present) {
       writer.name("token")
       NullableStringAdapter.present().toJson(writer,
-          customScalarAdapters, (value.token as E_2))
+          customScalarAdapters, (value.token as Present))
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Cursor defaults to z_2, so callers may omit it; size is required.
+ * Cursor defaults to Absent, so callers may omit it; size is required.
  */
 data class CursorPaginationParams(
-    val cursor: b0_2<String> = z_2,
+    val cursor: Optional<String> = Absent,
     val size: Int,
 )

@@ -1,21 +1,21 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import kotlin.Deprecated as d_2
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /** Photo data of a customer */
 data class CustomerPhotoInput(
     /** ID of the reservation */
     val reservationId: String,
     /** Optional reviewUuid */
-    val reviewUuid: b0_2<String?> = z_2,
+    val reviewUuid: Optional<String?> = Absent,
     /** Title of the photo */
-    val title: b0_2<String> = z_2,
+    val title: Optional<String> = Absent,
     /** Comment of the photo */
-    val comment: b0_2<String> = z_2,
+    val comment: Optional<String> = Absent,
     /** Optional photo */
     @property:d_2("No longer supported")
-    val picture: b0_2<String?> = z_2,
+    val picture: Optional<String?> = Absent,
     val pictureData: PictureData,
 )

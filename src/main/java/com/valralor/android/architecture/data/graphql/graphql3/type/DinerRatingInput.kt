@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Each rating defaults to z_2, so a caller sets only the ratings it has.
+ * Each rating defaults to Absent, so a caller sets only the ratings it has.
  */
 data class DinerRatingInput(
-        val ambienceRating: b0_2<Int?> = z_2,
-        val foodQualityRating: b0_2<Int?> = z_2,
-        val serviceRating: b0_2<Int?> = z_2,
-        val priceEvaluation: b0_2<PriceEvaluationEnum?> = z_2,
-        val waitingTimeEvaluation: b0_2<WaitingTimeEvaluationEnum?> = z_2,
-        val noiseLevelEvaluation: b0_2<NoiseLevelEvaluationEnum?> = z_2
+        val ambienceRating: Optional<Int?> = Absent,
+        val foodQualityRating: Optional<Int?> = Absent,
+        val serviceRating: Optional<Int?> = Absent,
+        val priceEvaluation: Optional<PriceEvaluationEnum?> = Absent,
+        val waitingTimeEvaluation: Optional<WaitingTimeEvaluationEnum?> = Absent,
+        val noiseLevelEvaluation: Optional<NoiseLevelEvaluationEnum?> = Absent
 )

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Same fields and defaults as ExperienceDetailInput, each defaulting to z_2.
+ * Same fields and defaults as ExperienceDetailInput, each defaulting to Absent.
  */
 data class ExperienceDetailWithoutPrice(
-  val occasion: b0_2<ReviewOccasionEnum?> = z_2,
-  val price: b0_2<Int?> = z_2,
-  val priceType: b0_2<PriceTypeEnum?> = z_2,
+  val occasion: Optional<ReviewOccasionEnum?> = Absent,
+  val price: Optional<Int?> = Absent,
+  val priceType: Optional<PriceTypeEnum?> = Absent,
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * cursor defaults to z_2 when omitted; size must always be given.
+ * cursor defaults to Absent when omitted; size must always be given.
  */
 data class FeedPagePagination(
-  val cursor: b0_2<String?> = z_2,
+  val cursor: Optional<String?> = Absent,
   val size: Int
 )

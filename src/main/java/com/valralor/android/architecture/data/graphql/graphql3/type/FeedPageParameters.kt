@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * place defaults to z_2 when omitted; the other three fields must always be given.
+ * place defaults to Absent when omitted; the other three fields must always be given.
  */
 data class FeedPageParameters(
   val pagination: FeedPagePagination,
-  val place: b0_2<List<SocialPlaceInput>> = z_2,
+  val place: Optional<List<SocialPlaceInput>> = Absent,
   val importContactsAccess: ImportContactsAccessEnum,
   val settings: FeedSettings
 )

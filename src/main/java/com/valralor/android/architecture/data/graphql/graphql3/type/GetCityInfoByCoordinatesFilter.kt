@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * The field defaults to z_2, so callers may omit it when constructing.
+ * The field defaults to Absent, so callers may omit it when constructing.
  */
 data class GetCityInfoByCoordinatesFilter(
-	val restaurantsMinNumber: b0_2<Int> = z_2
+	val restaurantsMinNumber: Optional<Int> = Absent
 )

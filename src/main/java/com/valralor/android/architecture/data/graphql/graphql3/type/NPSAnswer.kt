@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * Input for a NPS data
@@ -11,5 +11,5 @@ import com.apollographql.apollo3.api.Optional.Absent as z_2
  */
 data class NPSAnswer(
   val score: Int,
-  val reason: b0_2<String?> = z_2
+  val reason: Optional<String?> = Absent
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * The place where to search
@@ -10,5 +10,5 @@ import com.apollographql.apollo3.api.Optional.Absent as z_2
  */
 data class NearCitySearchPlace(
   val cityId: Int,
-  val coordinates: b0_2<List<CoordinateSearchInput>?> = z_2
+  val coordinates: Optional<List<CoordinateSearchInput>?> = Absent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * restaurantTagId defaults to z_2 rather than null.
+ * restaurantTagId defaults to Absent rather than null.
  */
 data class NearbyCitiesCrossSellInput(
   val cityId: String,
-  val restaurantTagId: b0_2<String?> = z_2
+  val restaurantTagId: Optional<String?> = Absent
 )

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * tagId defaults to z_2 rather than null.
+ * tagId defaults to Absent rather than null.
  */
 data class NearmeTagsParams(
-  val tagId: b0_2<String?> = z_2
+  val tagId: Optional<String?> = Absent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Both fields default to z_2, so a caller may set either alone.
+ * Both fields default to Absent, so a caller may set either alone.
  */
 data class NotFollowedInfluencersInput(
-  val place: b0_2<SocialPlaceInput?> = z_2,
-  val pagination: b0_2<PaginationParams?> = z_2
+  val place: Optional<SocialPlaceInput?> = Absent,
+  val pagination: Optional<PaginationParams?> = Absent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Both fields default to z_2, so either can be left out when constructing.
+ * Both fields default to Absent, so either can be left out when constructing.
  */
 data class PaginationParams(
-    val limit: b0_2<Int?> = z_2,
-    val offset: b0_2<Int?> = z_2
+    val limit: Optional<Int?> = Absent,
+    val offset: Optional<Int?> = Absent
 )

@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Omitting newsLetter falls back to the default z_2.
+ * Omitting newsLetter falls back to the default Absent.
  */
 data class RestaurantOptinsInput(
-		val newsLetter: b0_2<Boolean> = z_2
+		val newsLetter: Optional<Boolean> = Absent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Both fields default to z_2, so either may be left out when constructing.
+ * Both fields default to Absent, so either may be left out when constructing.
  */
 data class SearchGeoLocationQuery(
-  val text: b0_2<String> = z_2,
-  val sort: b0_2<List<SearchSortInput>> = z_2
+  val text: Optional<String> = Absent,
+  val sort: Optional<List<SearchSortInput>> = Absent
 )

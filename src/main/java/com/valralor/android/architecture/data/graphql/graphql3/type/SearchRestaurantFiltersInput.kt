@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Every field defaults to z_2, so a caller passes only the filter lists it uses and leaves the
+ * Every field defaults to Absent, so a caller passes only the filter lists it uses and leaves the
  * rest at that default.
  */
 data class SearchRestaurantFiltersInput(
-  val facetFilters: b0_2<List<SearchRestaurantFacetFilterInput>?> = z_2,
-  val facetListFilters: b0_2<List<SearchRestaurantFacetListFilterInput>?> = z_2,
-  val rangeFilters: b0_2<List<SearchRestaurantRangeFilterInput>?> = z_2,
-  val booleanFilters: b0_2<List<SearchRestaurantBooleanFilterInput>?> = z_2,
-  val excludeRestaurantsFilter: b0_2<SearchRestaurantExcludeRestaurantsFilterInput?> = z_2,
-  val includeRestaurantsFilter: b0_2<SearchRestaurantIncludeRestaurantsFilterInput?> = z_2,
-  val excludeFacetFilters: b0_2<List<SearchRestaurantExcludeFacetFilterInput>?> = z_2,
-  val choiceFilters: b0_2<List<SearchRestaurantChoiceFilterInput>?> = z_2
+  val facetFilters: Optional<List<SearchRestaurantFacetFilterInput>?> = Absent,
+  val facetListFilters: Optional<List<SearchRestaurantFacetListFilterInput>?> = Absent,
+  val rangeFilters: Optional<List<SearchRestaurantRangeFilterInput>?> = Absent,
+  val booleanFilters: Optional<List<SearchRestaurantBooleanFilterInput>?> = Absent,
+  val excludeRestaurantsFilter: Optional<SearchRestaurantExcludeRestaurantsFilterInput?> = Absent,
+  val includeRestaurantsFilter: Optional<SearchRestaurantIncludeRestaurantsFilterInput?> = Absent,
+  val excludeFacetFilters: Optional<List<SearchRestaurantExcludeFacetFilterInput>?> = Absent,
+  val choiceFilters: Optional<List<SearchRestaurantChoiceFilterInput>?> = Absent
 )

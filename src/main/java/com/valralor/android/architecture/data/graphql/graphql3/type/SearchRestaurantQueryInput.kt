@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * Restaurant query
  */
 data class SearchRestaurantQueryInput(
   val place: SearchPlaceInput,
-  val dhp: b0_2<DateHourPaxInput?> = z_2,
-  val dateHourPax: b0_2<DatePaxInput?> = z_2
+  val dhp: Optional<DateHourPaxInput?> = Absent,
+  val dateHourPax: Optional<DatePaxInput?> = Absent
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * Seating preferences input
@@ -14,5 +14,5 @@ data class SeatingPreferencesInput(
   /**
    * The requested table
    */
-  val table: b0_2<TableType?> = z_2
+  val table: Optional<TableType?> = Absent
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * Place input
@@ -10,17 +10,17 @@ data class SemanticSearchPlaceInput(
   /**
    * The city.
    */
-  val city: b0_2<CitySearchPlace?> = z_2,
+  val city: Optional<CitySearchPlace?> = Absent,
   /**
    * The city to search near.
    */
-  val nearCity: b0_2<NearCitySearchPlace?> = z_2,
+  val nearCity: Optional<NearCitySearchPlace?> = Absent,
   /**
    * The coordinates.
    */
-  val coordinates: b0_2<CoordinateSearchPlace?> = z_2,
+  val coordinates: Optional<CoordinateSearchPlace?> = Absent,
   /**
    * Whether to search around the user.
    */
-  val aroundMe: b0_2<CoordinateSearchPlace?> = z_2
+  val aroundMe: Optional<CoordinateSearchPlace?> = Absent
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * Semantic search restaurant input
@@ -11,10 +11,10 @@ data class SemanticSearchRestaurantInput(
   /**
    * An uuid for the search session.
    */
-  val searchSessionUuid: b0_2<String?> = z_2,
+  val searchSessionUuid: Optional<String?> = Absent,
   /**
    * The optional result.
    */
-  val result: b0_2<SearchRestaurantResultInput?> = z_2,
-  val filters: b0_2<SearchRestaurantFiltersInput?> = z_2
+  val result: Optional<SearchRestaurantResultInput?> = Absent,
+  val filters: Optional<SearchRestaurantFiltersInput?> = Absent
 )

@@ -1,28 +1,28 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import kotlin.Deprecated as d_2
-import com.apollographql.apollo3.api.Optional as b0_2
-import com.apollographql.apollo3.api.Optional.Absent as z_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Every field defaults to z_2, so a caller sets only the fields it needs and leaves every other
+ * Every field defaults to Absent, so a caller sets only the fields it needs and leaves every other
  * field at that shared default.
  */
 data class TrackParams(
-  val countryCode: b0_2<String> = z_2,
-  val what: b0_2<String?> = z_2,
-  val where: b0_2<TrackingParamWhere?> = z_2,
-  val date: b0_2<String> = z_2,
-  val time: b0_2<String> = z_2,
-  val partySize: b0_2<Int> = z_2,
-  val restaurantId: b0_2<String?> = z_2,
-  val bannerId: b0_2<String?> = z_2,
-  val smartFilterId: b0_2<String?> = z_2,
-  val inAppMessageId: b0_2<String?> = z_2,
-  val recommendationId: b0_2<String?> = z_2,
-  val page: b0_2<String> = z_2,
-  val widgetId: b0_2<String?> = z_2,
-  val reservationId: b0_2<String?> = z_2,
+  val countryCode: Optional<String> = Absent,
+  val what: Optional<String?> = Absent,
+  val where: Optional<TrackingParamWhere?> = Absent,
+  val date: Optional<String> = Absent,
+  val time: Optional<String> = Absent,
+  val partySize: Optional<Int> = Absent,
+  val restaurantId: Optional<String?> = Absent,
+  val bannerId: Optional<String?> = Absent,
+  val smartFilterId: Optional<String?> = Absent,
+  val inAppMessageId: Optional<String?> = Absent,
+  val recommendationId: Optional<String?> = Absent,
+  val page: Optional<String> = Absent,
+  val widgetId: Optional<String?> = Absent,
+  val reservationId: Optional<String?> = Absent,
   @property:d_2("No longer supported")
-  val restaurantCountryId: b0_2<Int> = z_2,
+  val restaurantCountryId: Optional<Int> = Absent,
 )
