@@ -1,9 +1,9 @@
 package com.valralor.android.data
 
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.Query as G_2
 import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.CompiledField as h_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import com.apollographql.apollo3.api.obj
@@ -74,9 +74,9 @@ class LoyaltySummaryQuery : G_2<LoyaltySummaryQuery.Data> {
     /**
      * Root "data" field of the query type with the operation's selections.
      */
-    override fun rootField(): h_2 {
-        val selections: List<s> = LoyaltySummaryQuerySelections.__root
-        return h_2.Builder(name = "data", type = Query.type).selections(selections).build()
+    override fun rootField(): CompiledField {
+        val selections: List<CompiledSelection> = LoyaltySummaryQuerySelections.__root
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections).build()
     }
 
     /**

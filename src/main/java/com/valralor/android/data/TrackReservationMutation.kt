@@ -1,13 +1,13 @@
 package com.valralor.android.data
 
-import com.apollographql.apollo3.api.CompiledSelection as l
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.apollographql.apollo3.api.Mutation as A_2
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Mutation.Data as D_2
 import com.apollographql.apollo3.api.Adapter as a_2
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
@@ -39,10 +39,10 @@ data class TrackReservationMutation(
     TrackReservationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): j_2 {
+  override fun rootField(): CompiledField {
     val type: ObjectType = Mutation.type
-    val selections: List<l> = TrackReservationMutationSelections.__root
-    return j_2.Builder("data", type).selections(selections).build()
+    val selections: List<CompiledSelection> = TrackReservationMutationSelections.__root
+    return CompiledField.Builder("data", type).selections(selections).build()
   }
 
   override fun adapter(): a_2<Data> = TrackReservationMutation_ResponseAdapter.Data.obj()

@@ -1,13 +1,13 @@
 package com.valralor.android.data
 
-import com.apollographql.apollo3.api.CompiledSelection as l
+import com.apollographql.apollo3.api.CompiledSelection
 
 import com.apollographql.apollo3.api.Mutation as A_2
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Mutation.Data as D_2
 import com.apollographql.apollo3.api.Adapter as a_2
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
@@ -35,10 +35,10 @@ data class TrackRestaurantMutation(
     TrackRestaurantMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): j_2 {
+  override fun rootField(): CompiledField {
     val type: ObjectType = Mutation.type
-    val selections: List<l> = TrackRestaurantMutationSelections.__root
-    return j_2.Builder("data", type).selections(selections).build()
+    val selections: List<CompiledSelection> = TrackRestaurantMutationSelections.__root
+    return CompiledField.Builder("data", type).selections(selections).build()
   }
 
   override fun adapter(): a_2<Data> = TrackRestaurantMutation_ResponseAdapter.Data.obj()

@@ -1,10 +1,10 @@
 package com.valralor.android.data.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledVariable as b_2
-import com.apollographql.apollo3.api.CompiledField as h_2
-import com.apollographql.apollo3.api.CompiledFragment as i_2
-import com.apollographql.apollo3.api.CompiledSelection as s
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.Reservation
@@ -15,12 +15,12 @@ object ReservationQuerySelections {
      * Selection set for a reservation: __typename first, then the Reservation fragment fields,
      * applied only when the returned type is Reservation.
      */
-    private val __reservation: List<s> = listOf(
-        h_2.Builder(
+    private val __reservation: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "__typename",
             type = GraphQLString.type.notNull(),
         ).build(),
-        i_2.Builder(
+        CompiledFragment.Builder(
             typeCondition = "Reservation",
             possibleTypes = listOf("Reservation"),
         ).selections(ReservationFragmentSelections.__root).build(),
@@ -29,14 +29,14 @@ object ReservationQuerySelections {
     /**
      * Root query field; the reservation is looked up by id together with its access token.
      */
-    val __root: List<s> = listOf(
-        h_2.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "reservation",
             type = Reservation.type,
         ).arguments(
             listOf(
-                CompiledArgument("reservationAccessToken", b_2("token")),
-                CompiledArgument("reservationId", b_2("reservationId")),
+                CompiledArgument("reservationAccessToken", CompiledVariable("token")),
+                CompiledArgument("reservationId", CompiledVariable("reservationId")),
             ),
         ).selections(__reservation).build(),
     )

@@ -1,10 +1,10 @@
 package com.valralor.android.data.selections
 
-import com.apollographql.apollo3.api.CompiledSelection as l
+import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.CompiledVariable as b_2
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 
@@ -15,35 +15,35 @@ object TrackMarketingBannersMutationSelections {
      * The params object is built from three separate variables: bannerId, recommendationId and
      * widgetId.
      */
-    val __root: List<l> = listOf(
-        j_2.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "trackAction",
             type = GraphQLBoolean.type,
         ).arguments(listOf(
-                h_2(
+                CompiledArgument(
                     "action",
-                    b_2("action")
+                    CompiledVariable("action")
                 ),
-                h_2(
+                CompiledArgument(
                     "params",
                     mapOf(
                         Pair(
                             "bannerId",
-                            b_2("bannerId")
+                            CompiledVariable("bannerId")
                         ),
                         Pair(
                             "recommendationId",
-                            b_2("recommendationId")
+                            CompiledVariable("recommendationId")
                         ),
                         Pair(
                             "widgetId",
-                            b_2("widgetId")
+                            CompiledVariable("widgetId")
                         ),
                     )
                 ),
-                h_2(
+                CompiledArgument(
                     "trackingId",
-                    b_2("trackingId")
+                    CompiledVariable("trackingId")
                 )
             )).build()
     )

@@ -1,10 +1,10 @@
 package com.valralor.android.data.selections
 
-import com.apollographql.apollo3.api.CompiledSelection as l
+import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.CompiledVariable as b_2
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 
@@ -15,13 +15,13 @@ object TrackReservationMutationSelections {
      * The action and page are fixed literals. The server's reservationId and restaurantId take the
      * reservationUuid and restaurantUuid variables.
      */
-    val __root: List<l> = listOf(
-        j_2.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "trackAction",
             type = GraphQLBoolean.type,
         ).arguments(listOf(
-                h_2("action", "booking"),
-                h_2(
+                CompiledArgument("action", "booking"),
+                CompiledArgument(
                     "params",
                     mapOf(
                         Pair(
@@ -30,17 +30,17 @@ object TrackReservationMutationSelections {
                         ),
                         Pair(
                             "reservationId",
-                            b_2("reservationUuid")
+                            CompiledVariable("reservationUuid")
                         ),
                         Pair(
                             "restaurantId",
-                            b_2("restaurantUuid")
+                            CompiledVariable("restaurantUuid")
                         ),
                     )
                 ),
-                h_2(
+                CompiledArgument(
                     "trackingId",
-                    b_2("trackingId")
+                    CompiledVariable("trackingId")
                 )
             )).build()
     )

@@ -1,8 +1,8 @@
 package com.valralor.android.data.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledSelection as l
+import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.notNull
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
@@ -13,8 +13,8 @@ object DiscountCodePaymentFragmentSelections {
      * The field names here must match the fields read into DiscountCodePaymentFragment. A field
      * left out of this list is never fetched from the server.
      */
-    val __root: List<l> = listOf(
-        j_2.Builder("code", GraphQLString.type.notNull()).build(),
-        j_2.Builder("amount", GraphQLInt.type.notNull()).build()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("code", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("amount", GraphQLInt.type.notNull()).build()
     )
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.UnionType as e0_2
+import com.apollographql.apollo3.api.UnionType
 
 class AutocompleteList {
 
@@ -9,7 +9,7 @@ class AutocompleteList {
         /**
          * The six member types are passed in this order; each comes from its own class.
          */
-        val type: e0_2 = e0_2(
+        val type: UnionType = UnionType(
             "AutocompleteList",
 
             SearchAutocompleteRestaurant.type,

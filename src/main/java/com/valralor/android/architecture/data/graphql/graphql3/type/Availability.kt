@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.UnionType as e0_2
+import com.apollographql.apollo3.api.UnionType
 
 class Availability {
 
@@ -9,7 +9,7 @@ class Availability {
         /**
          * Only Permanent and Temporary are passed as member types.
          */
-        val type: e0_2 = e0_2(
+        val type: UnionType = UnionType(
             "Availability",
 
             Permanent.type,

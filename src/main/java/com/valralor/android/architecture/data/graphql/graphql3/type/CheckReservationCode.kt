@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.InterfaceType as t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class CheckReservationCode {
   companion object {
     /**
-     * Uses t_2, unlike the w_2 of the classes listed with it.
+     * Uses InterfaceType, unlike the ObjectType of the classes listed with it.
      */
-    val type: t_2 =
-        t_2("CheckReservationCode")
+    val type: InterfaceType =
+        InterfaceType("CheckReservationCode")
   }
 }

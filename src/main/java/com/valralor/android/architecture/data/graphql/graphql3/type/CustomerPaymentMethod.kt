@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.UnionType as e0_2
+import com.apollographql.apollo3.api.UnionType
 
 class CustomerPaymentMethod {
     companion object {
@@ -8,6 +8,6 @@ class CustomerPaymentMethod {
          * Names CreditCardPaymentMethod and WalletPaymentMethod types; keep this list in step with
          * them.
          */
-        val type = e0_2("CustomerPaymentMethod", CreditCardPaymentMethod.type, WalletPaymentMethod.type)
+        val type = UnionType("CustomerPaymentMethod", CreditCardPaymentMethod.type, WalletPaymentMethod.type)
     }
 }

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.InterfaceType as t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class Distinction {
 
     companion object {
 
         /**
-         * Uses t_2 rather than w_2, unlike the neighbouring types.
+         * Uses InterfaceType rather than ObjectType, unlike the neighbouring types.
          */
-        val type: t_2 = t_2("Distinction")
+        val type: InterfaceType = InterfaceType("Distinction")
     }
 }

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.InterfaceType as t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
- * Descriptor here is a t_2, not the w_2 used by the response types in this package.
+ * Descriptor here is an InterfaceType, not the ObjectType used by the response types in this package.
  */
 class FeedActivityComponentResource {
   companion object {
-    val type: t_2 = t_2(
+    val type: InterfaceType = InterfaceType(
         name = "FeedActivityComponentResource"
     )
   }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.UnionType as e0_2
+import com.apollographql.apollo3.api.UnionType
 
 class PaymentMethodForConfirmedPayment {
   companion object {
@@ -8,7 +8,7 @@ class PaymentMethodForConfirmedPayment {
      * The name string plus the two member types make up this value; any added member type must be
      * passed here too.
      */
-    val type: e0_2 = e0_2(
+    val type: UnionType = UnionType(
         "PaymentMethodForConfirmedPayment",
     CreditCardMethodForConfirmedPayment.type, WalletMethodForConfirmedPayment.type    )
   }

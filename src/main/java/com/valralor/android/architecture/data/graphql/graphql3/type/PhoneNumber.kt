@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.CustomScalarType as l_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Only the companion type descriptor is held here; it pairs the schema name "PhoneNumber" with
@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.CustomScalarType as l_2
  */
 class PhoneNumber {
   companion object {
-    val type: l_2 = l_2("PhoneNumber", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("PhoneNumber", "kotlin.String")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.InterfaceType as t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Carries only its schema descriptor; empty key, interface and embedded-field lists are passed as
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.InterfaceType as t_2
  */
 class Photo {
   companion object {
-    val type: t_2 = t_2.Builder(
+    val type: InterfaceType = InterfaceType.Builder(
             "Photo") 
             .keyFields(listOf()) 
             .interfaces(listOf()) 

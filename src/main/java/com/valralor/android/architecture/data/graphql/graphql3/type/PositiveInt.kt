@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.CustomScalarType as l_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class PositiveInt {
   companion object {
@@ -8,6 +8,6 @@ class PositiveInt {
      * Pairs the schema name "PositiveInt" with "kotlin.Int"; nothing here rejects zero or negative
      * values.
      */
-    val type: l_2 = l_2("PositiveInt", "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType("PositiveInt", "kotlin.Int")
   }
 }

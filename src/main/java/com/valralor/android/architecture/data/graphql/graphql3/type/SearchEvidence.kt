@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.UnionType as e0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SearchEvidence {
   companion object {
     /**
      * Both member types are read here, so their companions initialize before this one.
      */
-    val type = e0_2("SearchEvidence", SearchMenuItemEvidence.type,
+    val type = UnionType("SearchEvidence", SearchMenuItemEvidence.type,
       SearchReviewEvidence.type)
   }
 }

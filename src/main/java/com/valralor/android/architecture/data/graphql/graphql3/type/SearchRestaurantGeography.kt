@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.UnionType as e0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SearchRestaurantGeography {
   companion object {
@@ -8,7 +8,7 @@ class SearchRestaurantGeography {
      * Groups the nine geography types by their companion type values. A new geography class is
      * left out of this group until it is added here.
      */
-    val type: e0_2 = e0_2(
+    val type: UnionType = UnionType(
       "SearchRestaurantGeography",
       SearchRestaurantGeographyCity.type,
       SearchRestaurantGeographyNearCity.type,

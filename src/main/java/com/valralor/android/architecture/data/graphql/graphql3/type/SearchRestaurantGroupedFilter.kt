@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.UnionType as e0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SearchRestaurantGroupedFilter {
   companion object {
@@ -8,7 +8,7 @@ class SearchRestaurantGroupedFilter {
      * Groups only the facet, boolean and range filter types. Other filter kinds are not part of
      * this group.
      */
-    val type: e0_2 = e0_2(
+    val type: UnionType = UnionType(
       "SearchRestaurantGroupedFilter",
       SearchRestaurantFacetFilter.type,
       SearchRestaurantBooleanFilter.type,

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.InterfaceType as t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Its type descriptor lists Component.type as an implemented interface.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.InterfaceType as t_2
 class SearchTabComponent {
   companion object {
     // name, keyFields, implements, embeddedFields
-    val type = t_2.Builder(
+    val type = InterfaceType.Builder(
       "SearchTabComponent")
       .keyFields(emptyList())
       .interfaces(listOf(Component.type))

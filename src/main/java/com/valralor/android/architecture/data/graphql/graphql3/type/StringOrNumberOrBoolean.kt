@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.CustomScalarType as l_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * String, number or boolean
@@ -10,7 +10,7 @@ class StringOrNumberOrBoolean() {
     /**
      * Maps this custom scalar's name to "kotlin.Any", so its values carry no fixed Kotlin type.
      */
-    val type: l_2 = l_2(
+    val type: CustomScalarType = CustomScalarType(
       "StringOrNumberOrBoolean",
       "kotlin.Any"
     )
