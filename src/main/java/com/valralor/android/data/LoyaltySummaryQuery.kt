@@ -1,23 +1,23 @@
 package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.Query as G_2
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Query as ApolloQuery
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.data.adapter.LoyaltySummaryQuery_ResponseAdapter
 import com.valralor.android.data.selections.LoyaltySummaryQuerySelections
 import java.time.LocalDate
 
-class LoyaltySummaryQuery : G_2<LoyaltySummaryQuery.Data> {
+class LoyaltySummaryQuery : ApolloQuery<LoyaltySummaryQuery.Data> {
 
     data class Data(
         val loyaltyDetails: LoyaltyDetails?,
         val me: Me?,
-    ) : G_2.Data {
+    ) : ApolloQuery.Data {
 
         data class LoyaltyDetails(
             val exchangeRates: List<ExchangeRate>,
@@ -53,7 +53,7 @@ class LoyaltySummaryQuery : G_2<LoyaltySummaryQuery.Data> {
         }
     }
 
-    override fun adapter(): a_2<Data> = LoyaltySummaryQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = LoyaltySummaryQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -82,7 +82,7 @@ class LoyaltySummaryQuery : G_2<LoyaltySummaryQuery.Data> {
     /**
      * The query document declares no variables, so nothing is written.
      */
-    override fun serializeVariables(writer: e_2, customScalarAdapters: m_2) { }
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) { }
 
     companion object {
         /**

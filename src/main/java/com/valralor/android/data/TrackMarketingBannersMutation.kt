@@ -2,20 +2,19 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.Mutation as A_2
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Mutation.Data as D_2
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.TrackMarketingBannersMutation_ResponseAdapter
 import com.valralor.android.data.adapter.TrackMarketingBannersMutation_VariablesAdapter
 import com.valralor.android.data.selections.TrackMarketingBannersMutationSelections
 
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Holds the five variables of the trackMarketingBanners mutation. Every one maps to a non-null
@@ -27,14 +26,14 @@ data class TrackMarketingBannersMutation(
   val widgetId: String,
   val trackingId: String,
   val action: String,
-) : A_2<TrackMarketingBannersMutation.Data> {
+) : ApolloMutation<TrackMarketingBannersMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     TrackMarketingBannersMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -47,14 +46,14 @@ data class TrackMarketingBannersMutation(
   /**
    * The response is read through the generated Data adapter, wrapped by c_2.c.
    */
-  override fun adapter(): a_2<Data> = TrackMarketingBannersMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = TrackMarketingBannersMutation_ResponseAdapter.Data.obj()
 
   /**
    * trackAction is nullable, so a null result has to be handled apart from false.
    */
   data class Data(
     val trackAction: Boolean?,
-  ) : D_2
+  ) : ApolloMutation.Data
 
   companion object {
     const val OPERATION_ID: String =

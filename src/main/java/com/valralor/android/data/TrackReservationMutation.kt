@@ -2,20 +2,19 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.Mutation as A_2
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Mutation.Data as D_2
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.TrackReservationMutation_ResponseAdapter
 import com.valralor.android.data.adapter.TrackReservationMutation_VariablesAdapter
 import com.valralor.android.data.selections.TrackReservationMutationSelections
 
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The action is fixed to "booking" and the page to "restaurant" in the document, so only the three
@@ -25,7 +24,7 @@ data class TrackReservationMutation(
   val trackingId: String,
   val reservationUuid: String,
   val restaurantUuid: String,
-) : A_2<TrackReservationMutation.Data> {
+) : ApolloMutation<TrackReservationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +34,7 @@ data class TrackReservationMutation(
   /**
    * The generated variables adapter writes this instance's fields as the variables JSON.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     TrackReservationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -45,14 +44,14 @@ data class TrackReservationMutation(
     return CompiledField.Builder("data", type).selections(selections).build()
   }
 
-  override fun adapter(): a_2<Data> = TrackReservationMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = TrackReservationMutation_ResponseAdapter.Data.obj()
 
   /**
    * The result is a single nullable Boolean from trackAction.
    */
   data class Data(
     val trackAction: Boolean?,
-  ) : D_2
+  ) : ApolloMutation.Data
 
   companion object {
     const val OPERATION_ID: String =

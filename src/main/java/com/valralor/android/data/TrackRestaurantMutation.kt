@@ -2,20 +2,19 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.Mutation as A_2
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Mutation.Data as D_2
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.TrackRestaurantMutation_ResponseAdapter
 import com.valralor.android.data.adapter.TrackRestaurantMutation_VariablesAdapter
 import com.valralor.android.data.selections.TrackRestaurantMutationSelections
 
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Records a restaurant view. The action "view" and the page "restaurant" are fixed in the
@@ -24,14 +23,14 @@ import com.apollographql.apollo3.api.json.JsonWriter as e_2
 data class TrackRestaurantMutation(
   val trackingId: String,
   val restaurantUuid: String,
-) : A_2<TrackRestaurantMutation.Data> {
+) : ApolloMutation<TrackRestaurantMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     TrackRestaurantMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -41,14 +40,14 @@ data class TrackRestaurantMutation(
     return CompiledField.Builder("data", type).selections(selections).build()
   }
 
-  override fun adapter(): a_2<Data> = TrackRestaurantMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = TrackRestaurantMutation_ResponseAdapter.Data.obj()
 
   /**
    * trackAction may come back null, so callers must not treat the result as a plain Boolean.
    */
   data class Data(
     val trackAction: Boolean?,
-  ) : D_2
+  ) : ApolloMutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,13 +1,13 @@
 package com.valralor.android.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
@@ -17,10 +17,10 @@ import com.valralor.android.data.LoyaltySummaryQuery
 import java.time.LocalDate
 
 public object LoyaltySummaryQuery_ResponseAdapter {
-  public object Data : a_2<LoyaltySummaryQuery.Data> {
+  public object Data : Adapter<LoyaltySummaryQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("loyaltyDetails", "me")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoyaltySummaryQuery.Data {
       var __loyaltyDetails: LoyaltySummaryQuery.Data.LoyaltyDetails? = null
       var __me: LoyaltySummaryQuery.Data.Me? = null
       while (true) {
@@ -38,8 +38,8 @@ public object LoyaltySummaryQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: e_2,
-      customScalarAdapters: m_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: LoyaltySummaryQuery.Data,
     ) {
       writer.name("loyaltyDetails")
@@ -50,11 +50,11 @@ public object LoyaltySummaryQuery_ResponseAdapter {
           customScalarAdapters, value.me)
     }
 
-    public object LoyaltyDetails : a_2<LoyaltySummaryQuery.Data.LoyaltyDetails> {
+    public object LoyaltyDetails : Adapter<LoyaltySummaryQuery.Data.LoyaltyDetails> {
       public val RESPONSE_NAMES: List<String> = listOf("exchangeRates",
           "bookingRewards")
 
-      public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.LoyaltyDetails {
+      public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoyaltySummaryQuery.Data.LoyaltyDetails {
         var __exchangeRates: List<LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate>? = null
         var __bookingRewards: LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards? = null
         while (true) {
@@ -72,8 +72,8 @@ public object LoyaltySummaryQuery_ResponseAdapter {
       }
 
       public override fun toJson(
-        writer: e_2,
-        customScalarAdapters: m_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: LoyaltySummaryQuery.Data.LoyaltyDetails,
       ) {
         writer.name("exchangeRates")
@@ -83,11 +83,11 @@ public object LoyaltySummaryQuery_ResponseAdapter {
         BookingRewards.obj().toJson(writer, customScalarAdapters, value.bookingRewards)
       }
 
-      public object ExchangeRate : a_2<LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate> {
+      public object ExchangeRate : Adapter<LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate> {
         public val RESPONSE_NAMES: List<String> = listOf("yumsCost", "discount",
             "currency")
 
-        public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate {
           var __yumsCost: Int? = null
           var __discount: Double? = null
           var __currency: String? = null
@@ -107,8 +107,8 @@ public object LoyaltySummaryQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-          writer: e_2,
-          customScalarAdapters: m_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: LoyaltySummaryQuery.Data.LoyaltyDetails.ExchangeRate,
         ) {
           writer.name("yumsCost")
@@ -120,10 +120,10 @@ public object LoyaltySummaryQuery_ResponseAdapter {
         }
       }
 
-      public object BookingRewards : a_2<LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards> {
+      public object BookingRewards : Adapter<LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards> {
         public val RESPONSE_NAMES: List<String> = listOf("app")
 
-        public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards {
           var __app: Int? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -137,8 +137,8 @@ public object LoyaltySummaryQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-          writer: e_2,
-          customScalarAdapters: m_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: LoyaltySummaryQuery.Data.LoyaltyDetails.BookingRewards,
         ) {
           writer.name("app")
@@ -147,11 +147,11 @@ public object LoyaltySummaryQuery_ResponseAdapter {
       }
     }
 
-    public object YumsSummary : a_2<LoyaltySummaryQuery.Data.Me> {
+    public object YumsSummary : Adapter<LoyaltySummaryQuery.Data.Me> {
       public val RESPONSE_NAMES: List<String> = listOf("totalYumsEarned",
           "pendingYums", "expiringYums")
 
-      public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.Me {
+      public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoyaltySummaryQuery.Data.Me {
         var __totalYumsEarned: Int? = null
         var __pendingYums: Int? = null
         var __expiringYums: List<LoyaltySummaryQuery.Data.Me.ExpiringYum>? = null
@@ -173,8 +173,8 @@ public object LoyaltySummaryQuery_ResponseAdapter {
       }
 
       public override fun toJson(
-        writer: e_2,
-        customScalarAdapters: m_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: LoyaltySummaryQuery.Data.Me,
       ) {
         writer.name("totalYumsEarned")
@@ -186,10 +186,10 @@ public object LoyaltySummaryQuery_ResponseAdapter {
             customScalarAdapters, value.expiringYums)
       }
 
-      public object ExpiringYum : a_2<LoyaltySummaryQuery.Data.Me.ExpiringYum> {
+      public object ExpiringYum : Adapter<LoyaltySummaryQuery.Data.Me.ExpiringYum> {
         public val RESPONSE_NAMES: List<String> = listOf("amount", "expiration")
 
-        public override fun fromJson(reader: d_2, customScalarAdapters: m_2): LoyaltySummaryQuery.Data.Me.ExpiringYum {
+        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoyaltySummaryQuery.Data.Me.ExpiringYum {
           var __amount: Int? = null
           var __expiration: LocalDate? = null
           loop@ while (true) {
@@ -206,8 +206,8 @@ public object LoyaltySummaryQuery_ResponseAdapter {
         }
 
         public override fun toJson(
-          writer: e_2,
-          customScalarAdapters: m_2,
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
           `value`: LoyaltySummaryQuery.Data.Me.ExpiringYum,
         ) {
           writer.name("amount")

@@ -1,6 +1,6 @@
 package com.valralor.android.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.ZonedDateTimeAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.StripeChargeStatus
@@ -18,18 +18,18 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.WalletType
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.StripeChargeStatus_ResponseAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.WalletType_ResponseAdapter
 import com.valralor.android.data.PaymentListQuery
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.Instant
 import java.time.ZonedDateTime
 import java.net.URL
 
 object PaymentListQuery_ResponseAdapter {
 
-   object Data: a_2<PaymentListQuery.Data> {
+   object Data: Adapter<PaymentListQuery.Data> {
       val RESPONSE_NAMES: List<String> = listOf("me")
 
-      override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data {
          var _me: PaymentListQuery.Data.Me? = null
 
          while (true) {
@@ -42,15 +42,15 @@ object PaymentListQuery_ResponseAdapter {
          return PaymentListQuery.Data(me = _me)
       }
 
-      override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data) {
          writer.name("me")
          Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
       }
 
-      object Me: a_2<PaymentListQuery.Data.Me> {
+      object Me: Adapter<PaymentListQuery.Data.Me> {
          val RESPONSE_NAMES: List<String> = listOf("payments")
 
-         override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me {
+         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me {
             var _payments: PaymentListQuery.Data.Me.Payments? = null
 
             while (true) {
@@ -63,15 +63,15 @@ object PaymentListQuery_ResponseAdapter {
             return PaymentListQuery.Data.Me(payments = _payments)
          }
 
-         override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me) {
+         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me) {
             writer.name("payments")
             Payments.obj().nullable().toJson(writer, customScalarAdapters, value.payments)
          }
 
-         object Payments: a_2<PaymentListQuery.Data.Me.Payments> {
+         object Payments: Adapter<PaymentListQuery.Data.Me.Payments> {
             val RESPONSE_NAMES: List<String> = listOf("payments")
 
-            override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments {
                var _payments: List<PaymentListQuery.Data.Me.Payments.Payment>? = null
 
                while (true) {
@@ -84,15 +84,15 @@ object PaymentListQuery_ResponseAdapter {
                return PaymentListQuery.Data.Me.Payments(payments = _payments)
             }
 
-            override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments) {
                writer.name("payments")
                Payment.obj().list().nullable().toJson(writer, customScalarAdapters, value.payments)
             }
 
-            object Payment: a_2<PaymentListQuery.Data.Me.Payments.Payment> {
+            object Payment: Adapter<PaymentListQuery.Data.Me.Payments.Payment> {
                val RESPONSE_NAMES: List<String> = listOf("id", "billAmount", "tipAmount", "giftCardAmount", "currency", "status", "createdTs", "charityPayment", "restaurant", "reservation", "paymentCard", "discountCodePayment")
 
-               override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment {
+               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment {
                   var _id: String? = null
                   var _billAmount: Double? = null
                   var _tipAmount: Double? = null
@@ -141,7 +141,7 @@ object PaymentListQuery_ResponseAdapter {
                      )
                }
 
-               override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment) {
+               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment) {
                   writer.name("id")
                   StringAdapter.toJson(writer, customScalarAdapters, value.id)
                   writer.name("billAmount")
@@ -168,10 +168,10 @@ object PaymentListQuery_ResponseAdapter {
                   DiscountCodePayment.obj().nullable().toJson(writer, customScalarAdapters, value.discountCodePayment)
                }
 
-               object CharityPayment: a_2<PaymentListQuery.Data.Me.Payments.Payment.CharityPayment> {
+               object CharityPayment: Adapter<PaymentListQuery.Data.Me.Payments.Payment.CharityPayment> {
                   val RESPONSE_NAMES: List<String> = listOf("amount", "status", "charity")
 
-                  override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.CharityPayment {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.CharityPayment {
                      var _amount: Double? = null
                      var _status: StripeChargeStatus? = null
                      var _charity: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity? = null
@@ -192,7 +192,7 @@ object PaymentListQuery_ResponseAdapter {
                         )
                   }
 
-                  override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment) {
                      writer.name("amount")
                      DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
                      writer.name("status")
@@ -201,10 +201,10 @@ object PaymentListQuery_ResponseAdapter {
                      Charity.obj().toJson(writer, customScalarAdapters, value.charity)
                   }
 
-                  object Charity: a_2<PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity> {
+                  object Charity: Adapter<PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity> {
                      val RESPONSE_NAMES: List<String> = listOf("__typename", "charityUuid", "name", "description", "moreInfoUrl", "stepperAmount", "stepperAmountLimit")
 
-                     override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity {
+                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity {
                         var _typename: String? = null
                         var _charityUuid: String? = null
                         var _name: String? = null
@@ -237,7 +237,7 @@ object PaymentListQuery_ResponseAdapter {
                            )
                      }
 
-                     override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity) {
+                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.CharityPayment.Charity) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("charityUuid")
@@ -256,10 +256,10 @@ object PaymentListQuery_ResponseAdapter {
                   }
                }
 
-               object Restaurant: a_2<PaymentListQuery.Data.Me.Payments.Payment.Restaurant> {
+               object Restaurant: Adapter<PaymentListQuery.Data.Me.Payments.Payment.Restaurant> {
                   val RESPONSE_NAMES: List<String> = listOf("name", "address", "mainPhotoUrl")
 
-                  override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.Restaurant {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.Restaurant {
                      var _name: String? = null
                      var _address: PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address? = null
                      var _mainPhotoUrl: URL? = null
@@ -280,7 +280,7 @@ object PaymentListQuery_ResponseAdapter {
                         )
                   }
 
-                  override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Restaurant) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.Restaurant) {
                      writer.name("name")
                      StringAdapter.toJson(writer, customScalarAdapters, value.name)
                      writer.name("address")
@@ -289,10 +289,10 @@ object PaymentListQuery_ResponseAdapter {
                      URLAdapter.nullable().toJson(writer, customScalarAdapters, value.mainPhotoUrl)
                   }
 
-                  object Address: a_2<PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address> {
+                  object Address: Adapter<PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address> {
                      val RESPONSE_NAMES: List<String> = listOf("street", "locality")
 
-                     override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address {
+                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address {
                         var _street: String? = null
                         var _locality: String? = null
 
@@ -310,7 +310,7 @@ object PaymentListQuery_ResponseAdapter {
                            )
                      }
 
-                     override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address) {
+                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.Restaurant.Address) {
                         writer.name("street")
                         StringAdapter.toJson(writer, customScalarAdapters, value.street)
                         writer.name("locality")
@@ -319,10 +319,10 @@ object PaymentListQuery_ResponseAdapter {
                   }
                }
 
-               object Reservation: a_2<PaymentListQuery.Data.Me.Payments.Payment.Reservation> {
+               object Reservation: Adapter<PaymentListQuery.Data.Me.Payments.Payment.Reservation> {
                   val RESPONSE_NAMES: List<String> = listOf("restaurantLocalDateTime", "partySize", "offer")
 
-                  override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.Reservation {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.Reservation {
                      var _restaurantLocalDateTime: ZonedDateTime? = null
                      var _partySize: Int? = null
                      var _offer: PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer? = null
@@ -343,7 +343,7 @@ object PaymentListQuery_ResponseAdapter {
                         )
                   }
 
-                  override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Reservation) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.Reservation) {
                      writer.name("restaurantLocalDateTime")
                      ZonedDateTimeAdapter.toJson(writer, customScalarAdapters, value.restaurantLocalDateTime)
                      writer.name("partySize")
@@ -352,10 +352,10 @@ object PaymentListQuery_ResponseAdapter {
                      Offer.obj().nullable().toJson(writer, customScalarAdapters, value.offer)
                   }
 
-                  object Offer: a_2<PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer> {
+                  object Offer: Adapter<PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer> {
                      val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "label", "name", "description", "exclusions", "discountPercentage")
 
-                     override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer {
+                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer {
                         var _typename: String? = null
                         var _id: String? = null
                         var _label: String? = null
@@ -388,7 +388,7 @@ object PaymentListQuery_ResponseAdapter {
                            )
                      }
 
-                     override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer) {
+                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.Reservation.Offer) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("id")
@@ -407,10 +407,10 @@ object PaymentListQuery_ResponseAdapter {
                   }
                }
 
-               object DiscountCodePayment : a_2<PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment> {
+               object DiscountCodePayment : Adapter<PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "code", "amount")
 
-                  override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment {
                      var __typename: String? = null
                      var code: String? = null
                      var amount: Int? = null
@@ -431,7 +431,7 @@ object PaymentListQuery_ResponseAdapter {
                      )
                   }
 
-                  override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.DiscountCodePayment) {
                      writer.name("__typename")
                      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                      writer.name("code")
@@ -441,10 +441,10 @@ object PaymentListQuery_ResponseAdapter {
                   }
                }
 
-               object PaymentCard: a_2<PaymentListQuery.Data.Me.Payments.Payment.PaymentCard> {
+               object PaymentCard: Adapter<PaymentListQuery.Data.Me.Payments.Payment.PaymentCard> {
                   val RESPONSE_NAMES: List<String> = listOf("id", "card")
 
-                  override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.PaymentCard {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.PaymentCard {
                      var _id: String? = null
                      var _card: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card? = null
 
@@ -462,17 +462,17 @@ object PaymentListQuery_ResponseAdapter {
                         )
                   }
 
-                  override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard) {
                      writer.name("id")
                      StringAdapter.toJson(writer, customScalarAdapters, value.id)
                      writer.name("card")
                      Card.obj().toJson(writer, customScalarAdapters, value.card)
                   }
 
-                  object Card: a_2<PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card> {
+                  object Card: Adapter<PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card> {
                      val RESPONSE_NAMES: List<String> = listOf("brand", "displayBrand", "expMonth", "expYear", "last4", "walletType")
 
-                     override fun fromJson(reader: d_2, customScalarAdapters: o_2): PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card {
+                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card {
                         var _brand: String? = null
                         var _displayBrand: String? = null
                         var _expMonth: Int? = null
@@ -502,7 +502,7 @@ object PaymentListQuery_ResponseAdapter {
                         )
                      }
 
-                     override fun toJson(writer: e_2, customScalarAdapters: o_2, value: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card) {
+                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentListQuery.Data.Me.Payments.Payment.PaymentCard.Card) {
                         writer.name("brand")
                         StringAdapter.toJson(writer, customScalarAdapters, value.brand)
                         writer.name("displayBrand")

@@ -1,12 +1,12 @@
 package com.valralor.android.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
@@ -21,14 +21,14 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
     /**
      * @see [com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data]
      */
-    object Data : a_2<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data> {
+    object Data : Adapter<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data> {
         /**
          * Index 0 is the only field. Any other result ends reading, and the list stays null if the
          * field is missing.
          */
         val RESPONSE_NAMES: List<String> = listOf("availabilityTimeSlots")
 
-        override fun fromJson(reader: d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data {
           // The element type is nullable, so the list may hold null entries.
           var availabilityTimeSlots: List<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot?>? = null
 
@@ -44,7 +44,7 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
           )
         }
 
-        override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data) {
           writer.name("availabilityTimeSlots")
           AvailabilityTimeSlot.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.availabilityTimeSlots)
         }
@@ -52,7 +52,7 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
         /**
          * @see [com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot]
          */
-        object AvailabilityTimeSlot : a_2<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot> {
+        object AvailabilityTimeSlot : Adapter<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot> {
             /**
              * The positions here must stay aligned with the when branches: dateTime 0, serviceName
              * 1, minutesSinceMidnight 2, yumsAvailable 3, bestOffer 4.
@@ -63,7 +63,7 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
              * Each matched field overwrites its variable, so if a key appears twice, the later
              * value wins.
              */
-            override fun fromJson(reader: d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot {
               var dateTime: String? = null
               var serviceName: com.valralor.android.architecture.data.graphql.graphql3.type.ServiceNameEnum? = null
               var minutesSinceMidnight: Int? = null
@@ -98,7 +98,7 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
              * Each key is written before its value. The key names must match RESPONSE_NAMES so
              * that the output round-trips through fromJson.
              */
-            override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot) {
               writer.name("dateTime")
               StringAdapter.toJson(writer, customScalarAdapters, value.dateTime)
 
@@ -118,7 +118,7 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
             /**
              * @see [com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer]
              */
-            object BestOffer : a_2<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer> {
+            object BestOffer : Adapter<com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer> {
                 /**
                  * This list and its branches mirror the party-size BestOffer adapter. Changes to
                  * the field set need to be made in both places.
@@ -129,7 +129,7 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
                  * Only __typename is mandatory. The other six fields fall back to null when they
                  * are absent.
                  */
-                override fun fromJson(reader: d_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer {
                   var __typename: String? = null
                   var id: String? = null
                   var label: String? = null
@@ -167,7 +167,7 @@ object TimeSlotAvailabilitiesQuery_ResponseAdapter {
                 /**
                  * The output includes every field, including nulls, in RESPONSE_NAMES order.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.valralor.android.data.TimeSlotAvailabilitiesQuery.Data.AvailabilityTimeSlot.BestOffer) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
