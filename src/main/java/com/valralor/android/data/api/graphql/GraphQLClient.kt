@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.graphql
 
-import com.apollographql.apollo.ApolloClient as c_2
+import com.apollographql.apollo.ApolloClient
 
 import okhttp3.OkHttpClient as x
 
@@ -12,7 +12,7 @@ class GraphQLClient(url: String, okHttpClient: x) {
     /**
      * Built once per GraphQLClient, so all services sharing it reuse one Apollo instance.
      */
-    val apolloClient : c_2 = c_2.builder()
+    val apolloClient : ApolloClient = ApolloClient.builder()
             .serverUrl(url)
             .okHttpClient(okHttpClient)
             .build()

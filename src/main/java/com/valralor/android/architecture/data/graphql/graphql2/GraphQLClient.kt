@@ -12,11 +12,10 @@ import java.net.HttpURLConnection
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import com.apollographql.apollo.ApolloClient as f_2
-import com.apollographql.apollo.api.Operation.Data as s_2
-import com.apollographql.apollo.api.Operation.Variables as t_2
-import com.apollographql.apollo.api.Operation as u_2
-import com.apollographql.apollo.api.Response as y_2
+import com.apollographql.apollo.api.Operation.Data
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Response
 import io.reactivex.Observable as q_2
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
@@ -28,7 +27,7 @@ class GraphQLClient(
     url: String,
     okHttpClient: f0_2,
 ) {
-    private val apolloClient: f_2
+    private val apolloClient: ApolloClient
 
     init {
         val builder = ApolloClient.builder()
@@ -59,12 +58,12 @@ class GraphQLClient(
      * Maps Apollo failures onto domain exceptions; any error not matched below is wrapped in a
      * plain Exception with the original as its cause.
      */
-    fun <D : s_2, T, V : t_2> operation(operation: u_2<D, T, V>): q_2<y_2<T>> =
+    fun <D : Data, T, V : Variables> operation(operation: Operation<D, T, V>): q_2<Response<T>> =
         apolloClient
             .operation<D, T, V>(operation)
             .toObservable()
             .subscribeOn(Schedulers.io())
-            .onErrorResumeNext(Function<Throwable, q_2<y_2<T>>> { throwable ->
+            .onErrorResumeNext(Function<Throwable, q_2<Response<T>>> { throwable ->
                 q_2.error(
                     when (throwable) {
                         is ApolloNetworkException -> NetworkException(

@@ -1,12 +1,12 @@
 package com.valralor.android.data.api.dranotra.graphql
 
-import com.apollographql.apollo.api.CustomTypeAdapter as b
-import com.apollographql.apollo.api.CustomTypeValue as c
+import com.apollographql.apollo.api.CustomTypeAdapter
+import com.apollographql.apollo.api.CustomTypeValue
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-class DateCustomTypeAdapter : b<LocalDate> {
+class DateCustomTypeAdapter : CustomTypeAdapter<LocalDate> {
 
     /**
      * ISO date with no time or zone, for example 2021-03-05.
@@ -16,10 +16,10 @@ class DateCustomTypeAdapter : b<LocalDate> {
     /**
      * Throws DateTimeParseException if the value is not in that exact form.
      */
-    override fun decode(value: c<*>): LocalDate =
+    override fun decode(value: CustomTypeValue<*>): LocalDate =
         LocalDate.parse(value.value.toString(), dateFormat)
 
-    override fun encode(value: LocalDate): c<*> {
-        return c.fromRawValue(value.format(dateFormat))
+    override fun encode(value: LocalDate): CustomTypeValue<*> {
+        return CustomTypeValue.fromRawValue(value.format(dateFormat))
     }
 }
