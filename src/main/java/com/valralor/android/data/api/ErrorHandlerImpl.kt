@@ -8,7 +8,7 @@ import logging.Logger
 import session.SessionExpired
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.Observable as q_2
+import io.reactivex.Observable
 
 class ErrorHandlerImpl @Inject constructor(
 	private val sessionProvider: SessionProvider,
@@ -23,7 +23,7 @@ class ErrorHandlerImpl @Inject constructor(
 	 * Only UnauthorizedException triggers session handling; every other error is passed straight
 	 * back as an error.
 	 */
-	override fun handleError(error: Throwable): q_2<*> {
+	override fun handleError(error: Throwable): Observable<*> {
 		return if (error is UnauthorizedException) {
 			// With an expired session the user is logged out first; a logout failure is only
 			// logged, and the original error is still emitted afterwards.
@@ -37,9 +37,9 @@ class ErrorHandlerImpl @Inject constructor(
 					}
 				}
 				.andThen(Flowable.error<Any>(error))
-				.let { q_2.fromPublisher<Any>(it) }
+				.let { Observable.fromPublisher<Any>(it) }
 		} else {
-			q_2.error<Any>(error)
+			Observable.error<Any>(error)
 		}
 	}
 }

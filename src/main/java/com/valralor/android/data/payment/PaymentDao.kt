@@ -2,14 +2,14 @@ package com.valralor.android.data.payment
 
 import java.time.Instant
 
-import io.reactivex.rxjava3.core.Single as b0
-import io.reactivex.rxjava3.core.Completable as e_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Completable
 
 interface PaymentDao {
 
-    fun getPayments(reservationUuid: String): b0<List<ReservationPaymentDb>>
+    fun getPayments(reservationUuid: String): Single<List<ReservationPaymentDb>>
 
-    fun insert(payment: ReservationPaymentDb): e_2
+    fun insert(payment: ReservationPaymentDb): Completable
 
-    fun deletePaymentsBeforeDate(date: Instant): e_2
+    fun deletePaymentsBeforeDate(date: Instant): Completable
 }

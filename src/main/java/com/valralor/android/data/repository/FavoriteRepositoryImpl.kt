@@ -4,14 +4,14 @@ import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteService
 import com.valralor.android.data.api.dranotra.graphql.restaurant.IsFavoriteQuery
 import com.valralor.android.data.api.dranotra.graphql.restaurant.ToggleFavoriteRestaurantMutation
 import kc.FavoriteRepository
-import io.reactivex.Single as z_2
+import io.reactivex.Single
 
 class FavoriteRepositoryImpl(private val favoriteService: FavoriteService) : FavoriteRepository {
 
     /**
      * A null isFavorite from the query is mapped as it stands, with no default to false.
      */
-    override fun isFavorite(restaurantUuid: String): z_2<Boolean> {
+    override fun isFavorite(restaurantUuid: String): Single<Boolean> {
         return favoriteService.isFavorite(restaurantUuid)
             .map { extractIsFavorite(it as IsFavoriteQuery.Restaurant) as Boolean }
     }
@@ -19,7 +19,7 @@ class FavoriteRepositoryImpl(private val favoriteService: FavoriteService) : Fav
     /**
      * The emitted value is the state after toggling, as returned by the mutation.
      */
-    override fun toggleFavorite(restaurantUuid: String): z_2<Boolean> {
+    override fun toggleFavorite(restaurantUuid: String): Single<Boolean> {
         return favoriteService.toggleFavorite(restaurantUuid)
             .map { extractToggleFavorite(it as ToggleFavoriteRestaurantMutation.ToggleFavoriteRestaurant) as Boolean }
     }

@@ -1,13 +1,13 @@
 package com.valralor.android.data.restaurant
 
-import io.reactivex.Single as z_2
+import io.reactivex.Single
 
 interface RestaurantDao {
 
     /**
      * Returns at most limit rows, most recent first per the name.
      */
-    fun fetchRecent(limit: Int): z_2<List<RestaurantDb>>
+    fun fetchRecent(limit: Int): Single<List<RestaurantDb>>
 
     fun insert(restaurant: RestaurantDb)
 

@@ -1,12 +1,12 @@
 package com.valralor.android.data.user
 
-import dagger.internal.Factory as d_2
+import dagger.internal.Factory
 
 /**
  * The mapper has no dependencies, so the factory is a singleton returning a fresh instance on
  * every get.
  */
-public object AccountTypeMapper_Factory : d_2<AccountTypeMapper> {
+public object AccountTypeMapper_Factory : Factory<AccountTypeMapper> {
     @JvmStatic
     public fun create(): AccountTypeMapper_Factory = this
 

@@ -7,10 +7,10 @@ import com.valralor.android.architecture.data.http.interceptor.AuthInterceptor
 import com.valralor.android.architecture.data.http.interceptor.LogoutInterceptor
 import com.dormevan.dormevan.R
 
-import okhttp3.Interceptor as a0_2
-import okhttp3.OkHttpClient as g0_2
-import okhttp3.Interceptor.Chain as z_2
-import okhttp3.Response as r0_2
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Interceptor.Chain
+import okhttp3.Response
 
 import java.util.Locale
 import java.util.TimeZone
@@ -27,11 +27,11 @@ class CoreHttpClient(
     /**
      * Interceptors run in the order they are added: default headers first, then auth, then logout.
      */
-    override val httpClient: g0_2 = builder
+    override val httpClient: OkHttpClient = builder
         .get()
         .apply {
-            addInterceptor(object : a0_2 {
-                override fun intercept(chain: z_2): r0_2 = addDefaultHeaders(chain)
+            addInterceptor(object : Interceptor {
+                override fun intercept(chain: Chain): Response = addDefaultHeaders(chain)
             })
             addInterceptor(authInterceptor)
             addInterceptor(logoutInterceptor)
@@ -49,7 +49,7 @@ class CoreHttpClient(
      * Adds the key, sv and locale query parameters plus the Timezone and Session-id headers to
      * every outgoing request.
      */
-    private fun addDefaultHeaders(chain: z_2): r0_2 {
+    private fun addDefaultHeaders(chain: Chain): Response {
         val urlWithExtraParams = chain
             .request()
             .url

@@ -5,21 +5,21 @@ import appinfo.AppInformationProvider
 import com.valralor.android.architecture.data.http.interceptor.AuthInterceptor
 import com.valralor.android.architecture.data.http.interceptor.LogoutInterceptor
 
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 
-import dagger.internal.Factory as d_2
+import dagger.internal.Factory
 
 /**
  * Holds providers rather than values, so every get() resolves fresh dependencies and builds a new
  * CoreHttpClient.
  */
 class CoreHttpClient_Factory(
-  private val appInformationProvider: a_2<AppInformationProvider>,
-  private val httpClientIdentifier: a_2<String>,
-  private val authInterceptor: a_2<AuthInterceptor>,
-  private val logoutInterceptor: a_2<LogoutInterceptor>,
-  private val builder: a_2<HttpBuilder>,
-) : d_2<CoreHttpClient> {
+  private val appInformationProvider: Provider<AppInformationProvider>,
+  private val httpClientIdentifier: Provider<String>,
+  private val authInterceptor: Provider<AuthInterceptor>,
+  private val logoutInterceptor: Provider<LogoutInterceptor>,
+  private val builder: Provider<HttpBuilder>,
+) : Factory<CoreHttpClient> {
   /**
    * Dependencies are fetched in constructor order; the two orders must stay the same.
    */
@@ -29,11 +29,11 @@ class CoreHttpClient_Factory(
   companion object {
     @JvmStatic
     fun create(
-      appInformationProvider: a_2<AppInformationProvider>,
-      httpClientIdentifier: a_2<String>,
-      authInterceptor: a_2<AuthInterceptor>,
-      logoutInterceptor: a_2<LogoutInterceptor>,
-      builder: a_2<HttpBuilder>,
+      appInformationProvider: Provider<AppInformationProvider>,
+      httpClientIdentifier: Provider<String>,
+      authInterceptor: Provider<AuthInterceptor>,
+      logoutInterceptor: Provider<LogoutInterceptor>,
+      builder: Provider<HttpBuilder>,
     ): CoreHttpClient_Factory = CoreHttpClient_Factory(appInformationProvider,
         httpClientIdentifier, authInterceptor, logoutInterceptor, builder)
 

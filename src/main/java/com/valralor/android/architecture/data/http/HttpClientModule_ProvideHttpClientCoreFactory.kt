@@ -1,33 +1,33 @@
 package com.valralor.android.architecture.data.http
 
-import dagger.internal.Preconditions as b_2
+import dagger.internal.Preconditions
 
-import okhttp3.OkHttpClient as g0_2
+import okhttp3.OkHttpClient
 
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 
-import dagger.internal.Factory as d_2
+import dagger.internal.Factory
 
 /**
- * Supplies the g0_2 client that HttpClientModule builds from the CoreHttpClient provider.
+ * Supplies the OkHttpClient client that HttpClientModule builds from the CoreHttpClient provider.
  */
 class HttpClientModule_ProvideHttpClientCoreFactory(
   private val module: HttpClientModule,
-  private val coreHttpClient: a_2<CoreHttpClient>,
-) : d_2<g0_2> {
-  override fun `get`(): g0_2 = provideHttpClientCore(module, coreHttpClient.get())
+  private val coreHttpClient: Provider<CoreHttpClient>,
+) : Factory<OkHttpClient> {
+  override fun `get`(): OkHttpClient = provideHttpClientCore(module, coreHttpClient.get())
 
   companion object {
     @JvmStatic
-    fun create(module: HttpClientModule, coreHttpClient: a_2<CoreHttpClient>):
+    fun create(module: HttpClientModule, coreHttpClient: Provider<CoreHttpClient>):
         HttpClientModule_ProvideHttpClientCoreFactory =
         HttpClientModule_ProvideHttpClientCoreFactory(module, coreHttpClient)
 
     @JvmStatic
-    fun provideHttpClientCore(module: HttpClientModule, coreHttpClient: CoreHttpClient): g0_2 =
+    fun provideHttpClientCore(module: HttpClientModule, coreHttpClient: CoreHttpClient): OkHttpClient =
         module.provideHttpClientCore(coreHttpClient).also {
           // Fails fast with this message if the module method returns null.
-          b_2.checkNotNullFromProvides(it)
+          Preconditions.checkNotNullFromProvides(it)
         }
   }
 }

@@ -1,9 +1,9 @@
 package com.valralor.android.architecture.data.http
 
-import javax.inject.Provider as a_2
-import okhttp3.OkHttpClient as F_2
-import dagger.internal.Factory as d_2
-import dagger.internal.Preconditions as z_2
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+import dagger.internal.Factory
+import dagger.internal.Preconditions
 
 /**
  * Supplies the proxy-flavoured client by handing the injected ProxyHttpClient to the module on
@@ -11,16 +11,16 @@ import dagger.internal.Preconditions as z_2
  */
 class HttpClientModule_ProvideHttpClientProxyFactory(
   private val module: HttpClientModule,
-  private val proxyHttpClient: a_2<ProxyHttpClient>
-) : d_2<F_2> {
-  override fun get(): F_2 =
+  private val proxyHttpClient: Provider<ProxyHttpClient>
+) : Factory<OkHttpClient> {
+  override fun get(): OkHttpClient =
       provideHttpClientProxy(module, proxyHttpClient.get())
 
   companion object {
     @JvmStatic
     fun create(
       module: HttpClientModule,
-      proxyHttpClient: a_2<ProxyHttpClient>
+      proxyHttpClient: Provider<ProxyHttpClient>
     ): HttpClientModule_ProvideHttpClientProxyFactory =
         HttpClientModule_ProvideHttpClientProxyFactory(module, proxyHttpClient)
 
@@ -28,7 +28,7 @@ class HttpClientModule_ProvideHttpClientProxyFactory(
     // callers.
     @JvmStatic
     fun provideHttpClientProxy(module: HttpClientModule, proxyHttpClient: ProxyHttpClient):
-        F_2 = z_2.checkNotNull(module.provideHttpClientProxy(proxyHttpClient),
+        OkHttpClient = Preconditions.checkNotNull(module.provideHttpClientProxy(proxyHttpClient),
         "Cannot return null from a non-@Nullable @Provides method")
   }
 }

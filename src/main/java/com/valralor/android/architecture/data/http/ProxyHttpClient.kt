@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.http
 
-import okhttp3.OkHttpClient as F_2
-import okhttp3.Interceptor as z_2
+import okhttp3.OkHttpClient
+import okhttp3.Interceptor
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -11,12 +11,12 @@ class ProxyHttpClient(
   builder: HttpBuilder
 ) : HttpClient {
 
-  override val httpClient: F_2
+  override val httpClient: OkHttpClient
 
   init {
     // Every request through this client carries the device locale, default time zone id and the
     // session id passed in at construction.
-    val interceptor = z_2 { chain ->
+    val interceptor = Interceptor { chain ->
       val request = chain.request()
       val builder = request.newBuilder()
       builder.header(

@@ -1,23 +1,23 @@
 package com.valralor.android.architecture.data.http
 
-import javax.inject.Provider as a_2
-import dagger.internal.Factory as d_2
+import javax.inject.Provider
+import dagger.internal.Factory
 
 /**
  * Reads both providers afresh on each get(), so every call builds a new ProxyHttpClient.
  */
 class ProxyHttpClient_Factory(
-  private val httpClientIdentifier: a_2<String>,
-  private val builder: a_2<HttpBuilder>
-) : d_2<ProxyHttpClient> {
+  private val httpClientIdentifier: Provider<String>,
+  private val builder: Provider<HttpBuilder>
+) : Factory<ProxyHttpClient> {
   override fun get(): ProxyHttpClient = newInstance(httpClientIdentifier.get(),
       builder.get())
 
   companion object {
     @JvmStatic
     fun create(
-      httpClientIdentifier: a_2<String>,
-      builder: a_2<HttpBuilder>
+      httpClientIdentifier: Provider<String>,
+      builder: Provider<HttpBuilder>
     ): ProxyHttpClient_Factory = ProxyHttpClient_Factory(httpClientIdentifier, builder)
 
     // Builds the client directly from ready values, bypassing the providers.

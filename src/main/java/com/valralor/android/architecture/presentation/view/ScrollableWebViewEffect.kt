@@ -2,11 +2,11 @@ package com.valralor.android.architecture.presentation.view
 
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as q0_2
+import androidx.compose.runtime.MutableState
 
 internal class ScrollableWebViewEffect(
     private val navigator: ScrollableWebViewNavigator,
-    private val webViewState: q0_2<WebView?>
+    private val webViewState: MutableState<WebView?>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

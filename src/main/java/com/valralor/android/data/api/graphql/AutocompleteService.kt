@@ -2,16 +2,16 @@ package com.valralor.android.data.api.graphql
 
 import com.valralor.android.data.api.dranotra.graphql.search.AutocompleteWhatQuery
 import com.valralor.android.data.api.dranotra.graphql.search.AutocompleteWhereQuery
-import com.valralor.android.domain.search.Coordinates as d
+import com.valralor.android.domain.search.Coordinates
 
-import io.reactivex.Single as v
+import io.reactivex.Single
 
 /**
  * Autocomplete lookups; location is optional and, when given, biases results toward it.
  */
 interface AutocompleteService {
 
-    fun getWhatAutocomplete(query: String, location: d?): v<AutocompleteWhatQuery.Data>
+    fun getWhatAutocomplete(query: String, location: Coordinates?): Single<AutocompleteWhatQuery.Data>
 
-    fun getWhereAutocomplete(query: String, location: d?): v<AutocompleteWhereQuery.Data>
+    fun getWhereAutocomplete(query: String, location: Coordinates?): Single<AutocompleteWhereQuery.Data>
 }

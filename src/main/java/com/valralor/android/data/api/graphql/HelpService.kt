@@ -1,12 +1,12 @@
 package com.valralor.android.data.api.graphql
 
 import com.valralor.android.data.api.dranotra.graphql.help.ChatConfigurationQuery
-import io.reactivex.Single as v
+import io.reactivex.Single
 
 /**
  * Fetches the chat configuration as a single result, with no input needed.
  */
 interface HelpService {
 
-    fun getChatConfiguration(): v<ChatConfigurationQuery.Data>
+    fun getChatConfiguration(): Single<ChatConfigurationQuery.Data>
 }

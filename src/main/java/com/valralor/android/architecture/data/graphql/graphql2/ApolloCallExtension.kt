@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 import com.apollographql.apollo.internal.RealApolloCall
 import com.apollographql.apollo.rx2.Rx2Apollo
-import io.reactivex.Observable as q_2
+import io.reactivex.Observable
 
 /**
  * Routes queries and mutations to their own call types and throws for any other operation kind.
@@ -34,5 +34,5 @@ fun <D : Data, T, V : Variables> ApolloClient.operation(
         else -> throw Exception("Unknown operation")
     }
 
-fun <T> ApolloCall<T>.toObservable(): q_2<Response<T>> =
+fun <T> ApolloCall<T>.toObservable(): Observable<Response<T>> =
     Rx2Apollo.from(this)

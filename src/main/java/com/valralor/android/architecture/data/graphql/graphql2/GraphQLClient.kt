@@ -16,23 +16,23 @@ import com.apollographql.apollo.api.Operation.Data
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Response
-import io.reactivex.Observable as q_2
+import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
-import okhttp3.OkHttpClient as f0_2
-import okhttp3.HttpUrl as x_2
+import okhttp3.OkHttpClient
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class GraphQLClient(
     url: String,
-    okHttpClient: f0_2,
+    okHttpClient: OkHttpClient,
 ) {
     private val apolloClient: ApolloClient
 
     init {
         val builder = ApolloClient.builder()
         // An invalid URL leaves the server URL unset
-        val serverUrl: x_2? = url.toHttpUrlOrNull()
+        val serverUrl: HttpUrl? = url.toHttpUrlOrNull()
         // Fails construction here when the URL did not parse, rather than on the first request.
         builder.serverUrl(checkNotNull(serverUrl) { "serverUrl is null" })
         builder.okHttpClient(okHttpClient)
@@ -58,13 +58,13 @@ class GraphQLClient(
      * Maps Apollo failures onto domain exceptions; any error not matched below is wrapped in a
      * plain Exception with the original as its cause.
      */
-    fun <D : Data, T, V : Variables> operation(operation: Operation<D, T, V>): q_2<Response<T>> =
+    fun <D : Data, T, V : Variables> operation(operation: Operation<D, T, V>): Observable<Response<T>> =
         apolloClient
             .operation<D, T, V>(operation)
             .toObservable()
             .subscribeOn(Schedulers.io())
-            .onErrorResumeNext(Function<Throwable, q_2<Response<T>>> { throwable ->
-                q_2.error(
+            .onErrorResumeNext(Function<Throwable, Observable<Response<T>>> { throwable ->
+                Observable.error(
                     when (throwable) {
                         is ApolloNetworkException -> NetworkException(
                             cause = throwable,

@@ -4,7 +4,7 @@ import com.valralor.android.data.api.core.entity.DateAvailabilityEntity
 import com.valralor.android.data.api.core.entity.PartySizeAvailabilityEntity
 import com.valralor.android.data.api.core.entity.TimeAvailabilityEntity
 
-import io.reactivex.rxjava3.core.Single as b0
+import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -14,18 +14,18 @@ interface AvailabilityService {
     @GET("/api?method=reservation_get_available_date_list")
     fun getDateAvailabilities(
         @Query("id_restaurant") restaurantId: Int
-    ): b0<List<DateAvailabilityEntity>>
+    ): Single<List<DateAvailabilityEntity>>
 
     @GET("/api?method=reservation_get_available_nb_people_list")
     fun getPartySizeAvailabilities(
         @Query("id_restaurant") restaurantId: Int,
         @Query("datetime") dateTime: String,
         @Query("day_override") dayOverride: Int?
-    ): b0<List<PartySizeAvailabilityEntity>>
+    ): Single<List<PartySizeAvailabilityEntity>>
 
     @GET("/api?method=reservation_get_available_timeslot_list")
     fun getTimeAvailabilities(
         @Query("id_restaurant") restaurantId: Int,
         @Query("date") date: String
-    ): b0<List<TimeAvailabilityEntity>>
+    ): Single<List<TimeAvailabilityEntity>>
 }

@@ -2,7 +2,7 @@ package com.valralor.android.data.api.core.rest
 
 import com.valralor.android.data.api.core.entity.CreditCardWebFormEntity
 
-import io.reactivex.rxjava3.core.Single as b0
+import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -21,5 +21,5 @@ interface CorePaymentService {
         @Query("email") customerEmail: String,
         @Query("mobile_phone") customerMobilePhone: String,
         @Query("return_url") returnUrl: String
-    ): b0<CreditCardWebFormEntity>
+    ): Single<CreditCardWebFormEntity>
 }

@@ -8,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import io.reactivex.Single as z_2
+import io.reactivex.Single
 
 interface FoodReportService {
 
@@ -21,7 +21,7 @@ interface FoodReportService {
 	fun createPicture(
 		@QueryMap queryMap: Map<String, String>,
 		@QueryMap queryMapAlbum: Map<String, String>,
-		@Part file: MultipartBody.Part): z_2<FoodReportEntity>
+		@Part file: MultipartBody.Part): Single<FoodReportEntity>
 
 	/**
 	 * Deletion uses GET with the report id passed as a query parameter.
@@ -29,5 +29,5 @@ interface FoodReportService {
 	@GET("/api?method=food_report_delete")
 	fun deletePicture(
 		@QueryMap queryMap: Map<String, String>,
-		@Query("id_food_report") idFoodReport: Int): z_2<Any>
+		@Query("id_food_report") idFoodReport: Int): Single<Any>
 }

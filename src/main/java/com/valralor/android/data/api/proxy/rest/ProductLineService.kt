@@ -3,7 +3,7 @@ package com.valralor.android.data.api.proxy.rest
 import com.valralor.android.data.api.proxy.entity.ProductLineEntity
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
-import io.reactivex.Single as z_2
+import io.reactivex.Single
 
 /**
  * Product lines are fetched with caller-supplied query parameters.
@@ -11,5 +11,5 @@ import io.reactivex.Single as z_2
 interface ProductLineService {
 
 	@GET("/product-lines")
-	fun fetchProductLines(@QueryMap queryMap: Map<String, String>): z_2<List<ProductLineEntity>>
+	fun fetchProductLines(@QueryMap queryMap: Map<String, String>): Single<List<ProductLineEntity>>
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.webhook.rest
 
-import io.reactivex.Completable as b_2
+import io.reactivex.Completable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -20,5 +20,5 @@ interface AppsFlyerService {
         @Field("event_value") eventValue: String,
         @Field("customer_user_id") userId: String,
         @Field("advertising_id") advertisingId: String
-    ): b_2
+    ): Completable
 }

@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as d_2
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Optional.Absent
 
@@ -15,7 +14,7 @@ data class CustomerPhotoInput(
     /** Comment of the photo */
     val comment: Optional<String> = Absent,
     /** Optional photo */
-    @property:d_2("No longer supported")
+    @property:Deprecated("No longer supported")
     val picture: Optional<String?> = Absent,
     val pictureData: PictureData,
 )

@@ -1,14 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as d_2
 import com.apollographql.apollo3.api.EnumType
 
 enum class OfferValuable(val rawValue: String) {
     YES("YES"),
     /**
-     * This entry carries the d_2 annotation, yet it stays in both known lists below.
+     * This entry carries the Deprecated annotation, yet it stays in both known lists below.
      */
-    @d_2("No longer supported") YES_BUT_LESS("YES_BUT_LESS"),
+    @Deprecated("No longer supported") YES_BUT_LESS("YES_BUT_LESS"),
     YES_QUITE("YES_QUITE"),
     NOT_VERY_VALUABLE("NOT_VERY_VALUABLE"),
     NO("NO"),

@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as d_2
 import com.apollographql.apollo3.api.EnumType
 
 /**
@@ -24,7 +23,7 @@ enum class SearchAbTest(
   THE_FORK_GUIDE(
     rawValue = "THE_FORK_GUIDE"
   ),
-  @d_2("No longer supported")
+  @Deprecated("No longer supported")
   QUICK_FILTER_NEXT_AVAILABILITY_PAX(
     rawValue = "QUICK_FILTER_NEXT_AVAILABILITY_PAX"
   ),

@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as d_2
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Optional.Absent
 
@@ -23,6 +22,6 @@ data class TrackParams(
   val page: Optional<String> = Absent,
   val widgetId: Optional<String?> = Absent,
   val reservationId: Optional<String?> = Absent,
-  @property:d_2("No longer supported")
+  @property:Deprecated("No longer supported")
   val restaurantCountryId: Optional<Int> = Absent,
 )

@@ -9,14 +9,14 @@ import com.valralor.android.architecture.data.graphql.graphql2.type.SearchAutoco
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchAutocompleteQuery
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchGeoLocationQuery
 import com.valralor.android.architecture.data.graphql.graphql2.type.SearchSortInput
-import io.reactivex.Single as c0_2
+import io.reactivex.Single
 import com.valralor.android.domain.search.Coordinates
 
 /**
  * Each call emits exactly one response or an error, and a null payload is turned into an error.
  */
 class AutocompleteServiceImpl(private val graphQLClient: GraphQLClient) : AutocompleteService {
-    override fun getWhatAutocomplete(query: String, coordinates: Coordinates?): c0_2<AutocompleteWhatQuery.Data> {
+    override fun getWhatAutocomplete(query: String, coordinates: Coordinates?): Single<AutocompleteWhatQuery.Data> {
         val searchAutocompleteQueryBuilder = SearchAutocompleteQuery
             .builder()
             .also { builder ->
@@ -68,7 +68,7 @@ class AutocompleteServiceImpl(private val graphQLClient: GraphQLClient) : Autoco
             }.singleOrError()
     }
 
-    override fun getWhereAutocomplete(query: String, coordinates: Coordinates?): c0_2<AutocompleteWhereQuery.Data> {
+    override fun getWhereAutocomplete(query: String, coordinates: Coordinates?): Single<AutocompleteWhereQuery.Data> {
         val searchGeolocationQueryBuilder = SearchGeoLocationQuery
             .builder()
             .text(query)

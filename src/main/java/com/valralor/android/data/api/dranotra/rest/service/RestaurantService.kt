@@ -3,7 +3,7 @@ package com.valralor.android.data.api.dranotra.rest.service
 import com.valralor.android.architecture.data.rest.DranoTraApi
 import com.valralor.android.data.api.dranotra.rest.entity.SolidarityVoucherEntity
 
-import io.reactivex.rxjava3.core.Single as b0
+import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -15,5 +15,5 @@ interface RestaurantService {
      */
     @GET("solidarity-voucher-search/restaurants?query[type]=restaurant")
     @DranoTraApi
-    fun getSolidarityVoucher(@Query("query[value][tf_id]") restaurantId: String): b0<SolidarityVoucherEntity>
+    fun getSolidarityVoucher(@Query("query[value][tf_id]") restaurantId: String): Single<SolidarityVoucherEntity>
 }
