@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.buildJsonString
@@ -12,7 +12,7 @@ import okio.Buffer
 import com.apollographql.apollo3.annotations.ApolloInternal
 
 @OptIn(ApolloInternal::class)
-object JSONAdapter : ObjectAdapter<String> {
+object JSONAdapter : Adapter<String> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): String {
         // Copies the whole JSON value at the reader's position, objects and arrays included, back
         // out as raw text rather than reading a single string token.

@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import java.net.URL
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object URLAdapter : ObjectAdapter<URL> {
+object URLAdapter : Adapter<URL> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): URL {
         // A null token is rejected with IllegalArgumentException, and a string that is not a
         // well-formed URL makes the URL constructor throw.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Operation.Data as OperationData
 import com.apollographql.apollo3.api.Subscription
 
@@ -91,7 +91,7 @@ class ApolloSubscriptionLoggingInterceptor(
      * On any exception while serialising, the failure is logged with its cause and the data's
      * toString() is returned instead, so logging never breaks the response flow.
      */
-    private fun <D : Any> formatToIndentedJsonString(adapter: ObjectAdapter<D>, data: D): String {
+    private fun <D : Any> formatToIndentedJsonString(adapter: Adapter<D>, data: D): String {
         return try {
             // Buffer is closed by use even if toJson throws.
             Buffer().use { buffer ->

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ABTest
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Serializes ABTest as a GraphQL input object; it is only ever written, never read back.
  */
-object ABTest_InputAdapter : ObjectAdapter<ABTest> {
+object ABTest_InputAdapter : Adapter<ABTest> {
   /**
    * Always throws, because an input type cannot appear in a response.
    */

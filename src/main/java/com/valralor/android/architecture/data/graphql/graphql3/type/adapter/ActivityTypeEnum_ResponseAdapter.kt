@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ActivityTypeEnum
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ActivityTypeEnum_ResponseAdapter : ObjectAdapter<ActivityTypeEnum> {
+object ActivityTypeEnum_ResponseAdapter : Adapter<ActivityTypeEnum> {
   /**
    * Decodes the enum from its raw string without failing on names this client does not know.
    */

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ActivityVisibilitySettingEnum
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ActivityVisibilitySettingEnum_ResponseAdapter : ObjectAdapter<ActivityVisibilitySettingEnum>
+object ActivityVisibilitySettingEnum_ResponseAdapter : Adapter<ActivityVisibilitySettingEnum>
     {
   /**
    * Reads a plain string and maps it to ActivityVisibilitySettingEnum through safeValueOf.

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AnonymousPaymentRatingInput
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.adapter.JavaLocalDateAdapter
 
-object AnonymousPaymentRatingInput_InputAdapter : ObjectAdapter<AnonymousPaymentRatingInput> {
+object AnonymousPaymentRatingInput_InputAdapter : Adapter<AnonymousPaymentRatingInput> {
   /**
    * Always throws; this input type is never decoded from a response.
    */

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AppleNotificationDisplayLevel
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object AppleNotificationDisplayLevel_ResponseAdapter :
-    ObjectAdapter<AppleNotificationDisplayLevel> {
+    Adapter<AppleNotificationDisplayLevel> {
   /**
    * Reads the display level as a string and converts it with safeValueOf.
    */

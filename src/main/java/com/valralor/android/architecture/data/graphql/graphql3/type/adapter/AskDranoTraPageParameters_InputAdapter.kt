@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AskDranoTraPageParameters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AskDranoTraPageParameters_InputAdapter : ObjectAdapter<AskDranoTraPageParameters> {
+object AskDranoTraPageParameters_InputAdapter : Adapter<AskDranoTraPageParameters> {
   /**
    * Always throws, since input parameters never appear in response data.
    */

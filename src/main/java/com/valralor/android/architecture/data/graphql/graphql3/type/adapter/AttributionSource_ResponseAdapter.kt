@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AttributionSource
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AttributionSource_ResponseAdapter : ObjectAdapter<AttributionSource> {
+object AttributionSource_ResponseAdapter : Adapter<AttributionSource> {
   /**
    * Decodes the attribution source string into the enum.
    */

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AuthProviderEnum
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AuthProviderEnum_ResponseAdapter : ObjectAdapter<AuthProviderEnum> {
+object AuthProviderEnum_ResponseAdapter : Adapter<AuthProviderEnum> {
   /**
    * Reads the auth provider as a raw string.
    */

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AuthenticationSource
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AuthenticationSource_ResponseAdapter : ObjectAdapter<AuthenticationSource> {
+object AuthenticationSource_ResponseAdapter : Adapter<AuthenticationSource> {
   /**
    * Decodes the authentication source string into the enum.
    */

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AutocompleteTypesEnum
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AutocompleteTypesEnum_ResponseAdapter : ObjectAdapter<AutocompleteTypesEnum> {
+object AutocompleteTypesEnum_ResponseAdapter : Adapter<AutocompleteTypesEnum> {
   /**
    * Turns the raw autocomplete type string into the enum.
    */

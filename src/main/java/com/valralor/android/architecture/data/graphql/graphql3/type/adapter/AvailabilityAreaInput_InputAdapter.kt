@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityAreaInput
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Input-only adapter holding a single required id.
  */
-object AvailabilityAreaInput_InputAdapter : ObjectAdapter<AvailabilityAreaInput> {
+object AvailabilityAreaInput_InputAdapter : Adapter<AvailabilityAreaInput> {
   /**
    * Always throws, since an input object is never parsed from output.
    */

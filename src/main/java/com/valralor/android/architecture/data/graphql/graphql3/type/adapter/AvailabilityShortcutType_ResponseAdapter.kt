@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityShortcutType
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps this enum to and from its GraphQL string form. Parsing goes through safeValueOf, and
  * writing emits rawValue.
  */
-object AvailabilityShortcutType_ResponseAdapter : ObjectAdapter<AvailabilityShortcutType> {
+object AvailabilityShortcutType_ResponseAdapter : Adapter<AvailabilityShortcutType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       AvailabilityShortcutType = AvailabilityShortcutType.safeValueOf(reader.nextString()!!)
 

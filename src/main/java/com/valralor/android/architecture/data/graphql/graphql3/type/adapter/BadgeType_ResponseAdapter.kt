@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.BadgeType
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts BadgeType between its JSON string and enum form. Writing uses rawValue, so a value read
  * and then written keeps its wire string.
  */
-object BadgeType_ResponseAdapter : ObjectAdapter<BadgeType> {
+object BadgeType_ResponseAdapter : Adapter<BadgeType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BadgeType
       = BadgeType.safeValueOf(reader.nextString()!!)
 

@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.BboxSearchPlace
 import com.apollographql.apollo3.api.DoubleAdapter as FloatAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes BboxSearchPlace as four float fields in the order top, bottom, left, right. It only
  * writes, because this is an input type.
  */
-object BboxSearchPlace_InputAdapter : ObjectAdapter<BboxSearchPlace> {
+object BboxSearchPlace_InputAdapter : Adapter<BboxSearchPlace> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.BookmarkCollectionAccess
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps BookmarkCollectionAccess to and from its string. Parsing uses safeValueOf on the raw
  * string, and writing emits rawValue.
  */
-object BookmarkCollectionAccess_ResponseAdapter : ObjectAdapter<BookmarkCollectionAccess> {
+object BookmarkCollectionAccess_ResponseAdapter : Adapter<BookmarkCollectionAccess> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BookmarkCollectionAccess = BookmarkCollectionAccess.safeValueOf(reader.nextString()!!)
 

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.BurnYumsCapabilityReasonEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * and writing emits the value's rawValue.
  */
 object BurnYumsCapabilityReasonEnum_ResponseAdapter :
-    ObjectAdapter<BurnYumsCapabilityReasonEnum> {
+    Adapter<BurnYumsCapabilityReasonEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       BurnYumsCapabilityReasonEnum =
       BurnYumsCapabilityReasonEnum.safeValueOf(reader.nextString()!!)

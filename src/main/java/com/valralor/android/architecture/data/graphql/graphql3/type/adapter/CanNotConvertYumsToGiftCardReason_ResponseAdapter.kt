@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CanNotConvertYumsToGiftCardReason
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * writing emits rawValue.
  */
 object CanNotConvertYumsToGiftCardReason_ResponseAdapter :
-    ObjectAdapter<CanNotConvertYumsToGiftCardReason> {
+    Adapter<CanNotConvertYumsToGiftCardReason> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CanNotConvertYumsToGiftCardReason =
       CanNotConvertYumsToGiftCardReason.safeValueOf(reader.nextString()!!)

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CheckReservationCodeInput
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes the reservation-code check input; it only writes JSON, since reading it back is
  * rejected as an input type in output position.
  */
-public object CheckReservationCodeInput_InputAdapter : ObjectAdapter<CheckReservationCodeInput> {
+public object CheckReservationCodeInput_InputAdapter : Adapter<CheckReservationCodeInput> {
   public override
       fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckReservationCodeInput
       = throw IllegalStateException("Input type used in output position")

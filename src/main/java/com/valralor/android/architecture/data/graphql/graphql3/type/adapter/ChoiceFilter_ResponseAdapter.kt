@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ChoiceFilter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps the ChoiceFilter enum to and from its raw string form.
  */
-public object ChoiceFilter_ResponseAdapter : ObjectAdapter<ChoiceFilter> {
+public object ChoiceFilter_ResponseAdapter : Adapter<ChoiceFilter> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChoiceFilter {
 		val rawValue = reader.nextString()!!
 		// Unrecognised strings go through safeValueOf rather than a strict lookup.

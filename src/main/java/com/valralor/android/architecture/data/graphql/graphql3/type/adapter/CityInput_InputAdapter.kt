@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CityInput
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter; fromJson always throws because this type is only ever sent.
  */
-public object CityInput_InputAdapter : ObjectAdapter<CityInput> {
+public object CityInput_InputAdapter : Adapter<CityInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CityInput =
       throw IllegalStateException("Input type used in output position")
 

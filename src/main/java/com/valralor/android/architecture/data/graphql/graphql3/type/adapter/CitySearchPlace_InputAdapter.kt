@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CitySearchPlace
 import com.apollographql.apollo3.api.json.JsonReader
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Write-only adapter for a city search place; fromJson always throws as an input type in output
  * position.
  */
-public object CitySearchPlace_InputAdapter : ObjectAdapter<CitySearchPlace> {
+public object CitySearchPlace_InputAdapter : Adapter<CitySearchPlace> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CitySearchPlace =
       throw IllegalStateException("Input type used in output position")
 

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CommentFilter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Write-only adapter; the languages list is always written, even when empty, because the field is
  * required.
  */
-public object CommentFilter_InputAdapter : ObjectAdapter<CommentFilter> {
+public object CommentFilter_InputAdapter : Adapter<CommentFilter> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentFilter =
       throw IllegalStateException("Input type used in output position")
 

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CommentInput
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter with a single optional field.
  */
-public object CommentInput_InputAdapter : ObjectAdapter<CommentInput> {
+public object CommentInput_InputAdapter : Adapter<CommentInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentInput =
       throw IllegalStateException("Input type used in output position")
 

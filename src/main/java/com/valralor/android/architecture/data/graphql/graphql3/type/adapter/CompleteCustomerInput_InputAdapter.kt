@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CompleteCustomerInput
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter where every field is optional and is emitted only when Present.
  */
-public object CompleteCustomerInput_InputAdapter : ObjectAdapter<CompleteCustomerInput> {
+public object CompleteCustomerInput_InputAdapter : Adapter<CompleteCustomerInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompleteCustomerInput
       = throw IllegalStateException("Input type used in output position")
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ContextType
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps the ContextType enum to and from its raw string.
  */
-public object ContextType_ResponseAdapter : ObjectAdapter<ContextType> {
+public object ContextType_ResponseAdapter : Adapter<ContextType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextType {
 		val rawValue = reader.nextString()!!
 		return ContextType.safeValueOf(rawValue)

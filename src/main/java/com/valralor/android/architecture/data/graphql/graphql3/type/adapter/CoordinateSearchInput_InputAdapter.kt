@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CoordinateSearchInput
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter with required coordinates and nothing optional.
  */
-public object CoordinateSearchInput_InputAdapter : ObjectAdapter<CoordinateSearchInput> {
+public object CoordinateSearchInput_InputAdapter : Adapter<CoordinateSearchInput> {
   public override
       fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CoordinateSearchInput =
       throw IllegalStateException("Input type used in output position")

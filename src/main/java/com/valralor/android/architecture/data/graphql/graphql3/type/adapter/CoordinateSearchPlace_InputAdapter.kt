@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.CoordinateSearchPlace
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter that nests a CoordinateSearchInput under the "coordinates" key.
  */
-public object CoordinateSearchPlace_InputAdapter : ObjectAdapter<CoordinateSearchPlace> {
+public object CoordinateSearchPlace_InputAdapter : Adapter<CoordinateSearchPlace> {
   public override
       fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CoordinateSearchPlace =
       throw IllegalStateException("Input type used in output position")

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CoordinatesSource
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the enum to and from its raw string form, the same string written and read on the wire.
  */
-object CoordinatesSource_ResponseAdapter : ObjectAdapter<CoordinatesSource> {
+object CoordinatesSource_ResponseAdapter : Adapter<CoordinatesSource> {
   /**
    * A JSON null here fails at the non-null assertion before any enum lookup runs.
    */

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.IntAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreateCustomerInput
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerOptinsInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object CreateCustomerInput_InputAdapter : ObjectAdapter<CreateCustomerInput> {
+object CreateCustomerInput_InputAdapter : Adapter<CreateCustomerInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateCustomerInput {
     throw IllegalStateException("Input type used in output position")
   }

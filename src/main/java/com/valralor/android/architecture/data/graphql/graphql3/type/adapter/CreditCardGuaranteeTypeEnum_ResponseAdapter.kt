@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCardGuaranteeTypeEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Enum adapter used both for responses and inside the credit card guarantee input.
  */
-object CreditCardGuaranteeTypeEnum_ResponseAdapter : ObjectAdapter<CreditCardGuaranteeTypeEnum> {
+object CreditCardGuaranteeTypeEnum_ResponseAdapter : Adapter<CreditCardGuaranteeTypeEnum> {
   /**
    * A null string from the reader fails at the assertion instead of mapping to a value.
    */

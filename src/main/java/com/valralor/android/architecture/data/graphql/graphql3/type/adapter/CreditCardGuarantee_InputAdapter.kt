@@ -3,14 +3,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCardGuarantee
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes a credit card guarantee for requests; every field is required and none is skipped.
  */
-object CreditCardGuarantee_InputAdapter : ObjectAdapter<CreditCardGuarantee> {
+object CreditCardGuarantee_InputAdapter : Adapter<CreditCardGuarantee> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreditCardGuarantee {
     throw IllegalStateException("Input type used in output position")
   }

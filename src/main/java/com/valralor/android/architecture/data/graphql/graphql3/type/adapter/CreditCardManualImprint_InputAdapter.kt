@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CreditCardManualImprint
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes a manual card imprint for requests; both identifiers are required strings and are always
  * sent.
  */
-object CreditCardManualImprint_InputAdapter : ObjectAdapter<CreditCardManualImprint> {
+object CreditCardManualImprint_InputAdapter : Adapter<CreditCardManualImprint> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreditCardManualImprint {
     throw IllegalStateException("Input type used in output position")
   }

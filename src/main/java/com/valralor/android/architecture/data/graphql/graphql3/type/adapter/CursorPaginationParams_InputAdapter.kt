@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CursorPaginationParams
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Request-only pagination input; the size field is always written, the cursor only when present.
  */
-object CursorPaginationParams_InputAdapter : ObjectAdapter<CursorPaginationParams> {
+object CursorPaginationParams_InputAdapter : Adapter<CursorPaginationParams> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CursorPaginationParams {
     throw IllegalStateException("Input type used in output position")
   }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerDetailsInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Writes customer details for requests; optional fields are emitted only when marked present.
  */
-object CustomerDetailsInput_InputAdapter : ObjectAdapter<CustomerDetailsInput> {
+object CustomerDetailsInput_InputAdapter : Adapter<CustomerDetailsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerDetailsInput {
     throw IllegalStateException("Input type used in output position")
   }

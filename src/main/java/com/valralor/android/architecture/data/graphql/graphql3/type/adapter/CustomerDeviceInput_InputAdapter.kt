@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerDeviceInput
 import com.valralor.android.architecture.data.graphql.graphql3.type.DevicePlatformType
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Writes device details for requests; the fingerprint is required, name and platform are optional.
  */
-object CustomerDeviceInput_InputAdapter : ObjectAdapter<CustomerDeviceInput> {
+object CustomerDeviceInput_InputAdapter : Adapter<CustomerDeviceInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerDeviceInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * every other field is written only when its value is Present, so an absent field leaves no key at
  * all.
  */
-object CustomerInput_InputAdapter : ObjectAdapter<CustomerInput> {
+object CustomerInput_InputAdapter : Adapter<CustomerInput> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerInput = throw IllegalStateException("Input type used in output position")
 

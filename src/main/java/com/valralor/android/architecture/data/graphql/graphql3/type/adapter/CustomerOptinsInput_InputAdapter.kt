@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerOptinsInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Writes only the optins that are Present; with both absent the object carries no keys.
  */
-object CustomerOptinsInput_InputAdapter : ObjectAdapter<CustomerOptinsInput> {
+object CustomerOptinsInput_InputAdapter : Adapter<CustomerOptinsInput> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerOptinsInput = throw IllegalStateException("Input type used in output position")
 

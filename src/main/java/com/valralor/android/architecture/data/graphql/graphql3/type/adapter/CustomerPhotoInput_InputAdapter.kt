@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerPhotoInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes a CustomerPhotoInput. reservationId and pictureData are always written; the other
  * fields only when Present.
  */
-object CustomerPhotoInput_InputAdapter : ObjectAdapter<CustomerPhotoInput> {
+object CustomerPhotoInput_InputAdapter : Adapter<CustomerPhotoInput> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerPhotoInput = throw IllegalStateException("Input type used in output position")
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.CustomerPreferencesInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Each list field is written only when Present; a Present null writes JSON null, while an empty
  * list writes an empty array.
  */
-object CustomerPreferencesInput_InputAdapter : ObjectAdapter<CustomerPreferencesInput> {
+object CustomerPreferencesInput_InputAdapter : Adapter<CustomerPreferencesInput> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerPreferencesInput = throw IllegalStateException("Input type used in output position")
 

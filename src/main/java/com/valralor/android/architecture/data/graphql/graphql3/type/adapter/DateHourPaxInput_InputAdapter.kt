@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DateHourPaxInput
 import com.apollographql.apollo3.adapter.JavaLocalDateAdapter as LocalDateAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes a DateHourPaxInput. start, end, date and partySize are always written; the remaining
  * fields only when Present.
  */
-object DateHourPaxInput_InputAdapter : ObjectAdapter<DateHourPaxInput> {
+object DateHourPaxInput_InputAdapter : Adapter<DateHourPaxInput> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateHourPaxInput = throw IllegalStateException("Input type used in output position")
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.ZonedDateTimeAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.DatePaxInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Always writes both fields; date goes out through ZonedDateTimeAdapter rather than
  * LocalDateAdapter, so it includes the zone.
  */
-object DatePaxInput_InputAdapter : ObjectAdapter<DatePaxInput> {
+object DatePaxInput_InputAdapter : Adapter<DatePaxInput> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DatePaxInput = throw IllegalStateException("Input type used in output position")
 

@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DhpInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes DhpInput for requests; dateTime is sent as its toString() text and partySize as an
  * integer.
  */
-object DhpInput_InputAdapter : ObjectAdapter<DhpInput> {
+object DhpInput_InputAdapter : Adapter<DhpInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DhpInput {
     // This type only appears in request variables, so decoding it from JSON always throws.
     throw IllegalStateException("Input type used in output position")

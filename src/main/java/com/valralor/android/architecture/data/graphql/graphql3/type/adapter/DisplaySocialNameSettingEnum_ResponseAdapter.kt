@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DisplaySocialNameSettingEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps a DisplaySocialNameSettingEnum to and from its raw GraphQL string.
  */
 object DisplaySocialNameSettingEnum_ResponseAdapter :
-    ObjectAdapter<DisplaySocialNameSettingEnum> {
+    Adapter<DisplaySocialNameSettingEnum> {
   /**
    * The !! throws on a JSON null; unknown strings are left to safeValueOf.
    */

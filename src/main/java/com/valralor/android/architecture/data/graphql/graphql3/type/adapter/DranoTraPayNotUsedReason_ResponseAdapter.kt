@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DranoTraPayNotUsedReason
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Enum adapter: reads a raw string and writes rawValue, so serialisation depends on rawValue
  * rather than constant names.
  */
-object DranoTraPayNotUsedReason_ResponseAdapter : ObjectAdapter<DranoTraPayNotUsedReason> {
+object DranoTraPayNotUsedReason_ResponseAdapter : Adapter<DranoTraPayNotUsedReason> {
   /**
    * The `!!` makes a JSON null throw; nullable fields need a nullable wrapper around this adapter.
    */

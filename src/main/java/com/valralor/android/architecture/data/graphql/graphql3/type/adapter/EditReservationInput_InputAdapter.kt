@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.EditReservationInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes EditReservationInput; id, mealDate and partySize are always written, offerId only
  * when present.
  */
-object EditReservationInput_InputAdapter : ObjectAdapter<EditReservationInput> {
+object EditReservationInput_InputAdapter : Adapter<EditReservationInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       EditReservationInput {
     throw IllegalStateException("Input type used in output position")

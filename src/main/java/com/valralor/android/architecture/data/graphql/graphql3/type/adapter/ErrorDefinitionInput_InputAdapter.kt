@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ErrorDefinitionInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes ErrorDefinitionInput; code and description are always written, level only when
  * Present.
  */
-object ErrorDefinitionInput_InputAdapter : ObjectAdapter<ErrorDefinitionInput> {
+object ErrorDefinitionInput_InputAdapter : Adapter<ErrorDefinitionInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ErrorDefinitionInput {
     throw IllegalStateException("Input type used in output position")

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ExperienceDetailFilter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ExperienceDetailFilter_InputAdapter : ObjectAdapter<ExperienceDetailFilter> {
+object ExperienceDetailFilter_InputAdapter : Adapter<ExperienceDetailFilter> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,

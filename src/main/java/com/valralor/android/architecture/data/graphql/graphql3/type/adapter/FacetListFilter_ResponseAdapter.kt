@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FacetListFilter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FacetListFilter_ResponseAdapter : ObjectAdapter<FacetListFilter> {
+object FacetListFilter_ResponseAdapter : Adapter<FacetListFilter> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FacetListFilter {
     // A JSON null fails on the !!, so nullable fields need an outer Nullable adapter around this
     // one.

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FaqSearchTwoTagsCityParams
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FaqSearchTwoTagsCityParams_InputAdapter : ObjectAdapter<FaqSearchTwoTagsCityParams> {
+object FaqSearchTwoTagsCityParams_InputAdapter : Adapter<FaqSearchTwoTagsCityParams> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FeedSettings
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes the three feed settings flags as JSON booleans; fromJson always throws because this
  * is an input-only type.
  */
-object FeedSettings_InputAdapter : ObjectAdapter<FeedSettings> {
+object FeedSettings_InputAdapter : Adapter<FeedSettings> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedSettings {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FeedbackSentiment
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FeedbackSentiment_ResponseAdapter : ObjectAdapter<FeedbackSentiment> {
+object FeedbackSentiment_ResponseAdapter : Adapter<FeedbackSentiment> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedbackSentiment {
     // The value must be a JSON string; checkAndReadString validates the reader and adapters before
     // reading.

@@ -4,14 +4,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FewSearchResultSuggestionsInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FewSearchResultSuggestionsInput_InputAdapter : ObjectAdapter<FewSearchResultSuggestionsInput> {
+object FewSearchResultSuggestionsInput_InputAdapter : Adapter<FewSearchResultSuggestionsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FewSearchResultSuggestionsInput {
     throw IllegalStateException("Input type used in output position")
   }

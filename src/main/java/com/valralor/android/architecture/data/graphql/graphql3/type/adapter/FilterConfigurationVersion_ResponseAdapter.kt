@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FilterConfigurationVersion
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FilterConfigurationVersion_ResponseAdapter : ObjectAdapter<FilterConfigurationVersion> {
+object FilterConfigurationVersion_ResponseAdapter : Adapter<FilterConfigurationVersion> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FilterConfigurationVersion {
     // Reads the enum as a plain string; the raw value is kept so unknown versions can be
     // represented.

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FirebaseChannelNotificationImportanceLevel
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FirebaseChannelNotificationImportanceLevel_ResponseAdapter : ObjectAdapter<FirebaseChannelNotificationImportanceLevel> {
+object FirebaseChannelNotificationImportanceLevel_ResponseAdapter : Adapter<FirebaseChannelNotificationImportanceLevel> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirebaseChannelNotificationImportanceLevel {
     // Reads the importance level as a string before mapping it.
     val rawValue = reader.nextString()!!

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.FirebaseChannelNotificationSettings
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Input-only serializer for per-channel notification settings; reading always throws.
  */
-object FirebaseChannelNotificationSettings_InputAdapter : ObjectAdapter<FirebaseChannelNotificationSettings> {
+object FirebaseChannelNotificationSettings_InputAdapter : Adapter<FirebaseChannelNotificationSettings> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirebaseChannelNotificationSettings {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GenerateTotpInput
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reading always throws: this input type is only ever sent, never parsed from a response.
  */
-object GenerateTotpInput_InputAdapter : ObjectAdapter<GenerateTotpInput> {
+object GenerateTotpInput_InputAdapter : Adapter<GenerateTotpInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenerateTotpInput {
     throw IllegalStateException("Input type used in output position")
   }

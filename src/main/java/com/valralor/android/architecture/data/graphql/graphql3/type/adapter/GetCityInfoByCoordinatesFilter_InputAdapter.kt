@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GetCityInfoByCoordinatesFilter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object GetCityInfoByCoordinatesFilter_InputAdapter : ObjectAdapter<GetCityInfoByCoordinatesFilter> {
+object GetCityInfoByCoordinatesFilter_InputAdapter : Adapter<GetCityInfoByCoordinatesFilter> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCityInfoByCoordinatesFilter {
     throw IllegalStateException("Input type used in output position")
   }

@@ -3,14 +3,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GetMarketingBannerAndDescriptionInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object GetMarketingBannerAndDescriptionInput_InputAdapter : ObjectAdapter<GetMarketingBannerAndDescriptionInput> {
+object GetMarketingBannerAndDescriptionInput_InputAdapter : Adapter<GetMarketingBannerAndDescriptionInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       GetMarketingBannerAndDescriptionInput {
     throw IllegalStateException("Input type used in output position")

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GiftCardCountryCode
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for enum GiftCardCountryCode
  */
-object GiftCardCountryCode_ResponseAdapter : ObjectAdapter<GiftCardCountryCode> {
+object GiftCardCountryCode_ResponseAdapter : Adapter<GiftCardCountryCode> {
   /**
    * The non-null assertion makes a JSON null here throw instead of reaching safeValueOf, so a null
    * country code fails the whole parse rather than mapping to a fallback.

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GiftCardStatus
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for enum GiftCardStatus
  */
-object GiftCardStatus_ResponseAdapter : ObjectAdapter<GiftCardStatus> {
+object GiftCardStatus_ResponseAdapter : Adapter<GiftCardStatus> {
   /**
    * A null in the response throws at the non-null assertion; any non-null string is passed through
    * safeValueOf rather than the strict enum lookup.

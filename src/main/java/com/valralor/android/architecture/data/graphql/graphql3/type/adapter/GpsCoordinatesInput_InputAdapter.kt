@@ -3,14 +3,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.valralor.android.architecture.data.graphql.graphql3.type.GpsCoordinatesInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for input object type GpsCoordinatesInput
  */
-object GpsCoordinatesInput_InputAdapter : ObjectAdapter<GpsCoordinatesInput> {
+object GpsCoordinatesInput_InputAdapter : Adapter<GpsCoordinatesInput> {
   /**
    * Both keys are always written, even when a coordinate is null, because the expected nullable
    * adapter emits an explicit JSON null instead of omitting the field.

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GroupFilter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for enum GroupFilter
  */
-object GroupFilter_ResponseAdapter : ObjectAdapter<GroupFilter> {
+object GroupFilter_ResponseAdapter : Adapter<GroupFilter> {
   /**
    * A JSON null throws at the non-null assertion before safeValueOf runs; only non-null strings
    * get the lenient lookup.

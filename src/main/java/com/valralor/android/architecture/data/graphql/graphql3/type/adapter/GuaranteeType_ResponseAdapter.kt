@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.GuaranteeType
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for enum GuaranteeType
  */
-object GuaranteeType_ResponseAdapter : ObjectAdapter<GuaranteeType> {
+object GuaranteeType_ResponseAdapter : Adapter<GuaranteeType> {
   /**
    * A null value throws at the assertion; non-null strings go through safeValueOf instead of the
    * strict enum lookup.

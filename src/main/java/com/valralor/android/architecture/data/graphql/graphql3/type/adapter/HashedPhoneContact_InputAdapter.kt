@@ -3,14 +3,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.HashedPhoneContact
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for input object type HashedPhoneContact
  */
-object HashedPhoneContact_InputAdapter : ObjectAdapter<HashedPhoneContact> {
+object HashedPhoneContact_InputAdapter : Adapter<HashedPhoneContact> {
   /**
    * Both fields are written unconditionally with the non-null string adapter, so neither key can
    * be omitted or sent as null.

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.HomePageParameters
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for input object type HomePageParameters
  */
-object HomePageParameters_InputAdapter : ObjectAdapter<HomePageParameters> {
+object HomePageParameters_InputAdapter : Adapter<HomePageParameters> {
   /**
    * Each field is written only when it is Present. An absent field leaves its key out entirely,
    * while Present(null) writes the key with an explicit null, so the two states stay distinct on

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.HomePagePlaceInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for input object type HomePagePlaceInput
  */
-object HomePagePlaceInput_InputAdapter : ObjectAdapter<HomePagePlaceInput> {
+object HomePagePlaceInput_InputAdapter : Adapter<HomePagePlaceInput> {
   /**
    * Keys are emitted only for Present fields, so an absent field is omitted while Present(null)
    * sends an explicit null.

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.HreflangParams
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for input object type HreflangParams
  */
-object HreflangParams_InputAdapter : ObjectAdapter<HreflangParams> {
+object HreflangParams_InputAdapter : Adapter<HreflangParams> {
   /**
    * pageType is required and always written; every other field is optional, emitted only when
    * Present, and may be sent as an explicit null.

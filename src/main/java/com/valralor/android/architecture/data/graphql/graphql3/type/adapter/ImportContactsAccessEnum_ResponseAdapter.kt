@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ImportContactsAccessEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapter for enum ImportContactsAccessEnum
  */
-object ImportContactsAccessEnum_ResponseAdapter : ObjectAdapter<ImportContactsAccessEnum> {
+object ImportContactsAccessEnum_ResponseAdapter : Adapter<ImportContactsAccessEnum> {
   /**
    * A JSON null throws at the non-null assertion; any non-null string goes through safeValueOf,
    * the lenient lookup.

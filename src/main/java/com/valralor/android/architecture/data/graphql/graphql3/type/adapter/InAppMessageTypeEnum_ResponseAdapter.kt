@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.InAppMessageTypeEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object InAppMessageTypeEnum_ResponseAdapter : ObjectAdapter<InAppMessageTypeEnum> {
+public object InAppMessageTypeEnum_ResponseAdapter : Adapter<InAppMessageTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InAppMessageTypeEnum {
     // The `!!` makes a JSON null fail here instead of producing an enum value, so this adapter
     // only handles non-null positions.

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.IrritantSurveyInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Serializes IrritantSurveyInput as a JSON object body; it is only ever written, never read.
  */
-public object IrritantSurveyInput_InputAdapter : ObjectAdapter<IrritantSurveyInput> {
+public object IrritantSurveyInput_InputAdapter : Adapter<IrritantSurveyInput> {
   /**
    * Input types are write-only, so reading one from a response is treated as a programming error.
    */

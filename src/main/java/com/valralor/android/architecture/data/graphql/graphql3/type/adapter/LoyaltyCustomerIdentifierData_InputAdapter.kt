@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.LoyaltyCustomerIdentifierData
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * out entirely.
  */
 public object LoyaltyCustomerIdentifierData_InputAdapter :
-    ObjectAdapter<LoyaltyCustomerIdentifierData> {
+    Adapter<LoyaltyCustomerIdentifierData> {
   /**
    * Reading an input type is never valid, so this always throws.
    */

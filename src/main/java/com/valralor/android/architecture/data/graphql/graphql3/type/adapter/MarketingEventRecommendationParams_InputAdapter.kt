@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MarketingEventRecommendationParams
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Write-only adapter for MarketingEventRecommendationParams.
  */
 public object MarketingEventRecommendationParams_InputAdapter :
-    ObjectAdapter<MarketingEventRecommendationParams> {
+    Adapter<MarketingEventRecommendationParams> {
   /**
    * Reading an input type is never valid, so this always throws.
    */

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MarketingEventUrlParamSortCategoryEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Enum adapter for MarketingEventUrlParamSortCategoryEnum, mapping to and from its raw string.
  */
 public object MarketingEventUrlParamSortCategoryEnum_ResponseAdapter :
-    ObjectAdapter<MarketingEventUrlParamSortCategoryEnum> {
+    Adapter<MarketingEventUrlParamSortCategoryEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MarketingEventUrlParamSortCategoryEnum {
     // The `!!` rejects a JSON null rather than returning a value.

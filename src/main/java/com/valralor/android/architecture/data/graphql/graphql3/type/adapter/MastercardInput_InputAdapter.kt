@@ -3,14 +3,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MastercardInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for MastercardInput, which has a single required field.
  */
-public object MastercardInput_InputAdapter : ObjectAdapter<MastercardInput> {
+public object MastercardInput_InputAdapter : Adapter<MastercardInput> {
   /**
    * Reading an input type is never valid, so this always throws.
    */

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MenuItemPhotoLinkIntent
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes a MenuItemPhotoLinkIntent input object; it is write-only, so reading one from a
  * response is rejected.
  */
-object MenuItemPhotoLinkIntent_InputAdapter : ObjectAdapter<MenuItemPhotoLinkIntent> {
+object MenuItemPhotoLinkIntent_InputAdapter : Adapter<MenuItemPhotoLinkIntent> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MenuItemPhotoLinkIntent = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(

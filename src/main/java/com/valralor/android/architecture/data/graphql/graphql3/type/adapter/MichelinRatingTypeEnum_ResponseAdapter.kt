@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.MichelinRatingTypeEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps MichelinRatingTypeEnum to and from its raw string form.
  */
-object MichelinRatingTypeEnum_ResponseAdapter : ObjectAdapter<MichelinRatingTypeEnum> {
+object MichelinRatingTypeEnum_ResponseAdapter : Adapter<MichelinRatingTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MichelinRatingTypeEnum {
     // The value must be a non-null string; safeValueOf then decides how an unrecognised value is
     // handled.

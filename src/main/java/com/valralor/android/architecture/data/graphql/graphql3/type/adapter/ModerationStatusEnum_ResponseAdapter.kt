@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ModerationStatusEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps ModerationStatusEnum to and from its raw string form.
  */
-object ModerationStatusEnum_ResponseAdapter : ObjectAdapter<ModerationStatusEnum> {
+object ModerationStatusEnum_ResponseAdapter : Adapter<ModerationStatusEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ModerationStatusEnum {
     // The value must be a non-null string; safeValueOf then decides how an unrecognised value is
     // handled.

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NPSAnswer
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter for an NPSAnswer input object; reading one from a response always throws.
  */
-object NPSAnswer_InputAdapter : ObjectAdapter<NPSAnswer> {
+object NPSAnswer_InputAdapter : Adapter<NPSAnswer> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NPSAnswer = throw
       IllegalStateException("Input type used in output position")
 

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NavigationCategoryNameEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps NavigationCategoryNameEnum to and from its raw string form.
  */
-object NavigationCategoryNameEnum_ResponseAdapter : ObjectAdapter<NavigationCategoryNameEnum> {
+object NavigationCategoryNameEnum_ResponseAdapter : Adapter<NavigationCategoryNameEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       NavigationCategoryNameEnum {
     // The value must be a non-null string; safeValueOf then decides how an unrecognised value is

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NearCitySearchPlace
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter for a NearCitySearchPlace input object; fromJson always throws.
  */
-object NearCitySearchPlace_InputAdapter : ObjectAdapter<NearCitySearchPlace> {
+object NearCitySearchPlace_InputAdapter : Adapter<NearCitySearchPlace> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearCitySearchPlace = throw
       IllegalStateException("Input type used in output position")
 

@@ -4,14 +4,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NearZoneSearchPlace
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only adapter for a NearZoneSearchPlace input object; fromJson always throws.
  */
-object NearZoneSearchPlace_InputAdapter : ObjectAdapter<NearZoneSearchPlace> {
+object NearZoneSearchPlace_InputAdapter : Adapter<NearZoneSearchPlace> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearZoneSearchPlace = throw
       IllegalStateException("Input type used in output position")
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NearbyCitiesCrossSellInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter for a NearbyCitiesCrossSellInput input object; fromJson always throws.
  */
-object NearbyCitiesCrossSellInput_InputAdapter : ObjectAdapter<NearbyCitiesCrossSellInput> {
+object NearbyCitiesCrossSellInput_InputAdapter : Adapter<NearbyCitiesCrossSellInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearbyCitiesCrossSellInput =
       throw IllegalStateException("Input type used in output position")
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NearmeTagsParams
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Serializes NearmeTagsParams as a GraphQL input object; it is never parsed from a response.
  */
-public object NearmeTagsParams_InputAdapter : ObjectAdapter<NearmeTagsParams> {
+public object NearmeTagsParams_InputAdapter : Adapter<NearmeTagsParams> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NearmeTagsParams {
     // Reading always fails, since an input type cannot appear in a response.
     throw IllegalStateException("Input type used in output position")

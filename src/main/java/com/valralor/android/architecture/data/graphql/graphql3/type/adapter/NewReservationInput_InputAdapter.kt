@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NewReservationInput
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes NewReservationInput for a request; keys are written in the order shown and optional
  * fields are skipped unless Present.
  */
-public object NewReservationInput_InputAdapter : ObjectAdapter<NewReservationInput> {
+public object NewReservationInput_InputAdapter : Adapter<NewReservationInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NewReservationInput {
     // Reading always fails, since an input type cannot appear in a response.
     throw IllegalStateException("Input type used in output position")

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.NotFollowedInfluencersInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Serializes NotFollowedInfluencersInput for a request; reading it from a response always throws.
  */
-public object NotFollowedInfluencersInput_InputAdapter : ObjectAdapter<NotFollowedInfluencersInput> {
+public object NotFollowedInfluencersInput_InputAdapter : Adapter<NotFollowedInfluencersInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NotFollowedInfluencersInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentFormStyleEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object PaymentFormStyleEnum_ResponseAdapter : ObjectAdapter<PaymentFormStyleEnum> {
+public object PaymentFormStyleEnum_ResponseAdapter : Adapter<PaymentFormStyleEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentFormStyleEnum {
     val rawValue = reader.nextString()!!
     // Mapping goes through safeValueOf rather than valueOf, so the parse does not rest on the raw

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentIntentConfirmationMethod
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PaymentIntentConfirmationMethod_ResponseAdapter :
-    ObjectAdapter<PaymentIntentConfirmationMethod> {
+    Adapter<PaymentIntentConfirmationMethod> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PaymentIntentConfirmationMethod {
     // Enums arrive as JSON strings and are read through the shared precondition helper before

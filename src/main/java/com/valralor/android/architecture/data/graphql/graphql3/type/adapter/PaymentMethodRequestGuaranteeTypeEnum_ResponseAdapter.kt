@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentMethodRequestGuaranteeTypeEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PaymentMethodRequestGuaranteeTypeEnum_ResponseAdapter :
-    ObjectAdapter<PaymentMethodRequestGuaranteeTypeEnum> {
+    Adapter<PaymentMethodRequestGuaranteeTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PaymentMethodRequestGuaranteeTypeEnum {
     val rawValue = reader.nextString()!!

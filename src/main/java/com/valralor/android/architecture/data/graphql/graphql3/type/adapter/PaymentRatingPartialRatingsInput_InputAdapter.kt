@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentRatingPartialRatingsInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object PaymentRatingPartialRatingsInput_InputAdapter :
-    ObjectAdapter<PaymentRatingPartialRatingsInput> {
+    Adapter<PaymentRatingPartialRatingsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentRatingPartialRatingsInput {
     // Input types are only ever serialized into requests, so reading one always throws.
     throw IllegalStateException("Input type used in output position")

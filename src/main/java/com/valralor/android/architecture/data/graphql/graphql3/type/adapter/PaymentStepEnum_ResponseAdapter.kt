@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentStepEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object PaymentStepEnum_ResponseAdapter : ObjectAdapter<PaymentStepEnum> {
+public object PaymentStepEnum_ResponseAdapter : Adapter<PaymentStepEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentStepEnum {
     val rawValue = reader.nextString()!!
     // Decoding uses safeValueOf, so the parse does not rest on the step string being a known

@@ -3,11 +3,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PhoneContact
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object PhoneContact_InputAdapter : ObjectAdapter<PhoneContact> {
+public object PhoneContact_InputAdapter : Adapter<PhoneContact> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhoneContact {
     // Input-only type: reading always throws, as it is never expected in a response.
     throw IllegalStateException("Input type used in output position")

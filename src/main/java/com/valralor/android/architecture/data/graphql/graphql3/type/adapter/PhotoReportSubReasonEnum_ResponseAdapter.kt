@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PhotoReportSubReasonEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object PhotoReportSubReasonEnum_ResponseAdapter : ObjectAdapter<PhotoReportSubReasonEnum> {
+public object PhotoReportSubReasonEnum_ResponseAdapter : Adapter<PhotoReportSubReasonEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhotoReportSubReasonEnum {
     val rawValue = reader.nextString()!!
     // Sub-reasons decode through safeValueOf, so the parse does not rely on the raw string being a

@@ -3,11 +3,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PictureData
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object PictureData_InputAdapter : ObjectAdapter<PictureData> {
+public object PictureData_InputAdapter : Adapter<PictureData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PictureData {
     // Request-only input type; any attempt to read it from a response always throws.
     throw IllegalStateException("Input type used in output position")

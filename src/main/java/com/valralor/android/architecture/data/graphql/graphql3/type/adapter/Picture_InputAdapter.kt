@@ -3,11 +3,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Picture
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object Picture_InputAdapter : ObjectAdapter<Picture> {
+public object Picture_InputAdapter : Adapter<Picture> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Picture {
     // Input type never deserialized; reading always throws so misuse in a response fails loudly.
     throw IllegalStateException("Input type used in output position")

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingOccasionEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps the enum to and from its raw GraphQL string. A JSON null makes the non-null assertion
  * throw; mapping of unrecognized strings is left to safeValueOf.
  */
-internal object RatingOccasionEnum_ResponseAdapter : ObjectAdapter<RatingOccasionEnum> {
+internal object RatingOccasionEnum_ResponseAdapter : Adapter<RatingOccasionEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingOccasionEnum =
       RatingOccasionEnum.safeValueOf(reader.nextString()!!)
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingRangeFilter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Input-only adapter: it only serializes, and reading throws because this type never appears in
  * responses.
  */
-internal object RatingRangeFilter_InputAdapter : ObjectAdapter<RatingRangeFilter> {
+internal object RatingRangeFilter_InputAdapter : Adapter<RatingRangeFilter> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingRangeFilter =
       throw IllegalStateException("Input type used in output position")
 

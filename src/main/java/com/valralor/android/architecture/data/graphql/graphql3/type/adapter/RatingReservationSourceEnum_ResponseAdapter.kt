@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingReservationSourceEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * non-null assertion; unknown strings are handled by safeValueOf.
  */
 internal object RatingReservationSourceEnum_ResponseAdapter :
-    ObjectAdapter<RatingReservationSourceEnum> {
+    Adapter<RatingReservationSourceEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RatingReservationSourceEnum = RatingReservationSourceEnum.safeValueOf(reader.nextString()!!)
 

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingStatusEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts RatingStatusEnum to and from its raw string. A null string throws at the assertion;
  * unknown strings go through safeValueOf.
  */
-internal object RatingStatusEnum_ResponseAdapter : ObjectAdapter<RatingStatusEnum> {
+internal object RatingStatusEnum_ResponseAdapter : Adapter<RatingStatusEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingStatusEnum =
       RatingStatusEnum.safeValueOf(reader.nextString()!!)
 

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingTypeEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts RatingTypeEnum to and from its raw string. A null string throws at the assertion;
  * unknown strings go through safeValueOf.
  */
-internal object RatingTypeEnum_ResponseAdapter : ObjectAdapter<RatingTypeEnum> {
+internal object RatingTypeEnum_ResponseAdapter : Adapter<RatingTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RatingTypeEnum =
       RatingTypeEnum.safeValueOf(reader.nextString()!!)
 

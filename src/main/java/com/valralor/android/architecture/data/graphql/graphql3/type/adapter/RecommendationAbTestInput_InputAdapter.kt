@@ -3,14 +3,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationAbTestInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input-only adapter; reading throws because this type is never returned by the server.
  */
-internal object RecommendationAbTestInput_InputAdapter : ObjectAdapter<RecommendationAbTestInput> {
+internal object RecommendationAbTestInput_InputAdapter : Adapter<RecommendationAbTestInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RecommendationAbTestInput = throw IllegalStateException("Input type used in output position")
 

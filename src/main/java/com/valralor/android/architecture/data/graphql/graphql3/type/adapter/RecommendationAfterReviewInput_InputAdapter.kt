@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RecommendationAfterReviewInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Input-only adapter: reading throws because this type only goes from client to server.
  */
 internal object RecommendationAfterReviewInput_InputAdapter :
-    ObjectAdapter<RecommendationAfterReviewInput> {
+    Adapter<RecommendationAfterReviewInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RecommendationAfterReviewInput = throw IllegalStateException("Input type used in output position")
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationDisplayStatusEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps this enum to and from its raw JSON string, so reading and writing round-trip through
  * rawValue.
  */
-public object ReservationDisplayStatusEnum_ResponseAdapter : ObjectAdapter<ReservationDisplayStatusEnum> {
+public object ReservationDisplayStatusEnum_ResponseAdapter : Adapter<ReservationDisplayStatusEnum> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReservationDisplayStatusEnum {
     val rawValue = reader.nextString()!!

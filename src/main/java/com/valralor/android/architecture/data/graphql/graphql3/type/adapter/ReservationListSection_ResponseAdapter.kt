@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationListSection
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts ReservationListSection between its JSON string form and the enum, reading via
  * safeValueOf and writing rawValue.
  */
-public object ReservationListSection_ResponseAdapter : ObjectAdapter<ReservationListSection> {
+public object ReservationListSection_ResponseAdapter : Adapter<ReservationListSection> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReservationListSection {
     val rawValue = reader.nextString()!!

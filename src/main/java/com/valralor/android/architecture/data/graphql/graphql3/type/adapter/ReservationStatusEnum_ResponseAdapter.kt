@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationStatusEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads and writes ReservationStatusEnum as its raw string; the written value is always rawValue.
  */
-public object ReservationStatusEnum_ResponseAdapter : ObjectAdapter<ReservationStatusEnum> {
+public object ReservationStatusEnum_ResponseAdapter : Adapter<ReservationStatusEnum> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReservationStatusEnum {
     val rawValue = reader.nextString()!!

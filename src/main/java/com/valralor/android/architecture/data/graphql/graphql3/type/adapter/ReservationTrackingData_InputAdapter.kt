@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationTrackingData
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object ReservationTrackingData_InputAdapter : ObjectAdapter<ReservationTrackingData> {
+public object ReservationTrackingData_InputAdapter : Adapter<ReservationTrackingData> {
   /**
    * Reading this input type always throws; it exists only for serialising request variables.
    */

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationUnfulfilledReason
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * input adapter.
  */
 public object ReservationUnfulfilledReason_ResponseAdapter :
-    ObjectAdapter<ReservationUnfulfilledReason> {
+    Adapter<ReservationUnfulfilledReason> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReservationUnfulfilledReason {
     val rawValue = reader.nextString()!!

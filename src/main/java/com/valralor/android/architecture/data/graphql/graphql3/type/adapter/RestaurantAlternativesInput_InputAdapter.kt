@@ -4,14 +4,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantAlternativesInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object RestaurantAlternativesInput_InputAdapter : ObjectAdapter<RestaurantAlternativesInput>
+public object RestaurantAlternativesInput_InputAdapter : Adapter<RestaurantAlternativesInput>
     {
   /**
    * Input types are never parsed from responses, so this always throws.

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantInternalTagLinksInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object RestaurantInternalTagLinksInput_InputAdapter :
-    ObjectAdapter<RestaurantInternalTagLinksInput> {
+    Adapter<RestaurantInternalTagLinksInput> {
   /**
    * Only serialisation is supported; reading always throws.
    */

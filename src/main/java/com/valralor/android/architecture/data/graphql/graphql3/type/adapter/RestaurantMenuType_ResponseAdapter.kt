@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantMenuType
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps RestaurantMenuType to and from its raw string form, writing rawValue.
  */
-public object RestaurantMenuType_ResponseAdapter : ObjectAdapter<RestaurantMenuType> {
+public object RestaurantMenuType_ResponseAdapter : Adapter<RestaurantMenuType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RestaurantMenuType {
     val rawValue = reader.nextString()!!

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantOptinsInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object RestaurantOptinsInput_InputAdapter : ObjectAdapter<RestaurantOptinsInput> {
+public object RestaurantOptinsInput_InputAdapter : Adapter<RestaurantOptinsInput> {
   /**
    * This input type is write-only; parsing it always throws.
    */

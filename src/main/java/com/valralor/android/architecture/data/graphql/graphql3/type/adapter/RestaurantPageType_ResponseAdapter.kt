@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantPageType
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps RestaurantPageType to and from its raw string, writing rawValue.
  */
-public object RestaurantPageType_ResponseAdapter : ObjectAdapter<RestaurantPageType> {
+public object RestaurantPageType_ResponseAdapter : Adapter<RestaurantPageType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RestaurantPageType {
     val rawValue = reader.nextString()!!

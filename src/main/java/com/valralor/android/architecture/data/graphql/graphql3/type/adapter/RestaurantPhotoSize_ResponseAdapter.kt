@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantPhotoSize
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps RestaurantPhotoSize to and from its raw string, writing rawValue.
  */
-public object RestaurantPhotoSize_ResponseAdapter : ObjectAdapter<RestaurantPhotoSize> {
+public object RestaurantPhotoSize_ResponseAdapter : Adapter<RestaurantPhotoSize> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RestaurantPhotoSize {
     val rawValue = reader.nextString()!!

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantPhotoSortingContextInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object RestaurantPhotoSortingContextInput_InputAdapter :
-    ObjectAdapter<RestaurantPhotoSortingContextInput> {
+    Adapter<RestaurantPhotoSortingContextInput> {
   /**
    * Write-only input type; reading always throws.
    */

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantRecommendationParams
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes RestaurantRecommendationParams as a GraphQL input object. It is write-only, so
  * reading one from a response is rejected.
  */
-object RestaurantRecommendationParams_InputAdapter: ObjectAdapter<RestaurantRecommendationParams>{
+object RestaurantRecommendationParams_InputAdapter: Adapter<RestaurantRecommendationParams>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RestaurantRecommendationParams {
     throw IllegalStateException("Input type used in output position")
   }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantReviewsListFilters
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Every filter is optional. When none is Present, the body of the object is empty.
  */
-object RestaurantReviewsListFilters_InputAdapter: ObjectAdapter<RestaurantReviewsListFilters>{
+object RestaurantReviewsListFilters_InputAdapter: Adapter<RestaurantReviewsListFilters>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RestaurantReviewsListFilters {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantShelfIcon
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps the RestaurantShelfIcon enum to and from its raw GraphQL string.
  */
 object RestaurantShelfIcon_ResponseAdapter:
-    ObjectAdapter<RestaurantShelfIcon> {
+    Adapter<RestaurantShelfIcon> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       RestaurantShelfIcon {
     val rawValue = reader.nextString()!!

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewFilterEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes ReviewFilterEnum as its raw GraphQL string.
  */
 object ReviewFilterEnum_ResponseAdapter:
-    ObjectAdapter<ReviewFilterEnum> {
+    Adapter<ReviewFilterEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewFilterEnum {
     val rawValue = reader.nextString()!!
     // Decoding of values the enum does not know is left to safeValueOf.

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewOccasionEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts ReviewOccasionEnum between its raw string form and the enum.
  */
 object ReviewOccasionEnum_ResponseAdapter:
-    ObjectAdapter<ReviewOccasionEnum> {
+    Adapter<ReviewOccasionEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReviewOccasionEnum {
     val rawValue = reader.nextString()!!

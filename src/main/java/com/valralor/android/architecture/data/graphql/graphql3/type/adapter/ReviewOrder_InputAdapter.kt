@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewOrder
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes the input object ReviewOrder. Reading it from a response is an error, because input
  * types only go out.
  */
-object ReviewOrder_InputAdapter: ObjectAdapter<ReviewOrder>{
+object ReviewOrder_InputAdapter: Adapter<ReviewOrder>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewOrder {
     throw IllegalStateException("Input type used in output position")
   }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewReportReasonEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts ReviewReportReasonEnum between its raw GraphQL string and the enum.
  */
 object ReviewReportReasonEnum_ResponseAdapter:
-    ObjectAdapter<ReviewReportReasonEnum> {
+    Adapter<ReviewReportReasonEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReviewReportReasonEnum {
     val rawValue = reader.nextString()!!

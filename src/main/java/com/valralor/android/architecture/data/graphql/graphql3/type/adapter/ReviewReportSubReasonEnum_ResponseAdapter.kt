@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewReportSubReasonEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts ReviewReportSubReasonEnum between its raw GraphQL string and the enum.
  */
 object ReviewReportSubReasonEnum_ResponseAdapter:
-    ObjectAdapter<ReviewReportSubReasonEnum> {
+    Adapter<ReviewReportSubReasonEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReviewReportSubReasonEnum {
     val rawValue = reader.nextString()!!

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewSortableFieldEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * field.
  */
 object ReviewSortableFieldEnum_ResponseAdapter:
-    ObjectAdapter<ReviewSortableFieldEnum> {
+    Adapter<ReviewSortableFieldEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ReviewSortableFieldEnum {
     val rawValue = reader.nextString()!!

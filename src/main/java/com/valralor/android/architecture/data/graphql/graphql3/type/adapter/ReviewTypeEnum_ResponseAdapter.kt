@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReviewTypeEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts ReviewTypeEnum between its raw GraphQL string and the enum.
  */
 object ReviewTypeEnum_ResponseAdapter:
-    ObjectAdapter<ReviewTypeEnum> {
+    Adapter<ReviewTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewTypeEnum {
     val rawValue = reader.nextString()!!
     // safeValueOf decides what an unlisted review type string becomes.

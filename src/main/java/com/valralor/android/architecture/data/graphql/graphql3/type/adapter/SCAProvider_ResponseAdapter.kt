@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SCAProvider
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Converts SCAProvider between its raw GraphQL string and the enum, in both directions.
  */
-object SCAProvider_ResponseAdapter: ObjectAdapter<SCAProvider>{
+object SCAProvider_ResponseAdapter: Adapter<SCAProvider>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SCAProvider {
     val rawValue = reader.nextString()!!
     // safeValueOf handles strings that the enum does not list.

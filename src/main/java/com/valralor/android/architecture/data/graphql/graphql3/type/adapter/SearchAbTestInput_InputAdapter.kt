@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAbTestInput
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Serializes SearchAbTestInput. It is an input-only type, so fromJson always throws.
  */
-object SearchAbTestInput_InputAdapter: ObjectAdapter<SearchAbTestInput>{
+object SearchAbTestInput_InputAdapter: Adapter<SearchAbTestInput>{
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchAbTestInput {
     throw IllegalStateException("Input type used in output position")
   }

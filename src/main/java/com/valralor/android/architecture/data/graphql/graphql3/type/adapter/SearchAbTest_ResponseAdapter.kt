@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAbTest
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object SearchAbTest_ResponseAdapter : ObjectAdapter<SearchAbTest> {
+object SearchAbTest_ResponseAdapter : Adapter<SearchAbTest> {
     /**
      * Reads the enum as a string and maps it through safeValueOf; the !! throws if the server
      * sends JSON null instead of a name.

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchAutocompleteAbTestInput
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Input objects are only ever serialized, so reading one back from a response is treated as an
  * error.
  */
-object SearchAutocompleteAbTestInput_InputAdapter : ObjectAdapter<SearchAutocompleteAbTestInput> {
+object SearchAutocompleteAbTestInput_InputAdapter : Adapter<SearchAutocompleteAbTestInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchAutocompleteAbTestInput {
         throw IllegalStateException("Input type used in output position")
     }

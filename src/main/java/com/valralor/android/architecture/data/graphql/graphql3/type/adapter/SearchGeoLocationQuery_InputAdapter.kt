@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchGeoLocationQuery
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Both fields are optional; with neither Present the writer emits an empty object.
  */
-object SearchGeoLocationQuery_InputAdapter : ObjectAdapter<SearchGeoLocationQuery> {
+object SearchGeoLocationQuery_InputAdapter : Adapter<SearchGeoLocationQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchGeoLocationQuery {
         throw IllegalStateException("Input type used in output position")
     }

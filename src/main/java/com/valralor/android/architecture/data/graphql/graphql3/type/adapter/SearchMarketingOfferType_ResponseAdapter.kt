@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchMarketingOfferType
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Enum adapter; a JSON null makes the !! throw before safeValueOf runs.
  */
-object SearchMarketingOfferType_ResponseAdapter : ObjectAdapter<SearchMarketingOfferType> {
+object SearchMarketingOfferType_ResponseAdapter : Adapter<SearchMarketingOfferType> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketingOfferType =
         SearchMarketingOfferType.safeValueOf(reader.nextString()!!)
 

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchReservationListFilter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object SearchReservationListFilter_InputAdapter : ObjectAdapter<SearchReservationListFilter> {
+object SearchReservationListFilter_InputAdapter : Adapter<SearchReservationListFilter> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchReservationListFilter {
         throw IllegalStateException("Input type used in output position")
     }

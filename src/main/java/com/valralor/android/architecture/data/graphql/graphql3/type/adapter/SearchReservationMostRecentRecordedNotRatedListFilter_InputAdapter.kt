@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchReservationMostRecentRecordedNotRatedListFilter
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object SearchReservationMostRecentRecordedNotRatedListFilter_InputAdapter :
-        ObjectAdapter<SearchReservationMostRecentRecordedNotRatedListFilter> {
+        Adapter<SearchReservationMostRecentRecordedNotRatedListFilter> {
 
     override fun fromJson(
         reader: JsonReader,

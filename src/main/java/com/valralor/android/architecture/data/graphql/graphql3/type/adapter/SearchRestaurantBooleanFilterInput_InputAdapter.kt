@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.present
@@ -11,7 +11,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestau
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object SearchRestaurantBooleanFilterInput_InputAdapter : ObjectAdapter<SearchRestaurantBooleanFilterInput> {
+object SearchRestaurantBooleanFilterInput_InputAdapter : Adapter<SearchRestaurantBooleanFilterInput> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantBooleanFilterInput {
         throw IllegalStateException("Input type used in output position")
     }

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantChoiceFilterInput
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes SearchRestaurantChoiceFilterInput into a JSON object; it is write-only, since input
  * types never come back in a response.
  */
-public object SearchRestaurantChoiceFilterInput_InputAdapter : ObjectAdapter<SearchRestaurantChoiceFilterInput> {
+public object SearchRestaurantChoiceFilterInput_InputAdapter : Adapter<SearchRestaurantChoiceFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantChoiceFilterInput {
     // Reading is unsupported for input types, so any attempt to parse one from JSON fails
     // immediately instead of returning a partial object.

@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantExcludeFacetFilterInput
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * selectedFrom only when present.
  */
 public object SearchRestaurantExcludeFacetFilterInput_InputAdapter :
-    ObjectAdapter<SearchRestaurantExcludeFacetFilterInput> {
+    Adapter<SearchRestaurantExcludeFacetFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantExcludeFacetFilterInput {
     throw IllegalStateException("Input type used in output position")
   }

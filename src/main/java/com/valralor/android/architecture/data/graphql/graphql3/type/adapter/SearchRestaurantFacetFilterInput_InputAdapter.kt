@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Write-only adapter for SearchRestaurantFacetFilterInput; only type is mandatory, and the other
  * three keys are each emitted only when present.
  */
-public object SearchRestaurantFacetFilterInput_InputAdapter : ObjectAdapter<SearchRestaurantFacetFilterInput> {
+public object SearchRestaurantFacetFilterInput_InputAdapter : Adapter<SearchRestaurantFacetFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantFacetFilterInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFacetListFilterInput
 import com.apollographql.apollo3.api.json.JsonReader
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Write-only adapter that always sends type plus values, a string array that may be empty.
  */
 public object SearchRestaurantFacetListFilterInput_InputAdapter :
-    ObjectAdapter<SearchRestaurantFacetListFilterInput> {
+    Adapter<SearchRestaurantFacetListFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantFacetListFilterInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantFiltersInput
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Write-only adapter for SearchRestaurantFiltersInput; every field is optional, so an object with
  * nothing present serializes as {}.
  */
-public object SearchRestaurantFiltersInput_InputAdapter : ObjectAdapter<SearchRestaurantFiltersInput> {
+public object SearchRestaurantFiltersInput_InputAdapter : Adapter<SearchRestaurantFiltersInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantFiltersInput {
     throw IllegalStateException("Input type used in output position")
   }

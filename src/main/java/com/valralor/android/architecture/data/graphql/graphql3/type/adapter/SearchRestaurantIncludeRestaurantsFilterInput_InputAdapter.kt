@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantIncludeRestaurantsFilterInput
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * the exclude variant.
  */
 public object SearchRestaurantIncludeRestaurantsFilterInput_InputAdapter :
-    ObjectAdapter<SearchRestaurantIncludeRestaurantsFilterInput> {
+    Adapter<SearchRestaurantIncludeRestaurantsFilterInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantIncludeRestaurantsFilterInput {
     throw IllegalStateException("Input type used in output position")
   }

@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantInput
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Top-level search input; query is required and always written, while result, filters and sort are
  * written only when present.
  */
-public object SearchRestaurantInput_InputAdapter : ObjectAdapter<SearchRestaurantInput> {
+public object SearchRestaurantInput_InputAdapter : Adapter<SearchRestaurantInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantInput {
     throw IllegalStateException("Input type used in output position")
   }

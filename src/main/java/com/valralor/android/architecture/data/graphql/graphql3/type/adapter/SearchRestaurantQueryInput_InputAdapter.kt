@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantQueryInput
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Write-only adapter for SearchRestaurantQueryInput; place is always sent, and dhp and dateHourPax
  * are each optional.
  */
-public object SearchRestaurantQueryInput_InputAdapter : ObjectAdapter<SearchRestaurantQueryInput> {
+public object SearchRestaurantQueryInput_InputAdapter : Adapter<SearchRestaurantQueryInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantQueryInput {
     throw IllegalStateException("Input type used in output position")
   }

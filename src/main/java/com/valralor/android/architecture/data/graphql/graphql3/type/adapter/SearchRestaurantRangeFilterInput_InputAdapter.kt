@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantRangeFilterInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * optional field is written only when it is Present.
  */
 internal object SearchRestaurantRangeFilterInput_InputAdapter :
-    ObjectAdapter<SearchRestaurantRangeFilterInput> {
+    Adapter<SearchRestaurantRangeFilterInput> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantRangeFilterInput {
         throw IllegalStateException("Input type used in output position")

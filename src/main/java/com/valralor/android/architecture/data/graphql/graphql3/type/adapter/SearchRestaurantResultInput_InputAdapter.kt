@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantResultInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes only the fields that are Present, so a value with every field Absent serializes to an
  * object with no keys.
  */
-internal object SearchRestaurantResultInput_InputAdapter : ObjectAdapter<SearchRestaurantResultInput> {
+internal object SearchRestaurantResultInput_InputAdapter : Adapter<SearchRestaurantResultInput> {
 
     /**
      * This type is only sent as a variable and never read back, so decoding it is an error.

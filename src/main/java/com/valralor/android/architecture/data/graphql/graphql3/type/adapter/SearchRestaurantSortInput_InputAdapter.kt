@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurantSortInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * "type" and "direction" are required and always written. "version" is written only when Present.
  */
-internal object SearchRestaurantSortInput_InputAdapter : ObjectAdapter<SearchRestaurantSortInput> {
+internal object SearchRestaurantSortInput_InputAdapter : Adapter<SearchRestaurantSortInput> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantSortInput {
         throw IllegalStateException("Input type used in output position")

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchResultsTopDescriptionInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * "cityId" is always written as a string. "areaTagId" is added only when Present.
  */
 internal object SearchResultsTopDescriptionInput_InputAdapter :
-    ObjectAdapter<SearchResultsTopDescriptionInput> {
+    Adapter<SearchResultsTopDescriptionInput> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchResultsTopDescriptionInput {
         throw IllegalStateException("Input type used in output position")

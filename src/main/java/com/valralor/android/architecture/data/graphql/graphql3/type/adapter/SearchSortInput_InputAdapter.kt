@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchSortInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Every field is optional, and Absent fields are omitted, so an empty input serializes to an
  * object with no keys.
  */
-internal object SearchSortInput_InputAdapter : ObjectAdapter<SearchSortInput> {
+internal object SearchSortInput_InputAdapter : Adapter<SearchSortInput> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchSortInput {
         throw IllegalStateException("Input type used in output position")

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchTabComponentInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * "coordinates", "resourceId" and "type" are always written. "cityId" and the extra-components
  * list are written only when Present.
  */
-internal object SearchTabComponentInput_InputAdapter : ObjectAdapter<SearchTabComponentInput> {
+internal object SearchTabComponentInput_InputAdapter : Adapter<SearchTabComponentInput> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchTabComponentInput {
         throw IllegalStateException("Input type used in output position")

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchTabExtraComponent
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Converts SearchTabExtraComponent to and from its raw string.
  */
 internal object SearchTabExtraComponent_ResponseAdapter :
-    ObjectAdapter<SearchTabExtraComponent> {
+    Adapter<SearchTabExtraComponent> {
 
     override fun fromJson(
         reader: JsonReader,

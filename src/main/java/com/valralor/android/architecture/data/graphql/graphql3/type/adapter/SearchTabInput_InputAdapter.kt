@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchTabInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * The coordinates are always written first. "cityId" and the extra-component list are written only
  * when Present.
  */
-internal object SearchTabInput_InputAdapter : ObjectAdapter<SearchTabInput> {
+internal object SearchTabInput_InputAdapter : Adapter<SearchTabInput> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchTabInput {
         throw IllegalStateException("Input type used in output position")

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeatingPreferencesInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * "area" is required. "table" is written only when it is Present.
  */
-internal object SeatingPreferencesInput_InputAdapter : ObjectAdapter<SeatingPreferencesInput> {
+internal object SeatingPreferencesInput_InputAdapter : Adapter<SeatingPreferencesInput> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SeatingPreferencesInput {
         throw IllegalStateException("Input type used in output position")

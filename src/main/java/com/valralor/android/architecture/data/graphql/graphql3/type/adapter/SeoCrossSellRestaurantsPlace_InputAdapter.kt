@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoCrossSellRestaurantsPlace
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serialises this place as a GraphQL input object; it is write-only, so reading one back always
  * throws.
  */
-object SeoCrossSellRestaurantsPlace_InputAdapter : ObjectAdapter<SeoCrossSellRestaurantsPlace> {
+object SeoCrossSellRestaurantsPlace_InputAdapter : Adapter<SeoCrossSellRestaurantsPlace> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       SeoCrossSellRestaurantsPlace = throw IllegalStateException("Input type used in output position")
 

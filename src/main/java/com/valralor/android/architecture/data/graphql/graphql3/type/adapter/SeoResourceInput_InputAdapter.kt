@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoResourceInput
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter for an SEO resource input; reading one always throws.
  */
-object SeoResourceInput_InputAdapter : ObjectAdapter<SeoResourceInput> {
+object SeoResourceInput_InputAdapter : Adapter<SeoResourceInput> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : SeoResourceInput =
       throw
       IllegalStateException("Input type used in output position")

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SeoSearchTagLinkParams
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter for tag link parameters; fromJson always throws.
  */
-object SeoSearchTagLinkParams_InputAdapter : ObjectAdapter<SeoSearchTagLinkParams> {
+object SeoSearchTagLinkParams_InputAdapter : Adapter<SeoSearchTagLinkParams> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       SeoSearchTagLinkParams = throw IllegalStateException("Input type used in output position")
 

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ShortcutCategoryNameEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts the shortcut category enum to and from its wire string.
  */
-object ShortcutCategoryNameEnum_ResponseAdapter : ObjectAdapter<ShortcutCategoryNameEnum>
+object ShortcutCategoryNameEnum_ResponseAdapter : Adapter<ShortcutCategoryNameEnum>
       {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       ShortcutCategoryNameEnum {

@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SmartFilterTypesEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts the smart filter type enum to and from its raw string.
  */
-object SmartFilterTypesEnum_ResponseAdapter : ObjectAdapter<SmartFilterTypesEnum> {
+object SmartFilterTypesEnum_ResponseAdapter : Adapter<SmartFilterTypesEnum> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       SmartFilterTypesEnum {
       val rawValue = reader.nextString()!!

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SmartFilter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Write-only adapter for a smart filter; fromJson always throws.
  */
-object SmartFilter_InputAdapter : ObjectAdapter<SmartFilter> {
+object SmartFilter_InputAdapter : Adapter<SmartFilter> {
    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : SmartFilter =
       throw
       IllegalStateException("Input type used in output position")

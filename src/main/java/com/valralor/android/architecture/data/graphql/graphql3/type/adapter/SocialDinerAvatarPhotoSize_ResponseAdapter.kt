@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SocialDinerAvatarPhotoSize
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * of producing a value, so callers must wrap this for nullable fields.
  */
 object SocialDinerAvatarPhotoSize_ResponseAdapter :
-    ObjectAdapter<SocialDinerAvatarPhotoSize> {
+    Adapter<SocialDinerAvatarPhotoSize> {
   /**
    * Unknown strings go through safeValueOf rather than valueOf, so they must not be assumed to
    * throw.

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.present
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes SocialPlaceInput as a GraphQL input object. Reading is refused, since input types only
  * travel from client to server.
  */
-object SocialPlaceInput_InputAdapter : ObjectAdapter<SocialPlaceInput> {
+object SocialPlaceInput_InputAdapter : Adapter<SocialPlaceInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SocialPlaceInput {
     error("Input type used in output position")

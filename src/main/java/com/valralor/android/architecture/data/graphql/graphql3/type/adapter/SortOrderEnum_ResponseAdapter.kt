@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.SortOrderEnum
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Enum adapter: reads the raw string and writes rawValue back, so a value round-trips through its
  * raw string, not its Kotlin name.
  */
-object SortOrderEnum_ResponseAdapter : ObjectAdapter<SortOrderEnum> {
+object SortOrderEnum_ResponseAdapter : Adapter<SortOrderEnum> {
   /**
    * The `!!` makes a JSON null throw; nullable fields need a nullable wrapper around this adapter.
    */

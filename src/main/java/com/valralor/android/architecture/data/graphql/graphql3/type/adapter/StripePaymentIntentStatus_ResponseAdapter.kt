@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.type.StripePaymentIntentStatus
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Enum adapter: reads a raw string and writes rawValue, so a value round-trips through its raw
  * string, not its Kotlin name.
  */
-object StripePaymentIntentStatus_ResponseAdapter : ObjectAdapter<StripePaymentIntentStatus> {
+object StripePaymentIntentStatus_ResponseAdapter : Adapter<StripePaymentIntentStatus> {
   /**
    * The `!!` makes a JSON null throw; nullable fields need a nullable wrapper around this adapter.
    */

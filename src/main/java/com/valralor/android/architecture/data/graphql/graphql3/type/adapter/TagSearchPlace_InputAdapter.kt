@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TagSearchPlace
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Input-only adapter, so reading always fails.
  */
-object TagSearchPlace_InputAdapter : ObjectAdapter<TagSearchPlace> {
+object TagSearchPlace_InputAdapter : Adapter<TagSearchPlace> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TagSearchPlace {
     error("Input type used in output position")

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TimeSlotNumber
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TimeSlotNumber_ResponseAdapter : ObjectAdapter<TimeSlotNumber> {
+object TimeSlotNumber_ResponseAdapter : Adapter<TimeSlotNumber> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TimeSlotNumber {
     // Reads the enum from its JSON string; the non-null assertion throws on a JSON null, and
     // safeValueOf decides how an unlisted string is handled.

@@ -3,14 +3,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TopCitiesParams
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TopCitiesParams_InputAdapter : ObjectAdapter<TopCitiesParams> {
+object TopCitiesParams_InputAdapter : Adapter<TopCitiesParams> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopCitiesParams {
     // This input type is only ever serialized, so reading one is treated as a usage error.
     throw IllegalStateException("Input type used in output position")

@@ -4,14 +4,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TrackingParamWhere
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TrackingParamWhere_InputAdapter : ObjectAdapter<TrackingParamWhere> {
+object TrackingParamWhere_InputAdapter : Adapter<TrackingParamWhere> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrackingParamWhere {
     // This input type is only ever serialized, so reading one is treated as a usage error.
     throw IllegalStateException("Input type used in output position")

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpdateActivityVisibilitySettingInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object UpdateActivityVisibilitySettingInput_InputAdapter : ObjectAdapter<UpdateActivityVisibilitySettingInput> {
+object UpdateActivityVisibilitySettingInput_InputAdapter : Adapter<UpdateActivityVisibilitySettingInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateActivityVisibilitySettingInput {
     // This input type is only ever serialized, so reading one is treated as a usage error.
     throw IllegalStateException("Input type used in output position")

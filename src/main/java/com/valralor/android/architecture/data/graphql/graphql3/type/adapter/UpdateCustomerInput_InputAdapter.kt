@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpdateCustomerInput
 import com.apollographql.apollo3.adapter.JavaLocalDateAdapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object UpdateCustomerInput_InputAdapter : ObjectAdapter<UpdateCustomerInput> {
+object UpdateCustomerInput_InputAdapter : Adapter<UpdateCustomerInput> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,

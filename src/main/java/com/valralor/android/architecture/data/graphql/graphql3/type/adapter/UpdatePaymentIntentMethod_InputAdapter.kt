@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpdatePaymentIntentMethod
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object UpdatePaymentIntentMethod_InputAdapter : ObjectAdapter<UpdatePaymentIntentMethod> {
+object UpdatePaymentIntentMethod_InputAdapter : Adapter<UpdatePaymentIntentMethod> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,

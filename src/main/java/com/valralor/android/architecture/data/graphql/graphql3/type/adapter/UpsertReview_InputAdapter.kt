@@ -6,12 +6,12 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.UpsertReview
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object UpsertReview_InputAdapter : ObjectAdapter<UpsertReview> {
+object UpsertReview_InputAdapter : Adapter<UpsertReview> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpsertReview {
     // Parsing is rejected because this input type is only ever sent, never received.
     throw IllegalStateException("Input type used in output position")

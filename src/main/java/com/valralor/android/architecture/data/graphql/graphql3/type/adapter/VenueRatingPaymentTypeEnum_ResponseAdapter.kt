@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.VenueRatingPaymentTypeEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object VenueRatingPaymentTypeEnum_ResponseAdapter :
-    ObjectAdapter<VenueRatingPaymentTypeEnum> {
+    Adapter<VenueRatingPaymentTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       VenueRatingPaymentTypeEnum {
     // This reads the raw string, and safeValueOf maps it to the enum, so a value the client does

@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WaitingListStatusEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object WaitingListStatusEnum_ResponseAdapter : ObjectAdapter<WaitingListStatusEnum> {
+object WaitingListStatusEnum_ResponseAdapter : Adapter<WaitingListStatusEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       WaitingListStatusEnum {
     // safeValueOf maps the raw string, so a new server status goes to its fallback instead of

@@ -2,12 +2,12 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WaitingTimeEvaluationEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object WaitingTimeEvaluationEnum_ResponseAdapter :
-    ObjectAdapter<WaitingTimeEvaluationEnum> {
+    Adapter<WaitingTimeEvaluationEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       WaitingTimeEvaluationEnum {
     // safeValueOf maps the raw string, so an evaluation value the client does not know goes to its

@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WalletType
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object WalletType_ResponseAdapter : ObjectAdapter<WalletType> {
+object WalletType_ResponseAdapter : Adapter<WalletType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       WalletType {
     // safeValueOf maps the raw string, so a new wallet type does not fail parsing.

@@ -2,11 +2,11 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WebPlatformTypeEnum
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object WebPlatformTypeEnum_ResponseAdapter : ObjectAdapter<WebPlatformTypeEnum> {
+object WebPlatformTypeEnum_ResponseAdapter : Adapter<WebPlatformTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       WebPlatformTypeEnum {
     // safeValueOf maps the raw string, so a new platform value does not fail parsing.

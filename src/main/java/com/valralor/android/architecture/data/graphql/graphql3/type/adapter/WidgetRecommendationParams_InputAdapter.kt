@@ -4,12 +4,12 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.WidgetRecommendationParams
 import com.valralor.android.askDranoTra.data.adapter.AdapterUtils
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object WidgetRecommendationParams_InputAdapter : ObjectAdapter<WidgetRecommendationParams> {
+object WidgetRecommendationParams_InputAdapter : Adapter<WidgetRecommendationParams> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WidgetRecommendationParams {
         throw IllegalStateException("Input type used in output position")
     }

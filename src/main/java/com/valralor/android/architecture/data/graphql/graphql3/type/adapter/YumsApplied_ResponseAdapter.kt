@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.YumsApplied
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a GraphQL enum to and from its raw string form.
  */
-object YumsApplied_ResponseAdapter : ObjectAdapter<YumsApplied> {
+object YumsApplied_ResponseAdapter : Adapter<YumsApplied> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): YumsApplied {
         // A JSON null here throws a NullPointerException, so the field must be non-null in the
         // response.

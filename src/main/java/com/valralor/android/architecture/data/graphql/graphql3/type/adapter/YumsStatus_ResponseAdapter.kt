@@ -2,14 +2,14 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.YumsStatus
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Enum adapter whose wire format is the enum's rawValue string.
  */
-object YumsStatus_ResponseAdapter : ObjectAdapter<YumsStatus> {
+object YumsStatus_ResponseAdapter : Adapter<YumsStatus> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): YumsStatus {
         // A null value throws here, so this adapter suits non-null positions only.
         val rawValue = reader.nextString()!!
