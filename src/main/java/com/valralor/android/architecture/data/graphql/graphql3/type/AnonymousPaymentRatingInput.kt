@@ -1,8 +1,8 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import java.time.LocalDate
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input for creating a rating of a payment made without authentication
@@ -16,13 +16,13 @@ data class AnonymousPaymentRatingInput(
    * The uuid of the Stripe payment
    */
   val stripePaymentUuid: String,
-  val partialRatings: OptionalInput<PaymentRatingPartialRatingsInput?> = OptionalAbsent,
+  val partialRatings: Optional<PaymentRatingPartialRatingsInput?> = Absent,
   /**
    * The date of the payment
    */
-  val eventDate: OptionalInput<LocalDate?> = OptionalAbsent,
+  val eventDate: Optional<LocalDate?> = Absent,
   /**
    * The comment
    */
-  val comment: OptionalInput<String?> = OptionalAbsent
+  val comment: Optional<String?> = Absent
 )

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Longitude and latitude are required; radius and source default to OptionalAbsent when not given.
+ * Longitude and latitude are required; radius and source default to Absent when not given.
  */
 data class CoordinateInput(
   val longitude: Double,
   val latitude: Double,
-  val radius: OptionalInput<Int> = OptionalAbsent,
-  val source: OptionalInput<CoordinatesSource?> = OptionalAbsent
+  val radius: Optional<Int> = Absent,
+  val source: Optional<CoordinatesSource?> = Absent
 )

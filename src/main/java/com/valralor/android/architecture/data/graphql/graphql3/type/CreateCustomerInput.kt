@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Email and device are required; every other field defaults to OptionalAbsent, which differs from
+ * Email and device are required; every other field defaults to Absent, which differs from
  * passing null.
  */
 data class CreateCustomerInput(
   val email: String,
-  val phone: OptionalInput<String> = OptionalAbsent,
-  val firstName: OptionalInput<String> = OptionalAbsent,
-  val lastName: OptionalInput<String> = OptionalAbsent,
-  val password: OptionalInput<String> = OptionalAbsent,
-  val geolocationId: OptionalInput<Int> = OptionalAbsent,
-  val customerOptins: OptionalInput<List<Int>> = OptionalAbsent,
+  val phone: Optional<String> = Absent,
+  val firstName: Optional<String> = Absent,
+  val lastName: Optional<String> = Absent,
+  val password: Optional<String> = Absent,
+  val geolocationId: Optional<Int> = Absent,
+  val customerOptins: Optional<List<Int>> = Absent,
   val device: CustomerDeviceInput
 )

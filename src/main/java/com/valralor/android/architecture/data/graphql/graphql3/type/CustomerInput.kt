@@ -1,17 +1,17 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only email is required; every other field defaults to OptionalAbsent and is omitted unless set.
+ * Only email is required; every other field defaults to Absent and is omitted unless set.
  */
 data class CustomerInput(
     val email: String,
-    val phone: OptionalInput<String?> = OptionalAbsent,
-    val firstName: OptionalInput<String> = OptionalAbsent,
-    val lastName: OptionalInput<String> = OptionalAbsent,
-    val password: OptionalInput<String?> = OptionalAbsent,
-    val geolocationId: OptionalInput<String?> = OptionalAbsent,
-    val customerOptins: OptionalInput<CustomerOptinsInput?> = OptionalAbsent
+    val phone: Optional<String?> = Absent,
+    val firstName: Optional<String> = Absent,
+    val lastName: Optional<String> = Absent,
+    val password: Optional<String?> = Absent,
+    val geolocationId: Optional<String?> = Absent,
+    val customerOptins: Optional<CustomerOptinsInput?> = Absent
 )

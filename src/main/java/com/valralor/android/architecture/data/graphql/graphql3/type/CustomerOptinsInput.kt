@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Both fields default to OptionalAbsent, so an empty instance sends neither.
+ * Both fields default to Absent, so an empty instance sends neither.
  */
 data class CustomerOptinsInput(
-    val newsLetter: OptionalInput<Boolean> = OptionalAbsent,
-    val source: OptionalInput<OptInSourceEnum?> = OptionalAbsent
+    val newsLetter: Optional<Boolean> = Absent,
+    val source: Optional<OptInSourceEnum?> = Absent
 )

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * offerId defaults to OptionalAbsent, so callers that omit it leave the offer out of the input.
+ * offerId defaults to Absent, so callers that omit it leave the offer out of the input.
  */
 data class EditReservationInput(
   val id: String,
   val mealDate: String,
   val partySize: Int,
-  val offerId: OptionalInput<Any?> = OptionalAbsent,
+  val offerId: Optional<Any?> = Absent,
 )

@@ -1,10 +1,10 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Both fields default to OptionalAbsent, so either one can be omitted independently.
+ * Both fields default to Absent, so either one can be omitted independently.
  */
-data class HomePagePlaceInput(val coordinates: OptionalInput<CoordinateInput?> = OptionalAbsent,
-        val city: OptionalInput<CityInput?> = OptionalAbsent)
+data class HomePagePlaceInput(val coordinates: Optional<CoordinateInput?> = Absent,
+        val city: Optional<CityInput?> = Absent)

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Represents data related to loyalty users
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.Optional as OptionalInput
  * @param customerPhone Value of customer phone
  */
 data class LoyaltyCustomerIdentifierData(
-    val customerId: OptionalInput<String?> = OptionalAbsent,
-    val customerEmail: OptionalInput<String?> = OptionalAbsent,
-    val customerPhone: OptionalInput<String?> = OptionalAbsent
+    val customerId: Optional<String?> = Absent,
+    val customerEmail: Optional<String?> = Absent,
+    val customerPhone: Optional<String?> = Absent
 )

@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only widgetId is required; the other fields default to OptionalAbsent, which is kept separate
+ * Only widgetId is required; the other fields default to Absent, which is kept separate
  * from any value passed in.
  */
 data class MarketingEventRecommendationParams(
   val widgetId: String,
-  val trackingId: OptionalInput<String> = OptionalAbsent,
-  val device: OptionalInput<DeviceEnum?> = OptionalAbsent,
-  val originDomain: OptionalInput<OriginDomainEnum?> = OptionalAbsent,
+  val trackingId: Optional<String> = Absent,
+  val device: Optional<DeviceEnum?> = Absent,
+  val originDomain: Optional<OriginDomainEnum?> = Absent,
 )

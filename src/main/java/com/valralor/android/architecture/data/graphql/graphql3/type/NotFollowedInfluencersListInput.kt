@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only pagination is required; place defaults to OptionalAbsent unless a caller supplies one.
+ * Only pagination is required; place defaults to Absent unless a caller supplies one.
  */
 data class NotFollowedInfluencersListInput(
-        val place: OptionalInput<SocialPlaceInput?> = OptionalAbsent,
+        val place: Optional<SocialPlaceInput?> = Absent,
         val pagination: CursorPaginationParams
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Omitting recommendationBasedOn leaves it absent, so the field is left out of the request rather
@@ -9,5 +9,5 @@ import com.apollographql.apollo3.api.Optional as OptionalInput
  */
 data class RecommendationByCustomerInput(
   val recommendationType: RecommendationByCustomerType,
-  val recommendationBasedOn: OptionalInput<RecommendationByCustomerBasedOnType?> = OptionalAbsent
+  val recommendationBasedOn: Optional<RecommendationByCustomerBasedOnType?> = Absent
 )

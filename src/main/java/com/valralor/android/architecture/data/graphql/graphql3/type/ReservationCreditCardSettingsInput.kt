@@ -1,15 +1,15 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Optional ids default to OptionalAbsent, which differs from sending an explicit null.
+ * Optional ids default to Absent, which differs from sending an explicit null.
  */
 data class ReservationCreditCardSettingsInput(
     val restaurantId: String,
     val partySize: Int,
-    val offerId: OptionalInput<String?> = OptionalAbsent,
+    val offerId: Optional<String?> = Absent,
     val dateTime: String,
-    val optionId: OptionalInput<String?> = OptionalAbsent
+    val optionId: Optional<String?> = Absent
 )

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Leaving offerId or optionId unset keeps them OptionalAbsent instead of null.
+ * Leaving offerId or optionId unset keeps them Absent instead of null.
  */
 data class ReservationCriteriaInput(
     val partySize: Int,
-    val offerId: OptionalInput<String?> = OptionalAbsent,
+    val offerId: Optional<String?> = Absent,
     val mealDate: String,
-    val optionId: OptionalInput<String?> = OptionalAbsent
+    val optionId: Optional<String?> = Absent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * An omitted value stays OptionalAbsent, while null is a present null value.
+ * An omitted value stays Absent, while null is a present null value.
  */
 data class ReservationCustomField(
     val id: String,
-    val value: OptionalInput<String?> = OptionalAbsent
+    val value: Optional<String?> = Absent
 )

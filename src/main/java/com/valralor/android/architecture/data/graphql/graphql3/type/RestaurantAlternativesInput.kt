@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Leaving dateHourPax at OptionalAbsent omits it, unlike passing an explicit value.
+ * Leaving dateHourPax at Absent omits it, unlike passing an explicit value.
  */
 data class RestaurantAlternativesInput(
     val restaurantUuid: String,
-    val dateHourPax: OptionalInput<DatePaxInput?> = OptionalAbsent
+    val dateHourPax: Optional<DatePaxInput?> = Absent
 )

@@ -1,19 +1,19 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Every field defaults to OptionalAbsent, so unset fields stay distinct from an explicit null;
+ * Every field defaults to Absent, so unset fields stay distinct from an explicit null;
  * callers set only the place criteria they mean to send.
  */
 data class SearchPlaceInput(
-    val city: OptionalInput<List<CitySearchPlace>> = OptionalAbsent,
-    val nearCity: OptionalInput<List<NearCitySearchPlace>> = OptionalAbsent,
-    val zone: OptionalInput<List<ZoneSearchPlace>> = OptionalAbsent,
-    val nearZone: OptionalInput<List<NearZoneSearchPlace>> = OptionalAbsent,
-    val coordinates: OptionalInput<List<CoordinateSearchPlace>> = OptionalAbsent,
-    val bbox: OptionalInput<List<BboxSearchPlace>> = OptionalAbsent,
-    val tag: OptionalInput<List<TagSearchPlace>> = OptionalAbsent,
-    val country: OptionalInput<List<CountrySearchPlace>> = OptionalAbsent,
+    val city: Optional<List<CitySearchPlace>> = Absent,
+    val nearCity: Optional<List<NearCitySearchPlace>> = Absent,
+    val zone: Optional<List<ZoneSearchPlace>> = Absent,
+    val nearZone: Optional<List<NearZoneSearchPlace>> = Absent,
+    val coordinates: Optional<List<CoordinateSearchPlace>> = Absent,
+    val bbox: Optional<List<BboxSearchPlace>> = Absent,
+    val tag: Optional<List<TagSearchPlace>> = Absent,
+    val country: Optional<List<CountrySearchPlace>> = Absent,
 )

@@ -1,13 +1,13 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * The type and value are required; selectedFrom defaults to OptionalAbsent.
+ * The type and value are required; selectedFrom defaults to Absent.
  */
 data class SearchRestaurantBooleanFilterInput(
     val type: BooleanFilter,
     val value: Boolean,
-    val selectedFrom: OptionalInput<SelectedFromFilter?> = OptionalAbsent,
+    val selectedFrom: Optional<SelectedFromFilter?> = Absent,
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * The exclude filter takes a required Int value; selectedFrom defaults to absent, so it is
@@ -10,5 +10,5 @@ import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 public data class SearchRestaurantExcludeFacetFilterInput(
   public val type: ExcludeFacetFilter,
   public val value: Int,
-  public val selectedFrom: Optional<SelectedFromFilter?> = OptionalAbsent,
+  public val selectedFrom: Optional<SelectedFromFilter?> = Absent,
 )

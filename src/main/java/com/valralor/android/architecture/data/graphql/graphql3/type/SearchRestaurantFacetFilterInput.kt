@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import kotlin.Deprecated as FieldAnnotation
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
  * Only type is required; value, identifier and selectedFrom default to absent, which leaves them
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
 public data class SearchRestaurantFacetFilterInput(
   public val type: FacetFilter,
   @FieldAnnotation("No longer supported")
-  public val `value`: Optional<String?> = OptionalAbsent,
-  public val identifier: Optional<String?> = OptionalAbsent,
-  public val selectedFrom: Optional<SelectedFromFilter?> = OptionalAbsent,
+  public val `value`: Optional<String?> = Absent,
+  public val identifier: Optional<String?> = Absent,
+  public val selectedFrom: Optional<SelectedFromFilter?> = Absent,
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * type and direction have no default and must always be given; version may be left absent.
@@ -9,5 +9,5 @@ import com.apollographql.apollo3.api.Optional as OptionalInput
 data class SearchRestaurantSortInput(
     val type: SortType,
     val direction: SortDirection,
-    val version: OptionalInput<String> = OptionalAbsent,
+    val version: Optional<String> = Absent,
 )

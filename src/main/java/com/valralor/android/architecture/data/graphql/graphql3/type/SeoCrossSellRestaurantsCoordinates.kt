@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Latitude and longitude are required; countryId is sent only when set.
@@ -9,5 +9,5 @@ import com.apollographql.apollo3.api.Optional as OptionalInput
 data class SeoCrossSellRestaurantsCoordinates(
     val latitude: Double,
     val longitude: Double,
-    val countryId: OptionalInput<String?> = OptionalAbsent
+    val countryId: Optional<String?> = Absent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields may stay absent; nothing here requires cityId or coordinates.
  */
 data class SeoCrossSellRestaurantsPlace(
-  val cityId: OptionalInput<String?> = OptionalAbsent,
-  val coordinates: OptionalInput<SeoCrossSellRestaurantsCoordinates?> = OptionalAbsent
+  val cityId: Optional<String?> = Absent,
+  val coordinates: Optional<SeoCrossSellRestaurantsCoordinates?> = Absent
 )

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * slug and type are required; locale is omitted unless set.
@@ -9,5 +9,5 @@ import com.apollographql.apollo3.api.Optional as OptionalInput
 data class SeoResourceInput(
   val slug: String,
   val type: SeoResourceType,
-  val locale: OptionalInput<String> = OptionalAbsent
+  val locale: Optional<String> = Absent
 )

@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields default to absent, so an empty instance sends neither value.
  */
 data class SeoUrlInput(
-  val cityId: OptionalInput<String?> = OptionalAbsent,
-  val tagIds: OptionalInput<List<String>?> = OptionalAbsent
+  val cityId: Optional<String?> = Absent,
+  val tagIds: Optional<List<String>?> = Absent
 )

@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Input object. OptionalAbsent leaves a field out of the request, unlike an explicit null. type
+ * Input object. Absent leaves a field out of the request, unlike an explicit null. type
  * and selected must always be given.
  */
 data class SmartFilter(
-  val tagId: OptionalInput<String?> = OptionalAbsent,
-  val count: OptionalInput<Int> = OptionalAbsent,
+  val tagId: Optional<String?> = Absent,
+  val count: Optional<Int> = Absent,
   val type: SmartFilterTypesEnum,
-  val categoryId: OptionalInput<String?> = OptionalAbsent,
+  val categoryId: Optional<String?> = Absent,
   val selected: Boolean
 )

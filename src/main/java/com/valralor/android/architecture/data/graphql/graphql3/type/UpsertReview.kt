@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
-import com.apollographql.apollo3.api.Optional as OptionalInput
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only reservationId is required; the other fields default to absent, letting a partial review be
@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.Optional as OptionalInput
  */
 data class UpsertReview(
   val reservationId: String,
-  val reservationSource: OptionalInput<RatingReservationSourceEnum?> = OptionalAbsent,
-  val dinerRating: OptionalInput<DinerRatingInput?> = OptionalAbsent,
-  val comment: OptionalInput<CommentInput?> = OptionalAbsent,
-  val experienceDetail: OptionalInput<ExperienceDetailInput?> = OptionalAbsent
+  val reservationSource: Optional<RatingReservationSourceEnum?> = Absent,
+  val dinerRating: Optional<DinerRatingInput?> = Absent,
+  val comment: Optional<CommentInput?> = Absent,
+  val experienceDetail: Optional<ExperienceDetailInput?> = Absent
 )

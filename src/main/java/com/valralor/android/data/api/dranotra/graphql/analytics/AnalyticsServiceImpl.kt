@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.analytics
 
-import com.apollographql.apollo3.api.Optional.Present as Input
+import com.apollographql.apollo3.api.Optional.Present
 
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.domain.error.InvalidResponseException
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.rx2.Rx2Apollo as RxApollo
 class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : AnalyticsService {
 
     /**
-     * Nullable arguments are wrapped in Input as given, so a null is passed through rather than
+     * Nullable arguments are wrapped in Present as given, so a null is passed through rather than
      * dropped.
      */
     override fun trackingIdentification(
@@ -27,8 +27,8 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
         RxApollo.single(
             graphQLClient.apolloClient.query(
                 TrackingIdentificationQuery(
-                    trackingId = Input(previousId),
-                    appSourceDownload = Input(appSourceDownload)
+                    trackingId = Present(previousId),
+                    appSourceDownload = Present(appSourceDownload)
                 )
             )
         )

@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.PrivateRatingInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Optional.Present as PresentValue
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.NullableStringAdapter as optionalValueAdapter
 import com.apollographql.apollo3.api.IntAdapter as valueAdapter
@@ -28,7 +28,7 @@ object PrivateRatingInput_InputAdapter : Adapter<PrivateRatingInput> {
 
     // An absent comment is left out entirely rather than written as null, so the server can tell
     // missing from an explicit null.
-    if(value.comment is PresentValue) {
+    if(value.comment is Present) {
       writer.name("comment")
       optionalValueAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }

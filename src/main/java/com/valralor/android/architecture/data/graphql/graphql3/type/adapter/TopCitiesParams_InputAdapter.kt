@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Optional.Present as PresentValue
+import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.TopCitiesParams
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,11 +23,11 @@ object TopCitiesParams_InputAdapter : Adapter<TopCitiesParams> {
   ) {
     // An absent field omits the key; a present null writes an explicit JSON null, which the server
     // can read differently from an omitted key.
-    if (value.cityId is PresentValue) {
+    if (value.cityId is Present) {
       writer.name("cityId")
       StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.cityId)
     }
-    if (value.broadGeoTagId is PresentValue) {
+    if (value.broadGeoTagId is Present) {
       writer.name("broadGeoTagId")
       StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.broadGeoTagId)
     }
