@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.data.adapter.ChatConfigurationQuery_ResponseAdapter
 import com.valralor.android.data.selections.ChatConfigurationQuerySelections
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter as JsonAdapter
 import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.Query.Data as OperationData
@@ -34,8 +34,8 @@ class ChatConfigurationQuery : Operation<ChatConfigurationQuery.Data> {
 
     override fun adapter(): JsonAdapter<Data> = ChatConfigurationQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): Field {
-        return Field.Builder(name = "data", type = Query.type)
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(name = "data", type = Query.type)
           .selections(ChatConfigurationQuerySelections.__root)
           .build()
     }

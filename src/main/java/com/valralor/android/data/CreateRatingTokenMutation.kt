@@ -1,7 +1,7 @@
 package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Mutation as GraphQlOperation
 import com.apollographql.apollo3.api.Adapter as OperationAdapter
 import com.apollographql.apollo3.api.Mutation.Data as OperationData
@@ -37,8 +37,8 @@ data class CreateRatingTokenMutation(
 
     override fun adapter(): OperationAdapter<Data> = CreateRatingTokenMutation_ResponseAdapter.Data.obj()
 
-    override fun rootField(): FieldSelection {
-        return FieldSelection.Builder("data", Mutation.type)
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", Mutation.type)
             .selections(CreateRatingTokenMutationSelections.__root)
             .build()
     }

@@ -6,7 +6,7 @@ import com.valralor.android.data.adapter.CreateThreeDSecureChallengeMutation_Res
 import com.valralor.android.data.adapter.CreateThreeDSecureChallengeMutation_VariablesAdapter
 import com.valralor.android.data.selections.CreateThreeDSecureChallengeMutationSelections
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Mutation as GraphQlOperation
 import com.apollographql.apollo3.api.Adapter as OperationAdapter
 import com.apollographql.apollo3.api.Mutation.Data as OperationData
@@ -52,7 +52,7 @@ data class CreateThreeDSecureChallengeMutation(
      * The root field is named data and typed as Mutation, and
      * CreateThreeDSecureChallengeMutationSelections.__root supplies the selection set under it.
      */
-    override fun rootField(): FieldSelection = FieldSelection.Builder(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = Mutation.type
     )

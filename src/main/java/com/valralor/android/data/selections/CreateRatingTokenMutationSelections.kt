@@ -1,11 +1,11 @@
 package com.valralor.android.data.selections
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
-import com.apollographql.apollo3.api.CompiledNotNullType as notNull
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for the createRatingToken mutation; the field is non-null, so a successful
@@ -14,11 +14,11 @@ import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
  */
 object CreateRatingTokenMutationSelections {
 
-    val __root: List<Selection> = listOf(
-        FieldSelection.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "createRatingToken",
-            type = notNull(GraphQLString.type)
+            type = CompiledNotNullType(GraphQLString.type)
         ).arguments(listOf(
-            Argument("reservationUuid", ArgumentValue("reservationUuid"), false))).build(),
+            CompiledArgument("reservationUuid", CompiledVariable("reservationUuid"), false))).build(),
     )
 }

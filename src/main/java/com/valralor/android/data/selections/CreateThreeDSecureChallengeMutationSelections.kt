@@ -4,11 +4,11 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.BraintreeThr
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.NonNegativeInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.ThreeDSecureChallengeInit
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
-import com.apollographql.apollo3.api.CompiledNotNullType as notNull
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selection tree for createThreeDSecureChallenge; the challenge data is typed as Braintree
@@ -16,24 +16,24 @@ import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
  */
 object CreateThreeDSecureChallengeMutationSelections {
 
-    private val __data: List<Selection> = listOf(
-        FieldSelection.Builder(name = "clientId", type = notNull(GraphQLString.type)).build(),
-        FieldSelection.Builder(name = "checkoutSessionId", type = notNull(GraphQLString.type)).build(),
-        FieldSelection.Builder(name = "binData", type = notNull(GraphQLString.type)).build(),
-        FieldSelection.Builder(name = "nonce", type = notNull(GraphQLString.type)).build(),
-        FieldSelection.Builder(name = "clientToken", type = notNull(GraphQLString.type)).build(),
+    private val __data: List<CompiledSelection> = listOf(
+        CompiledField.Builder(name = "clientId", type = CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledField.Builder(name = "checkoutSessionId", type = CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledField.Builder(name = "binData", type = CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledField.Builder(name = "nonce", type = CompiledNotNullType(GraphQLString.type)).build(),
+        CompiledField.Builder(name = "clientToken", type = CompiledNotNullType(GraphQLString.type)).build(),
     )
 
     /**
      * The nested data object and amount are both non-null, so a present challenge always carries
      * every field in __data plus a non-negative integer amount.
      */
-    private val __createThreeDSecureChallenge: List<Selection> = listOf(
-        FieldSelection.Builder(
+    private val __createThreeDSecureChallenge: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "data",
-            type = notNull(BraintreeThreeDSecureChallengeData.type)
+            type = CompiledNotNullType(BraintreeThreeDSecureChallengeData.type)
         ).selections(__data).build(),
-        FieldSelection.Builder(name = "amount", type = notNull(NonNegativeInt.type)).build(),
+        CompiledField.Builder(name = "amount", type = CompiledNotNullType(NonNegativeInt.type)).build(),
     )
 
     /**
@@ -41,14 +41,14 @@ object CreateThreeDSecureChallengeMutationSelections {
      * returned even though its inner fields are non-null. All three arguments read operation
      * variables of the same names.
      */
-    val __root: List<Selection> = listOf(
-        FieldSelection.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "createThreeDSecureChallenge",
             type = ThreeDSecureChallengeInit.type
         ).arguments(listOf(
-            Argument("creditCardId", ArgumentValue("creditCardId"), false),
-            Argument("restaurantId", ArgumentValue("restaurantId"), false),
-            Argument("sessionAccountToken", ArgumentValue("sessionAccountToken"), false)))
+            CompiledArgument("creditCardId", CompiledVariable("creditCardId"), false),
+            CompiledArgument("restaurantId", CompiledVariable("restaurantId"), false),
+            CompiledArgument("sessionAccountToken", CompiledVariable("sessionAccountToken"), false)))
             .selections(__createThreeDSecureChallenge).build(),
     )
 }

@@ -1,18 +1,18 @@
 package com.valralor.android.data.selections
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityPartySizeExtended
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.Offer
 import com.valralor.android.data.fragment.selections.OfferFragmentSelections
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragmentSelection
-import com.apollographql.apollo3.api.CompiledVariable as Variable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Unlike the date and time slot queries, the list items here are notNull, so the list may be null
@@ -23,27 +23,27 @@ object PartySizeAvailabilitiesQuerySelections {
    * __typename lets the parser decide whether the Offer inline fragment applies; removing it
    * breaks mapping of OfferFragmentSelections fields.
    */
-  private val __bestOffer: List<Selection> = listOf(
-    FieldSelection.Builder(
+  private val __bestOffer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentSelection.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Offer",
       possibleTypes = listOf("Offer")
     ).selections(`OfferFragmentSelections`.__root).build()
   )
 
-  private val __availabilityPartySizesExtended: List<Selection> = listOf(
-    FieldSelection.Builder(
+  private val __availabilityPartySizesExtended: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "partySize",
       type = GraphQLInt.type.notNull()
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "bestOffer",
       type = Offer.type
     ).selections(__bestOffer).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "yumsAvailable",
       type = GraphQLBoolean.type.notNull()
     ).build()
@@ -53,16 +53,16 @@ object PartySizeAvailabilitiesQuerySelections {
    * The server argument offerId is fed from the variable offerUuid, so renaming either side alone
    * breaks the binding; the other arguments use matching names.
    */
-  val __root: List<Selection> = listOf(
-    FieldSelection.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "availabilityPartySizesExtended",
       type = AvailabilityPartySizeExtended.type.notNull().list()
     )
       .arguments(listOf(
-        Argument.Builder("dateTime", Variable("dateTime")).build(),
-        Argument.Builder("offerId", Variable("offerUuid")).build(),
-        Argument.Builder("reservationId", Variable("reservationId")).build(),
-        Argument.Builder("restaurantId", Variable("restaurantId")).build()
+        CompiledArgument.Builder("dateTime", CompiledVariable("dateTime")).build(),
+        CompiledArgument.Builder("offerId", CompiledVariable("offerUuid")).build(),
+        CompiledArgument.Builder("reservationId", CompiledVariable("reservationId")).build(),
+        CompiledArgument.Builder("restaurantId", CompiledVariable("restaurantId")).build()
       )).selections(__availabilityPartySizesExtended).build()
   )
 }

@@ -5,11 +5,11 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaymentForm
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
-import com.apollographql.apollo3.api.CompiledNotNullType as notNull
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as ArgumentValue
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 object PaymentFormMutationSelections {
 
@@ -17,12 +17,12 @@ object PaymentFormMutationSelections {
      * threeDSecureFormUrl is the only nullable field; amount is a float here, unlike the integer
      * amount in the three-D-Secure challenge.
      */
-    private val __paymentForm: List<Selection> = listOf(
-        FieldSelection.Builder(name = "paymentFormUrl", type = notNull(URL.type)).build(),
-        FieldSelection.Builder(name = "threeDSecureFormUrl", type = URL.type).build(),
-        FieldSelection.Builder(name = "creditCardId", type = notNull(GraphQLID.type)).build(),
-        FieldSelection.Builder(name = "amount", type = notNull(GraphQLFloat.type)).build(),
-        FieldSelection.Builder(name = "currency", type = notNull(GraphQLString.type)).build(),
+    private val __paymentForm: List<CompiledSelection> = listOf(
+        CompiledField.Builder(name = "paymentFormUrl", type = CompiledNotNullType(URL.type)).build(),
+        CompiledField.Builder(name = "threeDSecureFormUrl", type = URL.type).build(),
+        CompiledField.Builder(name = "creditCardId", type = CompiledNotNullType(GraphQLID.type)).build(),
+        CompiledField.Builder(name = "amount", type = CompiledNotNullType(GraphQLFloat.type)).build(),
+        CompiledField.Builder(name = "currency", type = CompiledNotNullType(GraphQLString.type)).build(),
     )
 
     /**
@@ -30,18 +30,18 @@ object PaymentFormMutationSelections {
      * style; the other arguments come from identically named operation variables. The root field
      * is nullable.
      */
-    val __root: List<Selection> = listOf(
-        FieldSelection.Builder(
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
             name = "paymentForm",
             type = PaymentForm.type
         ).arguments(listOf(
-            Argument("customerId", ArgumentValue("customerId"), false),
-            Argument("dateTime", ArgumentValue("dateTime"), false),
-            Argument("formStyle", "the_fork_mobile_android", false),
-            Argument("offerId", ArgumentValue("offerId"), false),
-            Argument("origin", ArgumentValue("origin"), false),
-            Argument("partySize", ArgumentValue("partySize"), false),
-            Argument("restaurantId", ArgumentValue("restaurantId"), false)))
+            CompiledArgument("customerId", CompiledVariable("customerId"), false),
+            CompiledArgument("dateTime", CompiledVariable("dateTime"), false),
+            CompiledArgument("formStyle", "the_fork_mobile_android", false),
+            CompiledArgument("offerId", CompiledVariable("offerId"), false),
+            CompiledArgument("origin", CompiledVariable("origin"), false),
+            CompiledArgument("partySize", CompiledVariable("partySize"), false),
+            CompiledArgument("restaurantId", CompiledVariable("restaurantId"), false)))
             .selections(__paymentForm).build(),
     )
 }

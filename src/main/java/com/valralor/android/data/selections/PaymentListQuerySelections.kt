@@ -1,10 +1,10 @@
 package com.valralor.android.data.selections
 
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
-import com.apollographql.apollo3.api.CompiledFragment as FragmentSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 
@@ -45,37 +45,37 @@ object PaymentListQuerySelections {
    * fragment. Dropping it would leave the fragment's type condition impossible to check. The same
    * pairing appears in __offer and __discountCodePayment.
    */
-  private val __charity: List<Selection> = listOf(
-      FieldSelection.Builder("__typename", GraphQLString.type.notNull()).build(),
-      FragmentSelection.Builder("Charity", listOf("Charity"))
+  private val __charity: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Charity", listOf("Charity"))
           .selections(CharitySelections.__root).build()
   )
 
-  private val __charityPayment: List<Selection> = listOf(
-      FieldSelection.Builder("amount", GraphQLFloat.type.notNull()).build(),
-      FieldSelection.Builder("status", StripeChargeStatus.type.notNull()).build(),
-      FieldSelection.Builder("charity", Charity.type.notNull())
+  private val __charityPayment: List<CompiledSelection> = listOf(
+      CompiledField.Builder("amount", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("status", StripeChargeStatus.type.notNull()).build(),
+      CompiledField.Builder("charity", Charity.type.notNull())
           .selections(__charity).build()
   )
 
-  private val __address: List<Selection> = listOf(
-      FieldSelection.Builder("street", GraphQLString.type.notNull()).build(),
-      FieldSelection.Builder("locality", GraphQLString.type.notNull()).build()
+  private val __address: List<CompiledSelection> = listOf(
+      CompiledField.Builder("street", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("locality", GraphQLString.type.notNull()).build()
   )
 
   /**
    * mainPhotoUrl is the only optional restaurant field.
    */
-  private val __restaurant: List<Selection> = listOf(
-      FieldSelection.Builder("name", GraphQLString.type.notNull()).build(),
-      FieldSelection.Builder("address", RestaurantAddress.type.notNull())
+  private val __restaurant: List<CompiledSelection> = listOf(
+      CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("address", RestaurantAddress.type.notNull())
           .selections(__address).build(),
-      FieldSelection.Builder("mainPhotoUrl", URL.type).build()
+      CompiledField.Builder("mainPhotoUrl", URL.type).build()
   )
 
-  private val __offer: List<Selection> = listOf(
-      FieldSelection.Builder("__typename", GraphQLString.type.notNull()).build(),
-      FragmentSelection.Builder("Offer", listOf("Offer"))
+  private val __offer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("Offer", listOf("Offer"))
           .selections(OfferFragmentSelections.__root).build()
   )
 
@@ -83,37 +83,37 @@ object PaymentListQuerySelections {
    * The offer is optional. When it is present, its fields come from OfferFragmentSelections rather
    * than being listed here.
    */
-  private val __reservation: List<Selection> = listOf(
-      FieldSelection.Builder("restaurantLocalDateTime", DateTimeTz.type.notNull()).build(),
-      FieldSelection.Builder("partySize", PositiveInt.type.notNull()).build(),
-      FieldSelection.Builder("offer", Offer.type).selections(__offer).build()
+  private val __reservation: List<CompiledSelection> = listOf(
+      CompiledField.Builder("restaurantLocalDateTime", DateTimeTz.type.notNull()).build(),
+      CompiledField.Builder("partySize", PositiveInt.type.notNull()).build(),
+      CompiledField.Builder("offer", Offer.type).selections(__offer).build()
   )
 
   /**
    * Card fields. displayBrand and walletType are nullable; the expiry month, year and last4 are
    * always requested as non-null.
    */
-  private val __card: List<Selection> = listOf(
-      FieldSelection.Builder("brand", GraphQLString.type.notNull()).build(),
-      FieldSelection.Builder("displayBrand", GraphQLString.type).build(),
-      FieldSelection.Builder("expMonth", GraphQLInt.type.notNull()).build(),
-      FieldSelection.Builder("expYear", GraphQLInt.type.notNull()).build(),
-      FieldSelection.Builder("last4", GraphQLString.type.notNull()).build(),
-      FieldSelection.Builder("walletType", WalletType.type).build()
+  private val __card: List<CompiledSelection> = listOf(
+      CompiledField.Builder("brand", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("displayBrand", GraphQLString.type).build(),
+      CompiledField.Builder("expMonth", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("expYear", GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("last4", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("walletType", WalletType.type).build()
   )
 
   /**
    * When a payment method is present, its card is non-null.
    */
-  private val __paymentMethod: List<Selection> = listOf(
-      FieldSelection.Builder("id", GraphQLID.type.notNull()).build(),
-      FieldSelection.Builder("card", CreditCard.type.notNull())
+  private val __paymentMethod: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("card", CreditCard.type.notNull())
           .selections(__card).build()
   )
 
-  private val __discountCodePayment: List<Selection> = listOf(
-      FieldSelection.Builder("__typename", GraphQLString.type.notNull()).build(),
-      FragmentSelection.Builder("DiscountCodePayment", listOf("DiscountCodePayment"))
+  private val __discountCodePayment: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder("DiscountCodePayment", listOf("DiscountCodePayment"))
           .selections(DiscountCodePaymentFragmentSelections.__root).build()
   )
 
@@ -122,23 +122,23 @@ object PaymentListQuerySelections {
    * paymentMethod and discountCodePayment may be absent. Every other field is notNull and has to
    * be present in each item.
    */
-  private val __payments1: List<Selection> = listOf(
-      FieldSelection.Builder("id", GraphQLID.type.notNull()).build(),
-      FieldSelection.Builder("billAmount", GraphQLFloat.type.notNull()).build(),
-      FieldSelection.Builder("tipAmount", GraphQLFloat.type).build(),
-      FieldSelection.Builder("giftCardAmount", GraphQLInt.type).build(),
-      FieldSelection.Builder("currency", GraphQLString.type.notNull()).build(),
-      FieldSelection.Builder("status", StripeChargeStatus.type.notNull()).build(),
-      FieldSelection.Builder("createdTs", DateTime.type.notNull()).build(),
-      FieldSelection.Builder("charityPayment", CharityPayment.type)
+  private val __payments1: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("billAmount", GraphQLFloat.type.notNull()).build(),
+      CompiledField.Builder("tipAmount", GraphQLFloat.type).build(),
+      CompiledField.Builder("giftCardAmount", GraphQLInt.type).build(),
+      CompiledField.Builder("currency", GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("status", StripeChargeStatus.type.notNull()).build(),
+      CompiledField.Builder("createdTs", DateTime.type.notNull()).build(),
+      CompiledField.Builder("charityPayment", CharityPayment.type)
           .selections(__charityPayment).build(),
-      FieldSelection.Builder("restaurant", Restaurant.type.notNull())
+      CompiledField.Builder("restaurant", Restaurant.type.notNull())
           .selections(__restaurant).build(),
-      FieldSelection.Builder("reservation", Reservation.type)
+      CompiledField.Builder("reservation", Reservation.type)
           .selections(__reservation).build(),
-      FieldSelection.Builder("paymentMethod", PaymentMethod.type)
+      CompiledField.Builder("paymentMethod", PaymentMethod.type)
           .selections(__paymentMethod).build(),
-      FieldSelection.Builder("discountCodePayment", DiscountCodePayment.type)
+      CompiledField.Builder("discountCodePayment", DiscountCodePayment.type)
           .selections(__discountCodePayment).build()
   )
 
@@ -146,8 +146,8 @@ object PaymentListQuerySelections {
    * The list and every item in it are non-null. An empty page arrives as an empty list, never as
    * null.
    */
-  private val __payments: List<Selection> = listOf(
-      FieldSelection.Builder("payments",
+  private val __payments: List<CompiledSelection> = listOf(
+      CompiledField.Builder("payments",
           PaymentItem.type.notNull().list().notNull())
           .selections(__payments1).build()
   )
@@ -158,10 +158,10 @@ object PaymentListQuerySelections {
    * here. The "payments" field itself is nullable, so a customer can come back with no list at
    * all.
    */
-  private val __me: List<Selection> = listOf(
-      FieldSelection.Builder("payments", PaymentList.type)
+  private val __me: List<CompiledSelection> = listOf(
+      CompiledField.Builder("payments", PaymentList.type)
           // paged by a single "pagination" argument holding offset and limit
-          .arguments(listOf(Argument("pagination", mapOf(
+          .arguments(listOf(CompiledArgument("pagination", mapOf(
             "offset" to 5,
             "limit" to 5
           ))))
@@ -172,7 +172,7 @@ object PaymentListQuerySelections {
    * This is the entry point of the selection tree: "me" (nullable Customer), then "payments", then
    * the page's "payments" list, then each item.
    */
-  val __root: List<Selection> = listOf(
-      FieldSelection.Builder("me", Customer.type).selections(__me).build()
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("me", Customer.type).selections(__me).build()
   )
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.data.selections
 
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import com.valralor.android.architecture.data.graphql.graphql3.type.AvailabilityTimeslot
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
@@ -8,12 +8,12 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLStrin
 import com.valralor.android.architecture.data.graphql.graphql3.type.Offer
 import com.valralor.android.architecture.data.graphql.graphql3.type.ServiceNameEnum
 import com.valralor.android.data.fragment.selections.OfferFragmentSelections
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
-import com.apollographql.apollo3.api.CompiledFragment as InlineFragmentSelection
-import com.apollographql.apollo3.api.CompiledVariable as Variable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection tree for availabilityTimeSlots; the list and its items are both nullable, and
@@ -23,12 +23,12 @@ object TimeSlotAvailabilitiesQuerySelections {
   /**
    * __typename is required so the Offer inline fragment can be applied when bestOffer is present.
    */
-  private val __bestOffer: List<Selection> = listOf(
-    FieldSelection.Builder(
+  private val __bestOffer: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentSelection.Builder(
+    CompiledFragment.Builder(
       typeCondition = "Offer",
       possibleTypes = listOf("Offer")
     ).selections(`OfferFragmentSelections`.__root).build()
@@ -38,24 +38,24 @@ object TimeSlotAvailabilitiesQuerySelections {
    * dateTime is selected as a plain non-null string, so any parsing into a date-time type happens
    * outside this selection.
    */
-  private val __availabilityTimeSlots: List<Selection> = listOf(
-    FieldSelection.Builder(
+  private val __availabilityTimeSlots: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "dateTime",
       type = GraphQLString.type.notNull()
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "serviceName",
       type = ServiceNameEnum.type.notNull()
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "minutesSinceMidnight",
       type = GraphQLInt.type
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "yumsAvailable",
       type = GraphQLBoolean.type.notNull()
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "bestOffer",
       type = Offer.type
     ).selections(__bestOffer).build()
@@ -65,17 +65,17 @@ object TimeSlotAvailabilitiesQuerySelections {
    * Five arguments map to same-named variables date, offerUuid, partySize, reservationId and
    * restaurantId, which the operation must declare.
    */
-  val __root: List<Selection> = listOf(
-    FieldSelection.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "availabilityTimeSlots",
       type = AvailabilityTimeslot.type.list()
     )
       .arguments(listOf(
-        Argument.Builder("date", Variable("date")).build(),
-        Argument.Builder("offerUuid", Variable("offerUuid")).build(),
-        Argument.Builder("partySize", Variable("partySize")).build(),
-        Argument.Builder("reservationId", Variable("reservationId")).build(),
-        Argument.Builder("restaurantId", Variable("restaurantId")).build()
+        CompiledArgument.Builder("date", CompiledVariable("date")).build(),
+        CompiledArgument.Builder("offerUuid", CompiledVariable("offerUuid")).build(),
+        CompiledArgument.Builder("partySize", CompiledVariable("partySize")).build(),
+        CompiledArgument.Builder("reservationId", CompiledVariable("reservationId")).build(),
+        CompiledArgument.Builder("restaurantId", CompiledVariable("restaurantId")).build()
       )).selections(__availabilityTimeSlots).build()
   )
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as EnumSchemaType
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationAbTestApi(val rawValue: String) {
   USE_OPENSEARCH("USE_OPENSEARCH"),
@@ -10,7 +10,7 @@ enum class RecommendationAbTestApi(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: EnumSchemaType = EnumSchemaType("RecommendationAbTestApi", listOf("USE_OPENSEARCH"))
+    val type: EnumType = EnumType("RecommendationAbTestApi", listOf("USE_OPENSEARCH"))
 
     /**
      * Matching is exact and case-sensitive. Any string not listed here maps to UNKNOWN__ instead

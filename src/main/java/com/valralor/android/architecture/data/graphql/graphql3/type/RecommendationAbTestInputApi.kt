@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 class RecommendationAbTestInputApi {
   companion object {
     /**
      * This is a schema descriptor only; the class declares no fields of its own.
      */
-    val type: InputObjectSchemaType = InputObjectSchemaType("RecommendationAbTestInputApi")
+    val type: ObjectType = ObjectType("RecommendationAbTestInputApi")
   }
 }

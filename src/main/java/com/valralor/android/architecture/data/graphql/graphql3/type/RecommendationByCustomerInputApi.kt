@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 class RecommendationByCustomerInputApi {
   companion object {
     /**
      * This is a schema descriptor only; the class declares no fields of its own.
      */
-    val type: InputObjectSchemaType = InputObjectSchemaType("RecommendationByCustomerInputApi")
+    val type: ObjectType = ObjectType("RecommendationByCustomerInputApi")
   }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Recommendation given a reference restaurant
@@ -10,6 +10,6 @@ class RecommendationByRestaurantInputApi {
     /**
      * This is a schema descriptor only; the class declares no fields of its own.
      */
-    val type: InputObjectSchemaType = InputObjectSchemaType("RecommendationByRestaurantInputApi")
+    val type: ObjectType = ObjectType("RecommendationByRestaurantInputApi")
   }
 }

@@ -1,14 +1,14 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 class RestaurantCategoryLargeShelf {
   companion object {
-    val type: InputObjectSchemaType = run {
+    val type: ObjectType = run {
       // Interfaces implemented by this shelf
       listOf(SectionShelf.type)
-      // run yields only this last expression, a new InputObjectSchemaType.
-      InputObjectSchemaType("RestaurantCategoryLargeShelf")
+      // run yields only this last expression, a new ObjectType.
+      ObjectType("RestaurantCategoryLargeShelf")
     }
   }
 }

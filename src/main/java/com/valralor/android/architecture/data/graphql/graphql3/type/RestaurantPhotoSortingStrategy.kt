@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as EnumSchemaType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Sorting strategy used to order restaurant photos
@@ -19,7 +19,7 @@ enum class RestaurantPhotoSortingStrategy(val rawValue: String) {
      * The names must match rawValue exactly. UNKNOWN__ is left out because it is not a schema
      * value.
      */
-    val type: EnumSchemaType = EnumSchemaType("RestaurantPhotoSortingStrategy", listOf("Ranked",
+    val type: EnumType = EnumType("RestaurantPhotoSortingStrategy", listOf("Ranked",
         "BestMatchFirst"))
 
     /**

@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * a shelf of restaurant recommendations big widget
  */
 class RestaurantRecommendationLargeShelf {
   companion object {
-    val type: InputObjectSchemaType = run {
+    val type: ObjectType = run {
       // Interfaces implemented by this shelf
       listOf(SectionShelf.type)
-      // run returns only this final expression, so the descriptor is a new InputObjectSchemaType
+      // run returns only this final expression, so the descriptor is a new ObjectType
       // instance.
-      InputObjectSchemaType("RestaurantRecommendationLargeShelf")
+      ObjectType("RestaurantRecommendationLargeShelf")
     }
   }
 }

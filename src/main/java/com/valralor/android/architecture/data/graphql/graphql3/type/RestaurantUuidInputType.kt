@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as EnumSchemaType
+import com.apollographql.apollo3.api.EnumType
 
 enum class RestaurantUuidInputType(val rawValue: String) {
   LAST_VIEWED("LAST_VIEWED"),
@@ -10,7 +10,7 @@ enum class RestaurantUuidInputType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: EnumSchemaType = EnumSchemaType("RestaurantUuidInputType", listOf("LAST_VIEWED"))
+    val type: EnumType = EnumType("RestaurantUuidInputType", listOf("LAST_VIEWED"))
 
     /**
      * This is an exact, case-sensitive match. Unrecognised strings become UNKNOWN__ rather than

@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
 import kotlin.Deprecated as FieldMarker
-import com.apollographql.apollo3.api.EnumType as EnumSchemaType
+import com.apollographql.apollo3.api.EnumType
 
 enum class SearchAbTestApi(val rawValue: String) {
   USE_GEO_REF("USE_GEO_REF"),
@@ -23,7 +23,7 @@ enum class SearchAbTestApi(val rawValue: String) {
      * This list repeats each rawValue in declaration order and leaves out UNKNOWN__. Adding an
      * enum constant needs an entry here and in knownValues.
      */
-    val type: EnumSchemaType = EnumSchemaType("SearchAbTestApi", listOf("USE_GEO_REF",
+    val type: EnumType = EnumType("SearchAbTestApi", listOf("USE_GEO_REF",
         "SNIPPET_NUMBER", "QUICK_FILTER_ORDER", "SEARCH_CONTEXT", "THE_FORK_GUIDE",
         "QUICK_FILTER_NEXT_AVAILABILITY_PAX", "SEARCH_DATE_HOUR_PAX_INPUT", "USE_OPENSEARCH"))
 

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.EnumType as EnumSchemaType
+import com.apollographql.apollo3.api.EnumType
 
 enum class SortTypeApi(val rawValue: String) {
   AVG_RATE("AVG_RATE"),
@@ -22,7 +22,7 @@ enum class SortTypeApi(val rawValue: String) {
     /**
      * The schema list leaves out UNKNOWN__, so it holds only the values the server can send.
      */
-    val type = EnumSchemaType("SortTypeApi", listOf("AVG_RATE", "DISTANCE", "NEW_RESTAURANT",
+    val type = EnumType("SortTypeApi", listOf("AVG_RATE", "DISTANCE", "NEW_RESTAURANT",
         "POPULARITY", "PRICE", "PROMOTION", "TRIPADVISOR_RATE", "QUALITY", "FORKRANK_ONLY",
         "LAST_WEEK_RESERVATION", "LAST_WEEK_RATE_AVG", "LAST_MONTH_RESERVATION",
         "LAST_MONTH_RATE_AVG"))

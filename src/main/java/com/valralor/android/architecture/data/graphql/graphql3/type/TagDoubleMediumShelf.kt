@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 class TagDoubleMediumShelf {
   companion object {
-    val type: InputObjectSchemaType
+    val type: ObjectType
 
     init {
       // The implemented interfaces are listed but not kept by the schema type.
       listOf(SectionShelf.type)
       // Built empty, so the schema type records nothing about SectionShelf.
-      type = InputObjectSchemaType("TagDoubleMediumShelf")
+      type = ObjectType("TagDoubleMediumShelf")
     }
   }
 }

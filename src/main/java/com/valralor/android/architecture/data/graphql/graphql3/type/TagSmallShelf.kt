@@ -1,16 +1,16 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 class TagSmallShelf {
   companion object {
-    val type: InputObjectSchemaType
+    val type: ObjectType
 
     init {
       // The implemented interfaces are listed but not kept by the schema type.
       listOf(SectionShelf.type)
       // Built empty; the SectionShelf reference above leaves nothing in it.
-      type = InputObjectSchemaType("TagSmallShelf")
+      type = ObjectType("TagSmallShelf")
     }
   }
 }

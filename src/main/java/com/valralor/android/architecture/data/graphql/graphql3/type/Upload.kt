@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.CustomScalarType as ScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Custom scalar type `Upload`, mapped to `kotlin.Any`.
@@ -10,6 +10,6 @@ class Upload {
     /**
      * Maps the GraphQL scalar name "Upload" to kotlin.Any, so values carry no static type.
      */
-    val type: ScalarType = ScalarType("Upload", "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType("Upload", "kotlin.Any")
   }
 }

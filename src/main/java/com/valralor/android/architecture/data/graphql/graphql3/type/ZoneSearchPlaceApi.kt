@@ -1,12 +1,12 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import com.apollographql.apollo3.api.ObjectType as InputObjectSchemaType
+import com.apollographql.apollo3.api.ObjectType
 
 class ZoneSearchPlaceApi {
   companion object {
     /**
      * Holds no fields or interfaces; it only names the type.
      */
-    val type = InputObjectSchemaType("ZoneSearchPlaceApi")
+    val type = ObjectType("ZoneSearchPlaceApi")
   }
 }

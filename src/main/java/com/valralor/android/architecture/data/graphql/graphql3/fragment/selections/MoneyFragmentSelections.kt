@@ -1,11 +1,11 @@
 package com.valralor.android.architecture.data.graphql.graphql3.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 import com.valralor.android.architecture.data.graphql.graphql3.type.Currency
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLInt
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
 import com.valralor.android.architecture.data.graphql.graphql3.type.NonNegativeInt
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.notNull
 
 /**
@@ -13,17 +13,17 @@ import com.apollographql.apollo3.api.notNull
  * missing either cannot be read as this fragment.
  */
 object MoneyFragmentSelections {
-    private val __currency: List<Selection> = listOf(
-        Field.Builder("isoCurrency", GraphQLString.type.notNull()).build(),
-        Field.Builder("decimalPosition", NonNegativeInt.type.notNull()).build()
+    private val __currency: List<CompiledSelection> = listOf(
+        CompiledField.Builder("isoCurrency", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("decimalPosition", NonNegativeInt.type.notNull()).build()
     )
 
     /**
      * Both currency subfields are required, so the amount can always be paired with its currency
      * and decimal position.
      */
-    val __root: List<Selection> = listOf(
-        Field.Builder("value", GraphQLInt.type.notNull()).build(),
-        Field.Builder("currency", Currency.type.notNull()).selections(__currency).build()
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("value", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("currency", Currency.type.notNull()).selections(__currency).build()
     )
 }
