@@ -5,13 +5,12 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.data.adapter.ChatConfigurationQuery_ResponseAdapter
 import com.valralor.android.data.selections.ChatConfigurationQuerySelections
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Query as ApolloQuery
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
-class ChatConfigurationQuery : Operation<ChatConfigurationQuery.Data> {
+class ChatConfigurationQuery : ApolloQuery<ChatConfigurationQuery.Data> {
 
     companion object {
         const val OPERATION_NAME: String = "chatConfiguration"
@@ -32,7 +31,7 @@ class ChatConfigurationQuery : Operation<ChatConfigurationQuery.Data> {
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): JsonAdapter<Data> = ChatConfigurationQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = ChatConfigurationQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder(name = "data", type = Query.type)
@@ -66,7 +65,7 @@ class ChatConfigurationQuery : Operation<ChatConfigurationQuery.Data> {
      */
     data class Data(
         val chatConfiguration: ChatConfiguration?
-    ) : OperationData {
+    ) : ApolloQuery.Data {
         data class ChatConfiguration(
             val organisationId: String,
             val buttonId: String,

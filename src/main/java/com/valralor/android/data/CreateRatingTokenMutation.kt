@@ -2,9 +2,8 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Mutation as GraphQlOperation
-import com.apollographql.apollo3.api.Adapter as OperationAdapter
-import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.data.adapter.CreateRatingTokenMutation_ResponseAdapter
@@ -14,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 data class CreateRatingTokenMutation(
     val reservationUuid: String,
-) : GraphQlOperation<CreateRatingTokenMutation.Data> {
+) : ApolloMutation<CreateRatingTokenMutation.Data> {
     /**
      * The hash id lets the server match a stored document; it must change whenever the document
      * text changes.
@@ -35,7 +34,7 @@ data class CreateRatingTokenMutation(
         CreateRatingTokenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): OperationAdapter<Data> = CreateRatingTokenMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = CreateRatingTokenMutation_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", Mutation.type)
@@ -46,7 +45,7 @@ data class CreateRatingTokenMutation(
     /**
      * The mutation returns the new rating token as a plain string.
      */
-    data class Data(val createRatingToken: String) : OperationData
+    data class Data(val createRatingToken: String) : ApolloMutation.Data
 
     companion object {
         const val OPERATION_ID: String =

@@ -7,16 +7,15 @@ import com.valralor.android.data.adapter.CreateThreeDSecureChallengeMutation_Var
 import com.valralor.android.data.selections.CreateThreeDSecureChallengeMutationSelections
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Mutation as GraphQlOperation
-import com.apollographql.apollo3.api.Adapter as OperationAdapter
-import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 
 data class CreateThreeDSecureChallengeMutation(
     val restaurantId: String,
     val creditCardId: String,
     val sessionAccountToken: String
-) : GraphQlOperation<CreateThreeDSecureChallengeMutation.Data> {
+) : ApolloMutation<CreateThreeDSecureChallengeMutation.Data> {
 
     companion object {
         /**
@@ -40,7 +39,7 @@ data class CreateThreeDSecureChallengeMutation(
     override fun name(): String = OPERATION_NAME
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): OperationAdapter<Data> = CreateThreeDSecureChallengeMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = CreateThreeDSecureChallengeMutation_ResponseAdapter.Data.obj()
 
     /**
      * Writes restaurantId, creditCardId and sessionAccountToken as the variables, which the
@@ -65,7 +64,7 @@ data class CreateThreeDSecureChallengeMutation(
      */
     data class Data(
         val createThreeDSecureChallenge: CreateThreeDSecureChallenge?
-    ) : OperationData {
+    ) : ApolloMutation.Data {
 
         data class CreateThreeDSecureChallenge(
             val threeDSecureChallenge: ThreeDSecureChallenge,

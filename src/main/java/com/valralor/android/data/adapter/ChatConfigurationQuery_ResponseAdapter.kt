@@ -1,7 +1,7 @@
 package com.valralor.android.data.adapter
 
 import adapters.Adapters
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.obj
@@ -13,7 +13,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
   /**
    * @see [com.valralor.android.data.ChatConfigurationQuery.Data]
    */
-  public object Data : JsonAdapter<ChatConfigurationQuery.Data> {
+  public object Data : Adapter<ChatConfigurationQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "chatConfiguration",
     )
@@ -48,7 +48,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
     /**
      * @see [com.valralor.android.data.ChatConfigurationQuery.Data.ChatConfiguration]
      */
-    public object ChatConfiguration : JsonAdapter<ChatConfigurationQuery.Data.ChatConfiguration> {
+    public object ChatConfiguration : Adapter<ChatConfigurationQuery.Data.ChatConfiguration> {
       /**
        * Each position here is the index used by the when branches in fromJson, so reordering or
        * inserting names means renumbering them.
@@ -126,7 +126,7 @@ public object ChatConfigurationQuery_ResponseAdapter {
       /**
        * @see [com.valralor.android.data.ChatConfigurationQuery.Data.ChatConfiguration.SupportOpeningHours]
        */
-      public object SupportOpeningHours : JsonAdapter<ChatConfigurationQuery.Data.ChatConfiguration.SupportOpeningHours> {
+      public object SupportOpeningHours : Adapter<ChatConfigurationQuery.Data.ChatConfiguration.SupportOpeningHours> {
         public val RESPONSE_NAMES: List<String> = listOf(
           "open",
           "close",

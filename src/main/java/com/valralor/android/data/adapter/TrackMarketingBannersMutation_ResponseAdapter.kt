@@ -3,7 +3,7 @@ package com.valralor.android.data.adapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackMarketingBannersMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,7 +27,7 @@ object TrackMarketingBannersMutation_ResponseAdapter {
   object Data : Adapter<TrackMarketingBannersMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("trackAction")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject): TrackMarketingBannersMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrackMarketingBannersMutation.Data {
       var _trackAction: Boolean? = null
       while (true) {
         // selectName gives the index of the next known name in RESPONSE_NAMES; any other result
@@ -45,7 +45,7 @@ object TrackMarketingBannersMutation_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: ShadowObject,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: TrackMarketingBannersMutation.Data,
     ) {
       writer.name("trackAction")

@@ -3,7 +3,7 @@ package com.valralor.android.data.adapter
 import com.apollographql.apollo3.api.StringAdapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackMarketingBannersMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +24,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes the five variables of this mutation; all of them are required strings.
  */
 object TrackMarketingBannersMutation_VariablesAdapter : Adapter<TrackMarketingBannersMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TrackMarketingBannersMutation {
     // Variables are only written out, never read back, so reading always fails with this
     // exception.
@@ -33,7 +33,7 @@ object TrackMarketingBannersMutation_VariablesAdapter : Adapter<TrackMarketingBa
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: ShadowObject,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TrackMarketingBannersMutation,
   ) {
     // The name must come before its value; the keys must match the names the mutation declares for

@@ -3,7 +3,7 @@ package com.valralor.android.data.adapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackReservationMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,7 +28,7 @@ object TrackReservationMutation_ResponseAdapter {
   object Data : Adapter<TrackReservationMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("trackAction")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TrackReservationMutation.Data {
       var _trackAction: Boolean? = null
       while (true) {
@@ -46,7 +46,7 @@ object TrackReservationMutation_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: ShadowObject,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: TrackReservationMutation.Data,
     ) {
       writer.name("trackAction")

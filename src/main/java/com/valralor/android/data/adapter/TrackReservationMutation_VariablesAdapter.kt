@@ -3,7 +3,7 @@ package com.valralor.android.data.adapter
 import com.apollographql.apollo3.api.StringAdapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackReservationMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +25,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * all required strings.
  */
 object TrackReservationMutation_VariablesAdapter : Adapter<TrackReservationMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TrackReservationMutation {
     // Variables are written only, so reading them always throws.
     throw IllegalStateException("Input type used in output position")
@@ -33,7 +33,7 @@ object TrackReservationMutation_VariablesAdapter : Adapter<TrackReservationMutat
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: ShadowObject,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TrackReservationMutation,
   ) {
     writer.name("trackingId")

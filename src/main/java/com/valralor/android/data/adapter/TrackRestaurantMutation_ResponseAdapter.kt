@@ -3,7 +3,7 @@ package com.valralor.android.data.adapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackRestaurantMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,7 +28,7 @@ object TrackRestaurantMutation_ResponseAdapter {
   object Data : Adapter<TrackRestaurantMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("trackAction")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TrackRestaurantMutation.Data {
       var _trackAction: Boolean? = null
       while (true) {
@@ -46,7 +46,7 @@ object TrackRestaurantMutation_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: ShadowObject,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: TrackRestaurantMutation.Data,
     ) {
       writer.name("trackAction")

@@ -3,7 +3,7 @@ package com.valralor.android.data.adapter
 import com.apollographql.apollo3.api.StringAdapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackRestaurantMutation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +24,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Writes the two required string variables of this mutation; reading them is not supported.
  */
 object TrackRestaurantMutation_VariablesAdapter : Adapter<TrackRestaurantMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TrackRestaurantMutation {
     // Variables are only ever written out, so reading always throws.
     throw IllegalStateException("Input type used in output position")
@@ -32,7 +32,7 @@ object TrackRestaurantMutation_VariablesAdapter : Adapter<TrackRestaurantMutatio
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: ShadowObject,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TrackRestaurantMutation,
   ) {
     writer.name("trackingId")

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackingIdentificationQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,7 +30,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
   object Data : Adapter<TrackingIdentificationQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("trackingIdentification")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         TrackingIdentificationQuery.Data {
       var _trackingIdentification: TrackingIdentificationQuery.Data.TrackingIdentification? = null
       while (true) {
@@ -49,7 +49,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: ShadowObject,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: TrackingIdentificationQuery.Data,
     ) {
       writer.name("trackingIdentification")
@@ -65,7 +65,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
     object TrackingIdentification : Adapter<TrackingIdentificationQuery.Data.TrackingIdentification> {
       val RESPONSE_NAMES: List<String> = listOf("id")
 
-      override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           TrackingIdentificationQuery.Data.TrackingIdentification {
         var _id: String? = null
         while (true) {
@@ -83,7 +83,7 @@ object TrackingIdentificationQuery_ResponseAdapter {
 
       override fun toJson(
         writer: JsonWriter,
-        customScalarAdapters: ShadowObject,
+        customScalarAdapters: CustomScalarAdapters,
         `value`: TrackingIdentificationQuery.Data.TrackingIdentification,
       ) {
         writer.name("id")

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.present
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
-import com.apollographql.apollo3.api.CustomScalarAdapters as ShadowObject
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.data.TrackingIdentificationQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,14 +28,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * JSON entirely.
  */
 object TrackingIdentificationQuery_VariablesAdapter : Adapter<TrackingIdentificationQuery> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: ShadowObject):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TrackingIdentificationQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
-    customScalarAdapters: ShadowObject,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TrackingIdentificationQuery,
   ) {
     // Checking for Present keeps an unset trackingId apart from one set to null: the first is

@@ -7,7 +7,7 @@ import okio.Buffer
 import logging.Log
 
 import com.apollographql.apollo3.interceptor.ApolloInterceptor
-import com.apollographql.apollo3.interceptor.ApolloInterceptorChain as InterceptorChain
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.onEach
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Operation.Data as OperationData
+import com.apollographql.apollo3.api.Operation.Data
 import com.apollographql.apollo3.api.Subscription
 
-import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter as JsonWriter
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
 
 class ApolloSubscriptionLoggingInterceptor(
     private val logger: Logger = Logger.DEFAULT,
@@ -48,9 +48,9 @@ class ApolloSubscriptionLoggingInterceptor(
         }
     }
 
-    override fun <D : OperationData> intercept(
+    override fun <D : Data> intercept(
         request: ApolloRequest<D>,
-        chain: InterceptorChain,
+        chain: ApolloInterceptorChain,
     ): Flow<ApolloResponse<D>> {
         // Only responses of subscriptions are logged
         return chain.proceed(request)
@@ -71,7 +71,7 @@ class ApolloSubscriptionLoggingInterceptor(
      * Data and errors are checked independently, so one response can produce two log entries, or
      * none when data is null and errors are null or empty.
      */
-    private fun <D : OperationData> logResponse(operationName: String, response: ApolloResponse<D>) {
+    private fun <D : Data> logResponse(operationName: String, response: ApolloResponse<D>) {
         // Log the response data, if any
         response.data?.let { data ->
             val formattedData = formatToIndentedJsonString(
@@ -95,7 +95,7 @@ class ApolloSubscriptionLoggingInterceptor(
         return try {
             // Buffer is closed by use even if toJson throws.
             Buffer().use { buffer ->
-                adapter.toJson(JsonWriter(buffer, INDENTATION), SCALAR_ADAPTERS, data)
+                adapter.toJson(BufferedSinkJsonWriter(buffer, INDENTATION), SCALAR_ADAPTERS, data)
                 buffer.readUtf8()
             }
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ import com.valralor.android.data.TrackingIdentificationQuery
 import io.reactivex.Completable
 import io.reactivex.Single
 
-import com.apollographql.apollo3.rx2.Rx2Apollo as RxApollo
+import com.apollographql.apollo3.rx2.Rx2Apollo
 
 class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : AnalyticsService {
 
@@ -24,7 +24,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
         previousId: String?,
         appSourceDownload: String?,
     ): Single<TrackingIdentificationQuery.Data.TrackingIdentification> =
-        RxApollo.single(
+        Rx2Apollo.single(
             graphQLClient.apolloClient.query(
                 TrackingIdentificationQuery(
                     trackingId = Present(previousId),
@@ -48,7 +48,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
                                           widgetId: String,
                                           trackingId: String,
                                           action: String
-    ): Completable = RxApollo.single(
+    ): Completable = Rx2Apollo.single(
         graphQLClient.apolloClient.mutation(
             TrackMarketingBannersMutation(bannerId, recommendationId, widgetId, trackingId, action)
         )
@@ -61,7 +61,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
     override fun trackingReservation(trackingId: String,
                                      reservationUuid: String,
                                      restaurantUuid: String
-    ): Completable = RxApollo.single(
+    ): Completable = Rx2Apollo.single(
             graphQLClient.apolloClient.mutation(
                 TrackReservationMutation(trackingId, reservationUuid, restaurantUuid)
             )
@@ -73,7 +73,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
      */
     override fun trackingRestaurant(trackingId: String,
                                     restaurantUuid: String
-    ): Completable = RxApollo.single(
+    ): Completable = Rx2Apollo.single(
             graphQLClient.apolloClient.mutation(
                 TrackRestaurantMutation(trackingId, restaurantUuid)
             )

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional.Present
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.AddRating
  * Serializes an AddRating input object; it can only be written into a request, never read back
  * from a response.
  */
-object AddRating_InputAdapter : ResponseAdapter<AddRating> {
+object AddRating_InputAdapter : Adapter<AddRating> {
   /**
    * Reading this type always throws, because an input object has no place in response data.
    */

@@ -2,7 +2,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.BboxSearchPlace
-import com.apollographql.apollo3.api.DoubleAdapter as FloatAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,13 +20,13 @@ object BboxSearchPlace_InputAdapter : Adapter<BboxSearchPlace> {
     // Each name call must come right before its value, or the writer pairs the keys with the wrong
     // floats.
     writer.name("top")
-    FloatAdapter.toJson(writer, customScalarAdapters, value.top)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.top)
     writer.name("bottom")
-    FloatAdapter.toJson(writer, customScalarAdapters, value.bottom)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.bottom)
     writer.name("left")
-    FloatAdapter.toJson(writer, customScalarAdapters, value.left)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.left)
     writer.name("right")
-    FloatAdapter.toJson(writer, customScalarAdapters, value.right)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.right)
   }
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.DateHourPaxInput
-import com.apollographql.apollo3.adapter.JavaLocalDateAdapter as LocalDateAdapter
+import com.apollographql.apollo3.adapter.JavaLocalDateAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,15 +28,15 @@ object DateHourPaxInput_InputAdapter : Adapter<DateHourPaxInput> {
     IntAdapter.toJson(writer, customScalarAdapters, value.end)
 
     writer.name("date")
-    LocalDateAdapter.toJson(writer, customScalarAdapters, value.date)
+    JavaLocalDateAdapter.toJson(writer, customScalarAdapters, value.date)
 
     writer.name("partySize")
     IntAdapter.toJson(writer, customScalarAdapters, value.partySize)
 
-    // searchDate is a separate field from date and is written with the same LocalDateAdapter.
+    // searchDate is a separate field from date and is written with the same JavaLocalDateAdapter.
     if (value.searchDate is Present) {
       writer.name("searchDate")
-      LocalDateAdapter.nullable().present().toJson(writer, customScalarAdapters, value.searchDate)
+      JavaLocalDateAdapter.nullable().present().toJson(writer, customScalarAdapters, value.searchDate)
     }
 
     // Both timeslot fields are written by their enum adapters, so each is sent as its raw string

@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +9,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.PaidChoiceEn
 /**
  * Maps PaidChoiceEnum to and from its GraphQL string form.
  */
-object PaidChoiceEnum_ResponseAdapter : ResponseAdapter<PaidChoiceEnum> {
+object PaidChoiceEnum_ResponseAdapter : Adapter<PaidChoiceEnum> {
   /**
    * safeValueOf is used so an enum string this client does not recognise is handled by that
    * method.

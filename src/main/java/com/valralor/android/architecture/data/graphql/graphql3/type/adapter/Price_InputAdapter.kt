@@ -1,7 +1,7 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 
 import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +10,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.Price
 /**
  * Price is input-only, so reading it always throws.
  */
-object Price_InputAdapter : ResponseAdapter<Price> {
+object Price_InputAdapter : Adapter<Price> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Price =
       throw IllegalStateException("Input type used in output position")
 

@@ -5,8 +5,8 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.PrivateRatin
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 import com.apollographql.apollo3.api.present
-import com.apollographql.apollo3.api.NullableStringAdapter as optionalValueAdapter
-import com.apollographql.apollo3.api.IntAdapter as valueAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -24,13 +24,13 @@ object PrivateRatingInput_InputAdapter : Adapter<PrivateRatingInput> {
 
     writer.name("value")
     // The value field is always written, whatever it holds, through the generic value adapter.
-    valueAdapter.toJson(writer, customScalarAdapters, value.value)
+    IntAdapter.toJson(writer, customScalarAdapters, value.value)
 
     // An absent comment is left out entirely rather than written as null, so the server can tell
     // missing from an explicit null.
     if(value.comment is Present) {
       writer.name("comment")
-      optionalValueAdapter.present().toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
     }
   }
 

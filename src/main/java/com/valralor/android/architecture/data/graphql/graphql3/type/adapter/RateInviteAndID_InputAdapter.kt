@@ -3,7 +3,7 @@ package com.valralor.android.architecture.data.graphql.graphql3.type.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.RateInviteAndID
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.StringAdapter as stringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -18,10 +18,10 @@ object RateInviteAndID_InputAdapter : Adapter<RateInviteAndID> {
     `value`: RateInviteAndID
   ) {
     writer.name("reservationUuid")
-    stringAdapter.toJson(writer, customScalarAdapters, value.reservationUuid)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationUuid)
 
     writer.name("inviteToken")
-    stringAdapter.toJson(writer, customScalarAdapters, value.inviteToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.inviteToken)
   }
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

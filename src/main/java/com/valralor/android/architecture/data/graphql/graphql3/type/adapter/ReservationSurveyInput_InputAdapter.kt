@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationSurveyInput
 
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional.Present
 
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Serializes the survey input for a GraphQL request. Only the write direction exists, because
  * input types are never read back from a response.
  */
-object ReservationSurveyInput_InputAdapter : JsonAdapter<ReservationSurveyInput> {
+object ReservationSurveyInput_InputAdapter : Adapter<ReservationSurveyInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationSurveyInput) {
     // reservationFulfilled and matchExpectations are required, so they are always written. Every
     // other field is written only when it is Present.

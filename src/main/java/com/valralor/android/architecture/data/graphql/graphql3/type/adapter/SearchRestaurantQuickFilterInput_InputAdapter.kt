@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional.Present
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,7 +14,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestau
  * Serializes the quick filter input, with query always written and the other fields written only
  * when Present.
  */
-object SearchRestaurantQuickFilterInput_InputAdapter : ResponseAdapter<SearchRestaurantQuickFilterInput> {
+object SearchRestaurantQuickFilterInput_InputAdapter : Adapter<SearchRestaurantQuickFilterInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantQuickFilterInput =
       throw IllegalStateException("Input type used in output position")
 

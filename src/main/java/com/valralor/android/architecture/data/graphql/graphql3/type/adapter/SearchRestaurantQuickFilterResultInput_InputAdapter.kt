@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Optional.Present
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,7 +15,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestau
  * Every field of this input is optional, so a value with nothing Present serializes to an empty
  * object.
  */
-object SearchRestaurantQuickFilterResultInput_InputAdapter : ResponseAdapter<SearchRestaurantQuickFilterResultInput> {
+object SearchRestaurantQuickFilterResultInput_InputAdapter : Adapter<SearchRestaurantQuickFilterResultInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchRestaurantQuickFilterResultInput =
       throw IllegalStateException("Input type used in output position")
 
