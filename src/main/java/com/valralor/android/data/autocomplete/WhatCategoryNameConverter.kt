@@ -1,19 +1,19 @@
 package com.valralor.android.data.autocomplete
 
-import category.WhatCategory as CategoryName
+import category.WhatCategory
 import category.WhatCategory.*
 
 object WhatCategoryNameConverter {
 
     // Returns the enum constant's name, so toName(toCode(x)) gives back x for every listed
     // constant.
-    fun toCode(categoryName: CategoryName?): String? {
+    fun toCode(categoryName: WhatCategory?): String? {
         return categoryName?.name
     }
 
     // Null maps to null, but any other string not listed throws IllegalArgumentException, so a new
     // server value fails here until a branch is added.
-    fun toName(categoryName: String?): CategoryName? {
+    fun toName(categoryName: String?): WhatCategory? {
         return when (categoryName) {
             "OCCASION" -> OCCASION
             "ENVIRONMENT" -> ENVIRONMENT

@@ -14,8 +14,8 @@ import javax.inject.Inject
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-import session.NoSession as AnonymousSession
-import session.CustomerSession as LoggedInSession
+import session.NoSession
+import session.CustomerSession
 
 class LegacyHelpRepositoryImpl @Inject constructor(
     private val legacyHelpService: LegacyHelpService,
@@ -38,13 +38,13 @@ class LegacyHelpRepositoryImpl @Inject constructor(
     override fun sendRequest(helpRequest: HelpRequest): Completable {
         // A failed session lookup falls back to an anonymous request instead of failing the send.
         return sessionProvider.getSession()
-            .onErrorResumeWith(Single.just(AnonymousSession))
+            .onErrorResumeWith(Single.just(NoSession))
             .flatMapCompletable { session ->
                 val helpRequestEntity = helpRequestMapper.transform(helpRequest)
 
                 // The customer UUID is attached only for a logged-in session with a non-empty
                 // UUID; otherwise the request goes out without it.
-                if (session is LoggedInSession && session.customerUuid.isNotEmpty()) helpRequestEntity.customer.customerUuid = session.customerUuid
+                if (session is CustomerSession && session.customerUuid.isNotEmpty()) helpRequestEntity.customer.customerUuid = session.customerUuid
 
                 legacyHelpService.sendRequest(helpRequestEntity)
             }

@@ -1,26 +1,26 @@
 package com.valralor.android.architecture.data.http
 
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
-import dagger.internal.Factory as Provider
+import dagger.internal.Factory
 
-import dagger.internal.Preconditions as DateFormatter
+import dagger.internal.Preconditions
 
 /**
- * Provider for the app configurations HttpClient; each get asks the module again, so no instance
+ * Provider for the app configurations OkHttpClient; each get asks the module again, so no instance
  * is cached here.
  */
 class HttpClientModule_ProvideAppConfigurationsClientFactory(
     private val module: HttpClientModule,
-    private val httpBuilder: InstanceProvider<HttpBuilder>
-) : Provider<HttpClient> {
+    private val httpBuilder: Provider<HttpBuilder>
+) : Factory<OkHttpClient> {
 
     /**
      * Resolves the builder on every call, then delegates to the static provider method.
      */
-    override fun get(): HttpClient {
+    override fun get(): OkHttpClient {
         return provideAppConfigurationsClient(module, httpBuilder.get())
     }
 
@@ -28,7 +28,7 @@ class HttpClientModule_ProvideAppConfigurationsClientFactory(
         @JvmStatic
         fun create(
             module: HttpClientModule,
-            httpBuilder: InstanceProvider<HttpBuilder>
+            httpBuilder: Provider<HttpBuilder>
         ): HttpClientModule_ProvideAppConfigurationsClientFactory {
             return HttpClientModule_ProvideAppConfigurationsClientFactory(module, httpBuilder)
         }
@@ -38,8 +38,8 @@ class HttpClientModule_ProvideAppConfigurationsClientFactory(
          * client.
          */
         @JvmStatic
-        fun provideAppConfigurationsClient(module: HttpClientModule, httpBuilder: HttpBuilder): HttpClient {
-            return DateFormatter.checkNotNull(
+        fun provideAppConfigurationsClient(module: HttpClientModule, httpBuilder: HttpBuilder): OkHttpClient {
+            return Preconditions.checkNotNull(
                 module.provideAppConfigurationsClient(httpBuilder),
                 "Cannot return null from a non-@Nullable @Provides method"
             )

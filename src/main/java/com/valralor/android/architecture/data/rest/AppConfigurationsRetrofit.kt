@@ -1,6 +1,6 @@
 package com.valralor.android.architecture.data.rest
 
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
@@ -11,7 +11,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory
 
 class AppConfigurationsRetrofit(
     appVersioningEndPoint: String,
-    appVersioningHttpClient: HttpClient
+    appVersioningHttpClient: OkHttpClient
 ) {
 
     /**

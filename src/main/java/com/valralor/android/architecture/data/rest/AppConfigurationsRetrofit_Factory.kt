@@ -1,18 +1,18 @@
 package com.valralor.android.architecture.data.rest
 
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
-import dagger.internal.Factory as Provider
+import dagger.internal.Factory
 
 /**
  * Provider for AppConfigurationsRetrofit; every get builds a new instance with its own Retrofit.
  */
 class AppConfigurationsRetrofit_Factory(
-    private val appVersioningEndPoint: InstanceProvider<String>,
-    private val appVersioningHttpClient: InstanceProvider<HttpClient>
-) : Provider<AppConfigurationsRetrofit> {
+    private val appVersioningEndPoint: Provider<String>,
+    private val appVersioningHttpClient: Provider<OkHttpClient>
+) : Factory<AppConfigurationsRetrofit> {
 
     /**
      * Both dependencies are resolved on each call, in endpoint-then-client order.
@@ -24,8 +24,8 @@ class AppConfigurationsRetrofit_Factory(
     companion object {
         @JvmStatic
         fun create(
-            appVersioningEndPoint: InstanceProvider<String>,
-            appVersioningHttpClient: InstanceProvider<HttpClient>
+            appVersioningEndPoint: Provider<String>,
+            appVersioningHttpClient: Provider<OkHttpClient>
         ): AppConfigurationsRetrofit_Factory {
             return AppConfigurationsRetrofit_Factory(appVersioningEndPoint, appVersioningHttpClient)
         }
@@ -34,7 +34,7 @@ class AppConfigurationsRetrofit_Factory(
          * Plain constructor call kept static so it can be used without a factory instance.
          */
         @JvmStatic
-        fun newInstance(appVersioningEndPoint: String, appVersioningHttpClient: HttpClient): AppConfigurationsRetrofit {
+        fun newInstance(appVersioningEndPoint: String, appVersioningHttpClient: OkHttpClient): AppConfigurationsRetrofit {
             return AppConfigurationsRetrofit(appVersioningEndPoint, appVersioningHttpClient)
         }
     }

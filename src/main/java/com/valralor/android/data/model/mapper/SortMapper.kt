@@ -3,7 +3,7 @@ package com.valralor.android.data.model.mapper
 import facet.Sort
 import com.valralor.android.data.api.dranotra.rest.entity.SortEntity
 import com.valralor.android.domain.search.SortDirection
-import com.valralor.android.domain.search.SortField as SortType
+import com.valralor.android.domain.search.SortField
 
 class SortMapper {
 
@@ -14,17 +14,17 @@ class SortMapper {
         val asc = SortDirection.ASC
         val desc = SortDirection.DESC
 
-        val price = SortType.PRICE
-        val quality = SortType.QUALITY
+        val price = SortField.PRICE
+        val quality = SortField.QUALITY
 
         return when (sort) {
             "PRICE_ASC" -> Sort(price, asc)
             "QUALITY_DESC" -> Sort(quality, desc)
-            "POPULARITY_DESC" -> Sort(SortType.POPULARITY, desc)
-            "PROMOTION_DESC" -> Sort(SortType.PROMOTION, desc)
-            "RATE_DESC" -> Sort(SortType.RATE, desc)
-            "NEWRESTAURANTS_DESC" -> Sort(SortType.NEW_RESTAURANTS, desc)
-            "DISTANCE_ASC" -> Sort(SortType.DISTANCE, asc)
+            "POPULARITY_DESC" -> Sort(SortField.POPULARITY, desc)
+            "PROMOTION_DESC" -> Sort(SortField.PROMOTION, desc)
+            "RATE_DESC" -> Sort(SortField.RATE, desc)
+            "NEWRESTAURANTS_DESC" -> Sort(SortField.NEW_RESTAURANTS, desc)
+            "DISTANCE_ASC" -> Sort(SortField.DISTANCE, asc)
             "PRICE_DESC" -> Sort(price, desc)
             else -> Sort(quality, desc)
         }
@@ -37,13 +37,13 @@ class SortMapper {
         // Unlike the string form, unknown or null labels give null so callers can drop them; note
         // new restaurants sort ascending here.
         return when (sort?.label) {
-            "popularity" -> Sort(SortType.POPULARITY, desc)
-            "new_restaurant" -> Sort(SortType.NEW_RESTAURANTS, asc)
-            "promotion" -> Sort(SortType.PROMOTION, desc)
-            "price" -> Sort(SortType.PRICE, asc)
-            "quality" -> Sort(SortType.QUALITY, desc)
-            "avg_rate" -> Sort(SortType.RATE, desc)
-            "distance" -> Sort(SortType.DISTANCE, asc)
+            "popularity" -> Sort(SortField.POPULARITY, desc)
+            "new_restaurant" -> Sort(SortField.NEW_RESTAURANTS, asc)
+            "promotion" -> Sort(SortField.PROMOTION, desc)
+            "price" -> Sort(SortField.PRICE, asc)
+            "quality" -> Sort(SortField.QUALITY, desc)
+            "avg_rate" -> Sort(SortField.RATE, desc)
+            "distance" -> Sort(SortField.DISTANCE, asc)
             else -> null
         }
     }
@@ -56,18 +56,18 @@ class SortMapper {
         // Every direction other than ASC is sent as "desc".
         val direction = if (sort.direction == SortDirection.ASC) "asc" else "desc"
         val type = when (sort.type) {
-            SortType.DISTANCE -> "distance"
-            SortType.PROMOTION -> "promotion"
-            SortType.QUALITY -> "quality"
-            SortType.RATE -> "avgRate"
-            SortType.POPULARITY -> "popularity"
-            SortType.PRICE -> "price"
-            SortType.NEW_RESTAURANTS -> "newRestaurant"
+            SortField.DISTANCE -> "distance"
+            SortField.PROMOTION -> "promotion"
+            SortField.QUALITY -> "quality"
+            SortField.RATE -> "avgRate"
+            SortField.POPULARITY -> "popularity"
+            SortField.PRICE -> "price"
+            SortField.NEW_RESTAURANTS -> "newRestaurant"
         }
 
         // Quality alone uses the nested form, e.g. sort[quality][direction]=desc with
         // sort[quality][version]=0; others send sort[price]=asc.
-        if (sort.type == SortType.QUALITY) {
+        if (sort.type == SortField.QUALITY) {
             params["sort[$type][direction]"] = direction
             params["sort[$type][version]"] = "0"
         } else {

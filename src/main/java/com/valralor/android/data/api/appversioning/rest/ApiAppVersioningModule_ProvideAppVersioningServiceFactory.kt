@@ -2,13 +2,13 @@ package com.valralor.android.data.api.appversioning.rest
 
 import dagger.internal.Preconditions
 import com.valralor.android.architecture.data.rest.AppVersioningRetrofit
-import dagger.internal.Factory as SupplierFactory
+import dagger.internal.Factory
 import javax.inject.Provider
 
 internal class ApiAppVersioningModule_ProvideAppVersioningServiceFactory(
   private val module: ApiAppVersioningModule,
   private val appVersioningRetrofit: Provider<AppVersioningRetrofit>,
-) : SupplierFactory<AppVersioningService> {
+) : Factory<AppVersioningService> {
   /**
    * Resolves the Retrofit provider on every call, so each get() creates a new service proxy.
    */

@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as EnumValueMarker
 import com.apollographql.apollo3.api.EnumType
 
 /**
@@ -24,9 +23,9 @@ public enum class HighlightType(
   MICHELIN_3_stars("MICHELIN_3_stars"),
   MICHELIN_Bib("MICHELIN_Bib"),
   /**
-   * Only this entry carries EnumValueMarker; it still parses and is listed like every other entry.
+   * Only this entry carries Deprecated; it still parses and is listed like every other entry.
    */
-  @EnumValueMarker("No longer supported")
+  @Deprecated("No longer supported")
   MICHELIN_Plate("MICHELIN_Plate"),
   GIFT_CARD("GIFT_CARD"),
   TF_PAY("TF_PAY"),

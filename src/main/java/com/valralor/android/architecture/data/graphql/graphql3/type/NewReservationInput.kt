@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as MarkedField
 
 import com.apollographql.apollo3.api.Optional.Absent
 import com.apollographql.apollo3.api.Optional
@@ -16,15 +15,15 @@ data class NewReservationInput(
     val partySize: Int,
     val offerId: Optional<String?> = Absent,
     val dateTime: String,
-    @MarkedField("No longer supported") val specialRequest: Optional<String?> = Absent,
+    @Deprecated("No longer supported") val specialRequest: Optional<String?> = Absent,
     val customerNote: Optional<String?> = Absent,
     val customFields: Optional<List<ReservationCustomField?>?> = Absent,
     val campaignCode: Optional<String?> = Absent,
-    @MarkedField("No longer supported") val loyaltyCode: Optional<String?> = Absent,
+    @Deprecated("No longer supported") val loyaltyCode: Optional<String?> = Absent,
     val reservationCode: Optional<String?> = Absent,
     val burnYums: Optional<Boolean?> = Absent,
     val restaurantOptins: Optional<RestaurantOptinsInput?> = Absent,
-    @MarkedField("No longer supported") val customerId: Optional<String?> = Absent,
+    @Deprecated("No longer supported") val customerId: Optional<String?> = Absent,
     val paymentGuarantee: Optional<CreditCardGuarantee?> = Absent,
     val tracking: Optional<ReservationTrackingData?> = Absent,
     val seatingPreferences: Optional<SeatingPreferencesInput?> = Absent,

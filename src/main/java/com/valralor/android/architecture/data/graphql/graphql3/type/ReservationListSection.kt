@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as EnumEntryMarker
 import com.apollographql.apollo3.api.EnumType
 
 /**
@@ -11,7 +10,7 @@ enum class ReservationListSection(val rawValue: String) {
   UPCOMING("UPCOMING"),
   TO_REVIEW("TO_REVIEW"),
   PAST_AND_CANCELED("PAST_AND_CANCELED"),
-  @EnumEntryMarker("No longer supported") OTHER("OTHER"),
+  @Deprecated("No longer supported") OTHER("OTHER"),
   UNKNOWN__("UNKNOWN__");
 
   companion object {

@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as FieldMarker
 import com.apollographql.apollo3.api.EnumType
 
 enum class SearchAbTestApi(val rawValue: String) {
@@ -9,7 +8,7 @@ enum class SearchAbTestApi(val rawValue: String) {
   QUICK_FILTER_ORDER("QUICK_FILTER_ORDER"),
   SEARCH_CONTEXT("SEARCH_CONTEXT"),
   THE_FORK_GUIDE("THE_FORK_GUIDE"),
-  @FieldMarker("No longer supported")
+  @Deprecated("No longer supported")
   QUICK_FILTER_NEXT_AVAILABILITY_PAX("QUICK_FILTER_NEXT_AVAILABILITY_PAX"),
   SEARCH_DATE_HOUR_PAX_INPUT("SEARCH_DATE_HOUR_PAX_INPUT"),
   USE_OPENSEARCH("USE_OPENSEARCH"),

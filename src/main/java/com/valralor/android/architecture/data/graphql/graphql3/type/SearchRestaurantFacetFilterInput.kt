@@ -1,6 +1,5 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as FieldAnnotation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Optional.Absent
 
@@ -10,7 +9,7 @@ import com.apollographql.apollo3.api.Optional.Absent
  */
 public data class SearchRestaurantFacetFilterInput(
   public val type: FacetFilter,
-  @FieldAnnotation("No longer supported")
+  @Deprecated("No longer supported")
   public val `value`: Optional<String?> = Absent,
   public val identifier: Optional<String?> = Absent,
   public val selectedFrom: Optional<SelectedFromFilter?> = Absent,
