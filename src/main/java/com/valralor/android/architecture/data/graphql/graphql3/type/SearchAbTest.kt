@@ -1,7 +1,6 @@
 package com.valralor.android.architecture.data.graphql.graphql3.type
 
-import kotlin.Deprecated as d_2
-import com.apollographql.apollo3.api.EnumType as o
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue equals its name, so wire strings and Kotlin names stay interchangeable.
@@ -24,7 +23,7 @@ enum class SearchAbTest(
   THE_FORK_GUIDE(
     rawValue = "THE_FORK_GUIDE"
   ),
-  @d_2("No longer supported")
+  @Deprecated("No longer supported")
   QUICK_FILTER_NEXT_AVAILABILITY_PAX(
     rawValue = "QUICK_FILTER_NEXT_AVAILABILITY_PAX"
   ),
@@ -64,7 +63,7 @@ enum class SearchAbTest(
     /**
      * Must list the same names in the same order as knownValues; UNKNOWN__ is deliberately absent.
      */
-    val type: o = o(
+    val type: EnumType = EnumType(
       "SearchAbTest",
       listOf(
         "USE_GEO_REF",

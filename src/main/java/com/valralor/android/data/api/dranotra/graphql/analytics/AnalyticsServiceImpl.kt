@@ -1,6 +1,6 @@
 package com.valralor.android.data.api.dranotra.graphql.analytics
 
-import com.apollographql.apollo3.api.Optional.Present as Input
+import com.apollographql.apollo3.api.Optional.Present
 
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.domain.error.InvalidResponseException
@@ -12,23 +12,23 @@ import com.valralor.android.data.TrackingIdentificationQuery
 import io.reactivex.Completable
 import io.reactivex.Single
 
-import com.apollographql.apollo3.rx2.Rx2Apollo as RxApollo
+import com.apollographql.apollo3.rx2.Rx2Apollo
 
 class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : AnalyticsService {
 
     /**
-     * Nullable arguments are wrapped in Input as given, so a null is passed through rather than
+     * Nullable arguments are wrapped in Present as given, so a null is passed through rather than
      * dropped.
      */
     override fun trackingIdentification(
         previousId: String?,
         appSourceDownload: String?,
     ): Single<TrackingIdentificationQuery.Data.TrackingIdentification> =
-        RxApollo.single(
+        Rx2Apollo.single(
             graphQLClient.apolloClient.query(
                 TrackingIdentificationQuery(
-                    trackingId = Input(previousId),
-                    appSourceDownload = Input(appSourceDownload)
+                    trackingId = Present(previousId),
+                    appSourceDownload = Present(appSourceDownload)
                 )
             )
         )
@@ -48,7 +48,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
                                           widgetId: String,
                                           trackingId: String,
                                           action: String
-    ): Completable = RxApollo.single(
+    ): Completable = Rx2Apollo.single(
         graphQLClient.apolloClient.mutation(
             TrackMarketingBannersMutation(bannerId, recommendationId, widgetId, trackingId, action)
         )
@@ -61,7 +61,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
     override fun trackingReservation(trackingId: String,
                                      reservationUuid: String,
                                      restaurantUuid: String
-    ): Completable = RxApollo.single(
+    ): Completable = Rx2Apollo.single(
             graphQLClient.apolloClient.mutation(
                 TrackReservationMutation(trackingId, reservationUuid, restaurantUuid)
             )
@@ -73,7 +73,7 @@ class AnalyticsServiceImpl(private val graphQLClient: GraphQLClient) : Analytics
      */
     override fun trackingRestaurant(trackingId: String,
                                     restaurantUuid: String
-    ): Completable = RxApollo.single(
+    ): Completable = Rx2Apollo.single(
             graphQLClient.apolloClient.mutation(
                 TrackRestaurantMutation(trackingId, restaurantUuid)
             )
