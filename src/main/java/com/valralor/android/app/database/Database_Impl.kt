@@ -1,8 +1,8 @@
 package com.valralor.android.app.database
 
-import androidx.room.RoomOpenHelper as p_2
-import androidx.sqlite.db.SupportSQLiteDatabase as a_2
-import androidx.sqlite.db.SupportSQLiteOpenHelper as d_2
+import androidx.room.RoomOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
@@ -45,10 +45,10 @@ class Database_Impl : Database() {
      * The two hash strings check the stored schema on open; changing tables without updating them
      * fails the open.
      */
-    protected override fun createOpenHelper(config: DatabaseConfiguration): d_2 {
-        val _openCallback: p_2 =
-            p_2(config, DatabaseCallback(this), "74eac0ad2481f599cbd3b76ddc938985", "f56bb05f48f90083f2171df3c03f37c8")
-        val _helperConfiguration: d_2.Configuration = d_2.Configuration(config.context, config.name, _openCallback, false, false)
+    protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+        val _openCallback: RoomOpenHelper =
+            RoomOpenHelper(config, DatabaseCallback(this), "74eac0ad2481f599cbd3b76ddc938985", "f56bb05f48f90083f2171df3c03f37c8")
+        val _helperConfiguration: SupportSQLiteOpenHelper.Configuration = SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false)
         return config.sqliteOpenHelperFactory.create(_helperConfiguration)
     }
 
@@ -72,7 +72,7 @@ class Database_Impl : Database() {
     public override fun clearAllTables() {
         // Deleting rows blocks, so calling this on the main thread throws.
         super.assertNotMainThread()
-        val _db: a_2 = super.openHelper.writableDatabase
+        val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
         try {
             // All four deletes share one transaction, so a failure leaves every table as it was.
             super.beginTransaction()
