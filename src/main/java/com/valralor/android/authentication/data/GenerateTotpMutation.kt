@@ -9,8 +9,8 @@ import com.valralor.android.authentication.data.selections.GenerateTotpMutationS
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledType
-import com.apollographql.apollo3.api.Mutation as GraphQlMutation
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Mutation.Data as OperationData
 
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,11 +21,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 data class GenerateTotpMutation(
   val uuid: String,
-) : GraphQlMutation<GenerateTotpMutation.Data> {
+) : MutationOperation<GenerateTotpMutation.Data> {
   /**
    * The response holds a single nullable Boolean under generateTotp.
    */
-  override fun adapter(): JsonAdapter<Data> = GenerateTotpMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GenerateTotpMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

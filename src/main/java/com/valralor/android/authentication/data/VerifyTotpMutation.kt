@@ -9,8 +9,8 @@ import com.valralor.android.authentication.data.selections.VerifyTotpMutationSel
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledType
-import com.apollographql.apollo3.api.Mutation as GraphQlMutation
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Mutation.Data as OperationData
 
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,11 +23,11 @@ data class VerifyTotpMutation(
   val uuid: String,
   val otp: String,
   val deviceFingerprint: String,
-) : GraphQlMutation<VerifyTotpMutation.Data> {
+) : MutationOperation<VerifyTotpMutation.Data> {
   /**
    * The response holds a single nullable Boolean under verifyTotp.
    */
-  override fun adapter(): JsonAdapter<Data> = VerifyTotpMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = VerifyTotpMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

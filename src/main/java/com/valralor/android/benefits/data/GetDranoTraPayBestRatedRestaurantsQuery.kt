@@ -1,10 +1,10 @@
 package com.valralor.android.benefits.data
 
 import adapters.Adapters
-import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Query.Data as OperationData
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
-import com.apollographql.apollo3.api.CompiledField as RootField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -22,7 +22,7 @@ import java.net.URL
 
 data class GetDranoTraPayBestRatedRestaurantsQuery(
     val input: SearchRestaurantInput
-) : Operation<GetDranoTraPayBestRatedRestaurantsQuery.Data> {
+) : QueryOperation<GetDranoTraPayBestRatedRestaurantsQuery.Data> {
     companion object {
         /**
          * Identifies this exact document, so it must change whenever the query text changes or the
@@ -51,15 +51,15 @@ data class GetDranoTraPayBestRatedRestaurantsQuery(
      * The object adapter wraps the generated Data adapter so the top-level response object is read
      * into Data.
      */
-    override fun adapter(): ResponseAdapter<Data> =
+    override fun adapter(): Adapter<Data> =
         Adapters.objectAdapter(GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter.Data)
 
     /**
      * The root is built on the Query type under the name "data", mirroring the top-level key of a
      * GraphQL response.
      */
-    override fun rootField(): RootField {
-        return RootField.Builder(
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
             name = "data",
             type = Query.type,
         ).selections(selections = GetDranoTraPayBestRatedRestaurantsQuerySelections.__root)

@@ -1,11 +1,11 @@
 package com.valralor.android.benefits.data
 
-import com.apollographql.apollo3.api.Query.Data as D_2
-import com.apollographql.apollo3.api.Query as I_2
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.Query as QueryOperation
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CompiledField as j_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
@@ -18,23 +18,23 @@ import java.net.URL
 /**
  * countryIsoCode is non-null, matching the required String! variable.
  */
-public data class GiftCardStoreQuery(public val countryIsoCode: String) : I_2<GiftCardStoreQuery.Data> {
+public data class GiftCardStoreQuery(public val countryIsoCode: String) : QueryOperation<GiftCardStoreQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GiftCardStoreQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = GiftCardStoreQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GiftCardStoreQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): j_2 {
+  override fun rootField(): CompiledField {
     // Built from the same selection set as OPERATION_DOCUMENT, rooted at the Query type.
     val selections: List<com.apollographql.apollo3.api.CompiledSelection> = GiftCardStoreQuerySelections.__root
-    return j_2.Builder(
+    return CompiledField.Builder(
       name = "data",
       type = Query.type,
     ).selections(selections).build()
@@ -42,7 +42,7 @@ public data class GiftCardStoreQuery(public val countryIsoCode: String) : I_2<Gi
 
   public data class Data(
     public val dranoTraPayConfiguration: DranoTraPayConfiguration,
-  ) : D_2 {
+  ) : OperationData {
     /**
      * countryConfig, giftCardConfig and b2cEcommerceUrl are each nullable, so callers must handle
      * absence at every level.

@@ -8,7 +8,7 @@ import com.valralor.android.contacts.data.adapter.CreateImportContactsProcessMut
 
 import adapters.Adapters
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Mutation as MutationOperation
 import com.apollographql.apollo3.api.Mutation.Data as OperationData
 
@@ -35,7 +35,7 @@ data class CreateImportContactsProcessMutation(
    */
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): JsonAdapter<Data> = Adapters.wrap(CreateImportContactsProcessMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.wrap(CreateImportContactsProcessMutation_ResponseAdapter.Data)
 
   override fun serializeVariables(
     writer: JsonWriter,

@@ -9,7 +9,7 @@ import com.valralor.android.socialCommon.data.fragment.DranoTraContact
 
 import adapters.Adapters
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.Query as QueryOperation
 
@@ -30,7 +30,7 @@ data class GetNotFollowedContactsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): JsonAdapter<Data> = Adapters.wrap(GetNotFollowedContactsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.wrap(GetNotFollowedContactsQuery_ResponseAdapter.Data)
 
   override fun serializeVariables(
     writer: JsonWriter,

@@ -1,9 +1,9 @@
 package com.valralor.android.guide.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as RootField
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -29,7 +29,7 @@ import java.net.URL
  * The guide of a place: its header and its sections, each section with the API calls that fill it
  * (the restaurant lists are loaded by [GuideRestaurantsQuery] and [RecommendationsQuery]).
  */
-data class GuideQuery(val input: SearchRestaurantInput, val guideInput: GuideInput) : Operation<GuideQuery.Data> {
+data class GuideQuery(val input: SearchRestaurantInput, val guideInput: GuideInput) : QueryOperation<GuideQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +41,7 @@ data class GuideQuery(val input: SearchRestaurantInput, val guideInput: GuideInp
 
   override fun adapter(): Adapter<Data> = GuideQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): RootField = RootField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = Query.type
   )

@@ -10,8 +10,8 @@ import com.valralor.android.guide.domain.model.GuideException
 import guidedomain.GuideRepository
 import guidemodel.Guide
 import domain.Section
-import com.apollographql.apollo3.rx2.Rx2Apollo as m_2
-import io.reactivex.Single as C_2
+import com.apollographql.apollo3.rx2.Rx2Apollo
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.Optional
 import place.GuidePlace
@@ -22,10 +22,10 @@ internal class GuideRepositoryImpl(
     private val guideParamsMapper: GuideParamsMapper
 ) : GuideRepository {
 
-    override fun getGuide(guidePlace: GuidePlace, lastViewedRestaurantUuid: String?): C_2<Guide> {
-        return C_2.fromCallable { transformGuideQuery(guidePlace, lastViewedRestaurantUuid) }
+    override fun getGuide(guidePlace: GuidePlace, lastViewedRestaurantUuid: String?): Single<Guide> {
+        return Single.fromCallable { transformGuideQuery(guidePlace, lastViewedRestaurantUuid) }
             .flatMap { query ->
-                m_2.single(graphQLClient.apolloClient.query(query))
+                Rx2Apollo.single(graphQLClient.apolloClient.query(query))
                     .map { guideResponse ->
                         query.input.query.place to guideResponse
                     }
@@ -42,8 +42,8 @@ internal class GuideRepositoryImpl(
                     val sections = guideQueryData.guide.sections
                     val listSection = getSections(place, sections)
 
-                    (if (listSection.isEmpty()) C_2.just(emptyList<Section>())
-                    else C_2.zip(listSection) { results: Array<Any> ->
+                    (if (listSection.isEmpty()) Single.just(emptyList<Section>())
+                    else Single.zip(listSection) { results: Array<Any> ->
                         results.filterIsInstance<Optional<Section>>().mapNotNull { it.orElse(null) }
                     })
                         .map {
@@ -53,9 +53,9 @@ internal class GuideRepositoryImpl(
             }
             .onErrorResumeNext { throwable ->
                 when (throwable) {
-                    is NetworkException -> C_2.error(GuideException("GUIDE_NETWORK_ERROR"))
-                    is GuideException -> C_2.error(throwable)
-                    else -> C_2.error(GuideException("GUIDE_UNKNOWN_ERROR"))
+                    is NetworkException -> Single.error(GuideException("GUIDE_NETWORK_ERROR"))
+                    is GuideException -> Single.error(throwable)
+                    else -> Single.error(GuideException("GUIDE_UNKNOWN_ERROR"))
                 }
             }
             .subscribeOn(Schedulers.io())
@@ -68,7 +68,7 @@ internal class GuideRepositoryImpl(
     private fun getRestaurantListSection(
         place: SearchPlaceInput,
         c: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection
-    ): C_2<Optional<Section>> = getRestaurantList(place, c).map { list ->
+    ): Single<Optional<Section>> = getRestaurantList(place, c).map { list ->
         Optional.of(guideMapper.transform(c, list))
     }.onErrorReturnItem(Optional.empty()).subscribeOn(Schedulers.io())
 
@@ -79,7 +79,7 @@ internal class GuideRepositoryImpl(
     private fun getRestaurantCategoryLargeSection(
         place: SearchPlaceInput,
         c: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection
-    ): C_2<Optional<Section>> = getRestaurantList(place, c).map { list ->
+    ): Single<Optional<Section>> = getRestaurantList(place, c).map { list ->
         Optional.of(guideMapper.transform(c, list))
     }.onErrorReturnItem(Optional.empty()).subscribeOn(Schedulers.io())
 
@@ -90,7 +90,7 @@ internal class GuideRepositoryImpl(
     private fun getRestaurantRecommendationLargeSection(
         place: SearchPlaceInput,
         c: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection
-    ): C_2<Optional<Section>> = getRecommendationRestaurantList(place, c).map { list ->
+    ): Single<Optional<Section>> = getRecommendationRestaurantList(place, c).map { list ->
         Optional.of(guideMapper.transform(c, list))
     }.onErrorReturnItem(Optional.empty()).subscribeOn(Schedulers.io())
 
@@ -99,8 +99,8 @@ internal class GuideRepositoryImpl(
      */
     private fun getSimpleBannerSection(
         section: GuideQuery.Data.Guide.SimpleBannerShelfSection
-    ): C_2<Optional<Section>> {
-        return C_2.fromCallable { mapSimpleBannerSection(section) }
+    ): Single<Optional<Section>> {
+        return Single.fromCallable { mapSimpleBannerSection(section) }
             .subscribeOn(Schedulers.io())
     }
 
@@ -109,8 +109,8 @@ internal class GuideRepositoryImpl(
      */
     private fun getVersusSection(
         section: GuideQuery.Data.Guide.VersusShelfSection
-    ): C_2<Optional<Section>> {
-        return C_2.fromCallable { mapVersusSection(section) }
+    ): Single<Optional<Section>> {
+        return Single.fromCallable { mapVersusSection(section) }
             .subscribeOn(Schedulers.io())
     }
 
@@ -119,8 +119,8 @@ internal class GuideRepositoryImpl(
      */
     private fun getSmallCardListSection(
         section: GuideQuery.Data.Guide.TagSmallShelfSection
-    ): C_2<Optional<Section>> {
-        return C_2.fromCallable { mapSmallCardListSection(section) }
+    ): Single<Optional<Section>> {
+        return Single.fromCallable { mapSmallCardListSection(section) }
             .subscribeOn(Schedulers.io())
     }
 
@@ -129,49 +129,49 @@ internal class GuideRepositoryImpl(
      */
     private fun getMediumCardListSection(
         section: GuideQuery.Data.Guide.TagMediumShelfSection
-    ): C_2<Optional<Section>> {
-        return C_2.fromCallable { mapMediumCardListSection(section) }
+    ): Single<Optional<Section>> {
+        return Single.fromCallable { mapMediumCardListSection(section) }
             .subscribeOn(Schedulers.io())
     }
 
     private fun getRecommendationRestaurantList(
         place: SearchPlaceInput,
         section: GuideQuery.Data.Guide.Section
-    ): C_2<List<RecommendationsQuery.Data.Recommendations.List>> {
+    ): Single<List<RecommendationsQuery.Data.Recommendations.List>> {
         val v = section.apiCallsV2.firstOrNull()
         val recommendationApiCallReturn = v?.input?.let { apiCall ->
             apiCall.asRecommendationApiCallReturn()
         }
         return recommendationApiCallReturn?.let {
-            C_2.fromCallable { buildRecommendationsQuery(place, recommendationApiCallReturn) }
-                .flatMap { query -> m_2.single(graphQLClient.apolloClient.query(query)) }
+            Single.fromCallable { buildRecommendationsQuery(place, recommendationApiCallReturn) }
+                .flatMap { query -> Rx2Apollo.single(graphQLClient.apolloClient.query(query)) }
         }?.map { recommendationResponse ->
             recommendationResponse.data?.recommendations?.list
                 ?: throw InvalidResponseException("Error fetching recommendation restaurants - invalid response data")
-        } ?: C_2.error(InvalidResponseException("Error fetching recommendation restaurants - invalid api call"))
+        } ?: Single.error(InvalidResponseException("Error fetching recommendation restaurants - invalid api call"))
     }
 
     private fun getRestaurantList(
         place: SearchPlaceInput,
         section: GuideQuery.Data.Guide.Section
-    ): C_2<List<GuideRestaurantsQuery.Data.SearchRestaurant.List>> {
+    ): Single<List<GuideRestaurantsQuery.Data.SearchRestaurant.List>> {
         val v = section.apiCallsV2.firstOrNull()
         return if (v != null && v.fetchData) {
-            C_2.fromCallable { buildRestaurantsQuery(place, v) }
-                .flatMap { query -> m_2.single(graphQLClient.apolloClient.query(query)) }
+            Single.fromCallable { buildRestaurantsQuery(place, v) }
+                .flatMap { query -> Rx2Apollo.single(graphQLClient.apolloClient.query(query)) }
                 .map { restaurantListResponse ->
                     restaurantListResponse.data?.searchRestaurant?.list
                         ?: throw InvalidResponseException("Error fetching restaurants")
                 }
         } else {
-            C_2.error(InvalidResponseException("Error fetching restaurant section"))
+            Single.error(InvalidResponseException("Error fetching restaurant section"))
         }
     }
 
     private fun getSections(
         place: SearchPlaceInput,
         sections: List<GuideQuery.Data.Guide.Section>
-    ): List<C_2<Optional<Section>>> = sections.map { section ->
+    ): List<Single<Optional<Section>>> = sections.map { section ->
         when (section) {
             is GuideQuery.Data.Guide.SimpleBannerShelfSection ->
                 getSimpleBannerSection(section)
@@ -194,7 +194,7 @@ internal class GuideRepositoryImpl(
             is GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection ->
                 getRestaurantRecommendationLargeSection(place, section)
 
-            else -> C_2.just(Optional.empty())
+            else -> Single.just(Optional.empty())
         }
     }
 

@@ -1,9 +1,9 @@
 package com.valralor.android.guide.data
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as RootField
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -14,7 +14,7 @@ import com.valralor.android.guide.data.adapter.GuideRestaurantsQuery_VariablesAd
 import com.valralor.android.guide.data.selections.GuideRestaurantsQuerySelections
 import java.net.URL
 
-data class GuideRestaurantsQuery(val input: SearchRestaurantInput) : Operation<GuideRestaurantsQuery.Data> {
+data class GuideRestaurantsQuery(val input: SearchRestaurantInput) : QueryOperation<GuideRestaurantsQuery.Data> {
   override fun id(): String  = OPERATION_ID
 
   override fun document(): String  = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class GuideRestaurantsQuery(val input: SearchRestaurantInput) : Operation<G
    * Builds the root field over the shared "Query" type so the response can be read against the
    * selections without reissuing the request.
    */
-  override fun rootField(): RootField  = RootField.Builder(
+  override fun rootField(): CompiledField  = CompiledField.Builder(
       name = "data",
       type = Query.type
   )

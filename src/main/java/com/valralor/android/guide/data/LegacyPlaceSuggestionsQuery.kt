@@ -6,24 +6,24 @@ import com.valralor.android.guide.data.adapter.LegacyPlaceSuggestionsQuery_Respo
 import com.valralor.android.guide.data.adapter.LegacyPlaceSuggestionsQuery_VariablesAdapter
 import com.valralor.android.guide.data.selections.LegacyPlaceSuggestionsQuerySelections
 
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.Query.Data as c0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.Optional.Absent as e0_2
-import com.apollographql.apollo3.api.Optional as g0_2
-import com.apollographql.apollo3.api.Query as h0_2
-import com.apollographql.apollo3.api.CompiledField as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query as QueryOperation
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
- * Defaults the variable to e0_2 (absent), so the VariablesAdapter writes geolocationQuery only when a
+ * Defaults the variable to Absent, so the VariablesAdapter writes geolocationQuery only when a
  * value is actually given.
  */
 data class LegacyPlaceSuggestionsQuery(
-    val geolocationQuery: g0_2<SearchGeoLocationQuery?> = e0_2
-) : h0_2<LegacyPlaceSuggestionsQuery.Data> {
+    val geolocationQuery: Optional<SearchGeoLocationQuery?> = Absent
+) : QueryOperation<LegacyPlaceSuggestionsQuery.Data> {
     companion object {
         /**
          * Pairs with OPERATION_DOCUMENT; changing the document text without updating this id
@@ -45,19 +45,19 @@ data class LegacyPlaceSuggestionsQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): a_2<Data> =
+    override fun adapter(): Adapter<Data> =
       LegacyPlaceSuggestionsQuery_ResponseAdapter.Data.obj()
 
-    override fun serializeVariables(writer: e_2, customScalarAdapters: o_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         LegacyPlaceSuggestionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun rootField(): j_2 {
+    override fun rootField(): CompiledField {
         val type = Query.type
         val selections = LegacyPlaceSuggestionsQuerySelections.__root
         // Root field is named "data" and typed as Query, carrying the generated selections from
         // LegacyPlaceSuggestionsQuerySelections.
-        return j_2.Builder(name = "data", type = type).selections(selections).build()
+        return CompiledField.Builder(name = "data", type = type).selections(selections).build()
     }
     /**
      * Every field is nullable, so a missing or null key in the response yields null rather than
@@ -65,7 +65,7 @@ data class LegacyPlaceSuggestionsQuery(
      */
     data class Data(
         val geolocation: List<Geolocation?>?
-    ) : c0_2 {
+    ) : OperationData {
         data class Geolocation(
             val placeId: String?,
             val googleKind: String?,

@@ -1,11 +1,11 @@
 package com.valralor.android.guide.data
 
-import com.apollographql.apollo3.api.Adapter as TypeAdapter
-import com.apollographql.apollo3.api.CompiledField as FieldDefinition
-import com.apollographql.apollo3.api.CustomScalarAdapters as ScalarAdapters
-import com.apollographql.apollo3.api.Query as GraphqlQuery
-import com.apollographql.apollo3.api.Query.Data as GraphqlData
-import com.apollographql.apollo3.api.json.JsonWriter as JsonOutput
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as QueryOperation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
@@ -18,7 +18,7 @@ import java.net.URL
 
 data class RecommendationsQuery(
     val input: RecommendationsInput
-) : GraphqlQuery<RecommendationsQuery.Data> {
+) : QueryOperation<RecommendationsQuery.Data> {
 
     companion object {
         /**
@@ -47,11 +47,11 @@ data class RecommendationsQuery(
      * Responses are parsed by the generated Data adapter wrapped as an object; renaming or
      * reordering fields in Data requires regenerating that adapter.
      */
-    override fun adapter(): TypeAdapter<Data> = RecommendationsQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = RecommendationsQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(
-        writer: JsonOutput,
-        customScalarAdapters: ScalarAdapters,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
         // Variable JSON is produced by the generated adapter from this instance, so the only
         // variable, input, must match the $input declared in the document.
@@ -59,17 +59,17 @@ data class RecommendationsQuery(
     }
 
     // Root "data" field of the query type, carrying the generated selection set.
-    override fun rootField(): FieldDefinition {
+    override fun rootField(): CompiledField {
         // The field type is looked up on the schema's Query type rather than fixed here, so it
         // follows that type's definition.
         val type = Query.type
         val selections = RecommendationsQuerySelections.__root
-        return FieldDefinition.Builder("data", type).condition(emptyList()).arguments(emptyList()).selections(selections).build()
+        return CompiledField.Builder("data", type).condition(emptyList()).arguments(emptyList()).selections(selections).build()
     }
 
     data class Data(
         val recommendations: Recommendations
-    ) : GraphqlData {
+    ) : OperationData {
 
         data class Recommendations(
             val list: kotlin.collections.List<List>

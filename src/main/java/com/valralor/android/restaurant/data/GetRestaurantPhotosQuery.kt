@@ -1,7 +1,7 @@
 package com.valralor.android.restaurant.data
 
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.Query
 import com.valralor.android.restaurant.data.adapter.GetRestaurantPhotosQuery_ResponseAdapter
@@ -10,16 +10,16 @@ import com.valralor.android.restaurant.data.fragment.RestaurantPhotos
 import com.valralor.android.restaurant.data.selections.GetRestaurantPhotosQuerySelections
 import java.net.URL
 import annotation.Attribute
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Query as GraphQLOperation
+import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 data class GetRestaurantPhotosQuery(
   val restaurantId: String,
-) : GraphQLOperation<GetRestaurantPhotosQuery.Data> {
+) : QueryOperation<GetRestaurantPhotosQuery.Data> {
   /**
    * A null restaurant means the query succeeded but no restaurant matched restaurantId. The
    * adapter still requires Data itself to be non-null.
@@ -82,17 +82,17 @@ data class GetRestaurantPhotosQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       GetRestaurantPhotosQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): ObjectAdapter<Data> = GetRestaurantPhotosQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetRestaurantPhotosQuery_ResponseAdapter.Data.obj()
 
   /**
    * Describes the root selection set for the query type under the field name "data", with no
    * arguments or conditions.
    */
-  override fun rootField(): Field {
+  override fun rootField(): CompiledField {
     val __status: ObjectType = Query.type
-    val selections: List<Selection> = GetRestaurantPhotosQuerySelections.__root
+    val selections: List<CompiledSelection> = GetRestaurantPhotosQuerySelections.__root
 
-    return Field.Builder(
+    return CompiledField.Builder(
       name = "data",
       type = __status,
     ).condition(emptyList()).arguments(emptyList()).selections(selections).build()

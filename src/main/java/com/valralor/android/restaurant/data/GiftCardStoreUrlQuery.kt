@@ -6,7 +6,7 @@ import com.valralor.android.restaurant.data.adapter.GiftCardStoreUrlQuery_Respon
 import com.valralor.android.restaurant.data.adapter.GiftCardStoreUrlQuery_VariablesAdapter
 import com.valralor.android.restaurant.data.selections.GiftCardStoreUrlQuerySelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as GraphQlField
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.obj
@@ -39,11 +39,11 @@ data class GiftCardStoreUrlQuery(val countryIsoCode: String) : QueryOperation<Gi
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): GraphQlField {
+    override fun rootField(): CompiledField {
         // Root "data" field typed with the schema's Query type
         val type = Query.type
         val selections = GiftCardStoreUrlQuerySelections.__root
-        return GraphQlField.Builder(
+        return CompiledField.Builder(
             name = "data",
             type = type,
         ).condition(emptyList()).arguments(emptyList()).selections(selections).build()

@@ -6,7 +6,7 @@ import com.valralor.android.restaurant.data.adapter.IsRestaurantBookmarkedQuery_
 import com.valralor.android.restaurant.data.adapter.IsRestaurantBookmarkedQuery_VariablesAdapter
 import com.valralor.android.restaurant.data.selections.IsRestaurantBookmarkedQuerySelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as GraphQlField
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -34,11 +34,11 @@ data class IsRestaurantBookmarkedQuery(val restaurantId: String) : QueryOperatio
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): GraphQlField {
+    override fun rootField(): CompiledField {
         // Root "data" field typed with the schema's Query type
         val type = Query.type
         val selections = IsRestaurantBookmarkedQuerySelections.__root
-        return GraphQlField.Builder(
+        return CompiledField.Builder(
             name = "data",
             type = type,
         ).condition(emptyList()).arguments(emptyList()).selections(selections).build()

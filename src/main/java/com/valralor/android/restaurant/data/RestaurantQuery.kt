@@ -7,8 +7,8 @@ import com.valralor.android.restaurant.data.adapter.RestaurantQuery_VariablesAda
 import com.valralor.android.restaurant.data.fragment.RestaurantFragment
 import com.valralor.android.restaurant.data.selections.RestaurantQuerySelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -29,7 +29,7 @@ import java.time.LocalDate
  */
 data class RestaurantQuery(
     val restaurantId: String
-) : Operation<RestaurantQuery.Data> {
+) : QueryOperation<RestaurantQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -54,8 +54,8 @@ data class RestaurantQuery(
    * selections come from RestaurantQuerySelections.__root and must follow the same shape as
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): Field {
-    return Field.Builder(
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder(
       name = "data",
       type = Query.type,
     ).selections(RestaurantQuerySelections.__root).build()

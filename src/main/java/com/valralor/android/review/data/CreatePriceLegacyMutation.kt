@@ -1,48 +1,47 @@
 package com.valralor.android.review.data
 
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.architecture.data.graphql.graphql3.type.PaidChoiceEnum
 import com.valralor.android.review.data.adapter.CreatePriceLegacyMutation_ResponseAdapter
 import com.valralor.android.review.data.adapter.CreatePriceLegacyMutation_VariablesAdapter
 import com.valralor.android.review.data.selections.CreatePriceLegacyMutationSelections
-import com.apollographql.apollo3.api.Mutation as B_2
-import com.apollographql.apollo3.api.Mutation.Data as F_2
-import com.apollographql.apollo3.api.Optional as H_2
-import com.apollographql.apollo3.api.Optional as J_2
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CompiledField as k_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as q_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Mutation that partially saves a rating with only the paid price for a reservation; the server
  * returns the rating id, or null in upsertRating when nothing was saved.
  */
-data class CreatePriceLegacyMutation(val reservationId: String, val token: J_2<String> = H_2.Absent, val price: Double, val type: PaidChoiceEnum) : B_2<CreatePriceLegacyMutation.Data> {
+data class CreatePriceLegacyMutation(val reservationId: String, val token: Optional<String> = Optional.Absent, val price: Double, val type: PaidChoiceEnum) : MutationOperation<CreatePriceLegacyMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: q_2): Unit = CreatePriceLegacyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = CreatePriceLegacyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
    * Responses are parsed through the generated response adapter, so Data must keep the same fields
    * as the document selects.
    */
-  override fun adapter(): a_2<Data> = CreatePriceLegacyMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = CreatePriceLegacyMutation_ResponseAdapter.Data.obj()
 
   data class Data(
     val upsertRating: CreatePriceLegacyMutation.Data.UpsertRating?,
-  ) : F_2 {
+  ) : OperationData {
     data class UpsertRating(
       val id: kotlin.String,
     )
   }
 
-  override fun rootField(): k_2 = k_2.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = Mutation.type
   ).arguments(listOf(

@@ -1,6 +1,6 @@
 package com.valralor.android.review.data
 
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingNoiseLevelEnum
 import com.valralor.android.architecture.data.graphql.graphql3.type.RatingPriceEnum
@@ -8,20 +8,19 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.RatingWaitin
 import com.valralor.android.review.data.adapter.CreateQualitiesRatingLegacyMutation_ResponseAdapter
 import com.valralor.android.review.data.adapter.CreateQualitiesRatingLegacyMutation_VariablesAdapter
 import com.valralor.android.review.data.selections.CreateQualitiesRatingLegacyMutationSelections
-import com.apollographql.apollo3.api.Mutation as B_2
-import com.apollographql.apollo3.api.Mutation.Data as F_2
-import com.apollographql.apollo3.api.Optional as H_2
-import com.apollographql.apollo3.api.Optional as J_2
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Mutation.Data as OperationData
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CompiledField as k_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as q_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Mutation that partially saves the noise, waiting time and price-for-quality answers of a rating;
  * each is optional and an absent value is left out of the variables.
  */
-data class CreateQualitiesRatingLegacyMutation(val reservationId: String, val token: J_2<String> = H_2.Absent, val noiseRating: J_2<RatingNoiseLevelEnum?> = H_2.Absent, val serviceSpeedRating: J_2<RatingWaitingTimeEnum?> = H_2.Absent, val priceQualityRating: J_2<RatingPriceEnum?> = H_2.Absent) : B_2<CreateQualitiesRatingLegacyMutation.Data> {
+data class CreateQualitiesRatingLegacyMutation(val reservationId: String, val token: Optional<String> = Optional.Absent, val noiseRating: Optional<RatingNoiseLevelEnum?> = Optional.Absent, val serviceSpeedRating: Optional<RatingWaitingTimeEnum?> = Optional.Absent, val priceQualityRating: Optional<RatingPriceEnum?> = Optional.Absent) : MutationOperation<CreateQualitiesRatingLegacyMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -32,19 +31,19 @@ data class CreateQualitiesRatingLegacyMutation(val reservationId: String, val to
    * Only variables present in this instance are written, so a null-wrapped value and an absent one
    * can reach the server differently.
    */
-  override fun serializeVariables(writer: e_2, customScalarAdapters: q_2): Unit = CreateQualitiesRatingLegacyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = CreateQualitiesRatingLegacyMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = CreateQualitiesRatingLegacyMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = CreateQualitiesRatingLegacyMutation_ResponseAdapter.Data.obj()
 
   data class Data(
     val upsertRating: CreateQualitiesRatingLegacyMutation.Data.UpsertRating?,
-  ) : F_2 {
+  ) : OperationData {
     data class UpsertRating(
       val id: kotlin.String,
     )
   }
 
-  override fun rootField(): k_2 = k_2.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = Mutation.type
   ).arguments(listOf(

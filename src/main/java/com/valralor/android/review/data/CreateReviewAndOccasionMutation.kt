@@ -9,24 +9,24 @@ import com.valralor.android.review.data.adapter.CreateReviewAndOccasionMutation_
 import com.valralor.android.review.data.selections.CreateReviewAndOccasionMutationSelections
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.Mutation as GraphQlOperation
-import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Mutation as MutationOperation
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Mutation.Data as OperationData
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Optional.Absent as OptionalAbsent
+import com.apollographql.apollo3.api.Optional.Absent
 
 /**
- * Only reservationId is required. The other three default to OptionalAbsent, so a caller can leave
+ * Only reservationId is required. The other three default to Absent, so a caller can leave
  * them out of the variables instead of sending them as null.
  */
 data class CreateReviewAndOccasionMutation(
     val reservationId: String,
-    val token: Optional<String?> = OptionalAbsent,
-    val review: Optional<String?> = OptionalAbsent,
-    val occasion: Optional<RatingOccasionEnum?> = OptionalAbsent
-) : GraphQlOperation<CreateReviewAndOccasionMutation.Data> {
+    val token: Optional<String?> = Absent,
+    val review: Optional<String?> = Absent,
+    val occasion: Optional<RatingOccasionEnum?> = Absent
+) : MutationOperation<CreateReviewAndOccasionMutation.Data> {
 
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
@@ -36,7 +36,7 @@ data class CreateReviewAndOccasionMutation(
      * The root selection is named "data" with no arguments or conditions. Its child fields come
      * from the generated selections for this mutation.
      */
-    override fun rootField(): FieldSelection = FieldSelection.Builder(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = Mutation.type,
     ).condition(emptyList(),
@@ -44,7 +44,7 @@ data class CreateReviewAndOccasionMutation(
     ).selections(CreateReviewAndOccasionMutationSelections.__root,
     ).build()
 
-    override fun adapter(): OperationAdapter<Data> = CreateReviewAndOccasionMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = CreateReviewAndOccasionMutation_ResponseAdapter.Data.obj()
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         CreateReviewAndOccasionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }

@@ -1,9 +1,9 @@
 package com.valralor.android.benefits.data.adapter
 
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.obj as notNull
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.benefits.data.GetCustomerHighestEligibleDiscountCodeQuery
@@ -25,7 +25,7 @@ import scalars.readInstant
  * level.
  */
 object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
-  object Data : ResponseAdapter<GetCustomerHighestEligibleDiscountCodeQuery.Data> {
+  object Data : Adapter<GetCustomerHighestEligibleDiscountCodeQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("me")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -36,9 +36,9 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
       // and a matching branch.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // notNull().nullable() reads an explicit JSON null as a null me instead of failing, so
+          // obj().nullable() reads an explicit JSON null as a null me instead of failing, so
           // Data can hold an absent customer.
-          0 -> _me = Me.notNull().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,12 +53,12 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
       value: GetCustomerHighestEligibleDiscountCodeQuery.Data
     ) {
       writer.name("me")
-      // The same notNull().nullable() wrapper as in fromJson writes a JSON null for a null me, so
+      // The same obj().nullable() wrapper as in fromJson writes a JSON null for a null me, so
       // output can be read back by this adapter.
-      Me.notNull().nullable().toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 
-    object Me : ResponseAdapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me> {
+    object Me : Adapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me> {
       val RESPONSE_NAMES: List<String> = listOf("highestEligibleDiscountCode")
 
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -68,7 +68,7 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // A null discount code is allowed here, while the same object's inner fields are all
             // required once it is present.
-            0 -> _highestEligibleDiscountCode = HighestEligibleDiscountCode.notNull().nullable().fromJson(reader, customScalarAdapters)
+            0 -> _highestEligibleDiscountCode = HighestEligibleDiscountCode.obj().nullable().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -83,12 +83,12 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
         value: GetCustomerHighestEligibleDiscountCodeQuery.Data.Me
       ) {
         writer.name("highestEligibleDiscountCode")
-        HighestEligibleDiscountCode.notNull().nullable().toJson(writer,
+        HighestEligibleDiscountCode.obj().nullable().toJson(writer,
             customScalarAdapters, value.highestEligibleDiscountCode)
       }
 
       object HighestEligibleDiscountCode :
-          ResponseAdapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me.HighestEligibleDiscountCode> {
+          Adapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me.HighestEligibleDiscountCode> {
         /**
          * The names must stay in this order, because the indexes from selectName in fromJson
          * depend on it.
@@ -112,8 +112,8 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
                   "parse(reader.nextString()!!).toInstant()")
               2 -> _endDate = readInstant(reader, "reader", customScalarAdapters, "customScalarAdapters",
                   "parse(reader.nextString()!!).toInstant()")
-              // Without nullable(), a JSON null for minimumAmount makes the notNull adapter fail.
-              3 -> _minimumAmount = MinimumAmount.notNull().fromJson(reader, customScalarAdapters)
+              // Without nullable(), a JSON null for minimumAmount makes the obj adapter fail.
+              3 -> _minimumAmount = MinimumAmount.obj().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -148,11 +148,11 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
               "value.toString()"))
 
           writer.name("minimumAmount")
-          MinimumAmount.notNull().toJson(writer, customScalarAdapters, value.minimumAmount)
+          MinimumAmount.obj().toJson(writer, customScalarAdapters, value.minimumAmount)
         }
 
         object MinimumAmount :
-            ResponseAdapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me.HighestEligibleDiscountCode.MinimumAmount> {
+            Adapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me.HighestEligibleDiscountCode.MinimumAmount> {
           val RESPONSE_NAMES: List<String> = listOf("value", "currency")
 
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -162,7 +162,7 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _value = IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _currency = Currency.notNull().fromJson(reader, customScalarAdapters)
+                1 -> _currency = Currency.obj().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -183,11 +183,11 @@ object GetCustomerHighestEligibleDiscountCodeQuery_ResponseAdapter {
             IntAdapter.toJson(writer, customScalarAdapters, value.value)
 
             writer.name("currency")
-            Currency.notNull().toJson(writer, customScalarAdapters, value.currency)
+            Currency.obj().toJson(writer, customScalarAdapters, value.currency)
           }
 
           object Currency :
-              ResponseAdapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me.HighestEligibleDiscountCode.MinimumAmount.Currency> {
+              Adapter<GetCustomerHighestEligibleDiscountCodeQuery.Data.Me.HighestEligibleDiscountCode.MinimumAmount.Currency> {
             /**
              * decimalPosition tells how many of value's digits fall after the point. For example,
              * value 1500 with decimalPosition 2 is 15.00 in isoCurrency.

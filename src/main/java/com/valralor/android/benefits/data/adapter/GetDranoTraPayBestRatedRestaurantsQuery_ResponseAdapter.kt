@@ -1,14 +1,14 @@
 package com.valralor.android.benefits.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
-import com.apollographql.apollo3.api.BooleanAdapter as booleanAdapter
-import com.apollographql.apollo3.api.NullableDoubleAdapter as doubleAdapter
-import com.apollographql.apollo3.api.NullableIntAdapter as integerAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import api.list
 import api.notNull
 import api.nullable
-import com.apollographql.apollo3.api.NullableStringAdapter as nullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter as stringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -24,7 +24,7 @@ import java.util.ArrayList
  * per-restaurant fields, mirroring the nesting of the generated model classes.
  */
 object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
-    object Data : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data> {
+    object Data : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data> {
 
         val RESPONSE_NAMES: List<String> = listOf("searchRestaurant")
 
@@ -55,7 +55,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
             notNull(SearchRestaurant).toJson(writer, customScalarAdapters, value.searchRestaurant)
         }
 
-        object SearchRestaurant : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant> {
+        object SearchRestaurant : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant> {
 
             /**
              * The nested adapter object named List shadows the standard List inside this scope, so
@@ -86,7 +86,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                 list(notNull(List)).toJson(writer, customScalarAdapters, value.list)
             }
 
-            object List : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List> {
+            object List : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List> {
 
                 val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("restaurant")
 
@@ -113,7 +113,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                     notNull(Restaurant).toJson(writer, customScalarAdapters, value.restaurant)
                 }
 
-                object Restaurant : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant> {
+                object Restaurant : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant> {
 
                     /**
                      * The position of each name in this list is the index matched in the when
@@ -141,18 +141,18 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                             when (reader.selectName(RESPONSE_NAMES)) {
                                 // Read with the non-null integer adapter, yet passed through below
                                 // without a check, so only a missing key leaves legacyId null.
-                                0 -> _legacyId = integerAdapter.fromJson(reader, customScalarAdapters)
-                                1 -> _name = stringAdapter.fromJson(reader, customScalarAdapters)
+                                0 -> _legacyId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
                                 // The outer nullable accepts a JSON null for the whole object; the
                                 // inner notNull applies once a value is present.
                                 2 -> _aggregateRatings = nullable(notNull(AggregateRatings)).fromJson(reader, customScalarAdapters)
-                                3 -> _servesCuisine = nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                3 -> _servesCuisine = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                                 // Like legacyId, averagePrice stays null only when the key is
                                 // absent.
-                                4 -> _averagePrice = integerAdapter.fromJson(reader, customScalarAdapters)
-                                5 -> _acceptedCurrency = stringAdapter.fromJson(reader, customScalarAdapters)
+                                4 -> _averagePrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                                5 -> _acceptedCurrency = StringAdapter.fromJson(reader, customScalarAdapters)
                                 6 -> _bestOffer = nullable(notNull(BestOffer)).fromJson(reader, customScalarAdapters)
-                                7 -> _hasLoyaltyProgram = booleanAdapter.fromJson(reader, customScalarAdapters)
+                                7 -> _hasLoyaltyProgram = BooleanAdapter.fromJson(reader, customScalarAdapters)
                                 // A null URL is allowed; a present value is parsed by URLAdapter.
                                 8 -> _mainPhotoUrl = nullable(URLAdapter).fromJson(reader, customScalarAdapters)
                                 // Each tag must be non-null; the list itself is required but may
@@ -185,28 +185,28 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant) {
 
                         writer.name("legacyId")
-                        integerAdapter.toJson(writer, customScalarAdapters, value.legacyId)
+                        NullableIntAdapter.toJson(writer, customScalarAdapters, value.legacyId)
 
                         writer.name("name")
-                        stringAdapter.toJson(writer, customScalarAdapters, value.name)
+                        StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
                         writer.name("aggregateRatings")
                         nullable(notNull(AggregateRatings)).toJson(writer, customScalarAdapters, value.aggregateRatings)
 
                         writer.name("servesCuisine")
-                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.servesCuisine)
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.servesCuisine)
 
                         writer.name("averagePrice")
-                        integerAdapter.toJson(writer, customScalarAdapters, value.averagePrice)
+                        NullableIntAdapter.toJson(writer, customScalarAdapters, value.averagePrice)
 
                         writer.name("acceptedCurrency")
-                        stringAdapter.toJson(writer, customScalarAdapters, value.acceptedCurrency)
+                        StringAdapter.toJson(writer, customScalarAdapters, value.acceptedCurrency)
 
                         writer.name("bestOffer")
                         nullable(notNull(BestOffer)).toJson(writer, customScalarAdapters, value.bestOffer)
 
                         writer.name("hasLoyaltyProgram")
-                        booleanAdapter.toJson(writer, customScalarAdapters, value.hasLoyaltyProgram)
+                        BooleanAdapter.toJson(writer, customScalarAdapters, value.hasLoyaltyProgram)
 
                         writer.name("mainPhotoUrl")
                         nullable(URLAdapter).toJson(writer, customScalarAdapters, value.mainPhotoUrl)
@@ -220,7 +220,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                      * Holds only the nested rating object; both the wrapper and its dranotra value
                      * may be null.
                      */
-                    object AggregateRatings : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings> {
+                    object AggregateRatings : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings> {
 
                         val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("dranotra")
 
@@ -249,7 +249,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                          * Rating and review count are both optional; a missing key leaves the
                          * value null and nothing throws.
                          */
-                        object Dranotra : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra> {
+                        object Dranotra : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra> {
 
                             val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("ratingValue", "reviewCount")
 
@@ -260,8 +260,8 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                                     when (reader.selectName(RESPONSE_NAMES)) {
                                         // Read as a double, so a value written as an integer in
                                         // the JSON still ends up as a Double.
-                                        0 -> _ratingValue = doubleAdapter.fromJson(reader, customScalarAdapters)
-                                        1 -> _reviewCount = integerAdapter.fromJson(reader, customScalarAdapters)
+                                        0 -> _ratingValue = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                                        1 -> _reviewCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                                         else -> break
                                     }
                                 }
@@ -274,10 +274,10 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.AggregateRatings.Dranotra) {
 
                                 writer.name("ratingValue")
-                                doubleAdapter.toJson(writer, customScalarAdapters, value.ratingValue)
+                                NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ratingValue)
 
                                 writer.name("reviewCount")
-                                integerAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
+                                NullableIntAdapter.toJson(writer, customScalarAdapters, value.reviewCount)
                             }
                         }
                     }
@@ -285,7 +285,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                     /**
                      * The offer object may be present while its label is null.
                      */
-                    object BestOffer : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.BestOffer> {
+                    object BestOffer : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.BestOffer> {
 
                         val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("label")
 
@@ -293,7 +293,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                             var _label: String? = null
                             while (true) {
                                 when (reader.selectName(RESPONSE_NAMES)) {
-                                    0 -> _label = nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                    0 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                                     else -> break
                                 }
                             }
@@ -305,7 +305,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.BestOffer) {
 
                             writer.name("label")
-                            nullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+                            NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
                         }
                     }
 
@@ -313,7 +313,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                      * Both fields of a tag are required; a tag lacking either key throws when it
                      * is built.
                      */
-                    object HighlightedTag : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.HighlightedTag> {
+                    object HighlightedTag : Adapter<GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.HighlightedTag> {
 
                         val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("text", "highlightType")
 
@@ -322,7 +322,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                             var _highlightType: HighlightType? = null
                             while (true) {
                                 when (reader.selectName(RESPONSE_NAMES)) {
-                                    0 -> _text = stringAdapter.fromJson(reader, customScalarAdapters)
+                                    0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
                                     // The enum value is decoded by the shared HighlightType
                                     // adapter, so how unknown values are handled is decided there,
                                     // not here.
@@ -341,7 +341,7 @@ object GetDranoTraPayBestRatedRestaurantsQuery_ResponseAdapter {
                         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDranoTraPayBestRatedRestaurantsQuery.Data.SearchRestaurant.List.Restaurant.HighlightedTag) {
 
                             writer.name("text")
-                            stringAdapter.toJson(writer, customScalarAdapters, value.text)
+                            StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
                             writer.name("highlightType")
                             HighlightType_ResponseAdapter.toJson(writer, customScalarAdapters, value.highlightType)

@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import adapters.Adapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ import com.valralor.android.benefits.data.GetDranoTraPayBestRatedRestaurantsQuer
  * Serializes the query's variables into the request body; variables are only ever written, never
  * read back from a response.
  */
-public object GetDranoTraPayBestRatedRestaurantsQuery_VariablesAdapter : ResponseAdapter<GetDranoTraPayBestRatedRestaurantsQuery> {
+public object GetDranoTraPayBestRatedRestaurantsQuery_VariablesAdapter : Adapter<GetDranoTraPayBestRatedRestaurantsQuery> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,

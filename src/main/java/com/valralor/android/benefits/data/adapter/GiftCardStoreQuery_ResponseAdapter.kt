@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import adapters.Adapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ import java.net.URL
  * field of the query.
  */
 public object GiftCardStoreQuery_ResponseAdapter {
-  public object Data : ResponseAdapter<GiftCardStoreQuery.Data> {
+  public object Data : Adapter<GiftCardStoreQuery.Data> {
     /**
      * Only this key is recognized; selectName returns its index (0), or a non-zero result for
      * anything else, which ends the loop.
@@ -55,7 +55,7 @@ public object GiftCardStoreQuery_ResponseAdapter {
       )
     }
 
-    public object DranoTraPayConfiguration : ResponseAdapter<GiftCardStoreQuery.Data.DranoTraPayConfiguration>
+    public object DranoTraPayConfiguration : Adapter<GiftCardStoreQuery.Data.DranoTraPayConfiguration>
         {
       public val RESPONSE_NAMES: List<String> = SingletonLists.singletonList("countryConfig")
 
@@ -90,7 +90,7 @@ public object GiftCardStoreQuery_ResponseAdapter {
       }
 
       public object CountryConfig :
-          ResponseAdapter<GiftCardStoreQuery.Data.DranoTraPayConfiguration.CountryConfig> {
+          Adapter<GiftCardStoreQuery.Data.DranoTraPayConfiguration.CountryConfig> {
         public val RESPONSE_NAMES: List<String> = SingletonLists.singletonList("giftCardConfig")
 
         public override
@@ -125,7 +125,7 @@ public object GiftCardStoreQuery_ResponseAdapter {
         }
 
         public object GiftCardConfig :
-            ResponseAdapter<GiftCardStoreQuery.Data.DranoTraPayConfiguration.CountryConfig.GiftCardConfig>
+            Adapter<GiftCardStoreQuery.Data.DranoTraPayConfiguration.CountryConfig.GiftCardConfig>
             {
           /**
            * Single key, so an unexpected field stops reading at this level.

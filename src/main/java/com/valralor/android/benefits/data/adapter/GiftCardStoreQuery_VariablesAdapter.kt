@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import adapters.Adapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ import com.valralor.android.benefits.data.GiftCardStoreQuery
 /**
  * Writes the query's single variable; reading variables back is not supported.
  */
-public object GiftCardStoreQuery_VariablesAdapter : ResponseAdapter<GiftCardStoreQuery> {
+public object GiftCardStoreQuery_VariablesAdapter : Adapter<GiftCardStoreQuery> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,

@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.data.selections
 
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
@@ -24,14 +24,14 @@ object GetCustomerHighestEligibleDiscountCodeQuerySelections {
      * uses it. Otherwise the parent would capture null instead of the list.
      */
     private val currency: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "isoCurrency",
             type = GraphQLString.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "decimalPosition",
             type = NonNegativeInt.type.notNull(),
         ).condition(emptyList())
@@ -44,14 +44,14 @@ object GetCustomerHighestEligibleDiscountCodeQuerySelections {
      * Fields of minimumAmount. The nested "currency" entry reuses the currency list above.
      */
     private val minimumAmount: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "value",
             type = GraphQLInt.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "currency",
             type = Currency.type.notNull(),
         ).condition(emptyList())
@@ -65,28 +65,28 @@ object GetCustomerHighestEligibleDiscountCodeQuerySelections {
      * to the schema.
      */
     private val highestEligibleDiscountCode: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "code",
             type = GraphQLString.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "startDate",
             type = DateTime.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "endDate",
             type = DateTime.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "minimumAmount",
             type = Money.type.notNull(),
         ).condition(emptyList())
@@ -100,7 +100,7 @@ object GetCustomerHighestEligibleDiscountCodeQuerySelections {
      * leaf fields here.
      */
     private val me: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "highestEligibleDiscountCode",
             type = GetDiscountCode.type,
         ).condition(emptyList())
@@ -113,7 +113,7 @@ object GetCustomerHighestEligibleDiscountCodeQuerySelections {
      * Entry point of the query tree, starting at "me" with no arguments.
      */
     val __root: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "me",
             type = Customer.type,
         ).condition(emptyList())

@@ -1,8 +1,8 @@
 package com.valralor.android.benefits.data.selections
 
-import com.apollographql.apollo3.api.CompiledArgument as c_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
@@ -31,14 +31,14 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * here changes the declared field type for these fields.
      */
     private val dranotra: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "ratingValue",
             type = GraphQLFloat.type,
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "reviewCount",
             type = GraphQLInt.type,
         ).condition(emptyList())
@@ -51,7 +51,7 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * Holds one nested group under "dranotra", whose fields come from the list above.
      */
     private val aggregateRatings: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "dranotra",
             type = RestaurantAggregateRatingsValues.type,
         ).condition(emptyList())
@@ -64,7 +64,7 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * Only the label of bestOffer is selected. Adding a field means adding an entry here.
      */
     private val bestOffer: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "label",
             type = GraphQLString.type,
         ).condition(emptyList())
@@ -77,14 +77,14 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * Fields selected for each element of highlightedTag. Both are wrapped in l.b.
      */
     private val highlightedTag: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "text",
             type = GraphQLString.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "highlightType",
             type = HighlightType.type.notNull(),
         ).condition(emptyList())
@@ -99,70 +99,70 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * above. highlightedTag uses the same ....notNull().list().notNull() wrapping as "list" below.
      */
     private val restaurant: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "legacyId",
             type = GraphQLInt.type,
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "name",
             type = GraphQLString.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "aggregateRatings",
             type = RestaurantAggregateRatings.type,
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(aggregateRatings)
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "servesCuisine",
             type = GraphQLString.type,
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "averagePrice",
             type = GraphQLInt.type,
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "acceptedCurrency",
             type = GraphQLString.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "bestOffer",
             type = Offer.type,
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(bestOffer)
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "hasLoyaltyProgram",
             type = GraphQLBoolean.type.notNull(),
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "mainPhotoUrl",
             type = URL.type,
         ).condition(emptyList())
         .arguments(emptyList())
         .selections(emptyList())
         .build(),
-        j_2.Builder(
+        CompiledField.Builder(
             name = "highlightedTag",
             type = HighlightedTag.type.notNull().list().notNull(),
         ).condition(emptyList())
@@ -176,7 +176,7 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * subfields.
      */
     private val list: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "restaurant",
             type = Restaurant.type.notNull(),
         ).condition(emptyList())
@@ -190,7 +190,7 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
      * for highlightedTag.
      */
     private val searchRestaurant: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "list",
             type = SearchRestaurant.type.notNull().list().notNull(),
         ).condition(emptyList())
@@ -200,16 +200,16 @@ object GetDranoTraPayBestRatedRestaurantsQuerySelections {
     )
 
     /**
-     * This root differs from the discount query because it passes an argument. The c_2 entry binds
+     * This root differs from the discount query because it passes an argument. The CompiledArgument entry binds
      * "input" with the value 5 as written, and all selections hang below searchRestaurant.
      */
     val __root: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "searchRestaurant",
             type = SearchRestaurantResult.type.notNull(),
         ).condition(emptyList())
             // Passes the query's "input" variable to the field
-        .arguments(listOf(c_2("input", CompiledVariable("input"))))
+        .arguments(listOf(CompiledArgument("input", CompiledVariable("input"))))
         .selections(searchRestaurant)
         .build()
     )

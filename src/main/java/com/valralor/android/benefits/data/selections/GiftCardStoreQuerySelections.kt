@@ -1,8 +1,8 @@
 package com.valralor.android.benefits.data.selections
 
-import com.apollographql.apollo3.api.CompiledArgument as c_2
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.CompiledField as j_2
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
@@ -18,7 +18,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.URL
 object GiftCardStoreQuerySelections {
 
     private val __giftCardConfig: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "b2cEcommerceUrl",
             type = URL.type,
         ).condition(emptyList())
@@ -28,7 +28,7 @@ object GiftCardStoreQuerySelections {
     )
 
     private val __countryConfig: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "giftCardConfig",
             type = TFPayGiftCardConfig.Companion.type,
         ).condition(emptyList())
@@ -38,7 +38,7 @@ object GiftCardStoreQuerySelections {
     )
 
     private val __dranoTraPayConfiguration: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "countryConfig",
             type = TFPayCountryConfig.Companion.type,
         ).condition(emptyList())
@@ -52,11 +52,11 @@ object GiftCardStoreQuerySelections {
      * then countryConfig, giftCardConfig and b2cEcommerceUrl nest beneath it.
      */
     val __root: List<CompiledSelection> = listOf(
-        j_2.Builder(
+        CompiledField.Builder(
             name = "dranoTraPayConfiguration",
             type = TFPayConfiguration.Companion.type.notNull(),
         ).condition(emptyList())
-        .arguments(listOf(c_2("countryIsoCode", CompiledVariable("countryIsoCode"))))
+        .arguments(listOf(CompiledArgument("countryIsoCode", CompiledVariable("countryIsoCode"))))
         .selections(__dranoTraPayConfiguration)
         .build()
     )

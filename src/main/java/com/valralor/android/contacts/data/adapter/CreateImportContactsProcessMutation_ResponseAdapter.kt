@@ -3,7 +3,7 @@ package com.valralor.android.contacts.data.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.contacts.data.CreateImportContactsProcessMutation
 import adapters.Adapters
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes the response data of [CreateImportContactsProcessMutation].
  */
 object CreateImportContactsProcessMutation_ResponseAdapter {
-  object Data : JsonAdapter<CreateImportContactsProcessMutation.Data> {
+  object Data : Adapter<CreateImportContactsProcessMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("createImportContactsProcess")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

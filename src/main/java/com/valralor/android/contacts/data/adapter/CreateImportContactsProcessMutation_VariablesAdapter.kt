@@ -4,14 +4,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.PhoneContact_InputAdapter
 import com.valralor.android.contacts.data.CreateImportContactsProcessMutation
 import adapters.Adapters
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the variables of [CreateImportContactsProcessMutation]; reading them is not supported.
  */
-object CreateImportContactsProcessMutation_VariablesAdapter : JsonAdapter<CreateImportContactsProcessMutation> {
+object CreateImportContactsProcessMutation_VariablesAdapter : Adapter<CreateImportContactsProcessMutation> {
   /**
    * These variables only travel out to the server, so reading them back always throws.
    */

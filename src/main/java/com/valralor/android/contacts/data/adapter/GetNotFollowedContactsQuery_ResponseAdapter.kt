@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.contacts.data.GetNotFollowedContactsQuery
 import adapters.Adapters
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.net.URL
@@ -13,7 +13,7 @@ import java.net.URL
  * Reads and writes the response data of [GetNotFollowedContactsQuery].
  */
 object GetNotFollowedContactsQuery_ResponseAdapter {
-  object Data : JsonAdapter<GetNotFollowedContactsQuery.Data> {
+  object Data : Adapter<GetNotFollowedContactsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("notFollowedContacts")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -47,7 +47,7 @@ object GetNotFollowedContactsQuery_ResponseAdapter {
           value.notFollowedContacts)
     }
 
-    object NotFollowedContacts : JsonAdapter<GetNotFollowedContactsQuery.Data.NotFollowedContacts>
+    object NotFollowedContacts : Adapter<GetNotFollowedContactsQuery.Data.NotFollowedContacts>
         {
       /**
        * Indexes 0 and 1 in the when below depend on this order; reordering the list without the
@@ -94,7 +94,7 @@ object GetNotFollowedContactsQuery_ResponseAdapter {
       }
 
       object Pagination :
-          JsonAdapter<GetNotFollowedContactsQuery.Data.NotFollowedContacts.Pagination> {
+          Adapter<GetNotFollowedContactsQuery.Data.NotFollowedContacts.Pagination> {
         /**
          * __typename is read and written like an ordinary field and is required as well.
          */
@@ -141,7 +141,7 @@ object GetNotFollowedContactsQuery_ResponseAdapter {
       }
 
       object SocialDiner :
-          JsonAdapter<GetNotFollowedContactsQuery.Data.NotFollowedContacts.SocialDiner> {
+          Adapter<GetNotFollowedContactsQuery.Data.NotFollowedContacts.SocialDiner> {
         /**
          * The when branches 0 to 6 follow this order, so a new field must be appended with its own
          * index.

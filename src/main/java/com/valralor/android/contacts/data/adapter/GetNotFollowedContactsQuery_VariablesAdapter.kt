@@ -3,14 +3,14 @@ package com.valralor.android.contacts.data.adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.valralor.android.contacts.data.GetNotFollowedContactsQuery
 import adapters.Adapters
-import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the variables of [GetNotFollowedContactsQuery]; reading them is not supported.
  */
-object GetNotFollowedContactsQuery_VariablesAdapter : JsonAdapter<GetNotFollowedContactsQuery> {
+object GetNotFollowedContactsQuery_VariablesAdapter : Adapter<GetNotFollowedContactsQuery> {
   /**
    * Variables are only serialized into the request, so reading them is rejected.
    */

@@ -1,11 +1,8 @@
 package com.valralor.android.guide.data.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
-import com.apollographql.apollo3.api.Adapter as a_2
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
@@ -13,9 +10,7 @@ import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonReader as d_2
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
 import com.apollographql.apollo3.api.json.readTypename
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
@@ -538,10 +533,10 @@ object GuideQuery_ResponseAdapter {
                             }
                         }
 
-                        object Sort : a_2<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.ApiCallReturnInput.Sort> {
+                        object Sort : Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.ApiCallReturnInput.Sort> {
                             val RESPONSE_NAMES: List<String> = listOf("type", "direction")
 
-                            override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.ApiCallReturnInput.Sort {
+                            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.ApiCallReturnInput.Sort {
                                 var _type: SortTypeApi? = null
                                 var _direction: SortDirection? = null
                                 while (true) {
@@ -567,7 +562,7 @@ object GuideQuery_ResponseAdapter {
                             // Writes exactly the two names that fromJson reads, in the same order;
                             // both values are non-null in the model, so no null handling is
                             // needed.
-                            override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.ApiCallReturnInput.Sort) {
+                            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.ApiCallReturnInput.Sort) {
                                 writer.name("type")
                                 SortTypeApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
                                 writer.name("direction")
@@ -576,9 +571,9 @@ object GuideQuery_ResponseAdapter {
                         }
                     }
 
-                    object Input : a_2<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.Input> {
+                    object Input : Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.Input> {
                         // Picks the concrete input adapter from the __typename.
-                        override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.Input {
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.Input {
                             // The __typename is read before any other field, so the reader must be
                             // positioned at the start of the object; the concrete adapter then
                             // continues from the same reader and receives the typename it
@@ -600,7 +595,7 @@ object GuideQuery_ResponseAdapter {
                          * The when covers the three input subtypes handled by fromJson, so each
                          * value is written by the same adapter that read it.
                          */
-                        override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.Input) {
+                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.Input) {
                             when (value) {
                                 is GuideQuery.Data.Guide.OtherSection.ApiCallsV2.ApiCallReturnInput ->
                                     ApiCallReturnInput.toJson(writer, customScalarAdapters, value)
@@ -615,7 +610,7 @@ object GuideQuery_ResponseAdapter {
                     object OtherInput {
                         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-                        fun fromJson(reader: d_2, customScalarAdapters: m_2, typename: String): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.OtherInput {
+                        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.OtherInput {
                             // Seeded with the typename already consumed by Input, so the field is
                             // still set when the reader does not meet "__typename" again; a later
                             // "__typename" field overwrites it.
@@ -635,7 +630,7 @@ object GuideQuery_ResponseAdapter {
                          * Only __typename is written, matching the single field OtherInput keeps
                          * when it is read.
                          */
-                        fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.OtherInput) {
+                        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.OtherInput) {
                             writer.name("__typename")
                             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         }
@@ -644,7 +639,7 @@ object GuideQuery_ResponseAdapter {
                     object RecommendationApiCallReturnInput {
                         val RESPONSE_NAMES: List<String> = listOf("__typename", "limit", "filters", "recommendationByRestaurant", "recommendationByCustomer")
 
-                        fun fromJson(reader: d_2, customScalarAdapters: m_2, typename: String): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput {
+                        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput {
                             // Seeded from the dispatching adapter for the same reason as in
                             // OtherInput; only __typename is asserted non-null below, while the
                             // other four fields may stay null.
@@ -685,7 +680,7 @@ object GuideQuery_ResponseAdapter {
                          * RESPONSE_NAMES, so a written value reads back through fromJson with each
                          * name mapping to the same index.
                          */
-                        fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput) {
+                        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput) {
                             writer.name("__typename")
                             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                             writer.name("limit")
@@ -700,7 +695,7 @@ object GuideQuery_ResponseAdapter {
 
             // Reads and writes the filter block of a recommendation input. All three lists are
             // optional and stay null when the server omits them or sends null.
-            public object Filters : ResponseAdapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
+            public object Filters : Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
               // Index 0, 1 and 2 map to the branches in fromJson and to the writing order in
               // toJson.
               public val RESPONSE_NAMES: List<String> = listOf("facetFilters", "rangeFilters",
@@ -753,7 +748,7 @@ object GuideQuery_ResponseAdapter {
                 BooleanFilter.obj().list().nullable().toJson(writer, customScalarAdapters, value.booleanFilters)
               }
 
-              public object BooleanFilter : ResponseAdapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
+              public object BooleanFilter : Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
                 /**
                  * A boolean filter pairs a BooleanFilterApi type with a required Boolean value.
                  */
@@ -791,7 +786,7 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              public object FacetFilter : ResponseAdapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
+              public object FacetFilter : Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
                 /**
                  * A facet filter pairs a FacetFilterApi type with a required Int value.
                  */
@@ -827,7 +822,7 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              public object RangeFilter : ResponseAdapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
+              public object RangeFilter : Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
                 /**
                  * A range filter has a required type and optional bounds. Either end may be
                  * absent, for example start = 10.0 with end = null for an open upper bound.
@@ -877,7 +872,7 @@ object GuideQuery_ResponseAdapter {
             }
 
             public object RecommendationByRestaurant :
-                ResponseAdapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
+                Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
               /**
                * Both fields of a restaurant-based recommendation are required: the type and the
                * restaurant's UUID as a string.
@@ -917,7 +912,7 @@ object GuideQuery_ResponseAdapter {
             }
 
             public object RecommendationByCustomer :
-                ResponseAdapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
+                Adapter<GuideQuery.Data.Guide.OtherSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
               /**
                * "recommendationBasedOn" is optional and "recommendationType" is required.
                */
@@ -1039,7 +1034,7 @@ object GuideQuery_ResponseAdapter {
 
                 // Adapter for one entry of apiCallsV2; unlike the section, it reads __typename
                 // from the stream and starts with it null.
-                object ApiCallsV2 : ResponseAdapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2> {
+                object ApiCallsV2 : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "photo", "icon", "fetchData", "input")
                     /**
                      * A missing __typename, fetchData or input ends in a NullPointerException;
@@ -1159,14 +1154,14 @@ object GuideQuery_ResponseAdapter {
                             Filters.obj().nullable().toJson(writer, customScalarAdapters, value.filters)
                         }
 
-            object Result : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
+            object Result : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
               val RESPONSE_NAMES: List<String> = listOf("pagination", "abTest")
 
 
 
               // Result nests two adapters declared just above it, and they are looked up by object
               // reference, so renaming Pagination or AbTest also means updating these calls.
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
                 var pagination: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination? = null
                 var abTest: List<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest>? = null
                 while (true) {
@@ -1187,8 +1182,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result,
               ) {
                 writer.name("pagination")
@@ -1197,10 +1192,10 @@ object GuideQuery_ResponseAdapter {
                 AbTest.obj().list().nullable().toJson(writer, customScalarAdapters, value.abTest)
               }
 
-              object Pagination : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
+              object Pagination : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
                 val RESPONSE_NAMES: List<String> = listOf("limit", "offset")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
                   var limit: Int? = null
                   var offset: Int? = null
                   // Fields may arrive in any order or not at all; each one left out stays null
@@ -1220,8 +1215,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination,
                 ) {
                   // Keys are written in RESPONSE_NAMES order so that this output reads back
@@ -1233,10 +1228,10 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object AbTest : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
+              object AbTest : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
                   var type: SearchAbTestApi? = null
                   var value: Int? = null
                   while (true) {
@@ -1253,8 +1248,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest,
                 ) {
                   // type is written unconditionally because the model holds it as non-null after
@@ -1267,13 +1262,13 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            object Filters : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
+            object Filters : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
               val RESPONSE_NAMES: List<String> = listOf("facetFilters", "rangeFilters", "booleanFilters")
 
 
 
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters {
                 var facetFilters: List<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter>? = null
                 var rangeFilters: List<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter>? = null
                 var booleanFilters: List<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter>? = null
@@ -1294,8 +1289,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters,
               ) {
                 writer.name("facetFilters")
@@ -1306,10 +1301,10 @@ object GuideQuery_ResponseAdapter {
                 BooleanFilter.obj().list().nullable().toJson(writer, customScalarAdapters, value.booleanFilters)
               }
 
-              object FacetFilter : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
+              object FacetFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter {
                   var type: FacetFilterApi? = null
                   var value: Int? = null
                   while (true) {
@@ -1328,8 +1323,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter,
                 ) {
                   writer.name("type")
@@ -1341,10 +1336,10 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object RangeFilter : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
+              object RangeFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "start", "end")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter {
                   var type: RangeFilterApi? = null
                   var start: Double? = null
                   var end: Double? = null
@@ -1365,8 +1360,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter,
                 ) {
                   writer.name("type")
@@ -1378,10 +1373,10 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object BooleanFilter : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
+              object BooleanFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter {
                   var type: BooleanFilterApi? = null
                   var value: Boolean? = null
                   while (true) {
@@ -1398,8 +1393,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter,
                 ) {
                   writer.name("type")
@@ -1410,9 +1405,9 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            object Sort : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
+            object Sort : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
               val RESPONSE_NAMES = listOf("type", "direction")
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort {
                 var type: SortTypeApi? = null
                 var direction: SortDirection? = null
@@ -1434,8 +1429,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort,
               ) {
                 // Keys are written in the same order fromJson expects them, "type" then
@@ -1448,8 +1443,8 @@ object GuideQuery_ResponseAdapter {
             }
                     }
 
-          object Input : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.Input> {
-            override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+          object Input : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.Input> {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.Input {
               // Reads the __typename that selects the concrete input adapter
               val __typename = reader.readTypename()
@@ -1466,8 +1461,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             override fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.Input,
             ) {
               // The three branches cover each concrete Input subtype, so every value is written by
@@ -1486,7 +1481,7 @@ object GuideQuery_ResponseAdapter {
             val RESPONSE_NAMES = listOf("__typename", "limit", "filters",
                 "recommendationByRestaurant", "recommendationByCustomer",)
 
-            fun fromJson(reader: d_2, customScalarAdapters: m_2, __typename: String):
+            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, __typename: String):
                 GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput {
               // The typename already consumed by the polymorphic dispatcher is passed in, so a
               // body that never repeats "__typename" still yields a non-null value for the !!
@@ -1524,8 +1519,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput,
             ) {
               // Every field is written, null ones included, so toJson always emits all five keys
@@ -1546,10 +1541,10 @@ object GuideQuery_ResponseAdapter {
 
             // The three filter lists are independent. Any of them may be null, and a filter kind
             // with no entries can arrive either as null or as an empty list.
-            object Filters : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
+            object Filters : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
               val RESPONSE_NAMES: List<String> = listOf("facetFilters", "rangeFilters", "booleanFilters")
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters {
                 var facetFilters: List<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter>? = null
                 var rangeFilters: List<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter>? = null
                 var booleanFilters: List<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter>? = null
@@ -1579,7 +1574,7 @@ object GuideQuery_ResponseAdapter {
               // Every field name is written even when its value is null, so the output always
               // carries all three keys. The output uses the same names and order as
               // RESPONSE_NAMES.
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters) {
                 writer.name("facetFilters")
                 FacetFilter.obj().list().nullable().toJson(writer, customScalarAdapters, value.facetFilters)
@@ -1590,10 +1585,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // Parses a boolean filter as a required "type" and "value" pair.
-              object BooleanFilter : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
+              object BooleanFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter {
                   var type: BooleanFilterApi? = null
                   var value: Boolean? = null
                   while(true) {
@@ -1615,7 +1610,7 @@ object GuideQuery_ResponseAdapter {
                  * Writes both keys unconditionally. The value is non-null by its type, so this
                  * never emits a null.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter) {
                   writer.name("type")
                   BooleanFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -1625,10 +1620,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // Parses a facet filter, whose "value" is read as a non-null Int.
-              object FacetFilter : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
+              object FacetFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter {
                   var type: FacetFilterApi? = null
                   var value: Int? = null
                   while(true) {
@@ -1646,7 +1641,7 @@ object GuideQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter) {
                   writer.name("type")
                   FacetFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -1656,10 +1651,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // Parses a range filter, with Double bounds that may each be absent.
-              object RangeFilter : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
+              object RangeFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "start", "end")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter {
                   var type: RangeFilterApi? = null
                   var start: Double? = null
                   var end: Double? = null
@@ -1685,7 +1680,7 @@ object GuideQuery_ResponseAdapter {
                  * "start" and "end" are written even when null. A round trip therefore keeps an
                  * open range as explicit nulls, not as missing keys.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter) {
                   writer.name("type")
                   RangeFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -1698,10 +1693,10 @@ object GuideQuery_ResponseAdapter {
             }
 
             // Parses the recommendation-by-customer input.
-            object RecommendationByCustomer : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
+            object RecommendationByCustomer : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
               val RESPONSE_NAMES: List<String> = listOf("recommendationBasedOn", "recommendationType")
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer {
                 var recommendationBasedOn: RecommendationByCustomerBasedOnType? = null
                 var recommendationType: RecommendationByCustomerType? = null
                 while(true) {
@@ -1724,7 +1719,7 @@ object GuideQuery_ResponseAdapter {
               /**
                * The "recommendationBasedOn" key is written even when its value is null.
                */
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer) {
                 writer.name("recommendationBasedOn")
                 RecommendationByCustomerBasedOnType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.recommendationBasedOn)
@@ -1735,10 +1730,10 @@ object GuideQuery_ResponseAdapter {
 
             // Parses the recommendation-by-restaurant input. "restaurantUuid" is read as a plain
             // String.
-            object RecommendationByRestaurant : a_2<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
+            object RecommendationByRestaurant : Adapter<GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
               val RESPONSE_NAMES: List<String> = listOf("recommendationType", "restaurantUuid")
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant {
                 var recommendationType: RecommendationByRestaurantType? = null
                 var restaurantUuid: String? = null
                 while(true) {
@@ -1757,7 +1752,7 @@ object GuideQuery_ResponseAdapter {
                 )
               }
 
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant) {
                 writer.name("recommendationType")
                 RecommendationByRestaurantType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recommendationType)
@@ -1770,7 +1765,7 @@ object GuideQuery_ResponseAdapter {
           object OtherInput {
             val RESPONSE_NAMES = listOf("__typename")
 
-            fun fromJson(reader: d_2, customScalarAdapters: m_2, __typename: String):
+            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, __typename: String):
                 GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.OtherInput {
               var __typename: String? = __typename
 
@@ -1788,8 +1783,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               value: GuideQuery.Data.Guide.RestaurantCategoryLargeShelfSection.ApiCallsV2.OtherInput,
             ) {
               writer.name("__typename")
@@ -1803,7 +1798,7 @@ object GuideQuery_ResponseAdapter {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "apiCallsV2", "title", "trackingName", "description", "icon", "photo")
 
                 // The caller has already read "__typename" and passes it in as typename.
-                fun fromJson(reader: d_2, customScalarAdapters: m_2, typename: String): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection {
+                fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection {
                     var `__typename` = typename
                     var apiCallsV2: List<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2>? = null
                     var title: String? = null
@@ -1850,7 +1845,7 @@ object GuideQuery_ResponseAdapter {
                 // Writes the fields in the same order as RESPONSE_NAMES, including __typename, so
                 // the output can be read back by fromJson. Nullable fields are written even when
                 // null.
-                fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection) {
+                fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
 
@@ -1877,7 +1872,7 @@ object GuideQuery_ResponseAdapter {
 
                 // Adapter for one entry of the apiCallsV2 list; the section adapter applies it to
                 // each element, wrapped as shown in its fromJson and toJson.
-                object ApiCallsV2 : a_2<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2> {
+                object ApiCallsV2 : Adapter<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "photo", "icon", "fetchData", "input")
 
                     /**
@@ -1886,7 +1881,7 @@ object GuideQuery_ResponseAdapter {
                      * input are required, so a response missing any of them throws at the !! below
                      * rather than building a partial object.
                      */
-                    override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2 {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2 {
                         var `__typename`: String? = null
                         var title: String? = null
                         var photo: java.net.URL? = null
@@ -1925,8 +1920,8 @@ object GuideQuery_ResponseAdapter {
                      * when adding a field.
                      */
                     override fun toJson(
-                        writer: e_2,
-                        customScalarAdapters: m_2,
+                        writer: JsonWriter,
+                        customScalarAdapters: CustomScalarAdapters,
                         value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2,
                     ) {
                         writer.name("__typename")
@@ -1950,13 +1945,13 @@ object GuideQuery_ResponseAdapter {
 
                     /**
                      * Used where the concrete type of the input is already known, which is why it
-                     * takes the typename as a parameter and has no a_2 supertype.
+                     * takes the typename as a parameter and has no Adapter supertype.
                      */
                     object ApiCallReturnInput {
                         val RESPONSE_NAMES: List<String> = listOf("__typename", "result", "sort", "filters")
 
                         // The caller has already read "__typename" and passes it in as typename.
-                        fun fromJson(reader: d_2, customScalarAdapters: m_2, typename: String): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.ApiCallReturnInput {
+                        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.ApiCallReturnInput {
                             // Seeded with the typename passed in, so the !! below only fails if a
                             // "__typename" entry in the stream itself decodes to null.
                             var `__typename`: String? = typename
@@ -1989,8 +1984,8 @@ object GuideQuery_ResponseAdapter {
                          * those that are absent.
                          */
                         fun toJson(
-                            writer: e_2,
-                            customScalarAdapters: m_2,
+                            writer: JsonWriter,
+                            customScalarAdapters: CustomScalarAdapters,
                             value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.ApiCallReturnInput,
                         ) {
                             writer.name("__typename")
@@ -2397,10 +2392,10 @@ object GuideQuery_ResponseAdapter {
 
             // The three filter lists are independent. Any of them may be null, and a filter kind
             // with no entries can arrive either as null or as an empty list.
-            object Filters : a_2<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
+            object Filters : Adapter<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
               val RESPONSE_NAMES: List<String> = listOf("facetFilters", "rangeFilters", "booleanFilters")
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters {
                 var facetFilters: List<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter>? = null
                 var rangeFilters: List<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter>? = null
                 var booleanFilters: List<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter>? = null
@@ -2430,7 +2425,7 @@ object GuideQuery_ResponseAdapter {
               // Every field name is written even when its value is null, so the output always
               // carries all three keys. The output uses the same names and order as
               // RESPONSE_NAMES.
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters) {
                 writer.name("facetFilters")
                 FacetFilter.obj().list().nullable().toJson(writer, customScalarAdapters, value.facetFilters)
@@ -2441,10 +2436,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // Parses a boolean filter as a required "type" and "value" pair.
-              object BooleanFilter : a_2<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
+              object BooleanFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter {
                   var type: BooleanFilterApi? = null
                   var value: Boolean? = null
                   while(true) {
@@ -2466,7 +2461,7 @@ object GuideQuery_ResponseAdapter {
                  * Writes both keys unconditionally. The value is non-null by its type, so this
                  * never emits a null.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter) {
                   writer.name("type")
                   BooleanFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -2476,10 +2471,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // Parses a facet filter, whose "value" is read as a non-null Int.
-              object FacetFilter : a_2<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
+              object FacetFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter {
                   var type: FacetFilterApi? = null
                   var value: Int? = null
                   while(true) {
@@ -2497,7 +2492,7 @@ object GuideQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter) {
                   writer.name("type")
                   FacetFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -2507,10 +2502,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // Parses a range filter, with Double bounds that may each be absent.
-              object RangeFilter : a_2<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
+              object RangeFilter : Adapter<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
                 val RESPONSE_NAMES: List<String> = listOf("type", "start", "end")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter {
                   var type: RangeFilterApi? = null
                   var start: Double? = null
                   var end: Double? = null
@@ -2536,7 +2531,7 @@ object GuideQuery_ResponseAdapter {
                  * "start" and "end" are written even when null. A round trip therefore keeps an
                  * open range as explicit nulls, not as missing keys.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter) {
                   writer.name("type")
                   RangeFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -2549,10 +2544,10 @@ object GuideQuery_ResponseAdapter {
             }
 
             // Parses the recommendation-by-customer input.
-            object RecommendationByCustomer : a_2<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
+            object RecommendationByCustomer : Adapter<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
               val RESPONSE_NAMES: List<String> = listOf("recommendationBasedOn", "recommendationType")
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer {
                 var recommendationBasedOn: RecommendationByCustomerBasedOnType? = null
                 var recommendationType: RecommendationByCustomerType? = null
                 while(true) {
@@ -2575,7 +2570,7 @@ object GuideQuery_ResponseAdapter {
               /**
                * The "recommendationBasedOn" key is written even when its value is null.
                */
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer) {
                 writer.name("recommendationBasedOn")
                 RecommendationByCustomerBasedOnType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.recommendationBasedOn)
@@ -2586,10 +2581,10 @@ object GuideQuery_ResponseAdapter {
 
             // Parses the recommendation-by-restaurant input. "restaurantUuid" is read as a plain
             // String.
-            object RecommendationByRestaurant : a_2<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
+            object RecommendationByRestaurant : Adapter<GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
               val RESPONSE_NAMES: List<String> = listOf("recommendationType", "restaurantUuid")
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant {
                 var recommendationType: RecommendationByRestaurantType? = null
                 var restaurantUuid: String? = null
                 while(true) {
@@ -2608,7 +2603,7 @@ object GuideQuery_ResponseAdapter {
                 )
               }
 
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.RestaurantCategorySmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant) {
                 writer.name("recommendationType")
                 RecommendationByRestaurantType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recommendationType)
@@ -2813,14 +2808,14 @@ object GuideQuery_ResponseAdapter {
 
                         // Reads and writes the three optional filter lists: facet, range and
                         // boolean.
-                        object Filters : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
+                        object Filters : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
                             val RESPONSE_NAMES: List<String> = listOf(
                                 "facetFilters",
                                 "rangeFilters",
                                 "booleanFilters"
                             )
 
-                            override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters {
+                            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters {
                                 var _facetFilters: List<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter>? = null
                                 var _rangeFilters: List<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter>? = null
                                 var _booleanFilters: List<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter>? = null
@@ -2846,7 +2841,7 @@ object GuideQuery_ResponseAdapter {
                             // Every key is written on each call, in a fixed order, whether or not
                             // its value is null. The output shape therefore does not depend on
                             // which fields were present when reading.
-                            override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters) {
+                            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters) {
                                 writer.name("facetFilters")
                                 FacetFilter.obj().list().nullable().toJson(writer, customScalarAdapters, value.facetFilters)
                                 writer.name("rangeFilters")
@@ -2857,13 +2852,13 @@ object GuideQuery_ResponseAdapter {
 
                             // Reads and writes one facet filter: an enum-typed "type" paired with
                             // a "value".
-                            object FacetFilter : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
+                            object FacetFilter : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
                                 val RESPONSE_NAMES: List<String> = listOf(
                                     "type",
                                     "value"
                                 )
 
-                                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter {
+                                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter {
                                     var _type: FacetFilterApi? = null
                                     var _value: Int? = null
                                     while (true) {
@@ -2886,7 +2881,7 @@ object GuideQuery_ResponseAdapter {
                                  * "type" is written before "value", matching the RESPONSE_NAMES
                                  * order that fromJson reads.
                                  */
-                                override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter) {
+                                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter) {
                                     writer.name("type")
                                     FacetFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
@@ -2897,14 +2892,14 @@ object GuideQuery_ResponseAdapter {
 
                             // Reads and writes one range filter: an enum-typed "type" and two
                             // optional Double bounds.
-                            object RangeFilter : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
+                            object RangeFilter : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
                                 val RESPONSE_NAMES: List<String> = listOf(
                                     "type",
                                     "start",
                                     "end"
                                 )
 
-                                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter {
+                                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter {
                                     var _type: RangeFilterApi? = null
                                     var _start: Double? = null
                                     var _end: Double? = null
@@ -2929,7 +2924,7 @@ object GuideQuery_ResponseAdapter {
                                  * "start" and "end" are written even when they are null, so a
                                  * round trip keeps an open range open.
                                  */
-                                override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter) {
+                                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter) {
                                     writer.name("type")
                                     RangeFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
@@ -2943,13 +2938,13 @@ object GuideQuery_ResponseAdapter {
 
                             // Reads and writes one boolean filter: an enum-typed "type" paired
                             // with a Boolean "value".
-                            object BooleanFilter : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
+                            object BooleanFilter : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
                                 val RESPONSE_NAMES: List<String> = listOf(
                                     "type",
                                     "value"
                                 )
 
-                                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter {
+                                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter {
                                     var _type: BooleanFilterApi? = null
                                     var _value: Boolean? = null
                                     while (true) {
@@ -2964,7 +2959,7 @@ object GuideQuery_ResponseAdapter {
                                     return GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter(_type!!, _value!!)
                                 }
 
-                                override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter) {
+                                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter) {
                                     writer.name("type")
                                     BooleanFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
@@ -2976,13 +2971,13 @@ object GuideQuery_ResponseAdapter {
 
                         // Reads and writes a call result, made of optional pagination and an
                         // optional list of A/B test entries.
-                        object Result : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
+                        object Result : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
                             val RESPONSE_NAMES: List<String> = listOf(
                                 "pagination",
                                 "abTest"
                             )
 
-                            override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
+                            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
                                 var _pagination: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination? = null
                                 var _abTest: List<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest>? = null
                                 while (true) {
@@ -3002,7 +2997,7 @@ object GuideQuery_ResponseAdapter {
                              * Both keys are always emitted, including when pagination or abTest is
                              * null.
                              */
-                            override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result) {
+                            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result) {
                                 writer.name("pagination")
                                 Pagination.obj().nullable().toJson(writer, customScalarAdapters, value.pagination)
                                 writer.name("abTest")
@@ -3012,13 +3007,13 @@ object GuideQuery_ResponseAdapter {
                             /**
                              * Reads and writes paging values. Both may be absent.
                              */
-                            object Pagination : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
+                            object Pagination : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
                                 val RESPONSE_NAMES: List<String> = listOf(
                                     "limit",
                                     "offset"
                                 )
 
-                                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
+                                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
                                     var _limit: Int? = null
                                     var _offset: Int? = null
                                     while (true) {
@@ -3038,7 +3033,7 @@ object GuideQuery_ResponseAdapter {
                                  * Limit and offset go through the same adapter on read and write,
                                  * so a value read here is written back unchanged.
                                  */
-                                override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination) {
+                                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination) {
                                     writer.name("limit")
                                     NullableIntAdapter.toJson(writer, customScalarAdapters, value.limit)
 
@@ -3051,13 +3046,13 @@ object GuideQuery_ResponseAdapter {
                              * Reads and writes one A/B test entry. The SearchAbTestApi "type" is
                              * mandatory and the value is optional.
                              */
-                            object AbTest : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
+                            object AbTest : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
                                 val RESPONSE_NAMES: List<String> = listOf(
                                     "type",
                                     "value"
                                 )
 
-                                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
+                                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
                                     var _type: SearchAbTestApi? = null
                                     var _value: Int? = null
                                     while (true) {
@@ -3072,7 +3067,7 @@ object GuideQuery_ResponseAdapter {
                                     return GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest(_type!!, _value)
                                 }
 
-                                override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest) {
+                                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest) {
                                     writer.name("type")
                                     SearchAbTestApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
@@ -3083,12 +3078,12 @@ object GuideQuery_ResponseAdapter {
                         }
 
             public object Sort :
-                a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
+                Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
               public val RESPONSE_NAMES: List<String> = listOf("type", "direction")
 
               override fun fromJson(
-                reader: d_2,
-                customScalarAdapters: m_2
+                reader: JsonReader,
+                customScalarAdapters: CustomScalarAdapters
               ): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort {
                 var type: SortTypeApi? = null
                 var direction: SortDirection? = null
@@ -3111,8 +3106,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 `value`: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.ApiCallReturnInput.Sort
               ) {
                 // Each field name is written right before its value. Keep the pairs together when
@@ -3126,8 +3121,8 @@ object GuideQuery_ResponseAdapter {
                     }
 
           public object Input :
-              a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.Input> {
-            override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+              Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.Input> {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.Input {
               // Checks both arguments and reads the __typename of the input
               val typename = reader.readTypename()
@@ -3143,8 +3138,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             override fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.Input
             ) {
               // Each variant is written by the adapter that reads it in fromJson, so a written
@@ -3164,8 +3159,8 @@ object GuideQuery_ResponseAdapter {
             public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
             public fun fromJson(
-              reader: d_2,
-              customScalarAdapters: m_2,
+              reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters,
               typename: String
             ): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.OtherInput {
               // __typename starts from the value the caller already read. It therefore stays set
@@ -3184,8 +3179,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             public fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.OtherInput
             ) {
               // OtherInput writes only __typename, because that is the only field fromJson keeps
@@ -3200,8 +3195,8 @@ object GuideQuery_ResponseAdapter {
                 "recommendationByRestaurant", "recommendationByCustomer")
 
             public fun fromJson(
-              reader: d_2,
-              customScalarAdapters: m_2,
+              reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters,
               typename: String
             ): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput {
               var __typename: String? = typename
@@ -3237,8 +3232,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             public fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.ApiCallsV2.RecommendationApiCallReturnInput
             ) {
               writer.name("__typename")
@@ -3517,14 +3512,14 @@ object GuideQuery_ResponseAdapter {
                  * legacyId is the one optional field here, read through c_2.h. id and name throw
                  * when absent.
                  */
-                object Restaurant : a_2<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.Restaurant> {
+                object Restaurant : Adapter<GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.Restaurant> {
                     val RESPONSE_NAMES: List<String> = listOf(
                         "id",
                         "legacyId",
                         "name"
                     )
 
-                    override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.Restaurant {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.Restaurant {
                         var _id: String? = null
                         var _legacyId: Int? = null
                         var _name: String? = null
@@ -3544,7 +3539,7 @@ object GuideQuery_ResponseAdapter {
                         )
                     }
 
-                    override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.Restaurant) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.RestaurantRecommendationLargeShelfSection.Restaurant) {
                         writer.name("id")
                         StringAdapter.toJson(writer, customScalarAdapters, value.id)
                         writer.name("legacyId")
@@ -3559,9 +3554,9 @@ object GuideQuery_ResponseAdapter {
              * Section is polymorphic. fromJson picks the concrete adapter from the typename, and
              * toJson picks it from the runtime class.
              */
-            object Section : a_2<GuideQuery.Data.Guide.Section> {
+            object Section : Adapter<GuideQuery.Data.Guide.Section> {
                 // The typename picks the adapter; unknown typenames fall back to OtherSection.
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.Section {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.Section {
                     // Reading __typename before the switch lets each section adapter receive it as
                     // an argument. Their own RESPONSE_NAMES keep "__typename" at index 0 so a
                     // repeated field still gets read.
@@ -3578,7 +3573,7 @@ object GuideQuery_ResponseAdapter {
                     }
                 }
 
-                override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.Section) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.Section) {
                     // The when must cover every Section subtype. Adding a subtype without an arm
                     // here leaves it unwritten, or makes it fail to compile if Section is sealed.
                     when (value) {
@@ -3608,7 +3603,7 @@ object GuideQuery_ResponseAdapter {
                  * typename comes from the dispatcher, so __typename starts non-null even if the
                  * payload does not repeat it.
                  */
-                fun fromJson(reader: d_2, customScalarAdapters: m_2, typename: String): GuideQuery.Data.Guide.SimpleBannerShelfSection {
+                fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): GuideQuery.Data.Guide.SimpleBannerShelfSection {
                     // A later "__typename" field in the object overwrites the value passed in.
                     var __typename: String? = typename
                     var _apiCallsV2: List<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2>? = null
@@ -3641,7 +3636,7 @@ object GuideQuery_ResponseAdapter {
                     )
                 }
 
-                fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.SimpleBannerShelfSection) {
+                fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.SimpleBannerShelfSection) {
                     // __typename is written first so a reader can dispatch on it before the other
                     // fields, matching index 0 in RESPONSE_NAMES.
                     writer.name("__typename")
@@ -3658,10 +3653,10 @@ object GuideQuery_ResponseAdapter {
                     ApiCall.obj().list().toJson(writer, customScalarAdapters, value.apiCalls)
                 }
 
-        public object ApiCall : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall> {
+        public object ApiCall : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall> {
           public val RESPONSE_NAMES: List<String> = listOf("input")
 
-          override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall {
             var _input: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input? = null
 
@@ -3685,8 +3680,8 @@ object GuideQuery_ResponseAdapter {
           }
 
           override fun toJson(
-            writer: e_2,
-            customScalarAdapters: m_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall,
           ) {
             // Field name and value are written as a pair, so each W1 call must stay directly
@@ -3698,10 +3693,10 @@ object GuideQuery_ResponseAdapter {
           }
 
           // The "input" object of an ApiCall. Its only field, "query", is optional.
-          public object Input : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input> {
+          public object Input : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input> {
             public val RESPONSE_NAMES: List<String> = listOf("query")
 
-            override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input {
               var _query:
                   GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query? =
@@ -3725,8 +3720,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             override fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input,
             ) {
               writer.name("query")
@@ -3740,10 +3735,10 @@ object GuideQuery_ResponseAdapter {
              * The "query" object. Its "place" field is required when decoding.
              */
             public object Query :
-                a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query> {
+                Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query> {
               public val RESPONSE_NAMES: List<String> = listOf("place")
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query {
                 var _place:
                     GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place? =
@@ -3766,8 +3761,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 `value`: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query,
               ) {
                 writer.name("place")
@@ -3782,10 +3777,10 @@ object GuideQuery_ResponseAdapter {
                * neither.
                */
               public object Place :
-                  a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place> {
+                  Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place> {
                 public val RESPONSE_NAMES: List<String> = listOf("city", "country")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place {
                   var _city:
                       GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.City? =
@@ -3818,8 +3813,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   `value`: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place,
                 ) {
                   // Both keys are always written, even when a value is null, so the output shape
@@ -3841,10 +3836,10 @@ object GuideQuery_ResponseAdapter {
                  * Wraps the single required integer "cityId".
                  */
                 public object City :
-                    a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.City> {
+                    Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.City> {
                   public val RESPONSE_NAMES: List<String> = listOf("cityId")
 
-                  override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                       GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.City {
                     var _cityId: Int? = null
 
@@ -3866,8 +3861,8 @@ object GuideQuery_ResponseAdapter {
                   }
 
                   override fun toJson(
-                    writer: e_2,
-                    customScalarAdapters: m_2,
+                    writer: JsonWriter,
+                    customScalarAdapters: CustomScalarAdapters,
                     `value`: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.City,
                   ) {
                     writer.name("cityId")
@@ -3882,10 +3877,10 @@ object GuideQuery_ResponseAdapter {
                  * Wraps the single required integer "countryId", handled the same way as City.
                  */
                 public object Country :
-                    a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.Country> {
+                    Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.Country> {
                   public val RESPONSE_NAMES: List<String> = listOf("countryId")
 
-                  override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                       GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.Country {
                     var _countryId: Int? = null
 
@@ -3906,8 +3901,8 @@ object GuideQuery_ResponseAdapter {
                   }
 
                   override fun toJson(
-                    writer: e_2,
-                    customScalarAdapters: m_2,
+                    writer: JsonWriter,
+                    customScalarAdapters: CustomScalarAdapters,
                     `value`: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCall.Input.Query.Place.Country,
                   ) {
                     writer.name("countryId")
@@ -3925,7 +3920,7 @@ object GuideQuery_ResponseAdapter {
         // One entry of "apiCallsV2". __typename, fetchData and input are required, while title,
         // photo and icon may be absent.
         public object ApiCallsV2 :
-            a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2> {
+            Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2> {
           /**
            * The order here fixes the branch numbers 0 to 5 in fromJson. Adding a name means adding
            * a matching branch at the same position.
@@ -3933,7 +3928,7 @@ object GuideQuery_ResponseAdapter {
           public val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "photo", "icon",
               "fetchData", "input")
 
-          override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2 {
             var __typename: String? = null
             var title: String? = null
@@ -3989,8 +3984,8 @@ object GuideQuery_ResponseAdapter {
            * null.
            */
           override fun toJson(
-            writer: e_2,
-            customScalarAdapters: m_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2,
           ) {
             writer.name("__typename")
@@ -4039,8 +4034,8 @@ object GuideQuery_ResponseAdapter {
              * so the !! below succeeds even when the body holds no "__typename" key.
              */
             public fun fromJson(
-              reader: d_2,
-              customScalarAdapters: m_2,
+              reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters,
               typename: String,
             ):
                 GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput {
@@ -4096,8 +4091,8 @@ object GuideQuery_ResponseAdapter {
              * order, with nulls included.
              */
             public fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`:
                   GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput,
             ) {
@@ -4124,13 +4119,13 @@ object GuideQuery_ResponseAdapter {
 
             // Result has no nullable-wrapper checks of its own: both pagination and abTest may be
             // missing and the object is still built.
-            object Result : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
+            object Result : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
               val RESPONSE_NAMES: List<String> = listOf(*arrayOf("pagination",
                   "abTest"))
 
 
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
                 var pagination: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination? = null
                 var abTest: List<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest>? = null
@@ -4153,8 +4148,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result
               ) {
                 writer.name("pagination")
@@ -4165,10 +4160,10 @@ object GuideQuery_ResponseAdapter {
                 AbTest.obj().list().nullable().toJson(writer, customScalarAdapters, value.abTest)
               }
 
-              object Pagination : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
+              object Pagination : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
                 val RESPONSE_NAMES: List<String> = listOf(*arrayOf("limit", "offset"))
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
                   var limit: Int? = null
                   var offset: Int? = null
@@ -4192,8 +4187,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination
                 ) {
                   // Every field is written on output, including null ones, so the written JSON
@@ -4205,10 +4200,10 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object AbTest : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
+              object AbTest : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
                 val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "value"))
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
                   var type: SearchAbTestApi? = null
                   var value: Int? = null
@@ -4231,8 +4226,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest
                 ) {
                   // type is written straight through the enum adapter without a null guard, which
@@ -4245,7 +4240,7 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            object Filters : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
+            object Filters : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
               val RESPONSE_NAMES: List<String> = listOf(*arrayOf("facetFilters",
                   "rangeFilters", "booleanFilters"))
 
@@ -4256,7 +4251,7 @@ object GuideQuery_ResponseAdapter {
                * A missing filter group stays null, which is kept apart from an empty list when the
                * JSON holds [].
                */
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters {
                 var facetFilters: List<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter>? = null
                 var rangeFilters: List<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter>? = null
@@ -4282,8 +4277,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters
               ) {
                 // Output writes all three lists in a fixed order regardless of the order they were
@@ -4299,10 +4294,10 @@ object GuideQuery_ResponseAdapter {
                     value.booleanFilters)
               }
 
-              object FacetFilter : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
+              object FacetFilter : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
                 val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "value"))
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter {
                   var type: FacetFilterApi? = null
                   var value: Int? = null
@@ -4325,8 +4320,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter
                 ) {
                   writer.name("type")
@@ -4336,11 +4331,11 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object RangeFilter : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
+              object RangeFilter : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
                 val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "start",
                     "end"))
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter {
                   var type: RangeFilterApi? = null
                   var start: Double? = null
@@ -4366,8 +4361,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter
                 ) {
                   writer.name("type")
@@ -4379,10 +4374,10 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object BooleanFilter : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
+              object BooleanFilter : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
                 val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "value"))
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter {
                   var type: BooleanFilterApi? = null
                   var value: Boolean? = null
@@ -4402,8 +4397,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter
                 ) {
                   writer.name("type")
@@ -4414,10 +4409,10 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            object Sort : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
+            object Sort : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
               val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "direction"))
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Sort {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Sort {
                 var type: SortTypeApi? = null
                 var direction: SortDirection? = null
                 loop@ while (true) {
@@ -4439,7 +4434,7 @@ object GuideQuery_ResponseAdapter {
 
               // Writes only the two fields, in the same order as RESPONSE_NAMES; it opens and
               // closes no object itself.
-              override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Sort) {
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.ApiCallReturnInput.Sort) {
                 writer.name("type")
                 SortTypeApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
                 writer.name("direction")
@@ -4448,8 +4443,8 @@ object GuideQuery_ResponseAdapter {
             }
           }
 
-          object Input : a_2<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.Input> {
-            override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.Input {
+          object Input : Adapter<GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.Input> {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.Input {
               // Reads the __typename and picks the matching concrete input adapter
               val typename = reader.readTypename()
 
@@ -4462,7 +4457,7 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            override fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.Input) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.Input) {
               // The when must cover each Input subtype; a new subtype needs its own branch here
               // and in fromJson so the two stay symmetrical.
               when(value) {
@@ -4476,7 +4471,7 @@ object GuideQuery_ResponseAdapter {
           object OtherInput {
             val RESPONSE_NAMES = listOf("__typename")
 
-            fun fromJson(reader: d_2, customScalarAdapters: m_2, typename: String): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.OtherInput {
+            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.OtherInput {
               // Starts from the typename already read by Input, so it is kept even when the object
               // has no further "__typename" key.
               var __typename = typename
@@ -4496,7 +4491,7 @@ object GuideQuery_ResponseAdapter {
              * Only __typename is written, because OtherInput keeps nothing else from the source
              * object.
              */
-            fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.OtherInput) {
+            fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.OtherInput) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             }
@@ -4515,7 +4510,7 @@ object GuideQuery_ResponseAdapter {
              * Unlike Sort, every field here is optional, so missing keys produce nulls rather than
              * an exception.
              */
-            fun fromJson(reader: d_2, customScalarAdapters: m_2, typename: String): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.RecommendationApiCallReturnInput {
+            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.RecommendationApiCallReturnInput {
               var __typename = typename
               var limit: Int? = null
               var filters: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters? = null
@@ -4548,7 +4543,7 @@ object GuideQuery_ResponseAdapter {
              * Every key is written even when its value is null, so the output always carries all
              * five fields in the same order as RESPONSE_NAMES.
              */
-            fun toJson(writer: e_2, customScalarAdapters: m_2, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.RecommendationApiCallReturnInput) {
+            fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GuideQuery.Data.Guide.SimpleBannerShelfSection.ApiCallsV2.RecommendationApiCallReturnInput) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               writer.name("limit")
@@ -4919,7 +4914,7 @@ object GuideQuery_ResponseAdapter {
         /**
          * @see [com.valralor.android.guide.data.GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2]
          */
-        public object ApiCallsV2 : a_2<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2> {
+        public object ApiCallsV2 : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2> {
           public val RESPONSE_NAMES: List<String> = listOf(
             "__typename",
             "title",
@@ -4929,7 +4924,7 @@ object GuideQuery_ResponseAdapter {
             "input"
           )
 
-          public override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2 {
+          public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2 {
             var __typename: String? = null
             var title: String? = null
             var photo: URL? = null
@@ -4963,8 +4958,8 @@ object GuideQuery_ResponseAdapter {
           }
 
           public override fun toJson(
-            writer: e_2,
-            customScalarAdapters: m_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2
           ) {
             writer.name("__typename")
@@ -4997,8 +4992,8 @@ object GuideQuery_ResponseAdapter {
              * are dispatched; the returned object keeps it unless the stream repeats the key.
              */
             public fun fromJson(
-              reader: d_2,
-              customScalarAdapters: m_2,
+              reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters,
               typename: String
             ): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput {
               // Starts from the typename the caller already read, so a payload that omits
@@ -5028,8 +5023,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             public fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput
             ) {
               writer.name("__typename")
@@ -5045,14 +5040,14 @@ object GuideQuery_ResponseAdapter {
             /**
              * @see [com.valralor.android.guide.data.GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters]
              */
-            public object Filters : a_2<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
+            public object Filters : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters> {
               public val RESPONSE_NAMES: List<String> = listOf(
                 "facetFilters",
                 "rangeFilters",
                 "booleanFilters"
               )
 
-              public override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters {
+              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters {
                 var facetFilters: List<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter>? = null
                 var rangeFilters: List<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter>? = null
                 var booleanFilters: List<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter>? = null
@@ -5077,8 +5072,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               public override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 `value`: GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters
               ) {
                 writer.name("facetFilters")
@@ -5093,13 +5088,13 @@ object GuideQuery_ResponseAdapter {
                * @see [com.valralor.android.guide.data.GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter]
                */
               public object BooleanFilter :
-                  a_2<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
+                  Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter> {
                 public val RESPONSE_NAMES: List<String> = listOf(
                   "type",
                   "value"
                 )
 
-                public override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter {
+                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter {
                   var type: BooleanFilterApi? = null
                   var value: Boolean? = null
 
@@ -5118,8 +5113,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 public override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   `value`: GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.BooleanFilter
                 ) {
                   writer.name("type")
@@ -5133,13 +5128,13 @@ object GuideQuery_ResponseAdapter {
                * @see [com.valralor.android.guide.data.GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter]
                */
               public object FacetFilter :
-                  a_2<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
+                  Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter> {
                 public val RESPONSE_NAMES: List<String> = listOf(
                   "type",
                   "value"
                 )
 
-                public override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter {
+                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter {
                   var type: FacetFilterApi? = null
                   var value: Int? = null
 
@@ -5158,8 +5153,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 public override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   `value`: GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.FacetFilter
                 ) {
                   writer.name("type")
@@ -5173,14 +5168,14 @@ object GuideQuery_ResponseAdapter {
                * @see [com.valralor.android.guide.data.GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter]
                */
               public object RangeFilter :
-                  a_2<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
+                  Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter> {
                 public val RESPONSE_NAMES: List<String> = listOf(
                   "type",
                   "start",
                   "end"
                 )
 
-                public override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter {
+                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter {
                   var type: RangeFilterApi? = null
                   var start: Double? = null
                   var end: Double? = null
@@ -5203,8 +5198,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 public override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   `value`: GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.ApiCallReturnInput.Filters.RangeFilter
                 ) {
                   writer.name("type")
@@ -5532,7 +5527,7 @@ object GuideQuery_ResponseAdapter {
                   value.recommendationByCustomer)
             }
 
-            object Filters : ResponseAdapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
+            object Filters : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
               // Index 0 is facetFilters, 1 rangeFilters, 2 booleanFilters, matching the branches
               // in fromJson.
               val RESPONSE_NAMES = listOf("facetFilters", "rangeFilters",
@@ -5590,7 +5585,7 @@ object GuideQuery_ResponseAdapter {
                     customScalarAdapters, value.booleanFilters)
               }
 
-              object FacetFilter : ResponseAdapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
+              object FacetFilter : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
                 // Index 0 is type and 1 is value.
                 val RESPONSE_NAMES = listOf("type", "value")
 
@@ -5631,7 +5626,7 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object RangeFilter : ResponseAdapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
+              object RangeFilter : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
                 /**
                  * Index 0 is type, 1 start, 2 end.
                  */
@@ -5677,7 +5672,7 @@ object GuideQuery_ResponseAdapter {
                 }
               }
 
-              object BooleanFilter : ResponseAdapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
+              object BooleanFilter : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
                 /**
                  * Index 0 is type and 1 is value.
                  */
@@ -5716,7 +5711,7 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            object RecommendationByRestaurant : ResponseAdapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
+            object RecommendationByRestaurant : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
               /**
                * Index 0 is recommendationType and 1 is restaurantUuid.
                */
@@ -5758,7 +5753,7 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            object RecommendationByCustomer : ResponseAdapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
+            object RecommendationByCustomer : Adapter<GuideQuery.Data.Guide.TagMediumShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
               /**
                * Index 0 is recommendationBasedOn and 1 is recommendationType; this order differs
                * from the one in toJson only by name, not position.
@@ -6149,10 +6144,10 @@ object GuideQuery_ResponseAdapter {
             /**
              * Pagination and the A/B test entries of an ApiCallReturn, both optional.
              */
-            public object Result : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
+            public object Result : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
               public val RESPONSE_NAMES: List<String> = listOf("pagination", "abTest")
 
-              public override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
                 var pagination: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination? = null
                 var abTest: List<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest>? = null
@@ -6178,8 +6173,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               public override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 `value`: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result,
               ) {
                 // Each field is written under its name and then its value, in the same order as
@@ -6192,10 +6187,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // Limit and offset of a paged call, each an optional integer.
-              public object Pagination : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
+              public object Pagination : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
                 public val RESPONSE_NAMES: List<String> = listOf("limit", "offset")
 
-                public override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
                   var limit: Int? = null
                   var offset: Int? = null
@@ -6215,8 +6210,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 public override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   `value`: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination,
                 ) {
                   writer.name("limit")
@@ -6227,10 +6222,10 @@ object GuideQuery_ResponseAdapter {
               }
 
               // One A/B test entry: an enum type plus an optional integer value.
-              public object AbTest : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
+              public object AbTest : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
                 public val RESPONSE_NAMES: List<String> = listOf("type", "value")
 
-                public override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
                   var type: SearchAbTestApi? = null
                   var `value`: Int? = null
@@ -6252,8 +6247,8 @@ object GuideQuery_ResponseAdapter {
                 }
 
                 public override fun toJson(
-                  writer: e_2,
-                  customScalarAdapters: m_2,
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
                   `value`: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest,
                 ) {
                   writer.name("type")
@@ -6267,10 +6262,10 @@ object GuideQuery_ResponseAdapter {
             /**
              * Sort order for an ApiCallReturn, made of a sort type and a direction.
              */
-            public object Sort : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
+            public object Sort : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
               public val RESPONSE_NAMES: List<String> = listOf("type", "direction")
 
-              public override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Sort {
                 var type: SortTypeApi? = null
                 var direction: SortDirection? = null
@@ -6291,8 +6286,8 @@ object GuideQuery_ResponseAdapter {
               }
 
               public override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 `value`: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.ApiCallReturnInput.Sort,
               ) {
                 writer.name("type")
@@ -6304,8 +6299,8 @@ object GuideQuery_ResponseAdapter {
                     }
 
           // A polymorphic field: the concrete shape depends on the GraphQL __typename.
-          public object Input : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.Input> {
-            public override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+          public object Input : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.Input> {
+            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.Input {
               // Reads the __typename that selects the concrete input adapter below
               val typename = reader.readTypename()
@@ -6324,8 +6319,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             public override fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.Input,
             ) {
               // The when covers the three concrete input types and has no else branch, so a new
@@ -6353,8 +6348,8 @@ object GuideQuery_ResponseAdapter {
             )
 
             public fun fromJson(
-              reader: d_2,
-              customScalarAdapters: m_2,
+              reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters,
               typename: String,
             ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput {
               // Seeded with the typename the dispatcher already read, so the non-null assertion
@@ -6389,8 +6384,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             public fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput,
             ) {
               // The typename is written first, so the output can be read back through Input, which
@@ -6409,10 +6404,10 @@ object GuideQuery_ResponseAdapter {
                   value.recommendationByCustomer)
             }
 
-                        object Filters : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
+                        object Filters : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
                             override fun fromJson(
-                                reader: d_2,
-                                customScalarAdapters: m_2
+                                reader: JsonReader,
+                                customScalarAdapters: CustomScalarAdapters
                             ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters {
                                 var facetFilters: List<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter>? =
                                     null
@@ -6455,8 +6450,8 @@ object GuideQuery_ResponseAdapter {
                             }
 
                             override fun toJson(
-                                writer: e_2,
-                                customScalarAdapters: m_2,
+                                writer: JsonWriter,
+                                customScalarAdapters: CustomScalarAdapters,
                                 value: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters
                             ) {
                                 // Each field name is written with W1 right before its value, so
@@ -6492,10 +6487,10 @@ object GuideQuery_ResponseAdapter {
                             val RESPONSE_NAMES =
                                 listOf(*arrayOf("facetFilters", "rangeFilters", "booleanFilters"))
 
-                            object BooleanFilter : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
+                            object BooleanFilter : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
                                 override fun fromJson(
-                                    reader: d_2,
-                                    customScalarAdapters: m_2
+                                    reader: JsonReader,
+                                    customScalarAdapters: CustomScalarAdapters
                                 ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter {
                                     var type: BooleanFilterApi? = null
                                     var value: Boolean? = null
@@ -6522,8 +6517,8 @@ object GuideQuery_ResponseAdapter {
                                 }
 
                                 override fun toJson(
-                                    writer: e_2,
-                                    customScalarAdapters: m_2,
+                                    writer: JsonWriter,
+                                    customScalarAdapters: CustomScalarAdapters,
                                     value: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter
                                 ) {
                                     // The output keys here must stay identical to the entries in
@@ -6544,10 +6539,10 @@ object GuideQuery_ResponseAdapter {
                                 val RESPONSE_NAMES = listOf(*arrayOf("type", "value"))
                             }
 
-                            object RangeFilter : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
+                            object RangeFilter : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
                                 override fun fromJson(
-                                    reader: d_2,
-                                    customScalarAdapters: m_2
+                                    reader: JsonReader,
+                                    customScalarAdapters: CustomScalarAdapters
                                 ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter {
                                     var type: RangeFilterApi? = null
                                     var start: Double? = null
@@ -6577,8 +6572,8 @@ object GuideQuery_ResponseAdapter {
                                 }
 
                                 override fun toJson(
-                                    writer: e_2,
-                                    customScalarAdapters: m_2,
+                                    writer: JsonWriter,
+                                    customScalarAdapters: CustomScalarAdapters,
                                     value: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter
                                 ) {
                                     writer.name("type")
@@ -6601,10 +6596,10 @@ object GuideQuery_ResponseAdapter {
                                     listOf(*arrayOf("type", "start", "end"))
                             }
 
-                            object FacetFilter : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
+                            object FacetFilter : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
                                 override fun fromJson(
-                                    reader: d_2,
-                                    customScalarAdapters: m_2
+                                    reader: JsonReader,
+                                    customScalarAdapters: CustomScalarAdapters
                                 ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter {
                                     var type: FacetFilterApi? = null
                                     var value: Int? = null
@@ -6627,8 +6622,8 @@ object GuideQuery_ResponseAdapter {
                                 }
 
                                 override fun toJson(
-                                    writer: e_2,
-                                    customScalarAdapters: m_2,
+                                    writer: JsonWriter,
+                                    customScalarAdapters: CustomScalarAdapters,
                                     value: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter
                                 ) {
                                     writer.name("type")
@@ -6649,10 +6644,10 @@ object GuideQuery_ResponseAdapter {
                             }
                         }
 
-                        object RecommendationByCustomer : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
+                        object RecommendationByCustomer : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
                             override fun fromJson(
-                                reader: d_2,
-                                customScalarAdapters: m_2
+                                reader: JsonReader,
+                                customScalarAdapters: CustomScalarAdapters
                             ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer {
                                 var recommendationBasedOn: RecommendationByCustomerBasedOnType? =
                                     null
@@ -6685,8 +6680,8 @@ object GuideQuery_ResponseAdapter {
                             }
 
                             override fun toJson(
-                                writer: e_2,
-                                customScalarAdapters: m_2,
+                                writer: JsonWriter,
+                                customScalarAdapters: CustomScalarAdapters,
                                 value: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer
                             ) {
                                 // A null "recommendationBasedOn" is handed to the c_2.b wrapper,
@@ -6713,10 +6708,10 @@ object GuideQuery_ResponseAdapter {
                                 listOf(*arrayOf("recommendationBasedOn", "recommendationType"))
                         }
 
-                        object RecommendationByRestaurant : a_2<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
+                        object RecommendationByRestaurant : Adapter<GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
                             override fun fromJson(
-                                reader: d_2,
-                                customScalarAdapters: m_2
+                                reader: JsonReader,
+                                customScalarAdapters: CustomScalarAdapters
                             ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant {
                                 var recommendationType: RecommendationByRestaurantType? = null
                                 var restaurantUuid: String? = null
@@ -6745,8 +6740,8 @@ object GuideQuery_ResponseAdapter {
                             }
 
                             override fun toJson(
-                                writer: e_2,
-                                customScalarAdapters: m_2,
+                                writer: JsonWriter,
+                                customScalarAdapters: CustomScalarAdapters,
                                 value: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant
                             ) {
                                 writer.name("recommendationType")
@@ -6778,8 +6773,8 @@ object GuideQuery_ResponseAdapter {
             public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
             public fun fromJson(
-              reader: d_2,
-              customScalarAdapters: m_2,
+              reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters,
               typename: String,
             ): GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.OtherInput {
               // Same seeding as in RecommendationApiCallReturnInput: the dispatcher's typename
@@ -6797,8 +6792,8 @@ object GuideQuery_ResponseAdapter {
             }
 
             public fun toJson(
-              writer: e_2,
-              customScalarAdapters: m_2,
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
               `value`: GuideQuery.Data.Guide.TagSmallShelfSection.ApiCallsV2.OtherInput,
             ) {
               // Only the typename is written, because OtherInput keeps no other field.
@@ -6820,8 +6815,8 @@ object GuideQuery_ResponseAdapter {
 
                 // The typename has already been read by the polymorphic caller.
                 fun fromJson(
-                    reader: d_2,
-                    customScalarAdapters: m_2,
+                    reader: JsonReader,
+                    customScalarAdapters: CustomScalarAdapters,
                     typename: String
                 ): GuideQuery.Data.Guide.VersusShelfSection {
                     // Seeded with the typename the caller already consumed, so a section whose
@@ -7144,13 +7139,13 @@ object GuideQuery_ResponseAdapter {
             /**
              * @return [GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result]
              */
-            object Result : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
+            object Result : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result> {
               val RESPONSE_NAMES: List<String> = listOf(*arrayOf(
                       "pagination",
                       "abTest")
                       )
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result {
                 var _pagination: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination? = null
                 var _abTest: List<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest>? = null
 
@@ -7172,7 +7167,7 @@ object GuideQuery_ResponseAdapter {
                 )
               }
 
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result) {
                 writer.name("pagination")
                 Pagination.obj().nullable().toJson(writer, customScalarAdapters, value.pagination)
@@ -7184,13 +7179,13 @@ object GuideQuery_ResponseAdapter {
               /**
                * @return [GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest]
                */
-              object AbTest : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
+              object AbTest : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest> {
                 val RESPONSE_NAMES: List<String> = listOf(*arrayOf(
                         "type",
                         "value")
                         )
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest {
                   var _type: SearchAbTestApi? = null
                   var _value: Int? = null
 
@@ -7215,7 +7210,7 @@ object GuideQuery_ResponseAdapter {
                  * `type` is non-null in the value passed here, since fromJson never builds an
                  * AbTest without it.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.AbTest) {
                   writer.name("type")
                   SearchAbTestApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -7228,13 +7223,13 @@ object GuideQuery_ResponseAdapter {
               /**
                * @return [GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination]
                */
-              object Pagination : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
+              object Pagination : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination> {
                 val RESPONSE_NAMES: List<String> = listOf(*arrayOf(
                         "limit",
                         "offset")
                         )
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination {
                   var _limit: Int? = null
                   var _offset: Int? = null
 
@@ -7256,7 +7251,7 @@ object GuideQuery_ResponseAdapter {
                  * limit and offset are written even when null, so both keys always appear in the
                  * output.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Result.Pagination) {
                   writer.name("limit")
                   NullableIntAdapter.toJson(writer, customScalarAdapters, value.limit)
@@ -7270,13 +7265,13 @@ object GuideQuery_ResponseAdapter {
             /**
              * @return [GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Sort]
              */
-            object Sort : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
+            object Sort : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Sort> {
               val RESPONSE_NAMES: List<String> = listOf(*arrayOf(
                       "type",
                       "direction")
                       )
 
-              override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Sort {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Sort {
                 var _type: SortTypeApi? = null
                 var _direction: SortDirection? = null
 
@@ -7299,7 +7294,7 @@ object GuideQuery_ResponseAdapter {
               /**
                * Both values are non-null, matching the requirement enforced when reading.
                */
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.ApiCallReturnInput.Sort) {
                 writer.name("type")
                 SortTypeApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -7313,8 +7308,8 @@ object GuideQuery_ResponseAdapter {
           /**
            * @return [GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.Input]
            */
-          object Input : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.Input> {
-            override fun fromJson(reader: d_2, customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.Input {
+          object Input : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.Input> {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.Input {
               // The string returned here decides which concrete adapter reads the rest of the
               // object. The same reader is handed on afterwards, so the chosen adapter continues
               // from wherever this call left it.
@@ -7330,7 +7325,7 @@ object GuideQuery_ResponseAdapter {
               }
             }
 
-            override fun toJson(writer: e_2, customScalarAdapters: m_2,
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.Input) {
               // This `when` is used as a statement and covers the three Input subclasses shown. If
               // a subclass is added, it needs its own branch here, or its values are written as
@@ -7354,7 +7349,7 @@ object GuideQuery_ResponseAdapter {
              * the remaining fields, the later value replaces it. Only `__typename` is listed, so
              * every other field ends the loop.
              */
-            fun fromJson(reader: d_2, customScalarAdapters: m_2, __typename: String):
+            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, __typename: String):
                 GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.OtherInput {
               var _0__typename = __typename
 
@@ -7374,7 +7369,7 @@ object GuideQuery_ResponseAdapter {
              * Only `__typename` is written, because it is the only field OtherInput keeps. Any
              * other fields of an unknown type are dropped on a round trip.
              */
-            fun toJson(writer: e_2, customScalarAdapters: m_2,
+            fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.OtherInput) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7394,8 +7389,8 @@ object GuideQuery_ResponseAdapter {
                     )
 
             fun fromJson(
-              reader: d_2,
-              customScalarAdapters: m_2,
+              reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters,
               __typename: String
             ): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput {
               var _0__typename = __typename
@@ -7432,7 +7427,7 @@ object GuideQuery_ResponseAdapter {
              * The write order matches RESPONSE_NAMES, and each nested object uses the same adapter
              * composition as in fromJson.
              */
-            fun toJson(writer: e_2, customScalarAdapters: m_2,
+            fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -7454,12 +7449,12 @@ object GuideQuery_ResponseAdapter {
              * Holds the three filter lists. Every list is optional, and each element inside a list
              * may itself be null.
              */
-            object Filters : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
+            object Filters : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters> {
               private val RESPONSE_NAMES: List<String> = listOf(*arrayOf("facetFilters",
                   "rangeFilters", "booleanFilters"))
 
-              override fun fromJson(reader: d_2,
-                  customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters {
+              override fun fromJson(reader: JsonReader,
+                  customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters {
                 // The element type allows null, so a list such as [null, filter] is kept with its
                 // null entries in place.
                 var facetFilters: List<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter>? = null
@@ -7488,7 +7483,7 @@ object GuideQuery_ResponseAdapter {
               /**
                * Always writes all three keys, even when a list is null or empty.
                */
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters) {
                 writer.name("facetFilters")
                 FacetFilter.obj().list().nullable().toJson(writer, customScalarAdapters, value.facetFilters)
@@ -7502,14 +7497,14 @@ object GuideQuery_ResponseAdapter {
               /**
                * Filters for recommendation on a boolean field
                */
-              object BooleanFilter : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
+              object BooleanFilter : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter> {
                 /**
                  * The order "type" then "value" gives index 0 and index 1 in fromJson.
                  */
                 private val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "value"))
 
-                override fun fromJson(reader: d_2,
-                    customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter {
+                override fun fromJson(reader: JsonReader,
+                    customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter {
                   var type: BooleanFilterApi? = null
                   var value: Boolean? = null
 
@@ -7532,7 +7527,7 @@ object GuideQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.BooleanFilter) {
                   writer.name("type")
                   BooleanFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -7544,15 +7539,15 @@ object GuideQuery_ResponseAdapter {
               /**
                * Filters for recommendation on a facet field
                */
-              object FacetFilter : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
+              object FacetFilter : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter> {
                 /**
                  * The order "type" then "value" gives index 0 and index 1 in fromJson. Here value
                  * is an Int.
                  */
                 private val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "value"))
 
-                override fun fromJson(reader: d_2,
-                    customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter {
+                override fun fromJson(reader: JsonReader,
+                    customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter {
                   var type: FacetFilterApi? = null
                   var value: Int? = null
 
@@ -7574,7 +7569,7 @@ object GuideQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.FacetFilter) {
                   writer.name("type")
                   FacetFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -7586,15 +7581,15 @@ object GuideQuery_ResponseAdapter {
               /**
                * Filters for recommendation on a range field (i.e. numeric field)
                */
-              object RangeFilter : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
+              object RangeFilter : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter> {
                 /**
                  * The indices 0 to 2 map to type, start and end.
                  */
                 private val RESPONSE_NAMES: List<String> = listOf(*arrayOf("type", "start",
                     "end"))
 
-                override fun fromJson(reader: d_2,
-                    customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter {
+                override fun fromJson(reader: JsonReader,
+                    customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter {
                   var type: RangeFilterApi? = null
                   // start and end are both optional Doubles, so a range can be open at either end
                   // or at both.
@@ -7624,7 +7619,7 @@ object GuideQuery_ResponseAdapter {
                  * Writes start and end even when they are null, so an open bound shows up as an
                  * explicit null.
                  */
-                override fun toJson(writer: e_2, customScalarAdapters: m_2,
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                     value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.Filters.RangeFilter) {
                   writer.name("type")
                   RangeFilterApi_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -7639,15 +7634,15 @@ object GuideQuery_ResponseAdapter {
             /**
              * Recommendation Parameters by restaurant
              */
-            object RecommendationByRestaurant : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
+            object RecommendationByRestaurant : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant> {
               /**
                * The order gives recommendationType index 0 and restaurantUuid index 1.
                */
               private val RESPONSE_NAMES: List<String> = listOf(*arrayOf("recommendationType",
                   "restaurantUuid"))
 
-              override fun fromJson(reader: d_2,
-                  customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant {
+              override fun fromJson(reader: JsonReader,
+                  customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant {
                 var recommendationType: RecommendationByRestaurantType? = null
                 var restaurantUuid: String? = null
 
@@ -7670,7 +7665,7 @@ object GuideQuery_ResponseAdapter {
                 )
               }
 
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByRestaurant) {
                 writer.name("recommendationType")
                 RecommendationByRestaurantType_ResponseAdapter.toJson(writer, customScalarAdapters,
@@ -7683,15 +7678,15 @@ object GuideQuery_ResponseAdapter {
             /**
              * Recommendation Parameters by customer
              */
-            object RecommendationByCustomer : a_2<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
+            object RecommendationByCustomer : Adapter<GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer> {
               /**
                * The order gives recommendationBasedOn index 0 and recommendationType index 1.
                */
               private val RESPONSE_NAMES: List<String> = listOf(*arrayOf("recommendationBasedOn",
                   "recommendationType"))
 
-              override fun fromJson(reader: d_2,
-                  customScalarAdapters: m_2): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer {
+              override fun fromJson(reader: JsonReader,
+                  customScalarAdapters: CustomScalarAdapters): GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer {
                 var recommendationBasedOn: RecommendationByCustomerBasedOnType? = null
                 var recommendationType: RecommendationByCustomerType? = null
 
@@ -7719,7 +7714,7 @@ object GuideQuery_ResponseAdapter {
                * Uses the same wrapped adapter as fromJson for recommendationBasedOn, so a null
                * value round-trips unchanged.
                */
-              override fun toJson(writer: e_2, customScalarAdapters: m_2,
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                   value: GuideQuery.Data.Guide.VersusShelfSection.ApiCallsV2.RecommendationApiCallReturnInput.RecommendationByCustomer) {
                 writer.name("recommendationBasedOn")
                 RecommendationByCustomerBasedOnType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,

@@ -2,27 +2,27 @@ package com.valralor.android.guide.data.adapter
 
 import com.valralor.android.guide.data.LegacyPlaceSuggestionsQuery
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CustomScalarAdapters as o_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object LegacyPlaceSuggestionsQuery_ResponseAdapter {
-    object Data : a_2<LegacyPlaceSuggestionsQuery.Data> {
+    object Data : Adapter<LegacyPlaceSuggestionsQuery.Data> {
         /**
          * Order of RESPONSE_NAMES sets the index selectName returns, which the when branches below match
          * by position.
          */
         val RESPONSE_NAMES: List<String> = listOf("geolocation")
 
-        override fun fromJson(reader: d_2, customScalarAdapters: o_2): LegacyPlaceSuggestionsQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LegacyPlaceSuggestionsQuery.Data {
             var geolocation: List<LegacyPlaceSuggestionsQuery.Data.Geolocation?>? = null
             // Reads keys until selectName reports none left in RESPONSE_NAMES; fields never seen stay
             // null.
@@ -39,19 +39,19 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: e_2, customScalarAdapters: o_2, value: LegacyPlaceSuggestionsQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegacyPlaceSuggestionsQuery.Data) {
             writer.name("geolocation")
             Geolocation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.geolocation)
         }
 
-        object Geolocation : a_2<LegacyPlaceSuggestionsQuery.Data.Geolocation> {
+        object Geolocation : Adapter<LegacyPlaceSuggestionsQuery.Data.Geolocation> {
             /**
              * Indexes 0, 1, 2 map to placeId, googleKind, name; reordering this list without the
              * branches swaps fields.
              */
             val RESPONSE_NAMES: List<String> = listOf("placeId", "googleKind", "name")
 
-            override fun fromJson(reader: d_2, customScalarAdapters: o_2): LegacyPlaceSuggestionsQuery.Data.Geolocation {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LegacyPlaceSuggestionsQuery.Data.Geolocation {
                 var placeId: String? = null
                 var googleKind: String? = null
                 var name: LegacyPlaceSuggestionsQuery.Data.Geolocation.Name? = null
@@ -75,7 +75,7 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
             /**
              * Writes keys in the same order as RESPONSE_NAMES, nulls included.
              */
-            override fun toJson(writer: e_2, customScalarAdapters: o_2, value: LegacyPlaceSuggestionsQuery.Data.Geolocation) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegacyPlaceSuggestionsQuery.Data.Geolocation) {
                 writer.name("placeId")
                 StringAdapter.nullable().toJson(writer, customScalarAdapters, value.placeId)
                 writer.name("googleKind")
@@ -84,10 +84,10 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                 Name.obj().nullable().toJson(writer, customScalarAdapters, value.name)
             }
 
-            object Name : a_2<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name> {
+            object Name : Adapter<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name> {
                 val RESPONSE_NAMES: List<String> = listOf("text", "highlight")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: o_2): LegacyPlaceSuggestionsQuery.Data.Geolocation.Name {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LegacyPlaceSuggestionsQuery.Data.Geolocation.Name {
                     var text: String? = null
                     var highlight: List<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight?>? = null
                     while (true) {
@@ -105,7 +105,7 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                     )
                 }
 
-                override fun toJson(writer: e_2, customScalarAdapters: o_2, value: LegacyPlaceSuggestionsQuery.Data.Geolocation.Name) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegacyPlaceSuggestionsQuery.Data.Geolocation.Name) {
                     writer.name("text")
                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
                     writer.name("highlight")
@@ -117,12 +117,12 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                  * Offset and length presumably mark a span of text; e.g. offset 0, length 3 would
                  * cover the first three characters.
                  */
-                object Highlight : a_2<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight> {
+                object Highlight : Adapter<LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight> {
                     val RESPONSE_NAMES: List<String> = listOf("offset", "length")
 
                     override fun fromJson(
-                        reader: d_2,
-                        customScalarAdapters: o_2
+                        reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters
                     ): LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight {
                         var offset: Int? = null
                         var length: Int? = null
@@ -141,8 +141,8 @@ object LegacyPlaceSuggestionsQuery_ResponseAdapter {
                     }
 
                     override fun toJson(
-                        writer: e_2,
-                        customScalarAdapters: o_2,
+                        writer: JsonWriter,
+                        customScalarAdapters: CustomScalarAdapters,
                         value: LegacyPlaceSuggestionsQuery.Data.Geolocation.Name.Highlight
                     ) {
                         writer.name("offset")

@@ -1,6 +1,6 @@
 package com.valralor.android.guide.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.architecture.data.graphql.graphql3.adapter.URLAdapter
 import com.valralor.android.guide.data.RecommendationsQuery
@@ -26,10 +26,10 @@ object RecommendationsQuery_ResponseAdapter {
     /**
      * The default adapter unmarshalling the output received from the server.
      */
-    object Data : a_2<RecommendationsQuery.Data> {
+    object Data : Adapter<RecommendationsQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("recommendations")
 
-        override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             RecommendationsQuery.Data {
             var _recommendations: RecommendationsQuery.Data.Recommendations? = null
 
@@ -55,8 +55,8 @@ object RecommendationsQuery_ResponseAdapter {
          * read back by fromJson.
          */
         override fun toJson(
-            writer: e_2,
-            customScalarAdapters: m_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: RecommendationsQuery.Data
         ) {
             writer.name("recommendations")
@@ -66,11 +66,11 @@ object RecommendationsQuery_ResponseAdapter {
         /**
          * The default adapter unmarshalling the output received from the server.
          */
-        object Recommendations : a_2<RecommendationsQuery.Data.Recommendations> {
+        object Recommendations : Adapter<RecommendationsQuery.Data.Recommendations> {
             // Qualified because the nested List adapter shadows the collection type here.
             val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("list")
 
-            override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 RecommendationsQuery.Data.Recommendations {
                 // The collection type is spelled out because the nested List adapter object
                 // shadows kotlin.collections.List inside this scope.
@@ -92,8 +92,8 @@ object RecommendationsQuery_ResponseAdapter {
             }
 
             override fun toJson(
-                writer: e_2,
-                customScalarAdapters: m_2,
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
                 value: RecommendationsQuery.Data.Recommendations
             ) {
                 writer.name("list")
@@ -105,10 +105,10 @@ object RecommendationsQuery_ResponseAdapter {
             /**
              * The default adapter unmarshalling the output received from the server.
              */
-            object List : a_2<RecommendationsQuery.Data.Recommendations.List> {
+            object List : Adapter<RecommendationsQuery.Data.Recommendations.List> {
                 val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("restaurant")
 
-                override fun fromJson(reader: d_2, customScalarAdapters: m_2):
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     RecommendationsQuery.Data.Recommendations.List {
                     var _restaurant: RecommendationsQuery.Data.Recommendations.List.Restaurant? = null
 
@@ -125,8 +125,8 @@ object RecommendationsQuery_ResponseAdapter {
                 }
 
                 override fun toJson(
-                    writer: e_2,
-                    customScalarAdapters: m_2,
+                    writer: JsonWriter,
+                    customScalarAdapters: CustomScalarAdapters,
                     value: RecommendationsQuery.Data.Recommendations.List
                 ) {
                     writer.name("restaurant")
@@ -136,7 +136,7 @@ object RecommendationsQuery_ResponseAdapter {
                 /**
                  * The default adapter unmarshalling the output received from the server.
                  */
-                object Restaurant : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant> {
+                object Restaurant : Adapter<RecommendationsQuery.Data.Recommendations.List.Restaurant> {
                     /**
                      * The order of these names fixes the indexes 0 to 8 used in fromJson;
                      * reordering or inserting a name without renumbering the when branches sends
@@ -146,8 +146,8 @@ object RecommendationsQuery_ResponseAdapter {
                         "mainPhotoUrl", "aggregateRatings", "address"))
 
                     override fun fromJson(
-                        reader: d_2,
-                        customScalarAdapters: m_2
+                        reader: JsonReader,
+                        customScalarAdapters: CustomScalarAdapters
                     ): RecommendationsQuery.Data.Recommendations.List.Restaurant {
                         // Every field starts as null so that a key absent from the response can be
                         // told apart from one that was read.
@@ -202,8 +202,8 @@ object RecommendationsQuery_ResponseAdapter {
                      * RESPONSE_NAMES.
                      */
                     override fun toJson(
-                        writer: e_2,
-                        customScalarAdapters: m_2,
+                        writer: JsonWriter,
+                        customScalarAdapters: CustomScalarAdapters,
                         value: RecommendationsQuery.Data.Recommendations.List.Restaurant
                     ) {
                         writer.name("id")
@@ -237,7 +237,7 @@ object RecommendationsQuery_ResponseAdapter {
                     /**
                      * The default adapter unmarshalling the output received from the server.
                      */
-                    object Address : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant.Address> {
+                    object Address : Adapter<RecommendationsQuery.Data.Recommendations.List.Restaurant.Address> {
                         /**
                          * Index 0 is zipCode and index 1 is locality, matching the branches in
                          * fromJson.
@@ -245,8 +245,8 @@ object RecommendationsQuery_ResponseAdapter {
                         val RESPONSE_NAMES: kotlin.collections.List<String> = listOf(*arrayOf("zipCode", "locality"))
 
                         override fun fromJson(
-                            reader: d_2,
-                            customScalarAdapters: m_2
+                            reader: JsonReader,
+                            customScalarAdapters: CustomScalarAdapters
                         ): RecommendationsQuery.Data.Recommendations.List.Restaurant.Address {
                             var _zipCode: String? = null
                             var _locality: String? = null
@@ -268,8 +268,8 @@ object RecommendationsQuery_ResponseAdapter {
                         }
 
                         override fun toJson(
-                            writer: e_2,
-                            customScalarAdapters: m_2,
+                            writer: JsonWriter,
+                            customScalarAdapters: CustomScalarAdapters,
                             value: RecommendationsQuery.Data.Recommendations.List.Restaurant.Address
                         ) {
                             writer.name("zipCode")
@@ -283,12 +283,12 @@ object RecommendationsQuery_ResponseAdapter {
                     /**
                      * The default adapter unmarshalling the output received from the server.
                      */
-                    object AggregateRatings : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings> {
+                    object AggregateRatings : Adapter<RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings> {
                         val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("dranotra")
 
                         override fun fromJson(
-                            reader: d_2,
-                            customScalarAdapters: m_2
+                            reader: JsonReader,
+                            customScalarAdapters: CustomScalarAdapters
                         ): RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings {
                             var _dranotra: RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra? = null
 
@@ -308,8 +308,8 @@ object RecommendationsQuery_ResponseAdapter {
                         }
 
                         override fun toJson(
-                            writer: e_2,
-                            customScalarAdapters: m_2,
+                            writer: JsonWriter,
+                            customScalarAdapters: CustomScalarAdapters,
                             value: RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings
                         ) {
                             writer.name("dranotra")
@@ -319,12 +319,12 @@ object RecommendationsQuery_ResponseAdapter {
                         /**
                          * The default adapter unmarshalling the output received from the server.
                          */
-                        object Dranotra : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra> {
+                        object Dranotra : Adapter<RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra> {
                             val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("ratingValue")
 
                             override fun fromJson(
-                                reader: d_2,
-                                customScalarAdapters: m_2
+                                reader: JsonReader,
+                                customScalarAdapters: CustomScalarAdapters
                             ): RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra {
                                 var _ratingValue: Double? = null
 
@@ -343,8 +343,8 @@ object RecommendationsQuery_ResponseAdapter {
                             }
 
                             override fun toJson(
-                                writer: e_2,
-                                customScalarAdapters: m_2,
+                                writer: JsonWriter,
+                                customScalarAdapters: CustomScalarAdapters,
                                 value: RecommendationsQuery.Data.Recommendations.List.Restaurant.AggregateRatings.Dranotra
                             ) {
                                 writer.name("ratingValue")
@@ -356,12 +356,12 @@ object RecommendationsQuery_ResponseAdapter {
                     /**
                      * The default adapter unmarshalling the output received from the server.
                      */
-                    object Currency : a_2<RecommendationsQuery.Data.Recommendations.List.Restaurant.Currency> {
+                    object Currency : Adapter<RecommendationsQuery.Data.Recommendations.List.Restaurant.Currency> {
                         val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("isoCurrency")
 
                         override fun fromJson(
-                            reader: d_2,
-                            customScalarAdapters: m_2
+                            reader: JsonReader,
+                            customScalarAdapters: CustomScalarAdapters
                         ): RecommendationsQuery.Data.Recommendations.List.Restaurant.Currency {
                             var _isoCurrency: String? = null
 
@@ -379,8 +379,8 @@ object RecommendationsQuery_ResponseAdapter {
                         }
 
                         override fun toJson(
-                            writer: e_2,
-                            customScalarAdapters: m_2,
+                            writer: JsonWriter,
+                            customScalarAdapters: CustomScalarAdapters,
                             value: RecommendationsQuery.Data.Recommendations.List.Restaurant.Currency
                         ) {
                             writer.name("isoCurrency")

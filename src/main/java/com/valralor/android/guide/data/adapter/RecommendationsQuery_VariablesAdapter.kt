@@ -1,6 +1,6 @@
 package com.valralor.android.guide.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.CustomScalarAdapters as m_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.adapter.RecommendationsInput_InputAdapter
 import com.valralor.android.guide.data.RecommendationsQuery
@@ -19,16 +19,16 @@ import com.valralor.android.guide.data.RecommendationsQuery
 /**
  * Adapter marshalling the variables of [RecommendationsQuery].
  */
-object RecommendationsQuery_VariablesAdapter : a_2<RecommendationsQuery> {
-    override fun fromJson(reader: d_2, customScalarAdapters: m_2): RecommendationsQuery {
+object RecommendationsQuery_VariablesAdapter : Adapter<RecommendationsQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationsQuery {
         // This query's variables are only written to requests, never read back, so reading always
         // throws.
         throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: m_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: RecommendationsQuery
     ) {
         // The single "input" variable is written through the RecommendationsInput adapter.

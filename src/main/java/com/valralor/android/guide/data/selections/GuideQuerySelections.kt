@@ -1,8 +1,8 @@
 package com.valralor.android.guide.data.selections
 
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledField as Field
-import com.apollographql.apollo3.api.CompiledArgument as EnumArgument
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
@@ -16,19 +16,19 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.URL
  * their type name.
  */
 object GuideQuerySelections {
-  private val __sections: List<Selection> = listOf(
-    Field.Builder(
+  private val __sections: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
     ).build()
   )
 
-  private val __guide: List<Selection> = listOf(
-    Field.Builder(name = "title", type = GraphQLString.type.notNull()).build(),
-    Field.Builder(name = "subtitle", type = GraphQLString.type.notNull()).build(),
-    Field.Builder(name = "description", type = GraphQLString.type.notNull()).build(),
-    Field.Builder(name = "photo", type = URL.type.notNull()).build(),
-    Field.Builder(
+  private val __guide: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "title", type = GraphQLString.type.notNull()).build(),
+    CompiledField.Builder(name = "subtitle", type = GraphQLString.type.notNull()).build(),
+    CompiledField.Builder(name = "description", type = GraphQLString.type.notNull()).build(),
+    CompiledField.Builder(name = "photo", type = URL.type.notNull()).build(),
+    CompiledField.Builder(
       name = "sections",
       type = Section.type.notNull().list().notNull()
     ).selections(
@@ -36,14 +36,14 @@ object GuideQuerySelections {
     ).build()
   )
 
-  val __root: List<Selection> = listOf(
-    Field.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "guide",
       type = Guide.type.notNull()
     ).arguments(
       listOf(
-        EnumArgument(name = "guideInput", value = CompiledVariable("guideInput")),
-        EnumArgument(name = "input", value = CompiledVariable("input"))
+        CompiledArgument(name = "guideInput", value = CompiledVariable("guideInput")),
+        CompiledArgument(name = "input", value = CompiledVariable("input"))
       )
     ).selections(
         __guide

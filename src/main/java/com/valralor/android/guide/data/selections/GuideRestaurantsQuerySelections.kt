@@ -14,7 +14,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestau
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
@@ -24,11 +24,11 @@ import com.apollographql.apollo3.api.notNull
  * it or it is still null during object initialization.
  */
 object GuideRestaurantsQuerySelections {
-    private val __currency: List<Selection> = listOf(
+    private val __currency: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "isoCurrency", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
 
-    private val __dranotra: List<Selection> = listOf(
+    private val __dranotra: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "ratingValue", type = GraphQLFloat.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
 
@@ -36,7 +36,7 @@ object GuideRestaurantsQuerySelections {
      * The ratings object is nullable and so is its nested value, so a missing rating can appear at
      * either level.
      */
-    private val __aggregateRatings: List<Selection> = listOf(
+    private val __aggregateRatings: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "dranotra", type = RestaurantAggregateRatingsValues.type).condition(emptyList()).arguments(emptyList()).selections(__dranotra).build()
     )
 
@@ -44,7 +44,7 @@ object GuideRestaurantsQuerySelections {
      * Both address fields are non-null, so any restaurant returned always has a zip code and
      * locality.
      */
-    private val __address: List<Selection> = listOf(
+    private val __address: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "zipCode", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
         CompiledField.Builder(name = "locality", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build()
     )
@@ -53,7 +53,7 @@ object GuideRestaurantsQuerySelections {
      * Only id, name, currency and address are non-null; legacyId, averagePrice, servesCuisine, the
      * photo and ratings may each be absent.
      */
-    private val __restaurant: List<Selection> = listOf(
+    private val __restaurant: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "id", type = GraphQLID.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
         CompiledField.Builder(name = "legacyId", type = GraphQLInt.type).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
         CompiledField.Builder(name = "name", type = GraphQLString.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(emptyList()).build(),
@@ -67,7 +67,7 @@ object GuideRestaurantsQuerySelections {
         CompiledField.Builder(name = "address", type = RestaurantAddress.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(__address).build()
     )
 
-    private val __list: List<Selection> = listOf(
+    private val __list: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "restaurant", type = Restaurant.type.notNull()).condition(emptyList()).arguments(emptyList()).selections(__restaurant).build()
     )
 
@@ -75,7 +75,7 @@ object GuideRestaurantsQuerySelections {
      * The list and its elements are both non-null, so an empty result arrives as an empty list,
      * never as null.
      */
-    private val __searchRestaurant: List<Selection> = listOf(
+    private val __searchRestaurant: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "list", type = SearchRestaurant.type.notNull().list().notNull()).condition(emptyList()).arguments(emptyList()).selections(__list).build()
     )
 
@@ -83,7 +83,7 @@ object GuideRestaurantsQuerySelections {
      * The argument value is a variable reference by index, so the position 5 must match where the
      * input variable sits in the query's variable list.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "searchRestaurant", type = SearchRestaurantResult.type.notNull()).condition(emptyList()).arguments(listOf(
             CompiledArgument("input", CompiledVariable("input"))
         )).selections(__searchRestaurant).build()

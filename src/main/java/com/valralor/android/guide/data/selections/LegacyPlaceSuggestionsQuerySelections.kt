@@ -9,7 +9,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLStrin
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection as xf_a_2
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 
@@ -22,12 +22,12 @@ object LegacyPlaceSuggestionsQuerySelections {
     /**
      * offset and length mark which span of the name text matches the query.
      */
-    private val highlight: List<xf_a_2> = listOf(
+    private val highlight: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "offset", type = GraphQLInt.type).build(),
         CompiledField.Builder(name = "length", type = GraphQLInt.type).build()
     )
 
-    private val name: List<xf_a_2> = listOf(
+    private val name: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "text", type = GraphQLString.type).build(),
         CompiledField.Builder(name = "highlight", type = AutocompleteHighlight.type.list()).selections(highlight).build()
     )
@@ -35,14 +35,14 @@ object LegacyPlaceSuggestionsQuerySelections {
     /**
      * Each suggestion yields its placeId, googleKind and the nested name selection.
      */
-    private val geolocation: List<xf_a_2> = listOf(
+    private val geolocation: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "placeId", type = GraphQLID.type).build(),
         CompiledField.Builder(name = "googleKind", type = GraphQLString.type).build(),
         CompiledField.Builder(name = "name", type = AutocompleteName.type).selections(name).build()
     )
 
     // geolocation(query: $geolocationQuery)
-    val __root: List<xf_a_2> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(name = "geolocation", type = GeoLocationList.type.list())
             .arguments(listOf(CompiledArgument("query", CompiledVariable("geolocationQuery"))))
             .selections(geolocation)

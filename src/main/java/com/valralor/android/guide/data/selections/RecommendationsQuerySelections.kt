@@ -1,8 +1,8 @@
 package com.valralor.android.guide.data.selections
 
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.CompiledField as Field
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
@@ -20,29 +20,29 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.RestaurantAg
 import com.valralor.android.architecture.data.graphql.graphql3.type.SearchRestaurant
 import com.valralor.android.architecture.data.graphql.graphql3.type.URL
 
-import com.apollographql.apollo3.api.CompiledArgument as EnumArgument
+import com.apollographql.apollo3.api.CompiledArgument
 
 /**
  * Selection tree for the recommendations query, built bottom-up: each private list is nested into
  * its parent field, so a list must be declared before the one that references it.
  */
 object RecommendationsQuerySelections {
-  private val __currency: List<Selection> = listOf(
-    Field.Builder(
+  private val __currency: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "isoCurrency",
       type = GraphQLString.type.notNull()
     ).build()
   )
 
-  private val __dranotra: List<Selection> = listOf(
-    Field.Builder(
+  private val __dranotra: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "ratingValue",
       type = GraphQLFloat.type
     ).build()
   )
 
-  private val __aggregateRatings: List<Selection> = listOf(
-    Field.Builder(
+  private val __aggregateRatings: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "dranotra",
       type = RestaurantAggregateRatingsValues.type
     ).selections(
@@ -50,12 +50,12 @@ object RecommendationsQuerySelections {
     ).build()
   )
 
-  private val __address: List<Selection> = listOf(
-    Field.Builder(
+  private val __address: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "zipCode",
       type = GraphQLString.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "locality",
       type = GraphQLString.type.notNull()
     ).build()
@@ -66,51 +66,51 @@ object RecommendationsQuerySelections {
    * legacyId, averagePrice, servesCuisine, mainPhotoUrl and aggregateRatings may be absent and
    * must be handled as nullable.
    */
-  private val __restaurant: List<Selection> = listOf(
-    Field.Builder(
+  private val __restaurant: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "id",
       type = GraphQLID.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "legacyId",
       type = GraphQLInt.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "name",
       type = GraphQLString.type.notNull()
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "averagePrice",
       type = GraphQLInt.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "currency",
       type = Currency.type.notNull()
     ).selections(
         __currency
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "servesCuisine",
       type = GraphQLString.type
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "mainPhotoUrl",
       type = URL.type
     ).arguments(
       listOf(
-          EnumArgument(
+          CompiledArgument(
             name = "size",
             value = "SIZE_664x374"
         )
       )
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "aggregateRatings",
       type = RestaurantAggregateRatings.type
     ).selections(
         __aggregateRatings
     ).build(),
-    Field.Builder(
+    CompiledField.Builder(
       name = "address",
       type = RestaurantAddress.type.notNull()
     ).selections(
@@ -118,8 +118,8 @@ object RecommendationsQuerySelections {
     ).build()
   )
 
-  private val __list: List<Selection> = listOf(
-    Field.Builder(
+  private val __list: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "restaurant",
       type = Restaurant.type.notNull()
     ).selections(
@@ -131,8 +131,8 @@ object RecommendationsQuerySelections {
    * Both the list and its elements are non-null, so an empty result arrives as an empty list,
    * never null.
    */
-  private val __recommendations: List<Selection> = listOf(
-    Field.Builder(
+  private val __recommendations: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "list",
       type = SearchRestaurant.type.notNull().list().notNull()
     ).selections(
@@ -143,13 +143,13 @@ object RecommendationsQuerySelections {
   /**
    * Only this root list is public; the nested selections are reachable solely through it.
    */
-  val __root: List<Selection> = listOf(
-    Field.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "recommendations",
       type = RecommendationsResult.type.notNull()
     ).arguments(
       listOf(
-          EnumArgument(
+          CompiledArgument(
             name = "input",
             value = CompiledVariable("input")
         )

@@ -1,6 +1,6 @@
 package com.valralor.android.loyalty.data.legacy
 
-import com.apollographql.apollo3.rx3.rxSingle as toSingle
+import com.apollographql.apollo3.rx3.rxSingle
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.domain.error.InvalidResponseException
 import com.valralor.android.data.LoyaltySummaryQuery
@@ -15,7 +15,7 @@ class LoyaltyGraphQLServiceImpl(private val graphQLClient: GraphQLClient) : Loya
      */
     override fun getSummary(): Single<LoyaltySummaryQuery.Data> =
         graphQLClient.apolloClient.query(LoyaltySummaryQuery())
-            .toSingle()
+            .rxSingle()
             .map(object : Function<ApolloResponse<LoyaltySummaryQuery.Data>, LoyaltySummaryQuery.Data> {
                 override fun apply(it: ApolloResponse<LoyaltySummaryQuery.Data>): LoyaltySummaryQuery.Data {
                     // A response without data becomes an error instead of a null value, so callers

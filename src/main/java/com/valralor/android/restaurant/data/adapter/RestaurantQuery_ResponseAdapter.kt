@@ -3,7 +3,6 @@ package com.valralor.android.restaurant.data.adapter
 import com.apollographql.apollo3.adapter.JavaInstantAdapter
 import com.apollographql.apollo3.adapter.JavaLocalDateAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
@@ -42,7 +41,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.TopFeatureTy
 
 // Maps the restaurant query's data and its restaurant to and from JSON.
 public object RestaurantQuery_ResponseAdapter {
-  public object Data : ObjectAdapter<RestaurantQuery.Data> {
+  public object Data : Adapter<RestaurantQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("restaurant")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RestaurantQuery.Data {
@@ -75,7 +74,7 @@ public object RestaurantQuery_ResponseAdapter {
       Restaurant.obj().toJson(writer, customScalarAdapters, value.restaurant)
     }
 
-    public object Restaurant : ObjectAdapter<RestaurantQuery.Data.Restaurant> {
+    public object Restaurant : Adapter<RestaurantQuery.Data.Restaurant> {
       /**
        * The position of each name is the index matched in the when block of fromJson, so inserting
        * or reordering a name shifts every later branch; "__typename" at 0 must stay paired with

@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.data.adapter
 
-import com.apollographql.apollo3.api.Adapter as ObjectAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -11,7 +11,7 @@ import com.valralor.android.restaurant.data.RestaurantQuery
  * Writes the restaurantId variable for the restaurant query. It is only used for output, so
  * fromJson always throws.
  */
-public object RestaurantQuery_VariablesAdapter : ObjectAdapter<RestaurantQuery> {
+public object RestaurantQuery_VariablesAdapter : Adapter<RestaurantQuery> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) :
       RestaurantQuery = throw IllegalStateException("Input type used in output position")
 

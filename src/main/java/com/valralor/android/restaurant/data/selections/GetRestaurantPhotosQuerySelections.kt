@@ -3,7 +3,7 @@ package com.valralor.android.restaurant.data.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
@@ -20,7 +20,7 @@ object GetRestaurantPhotosQuerySelections {
      * Requests __typename alongside the spread so the response can be matched against the
      * Restaurant type condition before the fragment fields are read.
      */
-    private val __restaurant: List<Selection> = listOf(
+    private val __restaurant: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
             type = GraphQLString.type.notNull(),
@@ -35,7 +35,7 @@ object GetRestaurantPhotosQuerySelections {
      * The restaurant field takes its restaurantId argument from a query variable of the same name;
      * the result may be null when no restaurant is returned.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "restaurant",
             type = Restaurant.type,

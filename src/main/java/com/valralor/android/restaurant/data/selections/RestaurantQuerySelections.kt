@@ -3,7 +3,7 @@ package com.valralor.android.restaurant.data.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.notNull
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
@@ -18,7 +18,7 @@ object RestaurantQuerySelections {
      * __typename is selected with the spread so the Restaurant type condition can be checked
      * before the fragment fields are applied.
      */
-    private val __restaurant: List<Selection> = listOf(
+    private val __restaurant: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
             type = GraphQLString.type.notNull(),
@@ -32,7 +32,7 @@ object RestaurantQuerySelections {
     /**
      * The restaurant field reads its restaurantId argument from a variable and may be null.
      */
-    val __root: List<Selection> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "restaurant",
             type = Restaurant.type,

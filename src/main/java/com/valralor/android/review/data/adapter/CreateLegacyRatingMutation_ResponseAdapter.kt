@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.valralor.android.review.data.CreateLegacyRatingMutation
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  * match the selection set in the mutation document.
  */
 object CreateLegacyRatingMutation_ResponseAdapter {
-  object Data : OperationAdapter<CreateLegacyRatingMutation.Data> {
+  object Data : Adapter<CreateLegacyRatingMutation.Data> {
     val RESPONSE_NAMES = listOf("upsertRating")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateLegacyRatingMutation.Data {
@@ -46,7 +46,7 @@ object CreateLegacyRatingMutation_ResponseAdapter {
       UpsertRating.obj().nullable().toJson(writer, customScalarAdapters, value.upsertRating)
     }
 
-    object UpsertRating : OperationAdapter<CreateLegacyRatingMutation.Data.UpsertRating> {
+    object UpsertRating : Adapter<CreateLegacyRatingMutation.Data.UpsertRating> {
       val RESPONSE_NAMES = listOf("id")
 
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateLegacyRatingMutation.Data.UpsertRating {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.valralor.android.review.data.CreateLegacyRatingMutation
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.present
  * Serializes the mutation's variables only. Reading the variables back from JSON is never valid,
  * so fromJson always throws.
  */
-object CreateLegacyRatingMutation_VariablesAdapter : OperationAdapter<CreateLegacyRatingMutation> {
+object CreateLegacyRatingMutation_VariablesAdapter : Adapter<CreateLegacyRatingMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateLegacyRatingMutation {
     throw IllegalStateException("Input type used in output position")
   }

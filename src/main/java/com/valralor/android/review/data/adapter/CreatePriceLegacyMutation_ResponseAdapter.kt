@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.valralor.android.review.data.CreatePriceLegacyMutation
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  * mutations; only the target types differ.
  */
 object CreatePriceLegacyMutation_ResponseAdapter {
-  object Data : OperationAdapter<CreatePriceLegacyMutation.Data> {
+  object Data : Adapter<CreatePriceLegacyMutation.Data> {
     val RESPONSE_NAMES = listOf("upsertRating")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatePriceLegacyMutation.Data {
@@ -44,7 +44,7 @@ object CreatePriceLegacyMutation_ResponseAdapter {
       UpsertRating.obj().nullable().toJson(writer, customScalarAdapters, value.upsertRating)
     }
 
-    object UpsertRating : OperationAdapter<CreatePriceLegacyMutation.Data.UpsertRating> {
+    object UpsertRating : Adapter<CreatePriceLegacyMutation.Data.UpsertRating> {
       val RESPONSE_NAMES = listOf("id")
 
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatePriceLegacyMutation.Data.UpsertRating {

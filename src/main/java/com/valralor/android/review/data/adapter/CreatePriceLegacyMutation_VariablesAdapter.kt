@@ -8,7 +8,7 @@ import com.valralor.android.review.data.CreatePriceLegacyMutation
 
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as OperationAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.present
 /**
  * Writes the mutation's input variables. Decoding them from JSON is unsupported and always throws.
  */
-object CreatePriceLegacyMutation_VariablesAdapter : OperationAdapter<CreatePriceLegacyMutation> {
+object CreatePriceLegacyMutation_VariablesAdapter : Adapter<CreatePriceLegacyMutation> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatePriceLegacyMutation {
     throw IllegalStateException("Input type used in output position")
   }

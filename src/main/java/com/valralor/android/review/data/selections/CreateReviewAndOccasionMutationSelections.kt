@@ -3,10 +3,10 @@ package com.valralor.android.review.data.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.Rating
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
-import com.apollographql.apollo3.api.CompiledNotNullType as NotNullType
-import com.apollographql.apollo3.api.CompiledSelection as Selection
-import com.apollographql.apollo3.api.CompiledVariable as Variable
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Partial-save upsertRating. The variable "review" feeds reviewBody and "occasion" feeds occasion,
@@ -16,18 +16,18 @@ object CreateReviewAndOccasionMutationSelections {
   /**
    * The response selects only the non-null rating id.
    */
-  private val __upsertRating: List<Selection> = listOf(
-    FieldSelection.Builder(name = "id", type = NotNullType(GraphQLID.type)).condition(emptyList())
+  private val __upsertRating: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "id", type = CompiledNotNullType(GraphQLID.type)).condition(emptyList())
         .arguments(emptyList()).selections(emptyList()).build()
   )
 
   // upsertRating mutation sending the review text and the occasion
-  public val __root: List<Selection> = listOf(
-    FieldSelection.Builder(name = "upsertRating", type = Rating.type).condition(emptyList())
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "upsertRating", type = Rating.type).condition(emptyList())
         .arguments(listOf(CompiledArgument.Builder("forPartialSave", true).build(), CompiledArgument.Builder("inviteToken",
-        Variable("token")).build(), CompiledArgument.Builder("ratingInput", mapOf(
-        "reservationId" to Variable("reservationId"), "reservationSource" to "DormeVan",
-        "reviewBody" to Variable("review"), "occasion" to Variable("occasion"))).build()))
+        CompiledVariable("token")).build(), CompiledArgument.Builder("ratingInput", mapOf(
+        "reservationId" to CompiledVariable("reservationId"), "reservationSource" to "DormeVan",
+        "reviewBody" to CompiledVariable("review"), "occasion" to CompiledVariable("occasion"))).build()))
         .selections(__upsertRating).build()
   )
 }

@@ -3,20 +3,20 @@ package com.valralor.android.socialFeed.data.fragment.selections
 import com.valralor.android.architecture.data.graphql.graphql3.type.Country
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLID
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLString
-import com.apollographql.apollo3.api.CompiledField as FieldSelection
+import com.apollographql.apollo3.api.CompiledField
 import compiled.TypeFactory
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selections for a city; the nested country carries only id and name.
  */
 object CityFragmentSelections {
-  private val __country: List<Selection> = listOf(
-    FieldSelection.Builder(
+  private val __country: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "id",
       type = TypeFactory.notNull(GraphQLID.type)
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "name",
       type = TypeFactory.notNull(GraphQLString.type)
     ).build()
@@ -25,16 +25,16 @@ object CityFragmentSelections {
   /**
    * All three fields are non-null, so a city without a country is rejected when parsed.
    */
-  val __root: List<Selection> = listOf(
-    FieldSelection.Builder(
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "id",
       type = TypeFactory.notNull(GraphQLID.type)
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "name",
       type = TypeFactory.notNull(GraphQLString.type)
     ).build(),
-    FieldSelection.Builder(
+    CompiledField.Builder(
       name = "country",
       type = TypeFactory.notNull(Country.type)
     ).selections(__country)
