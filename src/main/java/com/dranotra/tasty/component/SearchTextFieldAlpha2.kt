@@ -1,7 +1,7 @@
 package com.dranotra.tasty.component
 
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.GraphicsLayerScope as V_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /**
  * Same as the first alpha lambda; reading state here defers it to the draw layer.
@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope as V_2
 internal class SearchTextFieldAlpha2(private val alphaState: State<Float>) : Function1<Any?, Unit> {
     override fun invoke(graphicsLayer: Any?) {
         val alpha = alphaState.value
-        (graphicsLayer as V_2).alpha = alpha
+        (graphicsLayer as GraphicsLayerScope).alpha = alpha
     }
 }

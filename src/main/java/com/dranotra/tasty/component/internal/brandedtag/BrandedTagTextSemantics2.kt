@@ -1,6 +1,6 @@
 package com.dranotra.tasty.component.internal.brandedtag
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
 /**
@@ -8,8 +8,8 @@ import androidx.compose.ui.semantics.contentDescription
  */
 internal class BrandedTagTextSemantics2(
     private val text: String,
-) : (q_2) -> Unit {
-    override fun invoke(semantics: q_2) {
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         semantics.contentDescription = text
     }
 }

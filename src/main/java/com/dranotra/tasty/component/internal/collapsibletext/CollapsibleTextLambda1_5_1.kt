@@ -1,8 +1,8 @@
 package com.dranotra.tasty.component.internal.collapsibletext
 
-import androidx.compose.runtime.MutableState as L_2
+import androidx.compose.runtime.MutableState
 
-internal class CollapsibleTextLambda1_5_1(val expanded: L_2<Boolean>) : () -> Unit {
+internal class CollapsibleTextLambda1_5_1(val expanded: MutableState<Boolean>) : () -> Unit {
     /**
      * Each call flips the state, so two taps return to the start.
      */

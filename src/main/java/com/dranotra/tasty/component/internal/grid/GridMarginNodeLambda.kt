@@ -1,16 +1,16 @@
 package com.dranotra.tasty.component.internal.grid
 
-import androidx.compose.ui.layout.Placeable.PlacementScope as K_2
-import androidx.compose.ui.layout.Placeable as L_2
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Places the measured child offset horizontally by the margin, with zero vertical offset.
  */
 internal class GridMarginNodeLambda(
-    private val placeable: L_2,
+    private val placeable: Placeable,
     private val margin: Int,
-) : (K_2) -> Unit {
-    override fun invoke(scope: K_2) {
+) : (PlacementScope) -> Unit {
+    override fun invoke(scope: PlacementScope) {
         with(scope) { placeable.placeRelative(margin, 0) }
     }
 }

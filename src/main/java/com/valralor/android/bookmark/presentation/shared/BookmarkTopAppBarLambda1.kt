@@ -1,10 +1,10 @@
 package com.valralor.android.bookmark.presentation.shared
 
-import androidx.compose.foundation.layout.RowScope as W_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 /**
  * Empty actions slot, usable as a default when a bar shows no action icons.
  */
 @Suppress("FunctionName")
-internal val `lambda-1`: @Composable W_2.() -> Unit = {}
+internal val `lambda-1`: @Composable RowScope.() -> Unit = {}

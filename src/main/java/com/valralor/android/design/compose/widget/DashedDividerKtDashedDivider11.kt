@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toComposePathEffect as asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.valralor.android.design.compose.theme.LocalDranoTraColors
@@ -37,7 +37,7 @@ fun DashedDivider(
         color = color,
         start = Offset(x = 0f, y = 0f),
         end = Offset(x = size.width, y = 0f),
-        pathEffect = DashPathEffect(intervals, 0f).asComposePathEffect(),
+        pathEffect = DashPathEffect(intervals, 0f).toComposePathEffect(),
         strokeWidth = strokeWidth.toPx(),
     )
 }

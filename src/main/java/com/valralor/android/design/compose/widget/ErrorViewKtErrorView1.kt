@@ -1,7 +1,7 @@
 package com.valralor.android.design.compose.widget
 
 import androidx.compose.ui.semantics.testTagsAsResourceId
-import androidx.compose.ui.res.painterResource as resourcePainter
+import androidx.compose.ui.res.painterResource
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -42,7 +42,7 @@ fun ErrorView(
     // Images and icons here are decorative, with null content descriptions; screen readers get
     // only the texts.
     if (image != null) {
-        Image(painter = resourcePainter(image), contentDescription = null)
+        Image(painter = painterResource(image), contentDescription = null)
     }
     if (title != null) {
         Text(text = title)
@@ -61,7 +61,7 @@ fun ErrorView(
                 // Padding of 16dp on every side makes each icon 32dp wider and taller than its
                 // painter.
                 Icon(
-                    painter = resourcePainter(primaryIcon),
+                    painter = painterResource(primaryIcon),
                     contentDescription = null,
                     modifier = Modifier.padding(16.dp),
                 )
@@ -80,7 +80,7 @@ fun ErrorView(
         ) {
             if (secondaryIcon != null) {
                 Icon(
-                    painter = resourcePainter(secondaryIcon),
+                    painter = painterResource(secondaryIcon),
                     contentDescription = null,
                     modifier = Modifier.padding(16.dp),
                 )

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed as x_2
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
 import androidx.fragment.app.Fragment
 import com.valralor.android.architecture.di.components.provider.component
 import com.valralor.android.restaurant.presentation.dietaryOptions.compose.DietaryOptionsScreen
@@ -61,7 +61,7 @@ class DietaryOptionsFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(x_2)
+            setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ThemeSurface {
                     // Recomposes the screen each time the view model publishes a new state.

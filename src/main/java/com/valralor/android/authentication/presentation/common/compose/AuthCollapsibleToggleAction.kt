@@ -1,9 +1,9 @@
 package com.valralor.android.authentication.presentation.common.compose
 
-import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.MutableState
 
 internal class AuthCollapsibleToggleAction(
-    private val expandedState: K_2<Boolean>,
+    private val expandedState: MutableState<Boolean>,
 ) : () -> Unit {
     /**
      * Each call flips the expanded state, so two taps return the text to its starting state.

@@ -1,16 +1,16 @@
 package com.valralor.android.authentication.presentation.common.compose
 
-import androidx.compose.foundation.text.KeyboardActionScope as h_2
-import androidx.compose.ui.platform.SoftwareKeyboardController as p0_2
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 internal class AuthTextFieldKeyboardActions(
-    clickListener: p0_2?,
+    clickListener: SoftwareKeyboardController?,
     private val onAction: () -> Unit
-) : (h_2) -> Unit {
+) : (KeyboardActionScope) -> Unit {
     /**
      * The action scope is ignored and every keyboard action runs the same callback.
      */
-    override fun invoke(scope: h_2) {
+    override fun invoke(scope: KeyboardActionScope) {
         onAction()
     }
 }

@@ -1,9 +1,9 @@
 package com.valralor.android.authentication.presentation.common.compose
 
-import androidx.compose.ui.text.AnnotatedString as e_2
+import androidx.compose.ui.text.AnnotatedString
 
 internal class AuthTextWithHyperlinkClickListener(
-    private val annotatedText: e_2,
+    private val annotatedText: AnnotatedString,
     private val onLinkClick: (String) -> Unit
 ) : (Int) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.payment.splitthebill
 
-import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.MutableState
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.functions.Function1
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  * Captured lambda for onTabSelected — sets selectedTabState to the opposite tab.
  */
 internal class SplitTabBarSelectedTabLambda(
-    private val selectedTabState: K_2<Tab>
+    private val selectedTabState: MutableState<Tab>
 ) : Function1<Tab, Unit> {
     override fun invoke(clickedTab: Tab) {
         // The clicked tab is ignored: every click flips the state between Custom (ordinal 0) and

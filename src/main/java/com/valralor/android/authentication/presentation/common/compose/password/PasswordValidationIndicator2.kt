@@ -1,11 +1,11 @@
 package com.valralor.android.authentication.presentation.common.compose.password
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Empty block for semantics.
-internal object PasswordValidationIndicator2 : Function1<q_2, Unit> {
+internal object PasswordValidationIndicator2 : Function1<SemanticsPropertyReceiver, Unit> {
     /**
      * Adds no properties; the semantics node exists but stays empty.
      */
-    override fun invoke(semantics: q_2) {}
+    override fun invoke(semantics: SemanticsPropertyReceiver) {}
 }

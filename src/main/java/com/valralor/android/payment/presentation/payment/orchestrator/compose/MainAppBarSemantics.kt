@@ -4,16 +4,16 @@ package com.valralor.android.payment.presentation.payment.orchestrator.compose
 
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.testTagsAsResourceId
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Semantics block used by MainAppBar.
  */
-internal object MainAppBarSemantics : (q_2) -> Unit {
+internal object MainAppBarSemantics : (SemanticsPropertyReceiver) -> Unit {
     /**
      * Sets testTagsAsResourceId on the receiver; nothing else is applied here.
      */
-    override fun invoke(receiver: q_2) {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
         receiver.testTagsAsResourceId = true
     }
 }

@@ -1,6 +1,6 @@
 package com.valralor.android.reservation.presentation.post.actions.compose
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as q_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.testTag
 
@@ -8,11 +8,11 @@ import androidx.compose.ui.semantics.testTag
 internal class ActionButtonLambda11(
     val description: String,
     val tag: String
-) : Function1<q_2, Unit> {
+) : Function1<SemanticsPropertyReceiver, Unit> {
     /**
      * The semantics receiver is used only within this call and is not kept.
      */
-    override fun invoke(semantics: q_2) {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Each setter receives its own captured string, so the two calls write separate values.
         semantics.contentDescription = description
         semantics.testTag = tag

@@ -1,9 +1,9 @@
 package com.valralor.android.reservationList.presentation.common.callout.compose
 
-import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.MutableState
 
 internal class CollapsibleTextLambda5(
-    private val expandedState: K_2<Boolean>
+    private val expandedState: MutableState<Boolean>
 ) : () -> Unit {
 
     /**

@@ -1,8 +1,8 @@
 package com.valralor.android.search.presentation.common.dhp.roller.compose
 
-import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 
 // Confirms the currently selected guest count.
-internal val PaxRollerOnClickLambda: (ParcelableSnapshotMutableIntState).((Int?) -> Unit) -> Unit = { onValueChange ->
+internal val PaxRollerOnClickLambda: (MutableIntState).((Int?) -> Unit) -> Unit = { onValueChange ->
 	onValueChange(value)
 }
