@@ -2,7 +2,7 @@ package com.valralor.android.autocomplete.data
 
 import com.valralor.android.architecture.data.rest.DranoTraApi
 import com.valralor.android.autocomplete.data.entity.WhereDetailsEntity
-import io.reactivex.Single as A_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -16,5 +16,5 @@ interface AutocompleteService {
     @GET("/search/whereDetails/{placeId}")
     fun validateWhereDetails(
         @Path("placeId") placeId: String,
-    ): A_2<WhereDetailsEntity>
+    ): Single<WhereDetailsEntity>
 }

@@ -2,7 +2,7 @@ package com.valralor.android.placeSearch.data
 
 import com.valralor.android.architecture.data.rest.DranoTraApi
 
-import io.reactivex.rxjava3.core.Single as A_2
+import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -14,5 +14,5 @@ internal interface PlaceSearchService {
      */
     @GET("/search/whereDetails/{placeId}")
     @DranoTraApi
-    fun validatePlace(@Path("placeId") placeId: String): A_2<PlaceSearchDetailsEntity>
+    fun validatePlace(@Path("placeId") placeId: String): Single<PlaceSearchDetailsEntity>
 }

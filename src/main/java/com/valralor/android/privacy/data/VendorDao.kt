@@ -3,8 +3,8 @@ package com.valralor.android.privacy.data
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import io.reactivex.Single as A_2
-import io.reactivex.Completable as b_2
+import io.reactivex.Single
+import io.reactivex.Completable
 
 @Dao
 internal interface VendorDao {
@@ -12,8 +12,8 @@ internal interface VendorDao {
      * Reads every stored vendor row with no filter or ordering.
      */
     @get:Query("SELECT * FROM vendorlist")
-    val vendorStates: A_2<List<VendorStateDb>>
+    val vendorStates: Single<List<VendorStateDb>>
 
     @Insert
-    fun insertAll(vendorList: List<VendorStateDb>): b_2
+    fun insertAll(vendorList: List<VendorStateDb>): Completable
 }

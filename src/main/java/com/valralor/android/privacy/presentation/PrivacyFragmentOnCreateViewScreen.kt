@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.fragment.app.FragmentActivity as J_2
+import androidx.fragment.app.FragmentActivity
 import billdi.BillComponent
 import com.valralor.android.privacy.presentation.compose.PrivacyScreen
 import composeutils.collectUiState
@@ -47,7 +47,7 @@ class PrivacyFragmentOnCreateViewScreen(
             val lifecycle = fragment.lifecycle
             Preconditions.checkNotNullFromProvides(lifecycle)
             val lifecycleObserver = LifecycleObserver(lifecycle)
-            val activity = component.activity as J_2
+            val activity = component.activity as FragmentActivity
             val activityNavigator = ActivityNavigator(activity)
             val router = appComponent.router()
             val uiMapper = UiMapper()

@@ -3,8 +3,8 @@ package com.valralor.android.reservation.data
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as c0_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 @Dao
 interface ReservationActionDao {
@@ -12,7 +12,7 @@ interface ReservationActionDao {
      * Inserts one action row; the same reservation may hold several rows, one per action.
      */
     @Insert
-    fun insert(reservationAction: ReservationActionDb): b_2
+    fun insert(reservationAction: ReservationActionDb): Completable
 
     /**
      * Returns each requested uuid that has a REVIEWED action, a dismissal, or a CANCELLED row
@@ -35,5 +35,5 @@ interface ReservationActionDao {
                AND reviewed.action IN('reviewed', 'dismissed', 'cancelled')
         """,
     )
-    fun selectReviewedOrDismissedOrCancelledIds(ids: List<String>): c0_2<List<String>>
+    fun selectReviewedOrDismissedOrCancelledIds(ids: List<String>): Single<List<String>>
 }

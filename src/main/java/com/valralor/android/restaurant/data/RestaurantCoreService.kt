@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.data
 
-import io.reactivex.Single as B_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -16,5 +16,5 @@ interface RestaurantCoreService {
         @Query("id_customer") customerUuid: String?,
         @Query("datetime") date: String?,
         @Query("party_size") partySize: Int?
-    ): B_2<BurnCapabilityEntity>
+    ): Single<BurnCapabilityEntity>
 }

@@ -1,10 +1,10 @@
 package com.valralor.android.restaurant.data
 
-import dagger.internal.Preconditions as m
+import dagger.internal.Preconditions
 
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 
-import dagger.internal.Factory as d_2
+import dagger.internal.Factory
 
 import com.valralor.android.architecture.data.rest.ApiFork
 
@@ -14,8 +14,8 @@ import com.valralor.android.architecture.data.rest.ApiFork
  */
 class RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory(
     private val module: RestaurantCoreServiceModule,
-    private val apiFork: a_2<ApiFork>,
-) : d_2<RestaurantCoreService> {
+    private val apiFork: Provider<ApiFork>,
+) : Factory<RestaurantCoreService> {
 
     override fun get(): RestaurantCoreService = provideRestaurantCoreService(module, apiFork.get())
 
@@ -23,7 +23,7 @@ class RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory(
         @JvmStatic
         fun create(
             module: RestaurantCoreServiceModule,
-            apiFork: a_2<ApiFork>,
+            apiFork: Provider<ApiFork>,
         ): RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory =
             RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory(module, apiFork)
 
@@ -34,6 +34,6 @@ class RestaurantCoreServiceModule_ProvideRestaurantCoreServiceFactory(
             module: RestaurantCoreServiceModule,
             apiFork: ApiFork,
         ): RestaurantCoreService =
-            m.checkNotNull(module.provideRestaurantCoreService(apiFork), "Cannot return null from a non-@Nullable @Provides method")
+            Preconditions.checkNotNull(module.provideRestaurantCoreService(apiFork), "Cannot return null from a non-@Nullable @Provides method")
     }
 }

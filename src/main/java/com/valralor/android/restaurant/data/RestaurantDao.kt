@@ -4,8 +4,8 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
-import io.reactivex.Completable as b_2
-import io.reactivex.Flowable as p_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 @Dao
 internal interface RestaurantDao {
@@ -30,8 +30,8 @@ internal interface RestaurantDao {
     fun removeOldest()
 
     @Query("SELECT * FROM restaurant_history ORDER BY date ASC")
-    fun fetchRecentAsObservable(): p_2<List<RestaurantDb>>
+    fun fetchRecentAsObservable(): Flowable<List<RestaurantDb>>
 
     @Query("DELETE FROM restaurant_history")
-    fun deleteAll(): b_2
+    fun deleteAll(): Completable
 }

@@ -5,13 +5,13 @@ import android.os.Bundle
 
 import com.dormevan.dormevan.R
 
-import androidx.appcompat.app.AppCompatActivity as g_2
+import androidx.appcompat.app.AppCompatActivity
 
 import reviewform.ReviewFormFragment
 
 import reviewmodel.ReviewFormInformation
 
-class ReviewActivity : g_2() {
+class ReviewActivity : AppCompatActivity() {
 
     companion object {
         private const val REVIEW_INFO_KEY = "key_review_info"

@@ -1,21 +1,21 @@
 package com.valralor.android.searchHistory.data
 
-import io.reactivex.Single as A_2
-import io.reactivex.Completable as b_2
-import io.reactivex.Flowable as p_2
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 interface SearchHistoryDao {
 
     /**
-     * Returns b_2, p_2 and A_2 from gs; insert yields the new row id.
+     * Returns Completable, Flowable and Single from gs; insert yields the new row id.
      */
-    fun deleteById(id: Long): b_2
+    fun deleteById(id: Long): Completable
 
-    fun fetchAll(): p_2<List<RecentSearchDb>>
+    fun fetchAll(): Flowable<List<RecentSearchDb>>
 
-    fun deleteOldest(): b_2
+    fun deleteOldest(): Completable
 
-    fun insert(recentSearch: RecentSearchDb): A_2<Long>
+    fun insert(recentSearch: RecentSearchDb): Single<Long>
 
-    fun deleteAll(): b_2
+    fun deleteAll(): Completable
 }

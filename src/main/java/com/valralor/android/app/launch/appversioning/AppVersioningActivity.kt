@@ -9,7 +9,7 @@ import androidx.activity.addCallback
 import androidx.activity.enableEdgeToEdge
 import base.BaseActivity
 import com.dormevan.dormevan.R
-import com.datadog.android.rum.RumMonitor as RumViewMonitor
+import com.datadog.android.rum.RumMonitor
 import dagger.internal.Preconditions
 import injection.ComponentProvider
 import monitoring.DatadogWrapper
@@ -119,7 +119,7 @@ class AppVersioningActivity : BaseActivity() {
                     }
                     // The screen is only reported once the Datadog SDK is initialized
                     if (com.datadog.android.Datadog.isInitialized()) {
-                        (datadogWrapper.rumMonitor as RumViewMonitor).startView(view, screenName, emptyMap())
+                        (datadogWrapper.rumMonitor as RumMonitor).startView(view, screenName, emptyMap())
                     }
                 }
         }
@@ -139,7 +139,7 @@ class AppVersioningActivity : BaseActivity() {
         if (!com.datadog.android.Datadog.isInitialized()) {
             return
         }
-        (datadogWrapper.rumMonitor as RumViewMonitor).stopView(view, emptyMap())
+        (datadogWrapper.rumMonitor as RumMonitor).stopView(view, emptyMap())
     }
 
     companion object {

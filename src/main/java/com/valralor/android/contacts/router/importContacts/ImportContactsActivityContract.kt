@@ -2,9 +2,9 @@ package com.valralor.android.contacts.router.importContacts
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContract as ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 
-object ImportContactsActivityContract : ResultContract<Unit, ImportContactsResult>() {
+object ImportContactsActivityContract : ActivityResultContract<Unit, ImportContactsResult>() {
     override fun createIntent(context: Context, input: Unit): Intent {
         // Targets the activity by class name string, so a rename breaks this at runtime, not
         // compile time.

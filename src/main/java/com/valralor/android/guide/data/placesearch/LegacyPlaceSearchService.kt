@@ -3,7 +3,7 @@ package com.valralor.android.guide.data.placesearch
 import com.valralor.android.architecture.data.rest.DranoTraApi
 import retrofit2.http.GET
 import retrofit2.http.Path
-import io.reactivex.Single as c0_2
+import io.reactivex.Single
 
 interface LegacyPlaceSearchService {
 
@@ -13,5 +13,5 @@ interface LegacyPlaceSearchService {
      */
     @GET("/search/whereDetails/{placeId}")
     @DranoTraApi
-    fun validatePlace(@Path("placeId") placeId: String): c0_2<PlaceSearchDetailsEntity>
+    fun validatePlace(@Path("placeId") placeId: String): Single<PlaceSearchDetailsEntity>
 }

@@ -7,10 +7,10 @@ import android.view.MenuItem
 import android.view.WindowManager
 import android.widget.TextView
 import com.dormevan.dormevan.R
-import androidx.appcompat.app.AppCompatActivity as g_2
+import androidx.appcompat.app.AppCompatActivity
 import payment.PaymentFragment
 
-class PaymentActivity : g_2() {
+class PaymentActivity : AppCompatActivity() {
 
     companion object {
 

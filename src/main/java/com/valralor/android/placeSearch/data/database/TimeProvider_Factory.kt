@@ -1,12 +1,12 @@
 package com.valralor.android.placeSearch.data.database
 
 import java.time.Clock
-import javax.inject.Provider as a_2
-import dagger.internal.Factory as d_2
+import javax.inject.Provider
+import dagger.internal.Factory
 
 class TimeProvider_Factory(
-    private val clock: a_2<Clock>,
-) : d_2<TimeProvider> {
+    private val clock: Provider<Clock>,
+) : Factory<TimeProvider> {
 
     /**
      * Each call builds a new TimeProvider from the clock the provider currently supplies.
@@ -17,7 +17,7 @@ class TimeProvider_Factory(
 
     companion object {
         @JvmStatic
-        fun create(clock: a_2<Clock>): TimeProvider_Factory {
+        fun create(clock: Provider<Clock>): TimeProvider_Factory {
             return TimeProvider_Factory(clock)
         }
 

@@ -1,8 +1,8 @@
 package com.valralor.android.privacy.data.evidon
 
-import dagger.internal.Factory as d_2
+import dagger.internal.Factory
 
-object EvidonMapper_Factory : d_2<EvidonMapper> {
+object EvidonMapper_Factory : Factory<EvidonMapper> {
     /**
      * Each call creates a new EvidonMapper.
      */

@@ -1,12 +1,12 @@
 package com.valralor.android.restaurant.presentation.gallery
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity as j_2
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowInsetsControllerCompat
 
-class GalleryActivity: j_2() {
+class GalleryActivity: ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()

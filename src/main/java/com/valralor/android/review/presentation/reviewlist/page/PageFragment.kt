@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.DividerItemDecoration as c0_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.valralor.android.review.di.ReviewComponentProvider
 import com.dormevan.dormevan.R
@@ -49,7 +49,7 @@ class PageFragment : Fragment() {
         checkNotNull(binding) { "binding must not be null" }.list.let { recycler ->
             recycler.adapter = adapter
             recycler.addItemDecoration(
-                c0_2(recycler.context, RecyclerView.VERTICAL).apply {
+                DividerItemDecoration(recycler.context, RecyclerView.VERTICAL).apply {
                     // When the drawable cannot be loaded, the decoration keeps its default
                     // divider.
                     recycler.context.getDrawable(R.drawable.grey_line_divider)?.let { setDrawable(it) }

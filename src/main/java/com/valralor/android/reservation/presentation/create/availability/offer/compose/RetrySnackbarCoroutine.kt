@@ -4,16 +4,16 @@ import com.dranotra.tasty.component.SnackbarDuration
 import com.dranotra.tasty.component.SnackbarHostState
 import com.dranotra.tasty.component.SnackbarIntent
 import com.dranotra.tasty.component.SnackbarResult
-import kotlinx.coroutines.CoroutineScope as b0_2
+import kotlinx.coroutines.CoroutineScope
 
 internal final class RetrySnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val message: String,
     private val actionLabel: String,
     private val onRetry: () -> Unit,
-) : suspend (b0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: b0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The indefinite duration keeps the snackbar shown until the user acts on it or dismisses
         // it.
         val duration: SnackbarDuration = SnackbarDuration.Indefinite
