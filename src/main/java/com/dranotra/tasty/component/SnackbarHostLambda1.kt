@@ -1,11 +1,11 @@
 package com.dranotra.tasty.component
 
 import androidx.compose.runtime.Composable
-import model.SnackbarData as SnackbarMessage
+import model.SnackbarData
 
 internal object SnackbarHostLambda1 {
     @Composable
-    operator fun invoke(data: SnackbarMessage) {
+    operator fun invoke(data: SnackbarData) {
         // Renders each snackbar message with the second argument left null.
         TastySnackbar(data, null)
     }

@@ -2,7 +2,7 @@ package com.valralor.android.benefits.presentation
 
 import navigation.BenefitsNavigator
 import android.os.Bundle
-import androidx.activity.ComponentActivity as j_2
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -10,9 +10,9 @@ import androidx.compose.runtime.remember
 import com.dormevan.dormevan.DormeVanApplication
 import com.valralor.android.benefits.di.BenefitsComponentProvider
 import com.valralor.android.benefits.di.featureDependencies
-import com.valralor.android.design.compose.theme.DranoTraTheme as FourchetteTheme
+import com.valralor.android.design.compose.theme.DranoTraTheme
 
-class BenefitsActivity : j_2() {
+class BenefitsActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +30,7 @@ class BenefitsActivity : j_2() {
                     navigator = router,
                 )
             }
-            FourchetteTheme {
+            DranoTraTheme {
                 // Both locals have no usable default, so any composable under Content that reads
                 // them must sit inside this provider.
                 androidx.compose.runtime.CompositionLocalProvider(

@@ -6,7 +6,7 @@ import di.ComponentProvider
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import base.BaseActivity
-import analytics.AnalyticsTracker as Analytics
+import analytics.AnalyticsTracker
 import screen.ReferralOnboardingScreen
 import referral.ReferralOnboardingConfig
 import referral.ReferralOnboardingCoordinatorFactory
@@ -16,7 +16,7 @@ import com.valralor.android.app.routing.Navigator
 class ReferralOnboardingActivity : BaseActivity() {
     lateinit var coordinatorFactory: ReferralOnboardingCoordinatorFactory
     lateinit var navigator: Navigator
-    lateinit var analytics: Analytics
+    lateinit var analytics: AnalyticsTracker
     lateinit var tracker: Tracker
     lateinit var sessionStore: SessionStore
 

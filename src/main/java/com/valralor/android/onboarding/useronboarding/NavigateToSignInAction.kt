@@ -7,8 +7,8 @@ import onboardingflow.PasswordResetScreen
 import onboardingflow.SignInScreen
 import passwordreset.PasswordResetUiModel
 import signin.SignInUiModel
-import mr.SnackbarMessage as SnackbarModel
-import text.TextResource as ResourceText
+import mr.SnackbarMessage
+import text.TextResource
 import com.dormevan.dormevan.R
 
 /**
@@ -62,7 +62,7 @@ class NavigateToPasswordResetAction(private val receiver: OnboardingCoordinator)
             // The snackbar callback hands control back to the coordinator instead of changing the
             // screen.
             snackbarHandler.invoke(
-                SnackbarModel(ResourceText(R.string.onboarding_error_invalid), SnackbarIntent.Alert, OnboardingCallback(receiver, 1))
+                SnackbarMessage(TextResource(R.string.onboarding_error_invalid), SnackbarIntent.Alert, OnboardingCallback(receiver, 1))
             )
         }
     }

@@ -48,7 +48,7 @@ import com.valralor.android.onboarding.consent.compose.ConsentScreen
 import com.valralor.android.onboarding.useronboarding.location.LocationViewModel
 import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel
 import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel.SwipeDirection
-import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel.ValuePropositionScreen as Page
+import com.valralor.android.onboarding.useronboarding.valueproposition.ValuePropositionViewModel.ValuePropositionScreen as ValuePropositionPage
 import com.valralor.android.privacy.domain.PrivacyUseCase
 import consent.ConsentScreenState
 import consent.ConsentUiModel
@@ -103,9 +103,9 @@ private fun ValuePropositionPages(uiModel: ValuePropositionUiModel) {
     val viewModel = remember(uiModel) { ValuePropositionViewModel(uiModel) }
     val state by viewModel.stateFlow.collectAsState()
     val (title, message) = when (state.screen) {
-        Page.DiscoverRestaurants -> R.string.onboarding_discover_restaurants_title to R.string.onboarding_discover_restaurants_message
-        Page.LoyaltyRewards -> R.string.onboarding_loyalty_rewards_title to R.string.onboarding_loyalty_rewards_message
-        Page.VerifiedReviews -> R.string.onboarding_verified_reviews_title to R.string.onboarding_verified_reviews_message
+        ValuePropositionPage.DiscoverRestaurants -> R.string.onboarding_discover_restaurants_title to R.string.onboarding_discover_restaurants_message
+        ValuePropositionPage.LoyaltyRewards -> R.string.onboarding_loyalty_rewards_title to R.string.onboarding_loyalty_rewards_message
+        ValuePropositionPage.VerifiedReviews -> R.string.onboarding_verified_reviews_title to R.string.onboarding_verified_reviews_message
     }
     Column(
         Modifier.pointerInput(viewModel) {

@@ -1,6 +1,6 @@
 package com.valralor.android.searchHistory.data
 
-import com.valralor.android.architecture.domain.model.Geolocation as GeoPoint
+import com.valralor.android.architecture.domain.model.Geolocation
 
 import com.fasterxml.jackson.annotation.JsonSubTypes
 import com.fasterxml.jackson.annotation.JsonTypeInfo
@@ -27,14 +27,14 @@ sealed class Place {
     abstract val label: String  // Always present
     abstract val googleType: String?
 
-    data class City(val cityId: Int, val coordinates: GeoPoint?, override val label: String, override val googleType: String?, val isRestricted: Boolean) : Place()
+    data class City(val cityId: Int, val coordinates: Geolocation?, override val label: String, override val googleType: String?, val isRestricted: Boolean) : Place()
     data class Zone(val zoneId: String, override val label: String, override val googleType: String?) : Place()
-    data class NearZone(val zoneId: String, val coordinates: GeoPoint, override val label: String, override val googleType: String?) : Place()
-    data class Coordinates(val coordinates: GeoPoint, override val label: String, override val googleType: String?) : Place()
+    data class NearZone(val zoneId: String, val coordinates: Geolocation, override val label: String, override val googleType: String?) : Place()
+    data class Coordinates(val coordinates: Geolocation, override val label: String, override val googleType: String?) : Place()
     /**
      * Edges are stored as four separate doubles, not as GeoPoints.
      */
     data class BoundingBox(val left: Double, val right: Double, val top: Double, val bottom: Double, override val label: String, override val googleType: String?) : Place()
     data class Tag(val tagId: Int, override val label: String, override val googleType: String?) : Place()
-    data class AroundMe(val coordinates: GeoPoint?, override val label: String, override val googleType: String?) : Place()
+    data class AroundMe(val coordinates: Geolocation?, override val label: String, override val googleType: String?) : Place()
 }

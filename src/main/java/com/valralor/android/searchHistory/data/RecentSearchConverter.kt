@@ -1,7 +1,7 @@
 package com.valralor.android.searchHistory.data
 
 import com.valralor.android.architecture.domain.model.Geolocation
-import numberrange.NumberRange as Range
+import numberrange.NumberRange
 
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
@@ -32,12 +32,12 @@ object RecentSearchConverter {
     }
 
     private val rangeModule = SimpleModule().apply {
-        addSerializer(Range::class.java, RangeSerializer())
-        addDeserializer(Range::class.java, RangeDeserializer())
+        addSerializer(NumberRange::class.java, RangeSerializer())
+        addDeserializer(NumberRange::class.java, RangeDeserializer())
     }
 
     /**
-     * One shared mapper; the custom modules fix the JSON shape of Currency, Geolocation and Range
+     * One shared mapper; the custom modules fix the JSON shape of Currency, Geolocation and NumberRange
      * so stored rows read back the same way.
      */
     private val mapper = jacksonObjectMapper()
@@ -104,8 +104,8 @@ object RecentSearchConverter {
         }
     }
 
-    class RangeSerializer : JsonSerializer<Range>() {
-        override fun serialize(value: Range, gen: JsonGenerator, serializers: SerializerProvider) {
+    class RangeSerializer : JsonSerializer<NumberRange>() {
+        override fun serialize(value: NumberRange, gen: JsonGenerator, serializers: SerializerProvider) {
             gen.writeStartObject()
             // Null bounds are left out, so an open range is written with one key or none, e.g.
             // {"start":10.0}.
@@ -115,14 +115,14 @@ object RecentSearchConverter {
         }
     }
 
-    class RangeDeserializer : JsonDeserializer<Range>() {
-        override fun deserialize(p: JsonParser, ctxt: DeserializationContext): Range {
+    class RangeDeserializer : JsonDeserializer<NumberRange>() {
+        override fun deserialize(p: JsonParser, ctxt: DeserializationContext): NumberRange {
             val node = p.codec.readTree<JsonNode>(p)
             // An absent key gives a null bound, matching the serializer; values are read back as
             // floats.
             val start = node.get("start")?.floatValue()
             val end = node.get("end")?.floatValue()
-            return Range(start = start, end = end)
+            return NumberRange(start = start, end = end)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.valralor.android.contacts.presentation.importContacts
 
 import activitycontext.ActivityContext
-import analytics.AnalyticsTracker2 as Analytics
+import analytics.AnalyticsTracker2
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -20,7 +20,7 @@ class ImportContactsActivity : ComponentActivity() {
     lateinit var viewModel: ImportContactsViewModel
     lateinit var navigator: ImportContactsNavigator
     lateinit var screenTracker: ScreenTracker
-    lateinit var analytics: Analytics
+    lateinit var analytics: AnalyticsTracker2
     lateinit var imageLoader: ImportContactScreenTracker
 
     /**

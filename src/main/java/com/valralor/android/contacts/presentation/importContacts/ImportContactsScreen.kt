@@ -1,6 +1,6 @@
 package com.valralor.android.contacts.presentation.importContacts
 
-import analytics.AnalyticsTracker2 as Analytics
+import analytics.AnalyticsTracker2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,7 +35,7 @@ fun ImportContactsScreen(
     viewModel: ImportContactsViewModel,
     navigator: ImportContactsNavigator,
     screenTracker: ScreenTracker,
-    analytics: Analytics,
+    analytics: AnalyticsTracker2,
     imageLoader: ImportContactScreenTracker,
     activityHost: ActivityHost,
 ) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
-import com.valralor.android.design.compose.theme.LocalDranoTraColors as LocalAppColors
+import com.valralor.android.design.compose.theme.LocalDranoTraColors
 import com.google.accompanist.placeholder.material.placeholder
 import shimmer.InterpolatorEasing
 import shimmer.LinearShimmerHighlight
@@ -32,7 +32,7 @@ fun Modifier.shimmerPlaceholder(
     // Color.Unspecified is the signal to fall back to the theme; a specified color is used as
     // passed, alpha included.
     val placeholderColor = color.takeIf { it.isSpecified }
-        ?: LocalAppColors.current.placeholder.copy(alpha = 0.5f)
+        ?: LocalDranoTraColors.current.placeholder.copy(alpha = 0.5f)
     Modifier.placeholder(
         visible = visible,
         color = placeholderColor,

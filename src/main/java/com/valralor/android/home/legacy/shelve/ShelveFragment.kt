@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cj.ItemSpacing as b3_2
+import cj.ItemSpacing
 import bj.PauseEvent
 import bj.ResumeEvent
 import bj.ShelveAdapter
@@ -70,7 +70,7 @@ class ShelveFragment : Fragment(), ShelveView {
     // Footer height in pixels, reused as the spacing between items.
     val spaceInPixels = resources.getDimensionPixelOffset(R.dimen.footer_height)
     // Item spacing uses the footer height
-    val spacing = b3_2(1)
+    val spacing = ItemSpacing(1)
     spacing.space = spaceInPixels
     val itemDecoration = SpaceItemDecoration(spacing)
 

@@ -1,13 +1,13 @@
 package com.valralor.android.loyalty.data.legacy
 
-import loyaltymodel.LoyaltyActivityItem as LoyaltyActivity
+import loyaltymodel.LoyaltyActivityItem
 import loyaltymodel.LoyaltyRepository
 import loyaltymodel.LoyaltySummary
 import com.valralor.android.architecture.domain.session.SessionException
 import com.valralor.android.architecture.domain.session.SessionState
 import com.valralor.android.data.LoyaltySummaryQuery
 import com.valralor.android.data.user.session.SessionProvider
-import session.Authenticated as ConnectedSession
+import session.Authenticated
 import session.Session
 import java.security.InvalidParameterException
 import io.reactivex.rxjava3.core.Single
@@ -38,7 +38,7 @@ class LoyaltyRepositoryImpl(
                 override fun apply(it: LoyaltySummaryQuery.Data): LoyaltySummary = loyaltyMapper.transform(it)
             })
 
-    override fun getTimeline(offset: Int, limit: Int): Single<List<LoyaltyActivity>> {
+    override fun getTimeline(offset: Int, limit: Int): Single<List<LoyaltyActivityItem>> {
         // Zero is accepted for both; only negative offset or limit is rejected, before any session
         // lookup.
         if (offset < 0 || limit < 0) return Single.error(InvalidParameterException("offset and limit should be positive integers"))
@@ -47,9 +47,9 @@ class LoyaltyRepositoryImpl(
             .flatMap(object : Function<Session, SingleSource<List<LoyaltyActivityEntity>>> {
                 override fun apply(it: Session): SingleSource<List<LoyaltyActivityEntity>> =
                     if (it.state == SessionState.CONNECTED) {
-                        // The CONNECTED state is taken to mean the session is a ConnectedSession;
+                        // The CONNECTED state is taken to mean the session is Authenticated;
                         // the cast throws otherwise.
-                        val connectedSession = it as ConnectedSession
+                        val connectedSession = it as Authenticated
                         // The customer id is passed as the "id_customer" query parameter.
                         loyaltyCoreService.getActivity(
                             mapOf("id_customer" to connectedSession.customerId),
@@ -62,8 +62,8 @@ class LoyaltyRepositoryImpl(
                         Single.error(SessionException())
                     }
             })
-            .map(object : Function<List<LoyaltyActivityEntity>, List<LoyaltyActivity>> {
-                override fun apply(it: List<LoyaltyActivityEntity>): List<LoyaltyActivity> =
+            .map(object : Function<List<LoyaltyActivityEntity>, List<LoyaltyActivityItem>> {
+                override fun apply(it: List<LoyaltyActivityEntity>): List<LoyaltyActivityItem> =
                     loyaltyLegacyMapper.transform(it)
             })
     }

@@ -8,9 +8,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import com.dormevan.dormevan.R
-import com.valralor.android.common.di.AppComponentProvider as CommonComponentProvider
+import com.valralor.android.common.di.AppComponentProvider
 import databinding.LoyaltyTfFragmentSponsorshipBinding
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import sponsorship.DaggerSponsorshipComponent
 import sponsorship.SponsorshipPresenter
 import sponsorship.SponsorshipView
@@ -38,7 +38,7 @@ class SponsorshipFragment : Fragment(),
         val component = DaggerSponsorshipComponent.factory()
             .create(
                 requireContext(),
-                (requireContext().applicationContext as CommonComponentProvider).appComponent(),
+                (requireContext().applicationContext as AppComponentProvider).appComponent(),
                 this
             )
         // A new component and presenter are built each time the view is created, bound to the
@@ -110,7 +110,7 @@ class SponsorshipFragment : Fragment(),
     override fun showDetailsDialog() {
         // The dialog is kept so dismissDetailsDialog can close it; before any dialog has been
         // shown, that call does nothing.
-        detailsDialog = b_2(requireContext())
+        detailsDialog = MaterialAlertDialogBuilder(requireContext())
             .setPositiveButton(android.R.string.ok) { _, _ -> getPresenter().onDetailsDialogDismiss() }
             .setTitle(R.string.loyalty_tf_sponsorship_details_title)
             .setMessage(

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import mr.SnackbarMessage
-import text.TextResource as StringResource
+import text.TextResource
 
 internal fun CreateAccountEmailInputViewModel.onClickContinue() {
   viewModelScope.launch {
@@ -39,7 +39,7 @@ internal fun CreateAccountEmailInputViewModel.onClickContinue() {
       }
       actions.showSnackbar(
         SnackbarMessage(
-          message = StringResource(messageRes),
+          message = TextResource(messageRes),
           intent = snackbarIntent,
           action = { onClickContinue() }
         )

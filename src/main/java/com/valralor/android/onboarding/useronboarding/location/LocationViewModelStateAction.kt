@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import mr.SnackbarMessage
 import tracking.LocationPermissionEvent
-import text.TextResource as ResText
+import text.TextResource
 
 /**
  * Bound reference to a LocationViewModel method that asks for location permission and reports the
@@ -30,7 +30,7 @@ internal class LocationViewModelStateAction(arity : Int, receiver : Any?, owner 
         // Any failure of the request shows a warning whose action retries via
         // sendPermissionsUpdate.
         viewModel.events.showSnackbar(SnackbarMessage(
-            message = ResText(R.string.common_generic_error),
+            message = TextResource(R.string.common_generic_error),
             intent = SnackbarIntent.Warn,
             action = { viewModel.sendPermissionsUpdate() }
         ))

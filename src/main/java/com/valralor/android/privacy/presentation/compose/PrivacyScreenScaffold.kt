@@ -3,7 +3,7 @@ package com.valralor.android.privacy.presentation.compose
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
-import com.valralor.android.design.compose.theme.DranoTraTheme as ForkTheme
+import com.valralor.android.design.compose.theme.DranoTraTheme
 
 /**
  * Hosts only the snackbar; callers show messages through the given host state, which must outlive
@@ -14,7 +14,7 @@ internal object PrivacyScreenScaffold : @Composable (SnackbarHostState) -> Unit 
     override operator fun invoke(hostState: SnackbarHostState) {
         // Wrapping in the theme makes the snackbar pick up the app's colours and typography
         // instead of Material defaults.
-        ForkTheme {
+        DranoTraTheme {
             SnackbarHost(
                 hostState = hostState,
                 snackbar = { PrivacyScreenSnackbar(it) }

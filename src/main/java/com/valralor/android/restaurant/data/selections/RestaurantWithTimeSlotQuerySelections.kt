@@ -12,7 +12,7 @@ import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLStrin
 import com.valralor.android.architecture.data.graphql.graphql3.type.Offer
 import com.valralor.android.architecture.data.graphql.graphql3.type.OfferType
 import com.valralor.android.architecture.data.graphql.graphql3.type.Restaurant
-import com.valralor.android.restaurant.data.fragment.selections.RestaurantTimeSlotFragmentSelections as RestaurantFragmentSelections
+import com.valralor.android.restaurant.data.fragment.selections.RestaurantTimeSlotFragmentSelections
 
 /**
  * Selection tree for the restaurant query with its optimal timeslot, built from the leaves up so
@@ -68,7 +68,7 @@ object RestaurantWithTimeSlotQuerySelections {
             typeCondition = "Restaurant",
             possibleTypes = listOf("Restaurant")
         )
-            .selections(RestaurantFragmentSelections.__root)
+            .selections(RestaurantTimeSlotFragmentSelections.__root)
             .build()
     )
 

@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed as x_2
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import c9.LifecycleMediator
@@ -22,7 +22,7 @@ import com.dranotra.tasty.theme.ThemeSurface
 import java.io.Serializable
 import wu.MenuStateFlowAdapter
 import com.valralor.android.architecture.di.components.provider.component
-import di.ComponentHolder as AppComponent
+import di.ComponentHolder
 
 class MenuFragment : Fragment() {
 
@@ -66,7 +66,7 @@ class MenuFragment : Fragment() {
         // Assigned before super.onAttach so the factory exists before any lifecycle callback can
         // touch viewModel.
         viewModelFactory =
-            requireActivity().component<AppComponent>()
+            requireActivity().component<ComponentHolder>()
                 .menuComponentFactory().create(this)
                 .viewModelFactoryHolder.value as MenuViewModelFactory
         super.onAttach(context)
@@ -76,7 +76,7 @@ class MenuFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(x_2)
+            setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ThemeSurface(false, null, null) {
                     // Reading viewModel here is its first use, so argument errors surface when the

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import com.dormevan.dormevan.R
-import com.valralor.android.design.compose.theme.LocalDranoTraColors as SelectedTheme
+import com.valralor.android.design.compose.theme.LocalDranoTraColors
 
 @Composable
 internal fun RowScope.BottomButtonContent(
@@ -26,7 +26,7 @@ internal fun RowScope.BottomButtonContent(
             ?: R.drawable.ic_unchecked_rounded,
     )
 
-    val color = SelectedTheme.current.colors.onSurface
+    val color = LocalDranoTraColors.current.colors.onSurface
 
     // Decorative icon, so contentDescription is null; the label beside it carries the meaning for
     // accessibility.

@@ -1,7 +1,7 @@
 package com.valralor.android.benefits.presentation.promocodes.howitworks
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity as j_2
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -10,7 +10,7 @@ import benefitsnav.BenefitsRouter
 import com.dormevan.dormevan.DormeVanApplication
 import com.valralor.android.benefits.di.BenefitsComponentProvider
 import com.valralor.android.benefits.di.benefitsComponent
-import com.valralor.android.design.compose.theme.DranoTraTheme as AppTheme
+import com.valralor.android.design.compose.theme.DranoTraTheme
 import intents.IntentRouter
 import launchers.ActivityLauncher
 import model.HowItWorksState
@@ -19,10 +19,10 @@ import routing.LinkRouter
 import scopes.LifecycleScopeProvider
 import screens.ScreenNavigator
 
-class HowItWorksActivity : j_2() {
+class HowItWorksActivity : ComponentActivity() {
 
     /**
-     * Builds the view model once and renders HowItWorksScreen inside AppTheme from its state flow.
+     * Builds the view model once and renders HowItWorksScreen inside DranoTraTheme from its state flow.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +47,7 @@ class HowItWorksActivity : j_2() {
             // Collects stateFlow starting from initialState, so the first frame already has a
             // state to show.
             val state: HowItWorksState = viewModel.stateFlow.collectAsState(viewModel.initialState).value
-            AppTheme(darkTheme = false) {
+            DranoTraTheme(darkTheme = false) {
                 // The state captured here comes from the outer composition, so each
                 // new state recomposes this content.
                 HowItWorksScreen(state)

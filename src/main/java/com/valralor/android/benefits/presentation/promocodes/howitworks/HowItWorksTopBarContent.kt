@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dormevan.dormevan.R
-import com.valralor.android.design.compose.theme.LocalDranoTraColors as SelectedTheme
+import com.valralor.android.design.compose.theme.LocalDranoTraColors
 import model.HowItWorksState
 
 @Composable
@@ -41,7 +41,7 @@ internal fun RowScope.HowItWorksTopBarContent(
     // button.
     Text(
         text = stringResource(R.string.core_leftMealRewardsHowItWorks),
-        color = SelectedTheme.current.colors.onBackground,
+        color = LocalDranoTraColors.current.colors.onBackground,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = MaterialTheme.typography.subtitle1,

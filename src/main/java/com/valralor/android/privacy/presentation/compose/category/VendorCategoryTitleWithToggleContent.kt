@@ -6,7 +6,7 @@ import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.valralor.android.design.compose.theme.LocalDranoTraColors as LocalAppColors
+import com.valralor.android.design.compose.theme.LocalDranoTraColors
 import privacyvendors.VendorCategoryData
 
 class VendorCategoryTitleWithToggleContent(
@@ -20,8 +20,8 @@ class VendorCategoryTitleWithToggleContent(
         // category holds after a toggle.
         val boolean = category.isSelected
         val defaultSwitchColors = SwitchDefaults.colors(
-            checkedThumbColor = LocalAppColors.current.colors.primary,
-            checkedTrackColor = LocalAppColors.current.colors.secondary
+            checkedThumbColor = LocalDranoTraColors.current.colors.primary,
+            checkedTrackColor = LocalDranoTraColors.current.colors.secondary
         )
 
         Switch(

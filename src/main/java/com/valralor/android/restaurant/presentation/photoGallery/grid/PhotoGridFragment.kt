@@ -15,11 +15,11 @@ import com.valralor.android.restaurant.presentation.photoGallery.PhotoGalleryCom
 import com.valralor.android.restaurant.presentation.photos.PhotosParams as PhotoGalleryConfiguration
 import com.valralor.android.restaurant.presentation.photoGallery.grid.compose.PhotoGridSection
 import com.dranotra.tasty.theme.ThemeSurface
-import componentholder.ComponentHolder as ComponentProvider
+import componentholder.ComponentHolder
 import gallerydi.PhotoGridViewModelFactory
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
-import c9.LifecycleMediator as LifecycleHolder
+import c9.LifecycleMediator
 import photoscomponent.PhotosComponent
 
 class PhotoGridFragment : Fragment() {
@@ -39,7 +39,7 @@ class PhotoGridFragment : Fragment() {
         } ?: error("PhotoGalleryConfiguration is required to open the photo gallery")
         viewModelFactory.create(
             configuration = configuration,
-            lifecycle = LifecycleHolder(lifecycle),
+            lifecycle = LifecycleMediator(lifecycle),
             scope = lifecycleScope,
         )
     }
@@ -52,7 +52,7 @@ class PhotoGridFragment : Fragment() {
      * view model. The host activity must hold the photos component, or the cast throws.
      */
     override fun onAttach(context: Context) {
-        ((requireActivity() as ComponentProvider).component() as PhotosComponent).photoGalleryComponent.inject(this)
+        ((requireActivity() as ComponentHolder).component() as PhotosComponent).photoGalleryComponent.inject(this)
 
         super.onAttach(context)
     }

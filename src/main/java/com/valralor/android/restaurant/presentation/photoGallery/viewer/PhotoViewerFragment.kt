@@ -1,14 +1,14 @@
 package com.valralor.android.restaurant.presentation.photoGallery.viewer
 
 import Ah.BundleParamsReader
-import componentholder.ComponentHolder as ActivityComponents
-import photoscomponent.PhotosComponent as ComponentHolder
+import componentholder.ComponentHolder
+import photoscomponent.PhotosComponent
 import disposers.ActivityDisposer
 import factories.PhotoViewerFactory
-import c9.LifecycleMediator as LifecycleObserver
+import c9.LifecycleMediator
 import com.valralor.android.architecture.di.components.provider.ComponentProvider
-import com.valralor.android.design.compose.theme.DranoTraTheme as AppTheme
-import com.valralor.android.design.compose.theme.LocalDranoTraColors as LocalAppColors
+import com.valralor.android.design.compose.theme.DranoTraTheme
+import com.valralor.android.design.compose.theme.LocalDranoTraColors
 import com.valralor.android.restaurant.presentation.photoGallery.PhotoGalleryComponent
 import com.valralor.android.restaurant.presentation.photos.PhotosParams as PhotoGalleryConfiguration
 import com.valralor.android.restaurant.presentation.photos.gallery.compose.GalleryScreen
@@ -24,7 +24,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed as x_2
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlin.LazyThreadSafetyMode
@@ -51,7 +51,7 @@ internal class PhotoViewerFragment : Fragment() {
             @Suppress("DEPRECATION")
             bundle.getSerializable("key_photos_params") as? PhotoGalleryConfiguration
         }) ?: throw IllegalStateException("PhotoGalleryConfiguration is required to open the photo gallery")
-        viewModelFactory.create(id, configuration, lifecycleScope, LifecycleObserver(lifecycle))
+        viewModelFactory.create(id, configuration, lifecycleScope, LifecycleMediator(lifecycle))
     }
 
     /**
@@ -61,18 +61,18 @@ internal class PhotoViewerFragment : Fragment() {
     override fun onAttach(context: Context) {
         @Suppress("UNCHECKED_CAST")
         viewModelFactory =
-            ((requireActivity() as ActivityComponents).component() as ComponentHolder).photoGalleryComponent.factory as PhotoViewerFactory
+            ((requireActivity() as ComponentHolder).component() as PhotosComponent).photoGalleryComponent.factory as PhotoViewerFactory
         super.onAttach(context)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setViewCompositionStrategy(x_2)
+        setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            AppTheme {
+            DranoTraTheme {
                 val useDarkIcons =
-                    LocalAppColors.current.colors.isLight
+                    LocalDranoTraColors.current.colors.isLight
                 // With no activity attached, the system bar setup is skipped and only the screen
                 // content is shown.
                 this@PhotoViewerFragment.activity?.let { activity ->

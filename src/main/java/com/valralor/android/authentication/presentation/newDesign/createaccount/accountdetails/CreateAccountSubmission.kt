@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newdesign.createaccount.accountdetails
 
-import mr.SnackbarMessage as SnackbarEvent
-import text.TextResource as StringResource
+import mr.SnackbarMessage
+import text.TextResource
 import com.valralor.android.domain.user.UserContext
 import com.dormevan.dormevan.R
 import com.valralor.android.architecture.domain.error.DataException
@@ -62,7 +62,7 @@ internal suspend fun CreateAccountDetailsViewModel.submitAccount() {
         }
         // The snackbar's dismiss action clears it by passing null to the same callback.
         callbacks.onSnackbar(
-            SnackbarEvent(StringResource(messageId), intent, { callbacks.onSnackbar(null) }, null)
+            SnackbarMessage(TextResource(messageId), intent, { callbacks.onSnackbar(null) }, null)
         )
     } finally {
         setLoading(false)

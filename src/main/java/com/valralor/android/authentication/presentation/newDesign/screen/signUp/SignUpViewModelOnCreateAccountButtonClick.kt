@@ -11,7 +11,7 @@ import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
-import text.TextResource as StringResource
+import text.TextResource
 import io.Validators
 import kotlinx.coroutines.rx3.await
 import lx.DeviceInfo
@@ -84,7 +84,7 @@ internal class SignUpViewModelOnCreateAccountButtonClick(private val viewModel: 
                 CrashReporterHolder.reporter?.logError("SignUpViewModel", "Error creating new account in new auth flow", e, true)
             }
             viewModel.dependencies.showSnackbar(
-                SnackbarMessage(StringResource(messageResId), intent, ScreenCallback(viewModel, 20))
+                SnackbarMessage(TextResource(messageResId), intent, ScreenCallback(viewModel, 20))
             )
             viewModel.analyticsTracker.track(SignUpErrorEvent(e))
         } finally {

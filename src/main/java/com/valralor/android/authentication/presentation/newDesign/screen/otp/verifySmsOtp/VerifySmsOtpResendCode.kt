@@ -4,9 +4,9 @@ import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.authentication.domain.otp.sms.RequestSmsOtpResult
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
-import text.TextResource as StringResource
+import text.TextResource
 import kotlinx.coroutines.flow.update
-import logging.AppLoggerHolder as CrashReporterHolder
+import logging.AppLoggerHolder
 import mr.SnackbarMessage
 import java.util.concurrent.CancellationException
 
@@ -19,7 +19,7 @@ internal suspend fun VerifySmsOtpViewModel.resendCode() {
         when (repository.requestSmsOtp()) {
             RequestSmsOtpResult.Success -> {
                 otpState.update { it.copy(resend = it.resend.copy(isLoading = false, canRequestNewCode = true)) }
-                actions.showSnackbar(StringResource(R.string.authentication_new_code_sent_message))
+                actions.showSnackbar(TextResource(R.string.authentication_new_code_sent_message))
             }
             RequestSmsOtpResult.CannotBeVerified -> displayNumberCannotBeVerifiedSnackbar()
             RequestSmsOtpResult.AlreadyVerified -> displayErrorDialog(R.string.authentication_error_phone_already_confirmed_message)
@@ -33,11 +33,11 @@ internal suspend fun VerifySmsOtpViewModel.resendCode() {
         // Network failures are not logged; the snackbar's action repeats the resend through the
         // normal click path.
         actions.showSnackbarMessage(
-            SnackbarMessage(StringResource(R.string.authentication_error_network), SnackbarIntent.Warn, VerifySmsOtpResendClick(this)),
+            SnackbarMessage(TextResource(R.string.authentication_error_network), SnackbarIntent.Warn, VerifySmsOtpResendClick(this)),
         )
     } catch (exception: Exception) {
         displayNumberCannotBeVerifiedSnackbar()
-        CrashReporterHolder.logger?.error("VerifySmsOtpViewModel", "Error requesting phone validation code for user with uuid: ${actions.user.uuid}", exception, true)
+        AppLoggerHolder.logger?.error("VerifySmsOtpViewModel", "Error requesting phone validation code for user with uuid: ${actions.user.uuid}", exception, true)
     } finally {
         // Runs on success, error and cancellation alike, so the resend button never stays stuck
         // loading.

@@ -4,8 +4,8 @@ import com.valralor.android.architecture.domain.error.NetworkException
 import com.valralor.android.authentication.domain.otp.sms.VerifySmsOtpResult
 import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
-import text.TextResource as StringResource
-import logging.AppLoggerHolder as CrashReporterHolder
+import text.TextResource
+import logging.AppLoggerHolder
 import mr.SnackbarMessage
 import java.util.concurrent.CancellationException
 
@@ -25,10 +25,10 @@ internal suspend fun VerifySmsOtpViewModel.verifyOtpCode() {
         throw exception
     } catch (_: NetworkException) {
         // Retry re-runs verification with the same stored code.
-        actions.showSnackbarMessage(SnackbarMessage(StringResource(R.string.authentication_error_network), SnackbarIntent.Warn, VerifySmsOtpStateRetry(this)))
+        actions.showSnackbarMessage(SnackbarMessage(TextResource(R.string.authentication_error_network), SnackbarIntent.Warn, VerifySmsOtpStateRetry(this)))
     } catch (exception: Exception) {
         showOtpError(otpState, R.string.tf_tfandroid_common_error_happened)
-        CrashReporterHolder.logger?.error("VerifySmsOtpViewModel", "Error confirming phone validation code for user with uuid: ${actions.user.uuid}", exception, true)
+        AppLoggerHolder.logger?.error("VerifySmsOtpViewModel", "Error confirming phone validation code for user with uuid: ${actions.user.uuid}", exception, true)
     } finally {
         // Re-enables input on every path, including cancellation, so the user can always edit the
         // code.

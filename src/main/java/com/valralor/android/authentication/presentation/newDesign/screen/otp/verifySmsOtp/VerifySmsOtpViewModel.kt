@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import mr.SnackbarMessage
-import text.TextResource as StringResource
+import text.TextResource
 
 /** The code typed in: its value, the error it was refused with, and whether it can be edited. */
 data class OtpField(val value: String = "", @StringRes val error: Int? = null, val isEnabled: Boolean = true)
@@ -33,7 +33,7 @@ class OtpInput(val state: StateFlow<VerifySmsOtpState>)
 class VerifySmsOtpActions(
     val user: User,
     val onVerified: () -> Unit,
-    val showSnackbar: (StringResource) -> Unit,
+    val showSnackbar: (TextResource) -> Unit,
     val showSnackbarMessage: (SnackbarMessage) -> Unit,
 )
 
@@ -71,7 +71,7 @@ class VerifySmsOtpViewModel(
 
     internal fun displayNumberCannotBeVerifiedSnackbar() {
         actions.showSnackbarMessage(
-            SnackbarMessage(StringResource(R.string.authentication_phone_cannot_be_verified), SnackbarIntent.Alert, VerifySmsOtpDisplayNumberCannotBeVerifiedSnackbar(this)),
+            SnackbarMessage(TextResource(R.string.authentication_phone_cannot_be_verified), SnackbarIntent.Alert, VerifySmsOtpDisplayNumberCannotBeVerifiedSnackbar(this)),
         )
     }
 
