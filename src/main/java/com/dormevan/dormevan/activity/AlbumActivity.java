@@ -30,7 +30,7 @@ public class AlbumActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558428);
+        setContentView(R.layout.activity_album);
 
         Intent intentCall = getIntent();
         Bundle bundle = intentCall.getExtras();

@@ -55,11 +55,11 @@ public class CustomViewTripAdvisorBubbleRate extends FrameLayout {
 
 		// full, half or empty bubble drawable
 		if (rating >= full) {
-			bubble.setImageResource(2131231002);
+			bubble.setImageResource(R.drawable.ic_ta_bubble_full);
 		} else if (rating >= half) {
-			bubble.setImageResource(2131231003);
+			bubble.setImageResource(R.drawable.ic_ta_bubble_half);
 		} else {
-			bubble.setImageResource(2131231001);
+			bubble.setImageResource(R.drawable.ic_ta_bubble_empty);
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class TextualCircularProgressView extends CircularProgressView {
 
         // The text view is inflated after the ring is configured and added as a child of this
         // view.
-        ratingText = View.inflate(getContext(), 2131558531, this).findViewById(R.id.ratingText);
+        ratingText = View.inflate(getContext(), R.layout.view_textual_circular_progress, this).findViewById(R.id.ratingText);
     }
 
     public void setRating(float rating) {

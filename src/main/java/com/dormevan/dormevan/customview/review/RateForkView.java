@@ -29,7 +29,7 @@ public class RateForkView extends LinearLayout {
 
         setOrientation(VERTICAL);
 
-        View root = LayoutInflater.from(getContext()).inflate(2131558962, this, true);
+        View root = LayoutInflater.from(getContext()).inflate(R.layout.view_rate_fork, this, true);
 
         titleText = root.findViewById(R.id.rating_item_title);
         subtitleText = root.findViewById(R.id.rating_item_subtitle);
@@ -51,8 +51,8 @@ public class RateForkView extends LinearLayout {
         float size = sizePercent / 100F;
 
         ViewGroup.LayoutParams imageLayoutParams = this.iconImage.getLayoutParams();
-        imageLayoutParams.width = (int) (this.getContext().getResources().getDimension(2131166100) * size);
-        imageLayoutParams.height = (int) (this.getContext().getResources().getDimension(2131166100) * size);
+        imageLayoutParams.width = (int) (this.getContext().getResources().getDimension(R.dimen.rate_fork_icon_size) * size);
+        imageLayoutParams.height = (int) (this.getContext().getResources().getDimension(R.dimen.rate_fork_icon_size) * size);
 
         // Sizes are read and written in pixels so the factor applies without a unit conversion.
         this.valueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.valueText.getTextSize() * size);

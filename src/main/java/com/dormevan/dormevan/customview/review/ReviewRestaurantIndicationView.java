@@ -20,7 +20,7 @@ public class ReviewRestaurantIndicationView extends LinearLayout {
 
     public ReviewRestaurantIndicationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View root = LayoutInflater.from(getContext()).inflate(2131558988, this, true);
+        View root = LayoutInflater.from(getContext()).inflate(R.layout.view_review_restaurant_indication, this, true);
         nameText = root.findViewById(R.id.indication_name);
         addressText = root.findViewById(R.id.indication_address);
         cuisineText = root.findViewById(R.id.indication_cuisines);

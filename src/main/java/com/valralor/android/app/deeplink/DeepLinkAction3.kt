@@ -1,5 +1,6 @@
 package com.valralor.android.app.deeplink
 
+import com.dormevan.dormevan.R
 import deeplinking.DeepLinkState
 
 /**
@@ -10,7 +11,7 @@ internal class DeepLinkAction3(private val state: DeepLinkState) : () -> Unit {
     override fun invoke() {
         // The dialog is built and shown on every invocation, with no deduplication.
         val dialog = state.activityNavigator.createDialog()
-        dialog.setMessage(2131297447, null)
+        dialog.setMessage(R.color.deeplink_unsupported, null)
         dialog.build().show()
     }
 }

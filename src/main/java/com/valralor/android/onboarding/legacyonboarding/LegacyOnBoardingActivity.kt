@@ -1,7 +1,7 @@
 package com.valralor.android.onboarding.legacyonboarding
 
-import injection.ComponentHolder as Injector
-import onboarding.OnboardingComponentFactory as ComponentFactory
+import injection.ComponentHolder
+import onboarding.OnboardingComponentFactory
 import Ba.LegacyOnBoardingComponent
 import Ra.ComponentProvider
 import android.content.Intent
@@ -17,7 +17,7 @@ import rg.OnBoardingFragment
  * Hosts the [OnBoardingFragment], passing on the onboarding configuration and
  * the pending deeplink flag from the intent.
  */
-class LegacyOnBoardingActivity : AppCompatActivity(2131558698), ComponentProvider {
+class LegacyOnBoardingActivity : AppCompatActivity(R.layout.onboarding_tf_activity_on_boarding), ComponentProvider {
     override lateinit var component: LegacyOnBoardingComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ class LegacyOnBoardingActivity : AppCompatActivity(2131558698), ComponentProvide
         // The component is assigned right after super.onCreate, before the fragment is added, and
         // it is rebuilt on every creation.
         component =
-            (Injector.from(this) as ComponentFactory).builder().build(this)
+            (ComponentHolder.from(this) as OnboardingComponentFactory).builder().build(this)
 
         // Adds the fragment only on first creation; after recreation the fragment manager restores
         // it.

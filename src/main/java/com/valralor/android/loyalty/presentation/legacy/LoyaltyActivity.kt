@@ -9,8 +9,8 @@ import Rb.LoyaltyAdapter
 import Rb.LoyaltyPresenter
 import Rb.LoyaltyView
 import com.dormevan.dormevan.DormeVanApplication
-import dagger.internal.InstanceFactory as ActivityScope
-import dagger.internal.DoubleCheck as Scoping
+import dagger.internal.InstanceFactory
+import dagger.internal.DoubleCheck
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
@@ -38,11 +38,11 @@ class LoyaltyActivity : AppCompatActivity(), LoyaltyView {
         // Assemble the screen's dependencies from the application graph
         val graph = (application as DormeVanApplication).graph
         val dataModule = graph.dataModule
-        val activityScope = ActivityScope.create(this)
-        val scopedActivity = Scoping.provider(activityScope)
+        val activityScope = InstanceFactory.create(this)
+        val scopedActivity = DoubleCheck.provider(activityScope)
         // Wrapped in a scoping provider, so both get() calls below share one presenter within this
         // activity scope instead of building two.
-        val presenterProvider = Scoping.provider(
+        val presenterProvider = DoubleCheck.provider(
             PresenterFactory(
                 scopedActivity,
                 DataProvider(dataModule, 1),
@@ -59,7 +59,7 @@ class LoyaltyActivity : AppCompatActivity(), LoyaltyView {
         adapter = LoyaltyAdapter(presenterProvider.get())
         super.onCreate(savedInstanceState)
         // Stay in portrait unless the resources allow rotation
-        if (!resources.getBoolean(2130968582)) {
+        if (!resources.getBoolean(R.bool.is_rotation_enabled)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         }
         // Every findViewById below depends on this layout being set first; without it they fail.

@@ -60,7 +60,7 @@ internal class EmailPasswordInputViewModelFacebookClick(private val receiver: Em
                 is FacebookLoginCancelled -> {}
                 is FacebookLoginError -> {
                     // This branch passes a raw numeric resource id, not an R.string reference.
-                    receiver.showSnackbar(2131953974, SnackbarIntent.Warn)
+                    receiver.showSnackbar(R.string.id_new_auth_error_facebook_sdk, SnackbarIntent.Warn)
                     AppLoggerHolder.logger?.error(
                         "EmailPasswordInputViewModel",
                         "Error in new auth flow caused by Facebook SDK login",

@@ -143,7 +143,7 @@ class EmailFormActivity : AppCompatActivity(),
     override fun showReviewComment(reviewId: String) {
         // The comment text is built from a string resource formatted with the review id, then
         // focused so the user can keep typing.
-        binding.commentEditText.setText(resources.getString(2131954028, reviewId))
+        binding.commentEditText.setText(resources.getString(R.string.help_email_form_review_comment, reviewId))
         binding.commentEditText.requestFocus()
     }
 

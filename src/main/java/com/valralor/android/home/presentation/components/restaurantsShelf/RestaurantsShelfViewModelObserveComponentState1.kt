@@ -2,6 +2,7 @@ package com.valralor.android.home.presentation.components.restaurantsShelf
 
 import Db.ActiveShelfContent
 import Db.PlaceholderShelfContent
+import com.dormevan.dormevan.R
 import u8.StringResource
 import ab.RestaurantItem
 import ab.RestaurantShelfData
@@ -80,7 +81,7 @@ internal class RestaurantsShelfViewModelObserveComponentState1(
                     action = data.url?.let { url ->
                         ShelfAction(
                             { viewModel.onShowAllClick(url, null) },
-                            StringResource(2131952188)
+                            StringResource(R.string.home_shelf_see_all)
                         )
                     },
                     placeholderShelfItem = if (viewModel.featureFlag.isEnabled()) {

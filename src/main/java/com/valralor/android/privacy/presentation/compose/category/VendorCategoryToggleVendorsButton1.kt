@@ -23,7 +23,7 @@ class VendorCategoryToggleVendorsButton1(
     @Composable
     operator fun RowScope.invoke() {
         // label and arrow icon depend on whether the vendor list is expanded
-        val (vendors, icon) = if (state.isExpanded) (2131952652 to R.drawable.privacy_vendors_hide) else (2131952653 to R.drawable.privacy_vendors_show)
+        val (vendors, icon) = if (state.isExpanded) (R.string.privacy_screen_hide_vendors to R.drawable.privacy_vendors_hide) else (R.string.privacy_screen_show_vendors to R.drawable.privacy_vendors_show)
 
         val alignment = Alignment.CenterVertically
         // The label takes all spare width, which pushes the icon to the row's end; both are

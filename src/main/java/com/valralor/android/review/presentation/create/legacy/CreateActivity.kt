@@ -15,7 +15,7 @@ class CreateActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val rootView: View = layoutInflater.inflate(2131558801, null, false)
+        val rootView: View = layoutInflater.inflate(R.layout.review_tf_activity_create, null, false)
             ?: throw NullPointerException("rootView")
         setContentView(rootView as FragmentContainerView)
 

@@ -34,19 +34,19 @@ internal class MenuFragment : Fragment() {
         // container.
         val view = inflater.inflate(R.layout.fragment_menu, container, false)
         // Fails early when a required child view is missing from the layout
-        (ViewBindings.findChildViewById(view, 2131361843) as FragmentContainerView?)
+        (ViewBindings.findChildViewById(view, R.id.menu_account_container) as FragmentContainerView?)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131361843),
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_account_container),
             )
         // This child is only checked for presence, not cast, so any view type is accepted under
         // this id.
-        ViewBindings.findChildViewById<View>(view, 2131362651)
+        ViewBindings.findChildViewById<View>(view, R.id.menu_divider)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362651),
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_divider),
             )
-        (ViewBindings.findChildViewById(view, 2131362856) as FragmentContainerView?)
+        (ViewBindings.findChildViewById(view, R.id.menu_navigation_container) as FragmentContainerView?)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362856),
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_navigation_container),
             )
         // The layout root must be a ScrollView; any other root type throws ClassCastException
         // here.

@@ -12,6 +12,7 @@ import K9.ShimmerSectionBinding
 
 import Ko.InstanceProvider
 
+import com.dormevan.dormevan.R
 import v3.PresenterFactory
 
 import Ag.UserComponentProvider
@@ -79,31 +80,31 @@ class MenuAccountFragment : Fragment(), MenuAccountView {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val view = inflater.inflate(2131558908, container, false)
+        val view = inflater.inflate(R.layout.fragment_menu_account, container, false)
 
         // The layout is bound by hand; the first missing view is reported by its resource name
-        val profileView = ViewBindings.findChildViewById(view, 2131362548) as View?
+        val profileView = ViewBindings.findChildViewById(view, R.id.menu_account_profile_section) as View?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362548)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_account_profile_section)
             )
         val profileLayout = profileView as ConstraintLayout
         // Children are looked up inside profileView, not the root, so an ID that is reused in
         // another section resolves to this section's own child.
-        val profileImage = ViewBindings.findChildViewById(profileView, 2131362547) as AppCompatImageView?
+        val profileImage = ViewBindings.findChildViewById(profileView, R.id.menu_account_profile_image) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + profileView.resources.getResourceName(2131362547)
+                "Missing required view with ID: " + profileView.resources.getResourceName(R.id.menu_account_profile_image)
             )
-        val profileFirstText = ViewBindings.findChildViewById(profileView, 2131362550) as TextView?
+        val profileFirstText = ViewBindings.findChildViewById(profileView, R.id.menu_account_profile_name) as TextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + profileView.resources.getResourceName(2131362550)
+                "Missing required view with ID: " + profileView.resources.getResourceName(R.id.menu_account_profile_name)
             )
-        val profileSecondText = ViewBindings.findChildViewById(profileView, 2131362906) as TextView?
+        val profileSecondText = ViewBindings.findChildViewById(profileView, R.id.menu_account_title) as TextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + profileView.resources.getResourceName(2131362906)
+                "Missing required view with ID: " + profileView.resources.getResourceName(R.id.menu_account_title)
             )
-        val profileThirdText = ViewBindings.findChildViewById(profileView, 2131363615) as TextView?
+        val profileThirdText = ViewBindings.findChildViewById(profileView, R.id.menu_account_subtitle) as TextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + profileView.resources.getResourceName(2131363615)
+                "Missing required view with ID: " + profileView.resources.getResourceName(R.id.menu_account_subtitle)
             )
         // The trailing 5 is passed through as given. Only the views before it are read by this
         // fragment.
@@ -111,58 +112,58 @@ class MenuAccountFragment : Fragment(), MenuAccountView {
             profileLayout, profileLayout, profileImage, profileFirstText, profileSecondText, profileThirdText, 5
         )
 
-        val logoutView = ViewBindings.findChildViewById(view, 2131362836) as View?
+        val logoutView = ViewBindings.findChildViewById(view, R.id.menu_account_logout_section) as View?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362836)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_account_logout_section)
             )
         val logoutLayout = logoutView as ConstraintLayout
-        val logoutButton = ViewBindings.findChildViewById(logoutView, 2131362834) as MaterialButton?
+        val logoutButton = ViewBindings.findChildViewById(logoutView, R.id.menu_account_logout_button) as MaterialButton?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + logoutView.resources.getResourceName(2131362834)
+                "Missing required view with ID: " + logoutView.resources.getResourceName(R.id.menu_account_logout_button)
             )
         // This ID is also looked up under profileView. It is found under logoutView here because
         // the search is scoped to that subtree.
-        val logoutTitle = ViewBindings.findChildViewById(logoutView, 2131362906) as TextView?
+        val logoutTitle = ViewBindings.findChildViewById(logoutView, R.id.menu_account_title) as TextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + logoutView.resources.getResourceName(2131362906)
+                "Missing required view with ID: " + logoutView.resources.getResourceName(R.id.menu_account_title)
             )
-        val logoutSubtitle = ViewBindings.findChildViewById(logoutView, 2131363615) as TextView?
+        val logoutSubtitle = ViewBindings.findChildViewById(logoutView, R.id.menu_account_subtitle) as TextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + logoutView.resources.getResourceName(2131363615)
+                "Missing required view with ID: " + logoutView.resources.getResourceName(R.id.menu_account_subtitle)
             )
         // The root layout is passed twice, once as root and once as the section container,
         // matching the profile binding's shape.
         val logoutBinding = ChoiceBinding(logoutLayout, logoutLayout, logoutButton, logoutTitle, logoutSubtitle, 9)
 
-        val shimmerView = ViewBindings.findChildViewById(view, 2131363413) as View?
+        val shimmerView = ViewBindings.findChildViewById(view, R.id.menu_account_shimmer) as View?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363413)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_account_shimmer)
             )
         val shimmerLayout = shimmerView as ShimmerFrameLayout
         // This ID is shared with the profile and logout sections, so it is searched only within
         // the shimmer layout.
-        val shimmerContent = ViewBindings.findChildViewById(shimmerView, 2131363615) as View?
+        val shimmerContent = ViewBindings.findChildViewById(shimmerView, R.id.menu_account_subtitle) as View?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + shimmerView.resources.getResourceName(2131363615)
+                "Missing required view with ID: " + shimmerView.resources.getResourceName(R.id.menu_account_subtitle)
             )
         val shimmerBinding = ShimmerSectionBinding(shimmerLayout, shimmerLayout, shimmerContent, 14)
 
-        val detailsView = ViewBindings.findChildViewById(view, 2131363696) as View?
+        val detailsView = ViewBindings.findChildViewById(view, R.id.menu_account_details_section) as View?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363696)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_account_details_section)
             )
         val detailsLayout = detailsView as ConstraintLayout
-        val detailsFirstText = ViewBindings.findChildViewById(detailsView, 2131362630) as AppCompatTextView?
+        val detailsFirstText = ViewBindings.findChildViewById(detailsView, R.id.menu_account_details_first) as AppCompatTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + detailsView.resources.getResourceName(2131362630)
+                "Missing required view with ID: " + detailsView.resources.getResourceName(R.id.menu_account_details_first)
             )
-        val detailsSecondText = ViewBindings.findChildViewById(detailsView, 2131362857) as AppCompatTextView?
+        val detailsSecondText = ViewBindings.findChildViewById(detailsView, R.id.menu_account_details_second) as AppCompatTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + detailsView.resources.getResourceName(2131362857)
+                "Missing required view with ID: " + detailsView.resources.getResourceName(R.id.menu_account_details_second)
             )
-        val detailsThirdText = ViewBindings.findChildViewById(detailsView, 2131363695) as AppCompatTextView?
+        val detailsThirdText = ViewBindings.findChildViewById(detailsView, R.id.menu_account_details_third) as AppCompatTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + detailsView.resources.getResourceName(2131363695)
+                "Missing required view with ID: " + detailsView.resources.getResourceName(R.id.menu_account_details_third)
             )
         val detailsBinding = ChoiceBinding(
             detailsLayout, detailsLayout, detailsFirstText, detailsSecondText, detailsThirdText, 10

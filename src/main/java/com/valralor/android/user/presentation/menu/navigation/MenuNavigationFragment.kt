@@ -2,6 +2,7 @@ package com.valralor.android.user.presentation.menu.navigation
 
 import Dg.NavigationBinding
 
+import com.dormevan.dormevan.R
 import com.valralor.android.config.di.ConfigComponent
 
 import Gg.ClickListener
@@ -48,132 +49,132 @@ class MenuNavigationFragment : Fragment(), MenuNavigationView {
     ): View {
         // A missing required child throws a NullPointerException naming the child's resource, so
         // layout changes surface here during inflation rather than later as a null view.
-        val view = inflater.inflate(2131558909, container, false)
+        val view = inflater.inflate(R.layout.fragment_menu_navigation, container, false)
 
         // The layout is bound by hand; the first missing view is reported by its resource name
-        val businessAutonomy = ViewBindings.findChildViewById(view, 2131361978) as ConstraintLayout?
+        val businessAutonomy = ViewBindings.findChildViewById(view, R.id.menu_nav_business_autonomy) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131361978)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_business_autonomy)
             )
         // This view and the icon and text checks below are only verified to exist and are not
         // kept. A missing one still aborts inflation with its resource name.
-        ViewBindings.findChildViewById(view, 2131361980) as MaterialTextView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_business_autonomy_text) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131361980)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_business_autonomy_text)
             )
-        val aPropos = ViewBindings.findChildViewById(view, 2131362337) as ConstraintLayout?
+        val aPropos = ViewBindings.findChildViewById(view, R.id.menu_nav_about) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362337)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_about)
             )
-        val bookings = ViewBindings.findChildViewById(view, 2131362645) as ConstraintLayout?
+        val bookings = ViewBindings.findChildViewById(view, R.id.menu_nav_bookings) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362645)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_bookings)
             )
-        ViewBindings.findChildViewById(view, 2131362702) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_1) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362702)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_1)
             )
-        ViewBindings.findChildViewById(view, 2131362703) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_2) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362703)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_2)
             )
-        ViewBindings.findChildViewById(view, 2131362704) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_3) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362704)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_3)
             )
-        ViewBindings.findChildViewById(view, 2131362705) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_4) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362705)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_4)
             )
-        ViewBindings.findChildViewById(view, 2131362706) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_5) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362706)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_5)
             )
-        ViewBindings.findChildViewById(view, 2131362707) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_6) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362707)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_6)
             )
-        ViewBindings.findChildViewById(view, 2131362708) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_7) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362708)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_7)
             )
-        ViewBindings.findChildViewById(view, 2131362709) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_8) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362709)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_8)
             )
-        ViewBindings.findChildViewById(view, 2131362710) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_9) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362710)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_9)
             )
-        ViewBindings.findChildViewById(view, 2131362711) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_10) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362711)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_10)
             )
-        ViewBindings.findChildViewById(view, 2131362713) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_11) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362713)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_11)
             )
-        ViewBindings.findChildViewById(view, 2131362714) as AppCompatImageView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_icon_12) as AppCompatImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362714)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_icon_12)
             )
-        val adCampaignsSettings = ViewBindings.findChildViewById(view, 2131362833) as ConstraintLayout?
+        val adCampaignsSettings = ViewBindings.findChildViewById(view, R.id.menu_nav_ad_campaigns_settings) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362833)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_ad_campaigns_settings)
             )
-        val account = ViewBindings.findChildViewById(view, 2131362841) as ConstraintLayout?
+        val account = ViewBindings.findChildViewById(view, R.id.menu_nav_account) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362841)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_account)
             )
         // This view is only checked for presence, as a plain View, and is not stored in the
         // binding.
-        ViewBindings.findChildViewById(view, 2131362962) as View?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_divider) as View?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131362962)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_divider)
             )
-        val home = ViewBindings.findChildViewById(view, 2131363073) as ConstraintLayout?
+        val home = ViewBindings.findChildViewById(view, R.id.menu_nav_home) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363073)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_home)
             )
-        ViewBindings.findChildViewById(view, 2131363075) as MaterialTextView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_home_text) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363075)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_home_text)
             )
-        val assistance = ViewBindings.findChildViewById(view, 2131363078) as ConstraintLayout?
+        val assistance = ViewBindings.findChildViewById(view, R.id.menu_nav_assistance) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363078)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_assistance)
             )
-        val notifications = ViewBindings.findChildViewById(view, 2131363148) as ConstraintLayout?
+        val notifications = ViewBindings.findChildViewById(view, R.id.menu_nav_notifications) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363148)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_notifications)
             )
-        val notificationsText = ViewBindings.findChildViewById(view, 2131363149) as MaterialTextView?
+        val notificationsText = ViewBindings.findChildViewById(view, R.id.menu_nav_notifications_text) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363149)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_notifications_text)
             )
-        val notificationsIcon = ViewBindings.findChildViewById(view, 2131363150) as ImageView?
+        val notificationsIcon = ViewBindings.findChildViewById(view, R.id.menu_nav_notifications_icon) as ImageView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363150)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_notifications_icon)
             )
-        ViewBindings.findChildViewById(view, 2131363151) as MaterialTextView?
+        ViewBindings.findChildViewById(view, R.id.menu_nav_notifications_count) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363151)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_notifications_count)
             )
-        val reviews = ViewBindings.findChildViewById(view, 2131363257) as ConstraintLayout?
+        val reviews = ViewBindings.findChildViewById(view, R.id.menu_nav_reviews) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363257)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_reviews)
             )
-        val payments = ViewBindings.findChildViewById(view, 2131363385) as ConstraintLayout?
+        val payments = ViewBindings.findChildViewById(view, R.id.menu_nav_payments) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363385)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_payments)
             )
-        val mapAutonomy = ViewBindings.findChildViewById(view, 2131363442) as ConstraintLayout?
+        val mapAutonomy = ViewBindings.findChildViewById(view, R.id.menu_nav_map_autonomy) as ConstraintLayout?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363442)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_map_autonomy)
             )
-        val bottomText = ViewBindings.findChildViewById(view, 2131363709) as MaterialTextView?
+        val bottomText = ViewBindings.findChildViewById(view, R.id.menu_nav_bottom_text) as MaterialTextView?
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(2131363709)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.menu_nav_bottom_text)
             )
 
         // The argument order must match NavigationBinding's constructor. Several slots share the

@@ -5,6 +5,7 @@ import bb.ComponentState
 import bb.DataComponentState
 import bb.IdleState
 import bb.LoadingState
+import com.dormevan.dormevan.R
 import u8.StringResource
 import u8.StringText
 import vb.ReviewBreakerParams
@@ -33,7 +34,7 @@ internal class ReviewBreakerStateMapper(
             // Fresh data always starts unrated and not in error, so an earlier rating is dropped.
             ReviewBreakerParams(
                 score = reviewBreakerData.score.toString(),
-                title = StringResource(2131952170, listOf(StringText(reviewBreakerData.message))),
+                title = StringResource(R.string.home_review_breaker_title, listOf(StringText(reviewBreakerData.message))),
                 description = reviewBreakerData.message,
                 rating = 0,
                 isError = false,

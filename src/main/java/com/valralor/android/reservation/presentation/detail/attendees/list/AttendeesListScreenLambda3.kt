@@ -4,6 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.res.stringResource
+import com.dormevan.dormevan.R
 
 /**
  * The row scope parameter is never read; only the uppercased label is drawn.
@@ -13,6 +14,6 @@ object AttendeesListScreenLambda3 {
     @Composable
     operator fun invoke(scope: RowScope) {
         // The label is uppercased at runtime, so the resource can stay in normal case.
-        Text(text = stringResource(2131954471).uppercase())
+        Text(text = stringResource(R.string.reservation_attendees_leave_dialog_cancel).uppercase())
     }
 }

@@ -20,7 +20,7 @@ import facebookcallback.FacebookLoginListener
 import facebooklogin.FacebookLoginCoordinator
 import facebooklogin.FacebookLoginResult
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import logging.AppLoggerHolder as LoggerHolder
+import logging.AppLoggerHolder
 import messagebar.MessageBar
 
 /**
@@ -79,13 +79,13 @@ class FacebookFragment : Fragment(), FacebookLoginListener<FacebookLoginResult> 
     val view = fragment.view
     // A fragment with no view has nowhere to show the bar, so only the log runs.
     if (view != null) {
-      val messageBar = MessageBar.make(view, view.resources.getText(2131953971), 0)
+      val messageBar = MessageBar.make(view, view.resources.getText(R.string.authentication_error_facebook_sdk), 0)
       messageBar.show()
       // The bar is kept on the fragment after being shown.
       fragment.messageBar = messageBar
     }
     // Skipped when no logger is set, because of the safe call.
-    LoggerHolder.logger?.logError(
+    AppLoggerHolder.logger?.logError(
       "EmailPresenterImpl",
       "Error in legacy auth flow caused by Facebook SDK",
       error,
