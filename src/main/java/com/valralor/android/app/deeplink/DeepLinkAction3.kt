@@ -1,6 +1,5 @@
 package com.valralor.android.app.deeplink
 
-import com.dormevan.dormevan.R
 import deeplinking.DeepLinkState
 
 /**
@@ -11,7 +10,7 @@ internal class DeepLinkAction3(private val state: DeepLinkState) : () -> Unit {
     override fun invoke() {
         // The dialog is built and shown on every invocation, with no deduplication.
         val dialog = state.activityNavigator.createDialog()
-        dialog.setMessage(R.color.deeplink_unsupported, null)
+        dialog.setMessage(2131297447, null)
         dialog.build().show()
     }
 }
