@@ -16,7 +16,7 @@ class ShelveAdapter : RecyclerView.Adapter<ShelveAdapter.ShelfHolder>() {
     override fun getItemCount(): Int = if (::presenter.isInitialized) presenter.shelves.size else 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShelfHolder =
-        ShelfHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_p08_shelve, parent, false))
+        ShelfHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_shelve, parent, false))
 
     override fun onBindViewHolder(holder: ShelfHolder, position: Int) {
         val shelf = presenter.shelves[position]
@@ -24,7 +24,7 @@ class ShelveAdapter : RecyclerView.Adapter<ShelveAdapter.ShelfHolder>() {
         holder.items.removeAllViews()
         val inflater = LayoutInflater.from(holder.itemView.context)
         for (item in shelf.items) {
-            val card = inflater.inflate(R.layout.item_p08_shelve_item, holder.items, false)
+            val card = inflater.inflate(R.layout.item_shelve_item, holder.items, false)
             card.findViewById<TextView>(R.id.shelve_item_title).text = item.title
             card.findViewById<TextView>(R.id.shelve_item_subtitle).text = item.subtitle
             card.setOnClickListener { presenter.onShelfItemClicked(item) }

@@ -72,7 +72,7 @@ public class BookingFragment extends CustomerSelectorFragment {
         RestaurantDetail restaurant = ((SmartConnectListener) requireActivity()).getRestaurant();
         SalesTypeSelection selection = (SalesTypeSelection) requireArguments().getSerializable("selection");
         String offer = selection != null && selection.saleType != null && selection.saleType.title != null ? selection.saleType.title : "";
-        ((TextView) view.findViewById(R.id.smart_connect_booking_summary)).setText(getString(R.string.p02_smart_connect_booking_summary,
+        ((TextView) view.findViewById(R.id.smart_connect_booking_summary)).setText(getString(R.string.smart_connect_booking_summary,
                 restaurant.name, reservation.datetime.substring(0, 10), reservation.datetime.substring(11, 16), reservation.pax, offer));
         ((TextView) view.findViewById(R.id.smart_connect_booking_customer)).setText(customer.customer_email);
         firstName = field(view, R.id.smart_connect_booking_first_name, customer.customer_first_name);

@@ -46,15 +46,15 @@ public class ReservationConfirmedFragment extends Fragment {
         ReservationCreatedInfo info = (ReservationCreatedInfo) requireArguments().getSerializable("info");
 
         ((TextView) view.findViewById(R.id.smart_connect_confirmed_title)).setText(info.isPending()
-                ? R.string.p02_smart_connect_pending : R.string.p02_smart_connect_confirmed);
+                ? R.string.smart_connect_pending : R.string.smart_connect_confirmed);
         String offer = reservation.salesType != null && reservation.salesType.title != null ? reservation.salesType.title : "";
-        ((TextView) view.findViewById(R.id.smart_connect_confirmed_details)).setText(getString(R.string.p02_smart_connect_booking_summary,
+        ((TextView) view.findViewById(R.id.smart_connect_confirmed_details)).setText(getString(R.string.smart_connect_booking_summary,
                 restaurant.name, reservation.datetime.substring(0, 10), reservation.datetime.substring(11, 16), reservation.pax, offer));
         // The status as the booking funnel's invitation step tells it: confirmed, a large party's request, else a delay
         show(view, R.id.smart_connect_confirmed_message, getString("OK".equals(info.request_msg) ? R.string.book_invitation_status_ok_txt
                 : "REQUEST_NB_PEOPLE".equals(info.request_msg) ? R.string.book_invitation_status_nb_people_txt : R.string.book_invitation_status_delay_txt));
         show(view, R.id.smart_connect_confirmed_yums, info.loyalty_point_earned > 0
-                ? getResources().getQuantityString(R.plurals.p02_smart_connect_yums_earned, info.loyalty_point_earned, info.loyalty_point_earned) : null);
+                ? getResources().getQuantityString(R.plurals.smart_connect_yums_earned, info.loyalty_point_earned, info.loyalty_point_earned) : null);
     }
 
     private static void show(View view, int id, String text) {

@@ -133,7 +133,7 @@ public class SmartConnectReservationActivityTest {
         idleUntil(() -> current(activity) instanceof BookingFragment && activity.findViewById(R.id.fragment_smart_connect_run_reservation) != null);
         activity.findViewById(R.id.fragment_smart_connect_run_reservation).performClick();
         idleUntil(() -> current(activity) instanceof ReservationConfirmedFragment && current(activity).getView() != null);
-        assertEquals(activity.getString(R.string.p02_smart_connect_confirmed),
+        assertEquals(activity.getString(R.string.smart_connect_confirmed),
                 ((TextView) activity.findViewById(R.id.smart_connect_confirmed_title)).getText().toString());
         assertEquals(activity.getString(R.string.book_invitation_status_ok_txt),
                 ((TextView) activity.findViewById(R.id.smart_connect_confirmed_message)).getText().toString());

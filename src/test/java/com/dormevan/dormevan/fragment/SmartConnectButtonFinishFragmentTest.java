@@ -74,7 +74,7 @@ public class SmartConnectButtonFinishFragmentTest {
 
         View root = fragment.getView();
         Button button = root.findViewById(R.id.fragment_smart_connect_run_reservation);
-        assertEquals(host.getString(R.string.p02_smart_connect_finish), button.getText().toString());
+        assertEquals(host.getString(R.string.smart_connect_finish), button.getText().toString());
         assertEquals(View.GONE, root.findViewById(R.id.credit_card_view).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.fragment_smart_connect_cgu).getVisibility());
         assertTrue(root.findViewById(R.id.opt_out_checkbox).isShown());

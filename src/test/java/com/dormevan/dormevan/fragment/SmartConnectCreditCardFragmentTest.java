@@ -69,7 +69,7 @@ public class SmartConnectCreditCardFragmentTest {
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, submitCard("tok-1"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.p02_credit_card_declined),
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.credit_card_declined),
                 ShadowToast.getTextOfLatestToast());
         assertNull(wrapper.cardId);
         assertFalse(activity.isFinishing());

@@ -22,8 +22,8 @@ public class CreditCardHelper {
     }
 
     public CharSequence createCguText(ClickableSpan span, Context context) {
-        String link = context.getString(R.string.p02_credit_card_cgu_link);
-        String text = context.getString(R.string.p02_credit_card_cgu, link);
+        String link = context.getString(R.string.credit_card_cgu_link);
+        String text = context.getString(R.string.credit_card_cgu, link);
         SpannableString spannable = new SpannableString(text);
         int start = text.indexOf(link);
         spannable.setSpan(span, start, start + link.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -31,7 +31,7 @@ public class CreditCardHelper {
     }
 
     public static String getErrorMessage(Context context, String error) {
-        return context.getString("CARD_DECLINED".equals(error) ? R.string.p02_credit_card_declined
+        return context.getString("CARD_DECLINED".equals(error) ? R.string.credit_card_declined
                 : R.string.tf_tfandroid_app_credit_card_error);
     }
 }

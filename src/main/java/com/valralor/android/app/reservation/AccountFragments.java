@@ -34,7 +34,7 @@ public class AccountFragments extends ReservationFragment {
 
     @Override
     protected CharSequence getTitle() {
-        return getString(R.string.p02_smart_connect_account);
+        return getString(R.string.smart_connect_account);
     }
 
     @Override

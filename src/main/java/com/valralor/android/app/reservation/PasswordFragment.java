@@ -14,6 +14,6 @@ public class PasswordFragment extends AccountFragments {
 
     @Override
     protected CharSequence getTitle() {
-        return getString(R.string.p02_smart_connect_password, getEmail());
+        return getString(R.string.smart_connect_password, getEmail());
     }
 }

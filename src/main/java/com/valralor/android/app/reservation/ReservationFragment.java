@@ -63,7 +63,7 @@ public class ReservationFragment extends Fragment implements LoginFragment.Login
 
     /** What the step asks of the customer. */
     protected CharSequence getTitle() {
-        return getString(R.string.p02_smart_connect_sign_in);
+        return getString(R.string.smart_connect_sign_in);
     }
 
     /** The address the form starts with, if the customer is known. */

@@ -15,6 +15,6 @@ public class YumsFragment extends PasswordFragment {
     @Override
     protected CharSequence getTitle() {
         int yums = getCustomer().loyalty_point_count;
-        return getResources().getQuantityString(R.plurals.p02_smart_connect_yums, yums, yums);
+        return getResources().getQuantityString(R.plurals.smart_connect_yums, yums, yums);
     }
 }

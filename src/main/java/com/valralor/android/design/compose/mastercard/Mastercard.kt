@@ -104,10 +104,10 @@ fun MastercardDirectDiscountBannerTasty(
 @Composable
 private fun MastercardTitleRow(color: Color, style: androidx.compose.ui.text.TextStyle) {
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-        TastyText(text = stringResource(R.string.p03_mastercard_title), color = color, style = style)
+        TastyText(text = stringResource(R.string.mastercard_title), color = color, style = style)
         androidx.compose.material.Icon(
-            painter = painterResource(R.drawable.p03_mastercard_logo),
-            contentDescription = stringResource(R.string.p03_mastercard_logo),
+            painter = painterResource(R.drawable.mastercard_logo),
+            contentDescription = stringResource(R.string.mastercard_logo),
             modifier = Modifier.size(24.dp),
             tint = Color.Unspecified,
         )
@@ -130,7 +130,7 @@ fun MastercardPaymentBannerCompact(modifier: Modifier = Modifier, onClick: () ->
             .background(end),
     ) {
         Image(
-            painter = painterResource(R.drawable.p03_mastercard_banner),
+            painter = painterResource(R.drawable.mastercard_banner),
             contentDescription = null,
             modifier = Modifier.align(Alignment.TopCenter).fillMaxWidth().drawWithCache(MastercardPaymentBannerCompactCacheLambda(stops)),
             contentScale = ContentScale.Crop,
@@ -150,8 +150,8 @@ fun MastercardPaymentBannerCompact(modifier: Modifier = Modifier, onClick: () ->
 @Composable
 fun MastercardBannerCompactContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(Spacing.sm)) {
-        TastyText(text = stringResource(R.string.p03_mastercard_banner_title), style = LocalTastyTypography.current.heading.small)
-        FillButton(text = stringResource(R.string.p03_mastercard_banner_action), onClick = onClick, fullWidth = true)
+        TastyText(text = stringResource(R.string.mastercard_banner_title), style = LocalTastyTypography.current.heading.small)
+        FillButton(text = stringResource(R.string.mastercard_banner_action), onClick = onClick, fullWidth = true)
     }
 }
 
@@ -162,14 +162,14 @@ fun MastercardPaymentBannerView(resId: Int, modifier: Modifier = Modifier, onCli
     val stops: Array<Pair<Float, Color>> = arrayOf(0f to Color.Transparent, 0.4f to Color.Transparent, 0.8f to end, 1f to end)
     Column(modifier.fillMaxWidth()) {
         Image(
-            painter = painterResource(R.drawable.p03_mastercard_banner),
+            painter = painterResource(R.drawable.mastercard_banner),
             contentDescription = null,
             modifier = Modifier.fillMaxWidth().drawWithCache(MastercardPaymentBannerViewCacheLambda(stops)),
             contentScale = ContentScale.Crop,
         )
         MastercardBannerSheetContent(resId, Modifier.padding(Spacing.lg))
         FillButton(
-            text = stringResource(R.string.p03_mastercard_banner_action),
+            text = stringResource(R.string.mastercard_banner_action),
             onClick = onClick,
             modifier = Modifier.padding(horizontal = Spacing.lg).padding(bottom = Spacing.xl),
             fullWidth = true,
@@ -181,7 +181,7 @@ fun MastercardPaymentBannerView(resId: Int, modifier: Modifier = Modifier, onCli
 @Composable
 fun MastercardBannerSheetContent(resId: Int, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(Spacing.sm)) {
-        TastyText(text = stringResource(R.string.p03_mastercard_banner_title), style = LocalTastyTypography.current.heading.small)
+        TastyText(text = stringResource(R.string.mastercard_banner_title), style = LocalTastyTypography.current.heading.small)
         TastyText(text = stringResource(resId), style = LocalTastyTypography.current.body.medium.regular)
     }
 }

@@ -116,7 +116,7 @@ class FilterPresenterImpl(
         tagsShown = category
         val facet = facet(category)
         view.showTagsFragment().showTags(category, facet.choices, facet.selected.toSet())
-        view.setHomeIcon(R.drawable.ic_arrow_back_p15)
+        view.setHomeIcon(R.drawable.ic_arrow_back)
     }
 
     override fun onRangeChanged(category: String, from: Int, to: Int) {

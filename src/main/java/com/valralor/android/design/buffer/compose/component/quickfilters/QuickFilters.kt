@@ -81,7 +81,7 @@ fun FilterSelect(
     FilterChip(selected, enabled, onClick, modifier) {
         FilterLabel(startIconRes, text)
         TastyIcon(
-            painter = painterResource(R.drawable.p03_caret_down),
+            painter = painterResource(R.drawable.caret_down),
             contentDescription = null,
             modifier = Modifier.testTag("quick-filter-button-end-icon"),
             iconSize = IconSize.Small,

@@ -131,9 +131,9 @@ fun Placeholder(data: PictureStyle) {
 @Composable
 fun FavouriteIcon(isFavourite: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
     val colors = LocalTastyColors.current
-    val description = stringResource(if (isFavourite) R.string.p03_favourite_remove else R.string.p03_favourite_add)
+    val description = stringResource(if (isFavourite) R.string.favourite_remove else R.string.favourite_add)
     TastyIcon(
-        painter = painterResource(if (isFavourite) R.drawable.p03_favourite_filled else R.drawable.p03_favourite_outline),
+        painter = painterResource(if (isFavourite) R.drawable.favourite_filled else R.drawable.favourite_outline),
         contentDescription = description,
         modifier = modifier
             .testTag(FAVOURITE_ICON_TAG)
@@ -231,7 +231,7 @@ fun AveragePrice(price: String, showLoyalty: Boolean) {
 @Composable
 fun Loyalty() {
     val colors = LocalTastyColors.current.loyalty
-    Tag(text = stringResource(R.string.p03_loyalty), textColor = colors.content, backgroundColor = colors.background, size = TagSize.S)
+    Tag(text = stringResource(R.string.loyalty_tag), textColor = colors.content, backgroundColor = colors.background, size = TagSize.S)
 }
 
 /** An extract of a review, in quotes, with its author. */
@@ -272,7 +272,7 @@ fun TimeSlotsSection(
         }
         if (showMore && onMoreClick != null) {
             Tag(
-                text = stringResource(R.string.p03_more_time_slots),
+                text = stringResource(R.string.more_time_slots),
                 textColor = colors.text.primary,
                 backgroundColor = colors.surface.secondary,
                 modifier = Modifier.clickable(onClick = onMoreClick),

@@ -30,7 +30,7 @@ class TagsFragment : Fragment() {
         fill(list)
         return ScrollView(inflater.context).apply {
             // Opaque, over the facets that stay under it.
-            setBackgroundResource(com.dormevan.dormevan.R.color.p15_chip_background)
+            setBackgroundResource(com.dormevan.dormevan.R.color.chip_background)
             addView(list)
         }
     }
