@@ -1,7 +1,7 @@
 package model
 
 /**
- * The search filter component of the application graph; the search screens (P15) take their
+ * The search filter component of the application graph; the search screens take their
  * filter dependencies from it.
  */
 interface FilterComponent

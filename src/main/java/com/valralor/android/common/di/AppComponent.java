@@ -43,7 +43,7 @@ public interface AppComponent {
     /** The remote configuration fetched at launch (feature flags such as the rebranding notice). */
     com.valralor.android.app.config.LocalRemoteConfigProvider remoteConfigProvider();
 
-    // ---- P01: what the push click receiver (newest generation) and the update screen take ----
+    // ---- what the push click receiver (newest generation) and the update screen take ----
 
     /** Opens the app's screens from outside a screen (dormevan:// links, a push's search). */
     com.valralor.android.app.routing.Navigator navigator();
@@ -85,7 +85,7 @@ public interface AppComponent {
         return new app.client.core.data.favorite.FavoriteRepositoryImpl(context());
     }
 
-    // ---- P15: what the search results, their map and the filter screen take ----
+    // ---- what the search results, their map and the filter screen take ----
 
     /** The searches of the results screens, run on the booking API. */
     default com.valralor.android.domain.search.SearchRepository searchRepository() {
