@@ -53,7 +53,7 @@ final class GraphQLRating {
     /** The ratings saved so far, by reservation id (kept in the data, so one server run remembers them). */
     @SuppressWarnings("unchecked")
     static Map<String, Map<String, Object>> ratings(Map<String, Object> data) {
-        return (Map<String, Map<String, Object>>) data.computeIfAbsent("p14_saved_ratings", k -> new LinkedHashMap<>());
+        return (Map<String, Map<String, Object>>) data.computeIfAbsent("saved_ratings", k -> new LinkedHashMap<>());
     }
 
     /** Puts a rating whose three marks are given among its restaurant's reviews (replacing its earlier form). */

@@ -17,7 +17,7 @@ import kotlin.Unit
  */
 internal val BenefitsEmptyStateLambda: @Composable () -> Unit = {
     Icon(
-        painter = painterResource(id = R.drawable.p17_benefits_back),
+        painter = painterResource(id = R.drawable.benefits_back),
         contentDescription = stringResource(id = R.string.benefits_no_data_message),
         modifier = Modifier.padding(horizontal = 12.dp),
         tint = AppTheme.colors.onBackground
