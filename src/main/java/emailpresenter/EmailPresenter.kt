@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
-import messagebar.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 /** The legacy e-mail step's presenter as its Facebook button reaches it: the step's screen, the sign-in, its subscriptions. */
 class EmailPresenter(val fragment: EmailStepFragment, val thirdPartyLogin: AuthRepository) {
@@ -19,7 +19,7 @@ class EmailPresenter(val fragment: EmailStepFragment, val thirdPartyLogin: AuthR
 /** The e-mail step's screen: whether a sign-in runs, and the message shown on it last. */
 open class EmailStepFragment : Fragment() {
     var isLoading = false
-    var messageBar: MessageBar? = null
+    var messageBar: Snackbar? = null
 }
 
 /** A sign-in starts. */
@@ -50,6 +50,6 @@ class SuccessHandler(private val presenter: EmailPresenter, @Suppress("unused") 
 class ErrorHandler(private val presenter: EmailPresenter, @Suppress("unused") private val index: Int) : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         val view = presenter.fragment.view ?: return
-        presenter.fragment.messageBar = MessageBar.make(view, view.resources.getText(R.string.authentication_error_facebook), 0).also { it.show() }
+        presenter.fragment.messageBar = Snackbar.make(view, view.resources.getText(R.string.authentication_error_facebook), 0).also { it.show() }
     }
 }

@@ -21,7 +21,7 @@ import facebooklogin.FacebookLoginCoordinator
 import facebooklogin.FacebookLoginResult
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import logging.AppLoggerHolder as LoggerHolder
-import messagebar.MessageBar
+import com.google.android.material.snackbar.Snackbar as MessageBar
 
 /**
  * Hosts the Facebook button in the email flow and forwards Facebook login results to the shared
