@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.FragmentActivity as J_2
 import billdi.BillComponent
 import com.valralor.android.privacy.presentation.compose.PrivacyScreen
-import composeutils.collectUiState
+import androidx.compose.runtime.collectAsState
 import dagger.internal.Preconditions
 import java.time.Clock
 import lifecycle.LifecycleObserver
@@ -64,7 +64,7 @@ class PrivacyFragmentOnCreateViewScreen(
         }
 
         // Until the flow emits, the screen draws initialUiState.
-        val state by collectUiState(viewModel.uiState, viewModel.initialUiState)
+        val state by viewModel.uiState.collectAsState(viewModel.initialUiState)
 
         PrivacyScreen(state)
     }

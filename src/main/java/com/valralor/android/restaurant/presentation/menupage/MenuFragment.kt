@@ -20,7 +20,7 @@ import com.valralor.android.restaurant.presentation.ReservationParams
 import com.valralor.android.restaurant.presentation.menupage.compose.MenuScreen
 import com.dranotra.tasty.theme.ThemeSurface
 import java.io.Serializable
-import wu.MenuStateFlowAdapter
+import kotlinx.coroutines.flow.asStateFlow
 import com.valralor.android.architecture.di.components.provider.component
 import di.ComponentHolder as AppComponent
 
@@ -81,7 +81,7 @@ class MenuFragment : Fragment() {
                 ThemeSurface(false, null, null) {
                     // Reading viewModel here is its first use, so argument errors surface when the
                     // content is composed.
-                    val menuState by MenuStateFlowAdapter(viewModel.menuStateFlow).collectAsState()
+                    val menuState by viewModel.menuStateFlow.asStateFlow().collectAsState()
                     MenuScreen(menuState, null)
                 }
             }
