@@ -2,7 +2,7 @@ package com.valralor.android.loyalty.presentation.legacy
 
 import He.PlaceholderBinding
 
-import J1.fontCompat
+import androidx.core.content.res.ResourcesCompat
 
 import com.dormevan.dormevan.R.styleable as PlaceHolderStyleable
 
@@ -39,21 +39,21 @@ class PlaceHolderView(
         // Font attributes are optional; when unset the default typeface stays as it is.
         typedArray.getResourceId(2, 0).let { fontId ->
             if (fontId != 0) {
-                binding.title.typeface = context.fontCompat(fontId)
+                binding.title.typeface = ResourcesCompat.getFont(context, fontId)
             }
         }
 
         binding.secondary.text = typedArray.getString(5)
         typedArray.getResourceId(4, 0).let { fontId ->
             if (fontId != 0) {
-                binding.secondary.typeface = context.fontCompat(fontId)
+                binding.secondary.typeface = ResourcesCompat.getFont(context, fontId)
             }
         }
 
         binding.button.text = typedArray.getString(1)
         typedArray.getResourceId(0, 0).let { fontId ->
             if (fontId != 0) {
-                binding.button.typeface = context.fontCompat(fontId)
+                binding.button.typeface = ResourcesCompat.getFont(context, fontId)
             }
         }
 

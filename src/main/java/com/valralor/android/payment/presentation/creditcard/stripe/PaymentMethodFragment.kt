@@ -1,6 +1,5 @@
 package com.valralor.android.payment.presentation.creditcard.stripe
 
-import compat.readCreditCardFormParam
 import com.valralor.android.payment.presentation.creditcard.PaymentMethodListener
 import com.valralor.android.architecture.di.components.provider.ComponentProvider
 import cardform.ViewModelFactory
@@ -34,7 +33,7 @@ class PaymentMethodFragment : Fragment() {
             if (Build.VERSION.SDK_INT >= 33) {
                 // Android 13 and later use the typed reader; older versions fall back to the
                 // deprecated untyped getSerializable.
-                args.readCreditCardFormParam()
+                args.getSerializable("CREDIT_CARD_FORM_PARAM_ARG", CreditCardFormParam::class.java)
             } else {
                 // A missing or wrongly typed argument ends in the exception below, not null.
                 @Suppress("DEPRECATION") args.getSerializable("CREDIT_CARD_FORM_PARAM_ARG")
