@@ -3,13 +3,13 @@ package com.valralor.android.authentication.presentation.newDesign.flow.password
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.valralor.android.authentication.presentation.newdesign.password.requestemail.PasswordRequestEmailViewModel
-import content.ComposeContent
+import androidx.activity.compose.setContent
 import injection.ComponentHolder
 import onboarding.OnboardingComponent
 import onboarding.OnboardingComponentFactory
 import passwordnavigation.PasswordRequestEmailNavigator
 import passwordrequest.PasswordRequestEmailCoordinator
-import systembars.EdgeToEdgeSupport
+import androidx.activity.enableEdgeToEdge
 import ui.ActivityContent
 
 public class PasswordRequestEmailActivity : ComponentActivity() {
@@ -31,16 +31,11 @@ public class PasswordRequestEmailActivity : ComponentActivity() {
         // Fields are assigned before super.onCreate so they are ready if restored state or content
         // setup reads them.
         super.onCreate(savedInstanceState)
-        EdgeToEdgeSupport.enable(
-            this,
-            null,
-            null,
-            3
-        )
+        enableEdgeToEdge()
         // Content is set after edge-to-edge is enabled so the first frame is drawn with the system
         // bar setup applied.
-        ComposeContent.setContent(
-            this,
+        setContent(
+            null,
             {
                 ActivityContent(
                     this,
