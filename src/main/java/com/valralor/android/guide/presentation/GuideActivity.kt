@@ -29,8 +29,8 @@ import guideui.GuideUiFactory
 import guideui.GuideViewModel
 import guideui.HistoryFactory
 
-import inject.InstanceSource
-import inject.ScopedSource
+import dagger.internal.InstanceFactory
+import dagger.internal.DoubleCheck
 
 import guidevm.GuideViewModelFactory
 
@@ -73,21 +73,21 @@ class GuideActivity : ComponentActivity() {
         val dependencyFactory = DependencyFactory(guideDependencies, 14)
         val historyFactory = HistoryFactory(historyDependencies, 0)
         val uiFactory = GuideUiFactory()
-        val activityFactory = InstanceSource.of(this)
+        val activityFactory = InstanceFactory.create(this)
         val activityHelperFactory = ActivityHelperFactory(activityHelper, 2)
         val commonBindingFactory = CommonBindingFactory(commonComponent, 3)
         val combinedFactory = CombinedFactory(activityFactory, activityHelperFactory, commonBindingFactory, 21)
         val homeNavigatorFactory = HomeNavigatorFactory(homeNavigator, 3)
         val activityScopedFactory = ActivityScopedFactory(activityFactory, 3)
-        val paramsFactory = InstanceSource.of(guideParams)
+        val paramsFactory = InstanceFactory.create(guideParams)
         val secondCommonBindingFactory = CommonBindingFactory(commonComponent, 2)
         val commonUiFactory = GuideUiFactory(secondCommonBindingFactory, 0)
-        val lifecycleInstanceFactory = InstanceSource.of(activityLifecycle)
+        val lifecycleInstanceFactory = InstanceFactory.create(activityLifecycle)
         val lifecycleFactory = LifecycleFactory(lifecycleInstanceFactory, 23)
         val activityServiceFactory = ActivityServiceFactory(activityFactory, 13)
         // Every factory above is passed to the view model factory, so the view model's scope and
         // lifetime come from this activity's lifecycle.
-        val viewModel = ScopedSource.of(
+        val viewModel = DoubleCheck.provider(
             GuideViewModelFactory(
                 dependencyFactory,
                 historyFactory,

@@ -11,8 +11,8 @@ import base.BaseActivity
 import combine.PairFactory
 import componentholder.ComponentHolder
 import composite.CompositeFactory
-import inject.InstanceSource
-import inject.ScopedSource
+import dagger.internal.InstanceFactory
+import dagger.internal.DoubleCheck
 import com.valralor.android.restaurant.presentation.photoGallery.grid.PhotoGridFragment
 import photoscomponent.ContextFactory
 import photoscomponent.ParentComponent
@@ -61,24 +61,24 @@ class PhotosActivity :
         val graph = PhotosActivityGraph()
         graph.component = component
         graph.componentProvider = PhotosProvider(component, 0)
-        val paramsSource = InstanceSource.of(params)
-        // The params provider combines the component provider with the launch params; ScopedSource
+        val paramsSource = InstanceFactory.create(params)
+        // The params provider combines the component provider with the launch params; DoubleCheck
         // keeps one instance for the activity.
         val componentProvider = graph.componentProvider as PhotosProvider
-        graph.paramsProvider = ScopedSource.of(PairFactory(componentProvider, paramsSource, 10))
-        val activitySource = InstanceSource.of(this)
+        graph.paramsProvider = DoubleCheck.provider(PairFactory(componentProvider, paramsSource, 10))
+        val activitySource = InstanceFactory.create(this)
         graph.activityProvider = activitySource
         graph.activityFactory = ActivityFactory(activitySource, 18)
-        val containerIdSource = InstanceSource.of(containerId)
+        val containerIdSource = InstanceFactory.createNullable(containerId)
         val secondComponentProvider = PhotosProvider(component, 1)
-        val activityProvider = graph.activityProvider as InstanceSource
+        val activityProvider = graph.activityProvider as InstanceFactory<*>
         val contextFactory = ContextFactory(activityProvider, 7)
         val wrappingFactory = WrappingFactory(contextFactory, 24)
         val activityFactory = graph.activityFactory as ActivityFactory
         // The container provider is scoped too, so the activity, factory, container id, component
         // and wrapped context are combined only once.
         graph.containerProvider =
-            ScopedSource.of(
+            DoubleCheck.provider(
                 CompositeFactory(
                     activityProvider,
                     activityFactory,
