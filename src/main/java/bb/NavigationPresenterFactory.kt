@@ -2,7 +2,7 @@ package bb
 
 import Gg.MenuNavigationPresenterImpl
 import Gg.MenuNavigationView
-import Ko.InstanceProvider
+import javax.inject.Provider
 import androidx.fragment.app.FragmentActivity
 import com.valralor.android.common.di.AppComponent
 import com.valralor.android.config.di.ConfigComponent
@@ -14,5 +14,5 @@ class NavigationPresenterFactory(
     private val activity: FragmentActivity,
     private val view: MenuNavigationView,
 ) {
-    val presenterProvider: Any = InstanceProvider { MenuNavigationPresenterImpl(activity, userComponent.navigator()) }
+    val presenterProvider: Any = Provider { MenuNavigationPresenterImpl(activity, userComponent.navigator()) }
 }

@@ -1,6 +1,5 @@
 package combiners
 
-import Ko.InstanceProvider
 import javax.inject.Provider
 
 /**
@@ -14,6 +13,6 @@ class CombiningProvider(
     private val fourth: Provider<*>,
     private val fifth: Provider<*>,
     val key: Int,
-) : InstanceProvider<List<Any?>> {
+) : Provider<List<Any?>> {
     override fun get(): List<Any?> = listOf(first.get(), second.get(), third.get(), fourth.get(), fifth.get())
 }

@@ -1,10 +1,10 @@
 package menus
 
-import Ko.InstanceProvider
+import javax.inject.Provider
 import com.valralor.android.common.di.AppComponent
 
 /** Takes one dependency of the menu from the user component, picked by index. */
-class UserComponentGetter(private val userComponent: AppComponent, private val index: Int) : InstanceProvider<Any> {
+class UserComponentGetter(private val userComponent: AppComponent, private val index: Int) : Provider<Any> {
     override fun get(): Any = when (index) {
         0 -> userComponent.sessionProvider()
         1 -> userComponent.navigator()

@@ -1,9 +1,8 @@
 package wrappers
 
-import Ko.InstanceProvider
 import javax.inject.Provider
 
 /** Hands on what the wrapped provider gives, under the key its graph gives it. */
-class WrappingProvider(private val provider: Provider<*>, val key: Int) : InstanceProvider<Any?> {
+class WrappingProvider(private val provider: Provider<*>, val key: Int) : Provider<Any?> {
     override fun get(): Any? = provider.get()
 }

@@ -10,7 +10,7 @@ import Y9.ProfileSectionBinding
 
 import K9.ShimmerSectionBinding
 
-import Ko.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
 import v3.PresenterFactory
 

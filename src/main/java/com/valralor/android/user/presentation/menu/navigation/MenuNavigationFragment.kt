@@ -9,7 +9,7 @@ import Gg.MenuNavigationPresenter
 import Gg.MenuNavigationPresenterImpl
 import Gg.MenuNavigationView
 
-import Ko.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
 import androidx.viewbinding.ViewBindings
 
