@@ -17,7 +17,7 @@ class MultiFcmListenerService : FirebaseMessagingService() {
      * A null message is ignored; anything not matching the best offer shape goes to the default
      * Firebase handling.
      */
-    override fun onMessageReceived(message: RemoteMessage?) {
+    override fun onMessageReceived(message: RemoteMessage) {
         message ?: return
 
         val intent = message.toIntent()

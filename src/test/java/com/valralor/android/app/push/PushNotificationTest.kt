@@ -33,7 +33,7 @@ class PushNotificationTest {
     private fun deliver(data: Map<String, String>) {
         // JobIntentService keeps its enqueuers (and the scheduler of an earlier test's application) in a static map.
         (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val message = RemoteMessage(data)
+        val message = remoteMessage(data)
         Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(message)
         val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
         assertEquals(TorvariaReceiver::class.java.name, job.service.className)
@@ -43,7 +43,7 @@ class PushNotificationTest {
     /** The same through the older FCM listener, whose best offer pushes go to PushReceiver. */
     private fun deliverToListener(data: Map<String, String>) {
         (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val message = RemoteMessage(data)
+        val message = remoteMessage(data)
         Robolectric.buildService(MultiFcmListenerService::class.java).create().get().onMessageReceived(message)
         val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
         assertEquals(PushReceiver::class.java.name, job.service.className)
@@ -133,9 +133,9 @@ class PushNotificationTest {
     @Test
     fun deepLinkPushIsShownAndItsTapOpensTheLinkThroughTheTapScreen() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(mapOf("type" to "deeplink", "title" to "Rate your dinner", "body" to "How was it?")))
+        service.onMessageReceived(remoteMessage(mapOf("type" to "deeplink", "title" to "Rate your dinner", "body" to "How was it?")))
         assertTrue("a deep link push without a link is not shown", notifications.activeNotifications.isEmpty())
-        service.onMessageReceived(RemoteMessage(mapOf("type" to "deeplink", "title" to "Rate your dinner",
+        service.onMessageReceived(remoteMessage(mapOf("type" to "deeplink", "title" to "Rate your dinner",
             "body" to "How was it?", "url" to "dormevan://reviews")))
 
         val shown = notifications.activeNotifications.single().notification
@@ -155,7 +155,7 @@ class PushNotificationTest {
 
     @Test
     fun deepLinkPushWithAMalformedLinkIsDroppedWithoutACrash() {
-        Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(RemoteMessage(mapOf(
+        Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(remoteMessage(mapOf(
             "type" to "deeplink", "title" to "Rate your dinner", "body" to "How was it?", "url" to "dormevan://reviews?for=my dinner")))
         assertTrue(notifications.activeNotifications.isEmpty())
     }
@@ -210,4 +210,8 @@ class PushNotificationTest {
             server.stop()
         }
     }
+
+    /** A delivered FCM message carrying [data], as Firebase Messaging builds one. */
+    private fun remoteMessage(data: Map<String, String>): RemoteMessage =
+        RemoteMessage.Builder("push@fcm.googleapis.com").setData(data).build()
 }
