@@ -21,7 +21,7 @@ import facebooklogin.FacebookLoginCoordinator
 import facebooklogin.FacebookLoginResult
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import logging.AppLoggerHolder
-import messagebar.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Hosts the Facebook button in the email flow and forwards Facebook login results to the shared
@@ -79,7 +79,7 @@ class FacebookFragment : Fragment(), FacebookLoginListener<FacebookLoginResult> 
     val view = fragment.view
     // A fragment with no view has nowhere to show the bar, so only the log runs.
     if (view != null) {
-      val messageBar = MessageBar.make(view, view.resources.getText(R.string.authentication_error_facebook_sdk), 0)
+      val messageBar = Snackbar.make(view, view.resources.getText(R.string.authentication_error_facebook_sdk), 0)
       messageBar.show()
       // The bar is kept on the fragment after being shown.
       fragment.messageBar = messageBar
