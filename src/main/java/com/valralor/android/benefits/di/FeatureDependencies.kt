@@ -1,6 +1,6 @@
 package com.valralor.android.benefits.di
 
-import Rb.DataProvider
+import loyaltylist.DataProvider
 import com.valralor.android.benefits.data.BenefitsMapper_Factory
 import com.valralor.android.benefits.data.BenefitsRepositoryImpl
 import com.valralor.android.common.di.ApplicationGraph

@@ -1,13 +1,13 @@
 package com.valralor.android.loyalty.presentation.legacy
 
-import A7.ScopedModule
-import Ai.ServiceWrapper
-import Ff.PresenterFactory
-import K7.ServiceFactory
-import Rb.DataProvider
-import Rb.LoyaltyAdapter
-import Rb.LoyaltyPresenter
-import Rb.LoyaltyView
+import loyaltydi.ScopedModule
+import loyaltydi.ServiceWrapper
+import loyaltydi.PresenterFactory
+import loyaltydi.ServiceFactory
+import loyaltylist.DataProvider
+import loyaltylist.LoyaltyAdapter
+import loyaltylist.LoyaltyPresenter
+import loyaltylist.LoyaltyView
 import com.dormevan.dormevan.DormeVanApplication
 import dagger.internal.InstanceFactory as ActivityScope
 import dagger.internal.DoubleCheck as Scoping

@@ -1,6 +1,6 @@
 package com.valralor.android.loyalty.presentation.legacy
 
-import F6.formatForLocale
+import dateformatting.formatForLocale
 import loyaltymodel.ExpiringPoints
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package com.valralor.android.loyalty.presentation.legacy
 
-import He.PlaceholderBinding
+import loyaltylist.PlaceholderBinding
 
 import J1.fontCompat
 

@@ -1,7 +1,7 @@
 package com.valralor.android.loyalty.presentation.legacy
 
-import Rb.LoyaltyItem
-import Rb.LoyaltyPresenter
+import loyaltylist.LoyaltyItem
+import loyaltylist.LoyaltyPresenter
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView

@@ -1,6 +1,6 @@
 package com.valralor.android.loyalty.presentation.legacy
 
-import Rb.DataProvider
+import loyaltylist.DataProvider
 import com.valralor.android.architecture.domain.session.SessionException
 import com.valralor.android.common.di.AppComponentProvider
 import com.valralor.android.data.LoyaltySummaryQuery

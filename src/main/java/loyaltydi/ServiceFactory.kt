@@ -1,4 +1,4 @@
-package K7
+package loyaltydi
 
 import android.app.Activity
 import dagger.internal.Factory

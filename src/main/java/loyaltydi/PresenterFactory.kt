@@ -1,6 +1,6 @@
-package Ff
+package loyaltydi
 
-import Rb.LoyaltyPresenter
+import loyaltylist.LoyaltyPresenter
 import android.content.res.Resources
 import com.valralor.android.loyalty.presentation.legacy.LoyaltyActivity
 import dagger.internal.Factory

@@ -1,4 +1,4 @@
-package Rb
+package loyaltylist
 
 import android.view.View
 import android.view.ViewGroup

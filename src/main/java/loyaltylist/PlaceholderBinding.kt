@@ -1,4 +1,4 @@
-package He
+package loyaltylist
 
 import android.view.LayoutInflater
 import android.view.View

@@ -1,4 +1,4 @@
-package F6
+package dateformatting
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

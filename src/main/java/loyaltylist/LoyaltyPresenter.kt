@@ -1,4 +1,4 @@
-package Rb
+package loyaltylist
 
 import android.content.res.Resources
 import android.view.View

@@ -1,4 +1,4 @@
-package Ai
+package loyaltydi
 
 import android.content.res.Resources
 import dagger.internal.Factory

@@ -1,4 +1,4 @@
-package Rb
+package loyaltylist
 
 /**
  * The loyalty history screen as its presenter sees it: the presenter fills the screen's own

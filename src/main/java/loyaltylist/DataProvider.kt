@@ -1,4 +1,4 @@
-package Rb
+package loyaltylist
 
 import com.valralor.android.common.di.AppComponent
 import com.valralor.android.data.user.session.SessionProvider

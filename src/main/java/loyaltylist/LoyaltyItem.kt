@@ -1,4 +1,4 @@
-package Rb
+package loyaltylist
 
 import loyaltymodel.ExpiringPoints
 import loyaltymodel.LoyaltyActivityItem
