@@ -1,8 +1,8 @@
 package bb
 
-import Gg.MenuNavigationPresenterImpl
-import Gg.MenuNavigationView
-import Ko.InstanceProvider
+import menunavigation.MenuNavigationPresenterImpl
+import menunavigation.MenuNavigationView
+import ondemandprovider.InstanceProvider
 import androidx.fragment.app.FragmentActivity
 import com.valralor.android.common.di.AppComponent
 import com.valralor.android.config.di.ConfigComponent

@@ -1,6 +1,6 @@
 package combiners
 
-import Ko.InstanceProvider
+import ondemandprovider.InstanceProvider
 import javax.inject.Provider
 
 /**

@@ -12,5 +12,5 @@ interface ComponentHolder {
 
     fun dietaryOptionsComponentFactory(): DietaryOptionsComponent.Factory
 
-    fun menuComponentFactory(): Ah.MenuComponent.Factory
+    fun menuComponentFactory(): restaurantmenu.MenuComponent.Factory
 }

@@ -1,6 +1,6 @@
 package factories
 
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.restaurant.presentation.photoGallery.viewer.PhotoViewerViewModel
 import com.valralor.android.restaurant.presentation.photos.PhotosParams

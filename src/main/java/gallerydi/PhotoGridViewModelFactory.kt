@@ -1,6 +1,6 @@
 package gallerydi
 
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.restaurant.presentation.photoGallery.grid.PhotoGridViewModel
 import com.valralor.android.restaurant.presentation.photos.PhotosParams

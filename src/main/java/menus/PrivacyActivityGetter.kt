@@ -1,6 +1,6 @@
 package menus
 
-import Ko.InstanceProvider
+import ondemandprovider.InstanceProvider
 import scopes.PrivacyActivityComponent
 
 /** Takes one dependency of the menu from the privacy component of the activity, picked by index. */

@@ -1,6 +1,6 @@
 package menus
 
-import Ko.InstanceProvider
+import ondemandprovider.InstanceProvider
 import com.valralor.android.common.di.AppComponent
 
 /** Takes one dependency of the menu from the user component, picked by index. */

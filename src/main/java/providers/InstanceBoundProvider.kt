@@ -1,6 +1,6 @@
 package providers
 
-import Ko.InstanceProvider
+import ondemandprovider.InstanceProvider
 import javax.inject.Provider
 
 /** Hands out the instance a screen is bound to (the fragment), under the key its graph gives it. */

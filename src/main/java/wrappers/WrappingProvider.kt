@@ -1,6 +1,6 @@
 package wrappers
 
-import Ko.InstanceProvider
+import ondemandprovider.InstanceProvider
 import javax.inject.Provider
 
 /** Hands on what the wrapped provider gives, under the key its graph gives it. */

@@ -30,7 +30,7 @@ public class DormeVanApplication extends Application implements AppComponentProv
         com.valralor.android.common.dagger.CommonComponentProvider, com.valralor.android.payment.dependency.PaymentComponentProvider,
         com.valralor.android.benefits.di.BenefitsComponentProvider, di.ContactsProvider,
         com.valralor.android.help.HelpComponentProvider, com.valralor.android.config.di.ConfigComponent.Provider,
-        Ag.UserComponentProvider, guidedi.GuideComponentProvider, historydi.RestaurantsHistoryComponentProvider,
+        userdi.UserComponentProvider, guidedi.GuideComponentProvider, historydi.RestaurantsHistoryComponentProvider,
         privacy.PrivacyDomainComponentProvider {
 
     /** Bounds of the custom price range filter; empty when not set. */

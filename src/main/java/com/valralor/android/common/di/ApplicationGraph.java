@@ -223,8 +223,8 @@ public final class ApplicationGraph implements AppComponent, onboarding.Onboardi
     }
 
     @Override
-    public Ah.MenuComponent.Factory menuComponentFactory() {
-        return new Ah.MenuComponent.Factory(remoteGraphQLClient);
+    public restaurantmenu.MenuComponent.Factory menuComponentFactory() {
+        return new restaurantmenu.MenuComponent.Factory(remoteGraphQLClient);
     }
 
     @Override

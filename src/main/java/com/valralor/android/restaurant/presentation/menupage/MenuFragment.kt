@@ -1,8 +1,8 @@
 package com.valralor.android.restaurant.presentation.menupage
 
-import Ah.BundleParamsReader
-import Ah.MenuArgs
-import Ah.MenuViewModelFactory
+import restaurantmenu.BundleParamsReader
+import restaurantmenu.MenuArgs
+import restaurantmenu.MenuViewModelFactory
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import android.content.Context
@@ -15,12 +15,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed as x_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import com.valralor.android.restaurant.presentation.ReservationParams
 import com.valralor.android.restaurant.presentation.menupage.compose.MenuScreen
 import com.dranotra.tasty.theme.ThemeSurface
 import java.io.Serializable
-import wu.MenuStateFlowAdapter
+import restaurantmenu.MenuStateFlowAdapter
 import com.valralor.android.architecture.di.components.provider.component
 import di.ComponentHolder as AppComponent
 

@@ -19,7 +19,7 @@ import componentholder.ComponentHolder as ComponentProvider
 import gallerydi.PhotoGridViewModelFactory
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
-import c9.LifecycleMediator as LifecycleHolder
+import screenlifecycle.LifecycleMediator as LifecycleHolder
 import photoscomponent.PhotosComponent
 
 class PhotoGridFragment : Fragment() {

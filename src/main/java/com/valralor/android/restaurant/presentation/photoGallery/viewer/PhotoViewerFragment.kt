@@ -1,11 +1,11 @@
 package com.valralor.android.restaurant.presentation.photoGallery.viewer
 
-import Ah.BundleParamsReader
+import restaurantmenu.BundleParamsReader
 import componentholder.ComponentHolder as ActivityComponents
 import photoscomponent.PhotosComponent as ComponentHolder
 import disposers.ActivityDisposer
 import factories.PhotoViewerFactory
-import c9.LifecycleMediator as LifecycleObserver
+import screenlifecycle.LifecycleMediator as LifecycleObserver
 import com.valralor.android.architecture.di.components.provider.ComponentProvider
 import com.valralor.android.design.compose.theme.DranoTraTheme as AppTheme
 import com.valralor.android.design.compose.theme.LocalDranoTraColors as LocalAppColors

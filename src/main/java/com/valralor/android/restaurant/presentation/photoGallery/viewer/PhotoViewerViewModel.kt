@@ -1,6 +1,6 @@
 package com.valralor.android.restaurant.presentation.photoGallery.viewer
 
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import com.apollographql.apollo3.exception.ApolloException
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.restaurant.data.GetRestaurantPhotosQuery

@@ -20,7 +20,7 @@ import menus.UserComponentGetter
 import privacy.PrivacyDomainComponentProvider
 import providers.InstanceBoundProvider
 import scopes.PrivacyActivityComponent
-import Ag.UserComponentProvider
+import userdi.UserComponentProvider
 import wrappers.WrappingProvider
 
 internal class MenuFragment : Fragment() {

@@ -1,20 +1,20 @@
 package com.valralor.android.user.presentation.menu.account
 
-import Fg.ClickListener
-import Fg.MenuAccountPresenter
-import Fg.MenuAccountView
+import menuaccount.ClickListener
+import menuaccount.MenuAccountPresenter
+import menuaccount.MenuAccountView
 
 import androidx.viewbinding.ViewBindings
 
-import Y9.ProfileSectionBinding
+import menuaccount.ProfileSectionBinding
 
-import K9.ShimmerSectionBinding
+import menuaccount.ShimmerSectionBinding
 
-import Ko.InstanceProvider
+import ondemandprovider.InstanceProvider
 
-import v3.PresenterFactory
+import menuaccount.PresenterFactory
 
-import Ag.UserComponentProvider
+import userdi.UserComponentProvider
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.button.MaterialButton
 
-import o6.ChoiceBinding
+import menuaccount.ChoiceBinding
 
 class MenuAccountFragment : Fragment(), MenuAccountView {
 

@@ -1,15 +1,15 @@
 package com.valralor.android.user.presentation.menu.navigation
 
-import Dg.NavigationBinding
+import menunavigation.NavigationBinding
 
 import com.valralor.android.config.di.ConfigComponent
 
-import Gg.ClickListener
-import Gg.MenuNavigationPresenter
-import Gg.MenuNavigationPresenterImpl
-import Gg.MenuNavigationView
+import menunavigation.ClickListener
+import menunavigation.MenuNavigationPresenter
+import menunavigation.MenuNavigationPresenterImpl
+import menunavigation.MenuNavigationView
 
-import Ko.InstanceProvider
+import ondemandprovider.InstanceProvider
 
 import androidx.viewbinding.ViewBindings
 
@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.textview.MaterialTextView
 
-import Ag.UserComponentProvider
+import userdi.UserComponentProvider
 
 class MenuNavigationFragment : Fragment(), MenuNavigationView {
 

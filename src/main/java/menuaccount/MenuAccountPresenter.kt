@@ -1,4 +1,4 @@
-package Fg
+package menuaccount
 
 import android.content.Context
 import android.content.Intent

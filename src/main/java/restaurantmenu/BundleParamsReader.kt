@@ -1,4 +1,4 @@
-package Ah
+package restaurantmenu
 
 import android.os.Build
 import android.os.Bundle

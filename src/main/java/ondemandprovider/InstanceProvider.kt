@@ -1,4 +1,4 @@
-package Ko
+package ondemandprovider
 
 import dagger.internal.Provider
 

@@ -1,4 +1,4 @@
-package wu
+package restaurantmenu
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

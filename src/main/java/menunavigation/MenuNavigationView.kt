@@ -1,4 +1,4 @@
-package Gg
+package menunavigation
 
 /** The navigation part of the menu: its rows, each opening a screen of the app. */
 interface MenuNavigationView

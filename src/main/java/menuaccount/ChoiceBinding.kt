@@ -1,4 +1,4 @@
-package o6
+package menuaccount
 
 import android.view.View
 import androidx.viewbinding.ViewBinding

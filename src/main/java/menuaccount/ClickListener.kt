@@ -1,4 +1,4 @@
-package Fg
+package menuaccount
 
 import android.view.View
 import com.valralor.android.user.presentation.menu.account.MenuAccountFragment

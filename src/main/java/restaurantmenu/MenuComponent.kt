@@ -1,4 +1,4 @@
-package Ah
+package restaurantmenu
 
 import androidx.fragment.app.Fragment
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient

@@ -1,4 +1,4 @@
-package Ah
+package restaurantmenu
 
 import com.valralor.android.restaurant.presentation.ReservationParams
 

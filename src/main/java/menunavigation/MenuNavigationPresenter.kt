@@ -1,4 +1,4 @@
-package Gg
+package menunavigation
 
 /** What a tap on a row of the navigation menu does. */
 interface MenuNavigationPresenter {

@@ -1,4 +1,4 @@
-package Gg
+package menunavigation
 
 import android.content.Intent
 import android.net.Uri

@@ -1,7 +1,7 @@
-package Ah
+package restaurantmenu
 
 import androidx.fragment.app.Fragment
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import kotlinx.coroutines.CoroutineScope
 

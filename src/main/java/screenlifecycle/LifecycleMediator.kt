@@ -1,4 +1,4 @@
-package c9
+package screenlifecycle
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle

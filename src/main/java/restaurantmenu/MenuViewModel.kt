@@ -1,6 +1,6 @@
-package Ah
+package restaurantmenu
 
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import com.apollographql.apollo3.exception.ApolloException
 import com.dormevan.dormevan.R
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient

@@ -1,4 +1,4 @@
-package Ag
+package userdi
 
 import com.valralor.android.common.di.AppComponent
 

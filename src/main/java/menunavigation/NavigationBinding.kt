@@ -1,4 +1,4 @@
-package Dg
+package menunavigation
 
 import android.view.View
 import android.widget.ImageView

@@ -1,4 +1,4 @@
-package Gg
+package menunavigation
 
 import android.view.View
 import com.valralor.android.user.presentation.menu.navigation.MenuNavigationFragment

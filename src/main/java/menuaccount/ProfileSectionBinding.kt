@@ -1,4 +1,4 @@
-package Y9
+package menuaccount
 
 import android.view.View
 import android.widget.TextView

@@ -1,8 +1,8 @@
-package v3
+package menuaccount
 
-import Fg.MenuAccountPresenter
-import Fg.MenuAccountView
-import Ko.InstanceProvider
+import menuaccount.MenuAccountPresenter
+import menuaccount.MenuAccountView
+import ondemandprovider.InstanceProvider
 import com.valralor.android.common.di.AppComponent
 import com.valralor.android.data.user.session.SessionProvider
 

@@ -1,4 +1,4 @@
-package K9
+package menuaccount
 
 import android.view.View
 import androidx.viewbinding.ViewBinding

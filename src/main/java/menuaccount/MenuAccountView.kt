@@ -1,4 +1,4 @@
-package Fg
+package menuaccount
 
 /** The account part of the menu: its logout section and the signed-in customer's details. */
 interface MenuAccountView {
