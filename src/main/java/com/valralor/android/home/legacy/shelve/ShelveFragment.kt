@@ -9,23 +9,23 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cj.ItemSpacing as b3_2
-import bj.PauseEvent
-import bj.ResumeEvent
-import bj.ShelveAdapter
-import bj.ShelvePresenter
-import bj.ShelvePresenterImpl
-import bj.ShelveView
+import shelves.ItemSpacing as b3_2
+import shelves.PauseEvent
+import shelves.ResumeEvent
+import shelves.ShelveAdapter
+import shelves.ShelvePresenter
+import shelves.ShelvePresenterImpl
+import shelves.ShelveView
 import com.google.android.material.snackbar.Snackbar
 import com.dormevan.dormevan.R
-import cj.SpaceItemDecoration
+import shelves.SpaceItemDecoration
 import com.valralor.android.common.dagger.CommonComponentProvider
 import m.ViewLayoutListener
-import mg.ShelveComponents
-import mi.ShelveFragmentBinding
-import qk.ContextHolder
-import aa.ViewModelHelper
-import bc.ShelvePresenterFactory
+import shelves.ShelveComponents
+import shelves.ShelveFragmentBinding
+import appcontext.ContextHolder
+import shelves.ViewModelHelper
+import shelves.ShelvePresenterFactory
 
 /**
  * This fragment displays the shelve items in a [RecyclerView].

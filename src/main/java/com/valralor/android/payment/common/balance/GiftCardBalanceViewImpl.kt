@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dormevan.dormevan.R
 import mi.GiftCardBalanceBinding
 import nh.GiftCardCollection
-import qk.ContextHolder
+import appcontext.ContextHolder
 import ul.GiftCardBalanceListener
 import ul.GiftCardBalancePresenter
 import ul.GiftCardBalancePresenterImpl

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
-import qk.ContextHolder
+import appcontext.ContextHolder
 import user.UserUseCase
 import help.ChatConfiguration as HelpChatConfiguration
 

@@ -1,4 +1,4 @@
-package bj
+package shelves
 
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException

@@ -1,4 +1,4 @@
-package bj
+package shelves
 
 import android.view.LayoutInflater
 import android.view.View

@@ -1,4 +1,4 @@
-package bj
+package shelves
 
 /** What the shelves screen's lifecycle tells its presenter. */
 sealed interface ViewEvent

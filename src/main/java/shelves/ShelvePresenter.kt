@@ -1,4 +1,4 @@
-package bj
+package shelves
 
 /** The legacy home's shelves: what the screen and its adapter ask of the presenter. */
 interface ShelvePresenter {

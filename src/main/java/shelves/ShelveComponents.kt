@@ -1,4 +1,4 @@
-package mg
+package shelves
 
 import android.content.Context
 import android.view.View

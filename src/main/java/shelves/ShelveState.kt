@@ -1,4 +1,4 @@
-package bj
+package shelves
 
 import androidx.lifecycle.ViewModel
 

@@ -1,4 +1,4 @@
-package mi
+package shelves
 
 import android.view.View
 import android.widget.FrameLayout

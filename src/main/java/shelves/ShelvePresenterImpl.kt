@@ -1,4 +1,4 @@
-package bj
+package shelves
 
 import android.content.Intent
 import android.net.Uri
@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.PublishSubject
-import mg.ShelveComponents
-import qk.ContextHolder
+import shelves.ShelveComponents
+import appcontext.ContextHolder
 
 /**
  * Loads the shelves for the customer's position each time the screen resumes or is refreshed:

@@ -1,4 +1,4 @@
-package cj
+package shelves
 
 /** The space [SpaceItemDecoration] puts between rows, in pixels, along the list's orientation. */
 class ItemSpacing(val orientation: Int) {

@@ -1,4 +1,4 @@
-package qk
+package appcontext
 
 import android.content.Context
 

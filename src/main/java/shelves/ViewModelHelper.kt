@@ -1,4 +1,4 @@
-package aa
+package shelves
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity

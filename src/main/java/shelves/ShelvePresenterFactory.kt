@@ -1,20 +1,20 @@
-package bc
+package shelves
 
-import aa.ViewModelHelper
+import shelves.ViewModelHelper
 import androidx.core.content.ContextCompat
-import bj.ShelvePresenter
-import bj.ShelvePresenterImpl
-import bj.ShelveRepository
-import bj.ShelveState
-import bj.ShelveView
+import shelves.ShelvePresenter
+import shelves.ShelvePresenterImpl
+import shelves.ShelveRepository
+import shelves.ShelveState
+import shelves.ShelveView
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.dormevan.R
 import com.dormevan.dormevan.manager.UserManager
 import com.valralor.android.common.di.AppComponent
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Provider
-import mg.ShelveComponents
-import qk.ContextHolder
+import shelves.ShelveComponents
+import appcontext.ContextHolder
 
 /** The shelves screen's graph: its presenter, made from the application graph and the screen. */
 class ShelvePresenterFactory(

@@ -1,4 +1,4 @@
-package cj
+package shelves
 
 import android.graphics.Rect
 import android.view.View

@@ -1,4 +1,4 @@
-package bj
+package shelves
 
 /** A row of the home: highlights, restaurants or searches, with its title. */
 data class Shelf(val type: String, val title: String, val items: List<ShelfItem>)
