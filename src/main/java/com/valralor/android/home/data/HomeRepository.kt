@@ -1,15 +1,15 @@
 package com.valralor.android.home.data
 
-import ab.Cuisine
-import ab.CuisineShelfComponentData
-import ab.ReservationDetails
-import ab.ReservationRestaurant
-import ab.ReservationStatus
-import ab.ReservationUpcomingItem
-import ab.RestaurantItem
-import ab.RestaurantShelfData
-import ab.ReviewBreakerData
-import ab.ShowAllItem
+import homecomponentdata.Cuisine
+import homecomponentdata.CuisineShelfComponentData
+import homecomponentdata.ReservationDetails
+import homecomponentdata.ReservationRestaurant
+import homecomponentdata.ReservationStatus
+import homecomponentdata.ReservationUpcomingItem
+import homecomponentdata.RestaurantItem
+import homecomponentdata.RestaurantShelfData
+import homecomponentdata.ReviewBreakerData
+import homecomponentdata.ShowAllItem
 import com.valralor.android.architecture.data.graphql.graphql3.GraphQLClient
 import com.valralor.android.architecture.data.graphql.graphql3.type.HomePageParameters
 import com.valralor.android.architecture.domain.error.DataException

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation
 
-import ab.RestaurantShelfData
+import homecomponentdata.RestaurantShelfData
 import analytics.AnalyticsLogger
 import com.valralor.android.analytics.event.homepage.ContextPickerActionEvent
 import com.valralor.android.analytics.event.homepage.ContextPickerActionEvent.ContextPickerSelection

@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import ab.Cuisine
-import fb.CuisineClickEvent
+import homecomponentdata.Cuisine
+import cuisineshelf.CuisineClickEvent
 
 /**
  * Forwards cuisine clicks onto the view model's event stream with their list position.

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import ab.Cuisine
+import homecomponentdata.Cuisine
 
 /**
  * Captures the index and cuisine so the UI can call this without arguments.

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import fb.CuisineShelfState
+import cuisineshelf.CuisineShelfState
 
 /**
  * Discards the incoming state and replaces it wholesale with the view model's empty state.

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import fb.CuisineShelfState
+import cuisineshelf.CuisineShelfState
 
 /**
  * Reducer that leaves the shelf state unchanged, for steps that must not alter it.

@@ -1,15 +1,15 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import ab.Cuisine
-import ab.CuisineShelfComponentData
-import ab.CuisineShortcut
-import bb.ComponentState
-import bb.DataComponentState
-import fb.CuisineImageUi
-import fb.CuisineItemUi
-import fb.CuisineShelfState
-import fb.CuisineShortcutUi
-import fb.ShortcutIconUi
+import homecomponentdata.Cuisine
+import homecomponentdata.CuisineShelfComponentData
+import homecomponentdata.CuisineShortcut
+import homecomponentstate.ComponentState
+import homecomponentstate.DataComponentState
+import cuisineshelf.CuisineImageUi
+import cuisineshelf.CuisineItemUi
+import cuisineshelf.CuisineShelfState
+import cuisineshelf.CuisineShortcutUi
+import cuisineshelf.ShortcutIconUi
 
 class CuisineShelfMapper(
     private val shelf: ComponentState,

@@ -1,17 +1,17 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import ab.Cuisine
-import ab.CuisineShortcut
-import bb.DataComponentState
-import bb.LoadingState
+import homecomponentdata.Cuisine
+import homecomponentdata.CuisineShortcut
+import homecomponentstate.DataComponentState
+import homecomponentstate.LoadingState
 import com.valralor.android.home.presentation.EventDispatcher
 import com.valralor.android.home.presentation.HomeDataSource
 import com.valralor.android.home.presentation.HomeNavigator
-import fb.CuisineClickEvent
-import fb.CuisineImageUi
-import fb.CuisineItemUi
-import fb.CuisineShelfState
-import fb.ShortcutClickEvent
+import cuisineshelf.CuisineClickEvent
+import cuisineshelf.CuisineImageUi
+import cuisineshelf.CuisineItemUi
+import cuisineshelf.CuisineShelfState
+import cuisineshelf.ShortcutClickEvent
 import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import ab.CuisineShortcut
+import homecomponentdata.CuisineShortcut
 
 /**
  * Binds the index and shortcut at mapping time so the click callback takes no arguments.

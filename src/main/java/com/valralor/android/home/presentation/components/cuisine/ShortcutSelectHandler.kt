@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.cuisine
 
-import ab.CuisineShortcut
-import fb.ShortcutClickEvent
+import homecomponentdata.CuisineShortcut
+import cuisineshelf.ShortcutClickEvent
 
 /**
  * Forwards shortcut clicks onto the view model's event stream, keeping the shortcut's position.

@@ -1,10 +1,10 @@
 package com.valralor.android.home.presentation.components.recentlyViewed
 
 import ab.RecentlyViewedData
-import bb.ComponentState
-import bb.DataComponentState
-import bb.IdleState
-import bb.LoadingState
+import homecomponentstate.ComponentState
+import homecomponentstate.DataComponentState
+import homecomponentstate.IdleState
+import homecomponentstate.LoadingState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await

@@ -1,10 +1,10 @@
 package com.valralor.android.home.presentation.components.recommendationsShelf
 
 import ab.RecommendationsShelfData
-import bb.ComponentState
-import bb.DataComponentState
-import bb.IdleState
-import bb.LoadingState
+import homecomponentstate.ComponentState
+import homecomponentstate.DataComponentState
+import homecomponentstate.IdleState
+import homecomponentstate.LoadingState
 import pb.ItemClickEvent
 import pb.RecommendationUiItem
 import pb.ShelfUiState

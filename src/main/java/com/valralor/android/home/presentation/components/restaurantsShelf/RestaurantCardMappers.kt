@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.restaurantsShelf
 
-import Db.ActiveShelfContent
-import Db.PlaceholderShelfContent
-import Db.ShelfCard
+import homeshelf.ActiveShelfContent
+import homeshelf.PlaceholderShelfContent
+import homeshelf.ShelfCard
 import dhp.DhpState
 import com.valralor.android.home.presentation.restaurantItem.LegacyRestaurantItemMapperTransformBookmark1
 import com.valralor.android.home.presentation.restaurantItem.RestaurantItemMapperTransform7

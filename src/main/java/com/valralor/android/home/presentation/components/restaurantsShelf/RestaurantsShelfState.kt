@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.restaurantsShelf
 
-import yb.PlaceholderShelfItem
-import yb.ShelfAction
-import yb.ShelfItem
+import homeshelf.PlaceholderShelfItem
+import homeshelf.ShelfAction
+import homeshelf.ShelfItem
 
 /** What a restaurant shelf shows: loading (its placeholder card), or its title, subtitle, button and cards. */
 data class RestaurantsShelfState(

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.restaurantsShelf
 
-import ab.RestaurantShelfData
+import homecomponentdata.RestaurantShelfData
 import com.valralor.android.home.presentation.EventDispatcher
 import com.valralor.android.home.presentation.HomeDataSource
 import com.valralor.android.home.presentation.HomeNavigator
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import page.PageContext
 import restaurant.RecommendedRestaurant
 import state.ComponentReference
-import yb.ActiveShelfItem
+import homeshelf.ActiveShelfItem
 
 /**
  * A restaurant shelf of the newer home: follows its component's data in the home's state (asking

@@ -2,10 +2,10 @@ package com.valralor.android.home.presentation.components.shortcutsShelf
 
 import ab.ShortcutData
 import ab.ShortcutsShelfData
-import bb.ComponentState
-import bb.DataComponentState
-import bb.IdleState
-import bb.LoadingState
+import homecomponentstate.ComponentState
+import homecomponentstate.DataComponentState
+import homecomponentstate.IdleState
+import homecomponentstate.LoadingState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await

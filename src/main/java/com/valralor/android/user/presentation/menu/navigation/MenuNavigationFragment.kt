@@ -13,7 +13,7 @@ import ondemandprovider.InstanceProvider
 
 import androidx.viewbinding.ViewBindings
 
-import bb.NavigationPresenterFactory
+import menunavigation.NavigationPresenterFactory
 
 import android.os.Bundle
 import android.view.LayoutInflater

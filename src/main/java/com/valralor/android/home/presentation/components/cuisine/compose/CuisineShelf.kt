@@ -21,9 +21,9 @@ import com.dranotra.tasty.component.TastyText
 import com.dranotra.tasty.theme.LocalTastyColors
 import com.dranotra.tasty.theme.LocalTastyTypography
 import com.valralor.android.home.presentation.components.cuisine.CuisineShelfViewModel
-import fb.CuisineItemUi
-import fb.CuisineShortcutUi
-import fb.CuisineUi
+import cuisineshelf.CuisineItemUi
+import cuisineshelf.CuisineShortcutUi
+import cuisineshelf.CuisineUi
 
 /** A cuisine shelf of the home: its title over its row of cuisines (none: no shelf). */
 @Composable

@@ -2,7 +2,7 @@ package com.valralor.android.home.presentation.components.cuisine.compose
 
 import androidx.compose.runtime.Composable
 import com.dranotra.tasty.component.GridLazyRow
-import fb.CuisineShelfState
+import cuisineshelf.CuisineShelfState
 
 /**
  * Wraps the shelf in a lazy grid row whose cells come from CuisineShelfGridContent.

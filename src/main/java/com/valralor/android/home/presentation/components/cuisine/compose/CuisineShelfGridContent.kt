@@ -2,7 +2,7 @@ package com.valralor.android.home.presentation.components.cuisine.compose
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.testTag
-import fb.CuisineShelfState
+import cuisineshelf.CuisineShelfState
 import androidx.compose.ui.Modifier
 
 class CuisineShelfGridContent(

@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.cuisine.compose
 
 import androidx.compose.runtime.Composable
-import fb.CuisineShelfState
+import cuisineshelf.CuisineShelfState
 
 class LongestCuisineContent(
     private val shelf: CuisineShelfState,

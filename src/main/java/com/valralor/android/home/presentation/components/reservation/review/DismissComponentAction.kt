@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
 import kotlinx.coroutines.CoroutineScope
-import vb.DismissedEvent
+import reviewbreaker.DismissedEvent
 
 internal class DismissComponentAction(
     private val viewModel: ReviewComponentViewModel,

@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import ab.ReviewBreakerData
-import vb.DismissedEvent
+import homecomponentdata.ReviewBreakerData
+import reviewbreaker.DismissedEvent
 
 /**
  * Turns a dismiss tap into a DismissedEvent on the view model's event stream.

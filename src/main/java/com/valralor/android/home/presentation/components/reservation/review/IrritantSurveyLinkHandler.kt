@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
 import java.net.URL
-import vb.IrritantSurveyEvent
+import reviewbreaker.IrritantSurveyEvent
 
 /**
  * Publishes the survey link as an IrritantSurveyEvent for the view model to handle.

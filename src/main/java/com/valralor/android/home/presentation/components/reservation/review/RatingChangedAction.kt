@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import ab.ReviewBreakerData
+import homecomponentdata.ReviewBreakerData
 
 internal class RatingChangedAction(
     private val viewModel: ReviewComponentViewModel,

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import vb.RatingChangeEvent
+import reviewbreaker.RatingChangeEvent
 
 /**
  * Publishes each rating change together with its reservation id as one event.

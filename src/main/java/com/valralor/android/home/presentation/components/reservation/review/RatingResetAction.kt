@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import ab.ReviewBreakerData
+import homecomponentdata.ReviewBreakerData
 
 internal class RatingResetAction(
     private val viewModel: ReviewComponentViewModel,

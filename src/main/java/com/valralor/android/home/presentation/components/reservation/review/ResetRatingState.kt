@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import vb.ReviewBreakerParams
+import reviewbreaker.ReviewBreakerParams
 
 /**
  * Clears the rating to 0 and keeps every other field of the given params.

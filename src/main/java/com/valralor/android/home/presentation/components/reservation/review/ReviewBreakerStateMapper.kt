@@ -1,13 +1,13 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import ab.ReviewBreakerData
-import bb.ComponentState
-import bb.DataComponentState
-import bb.IdleState
-import bb.LoadingState
-import u8.StringResource
-import u8.StringText
-import vb.ReviewBreakerParams
+import homecomponentdata.ReviewBreakerData
+import homecomponentstate.ComponentState
+import homecomponentstate.DataComponentState
+import homecomponentstate.IdleState
+import homecomponentstate.LoadingState
+import stringtext.StringResource
+import stringtext.StringText
+import reviewbreaker.ReviewBreakerParams
 
 /**
  * Maps the component's source state onto the review breaker params; the when covers idle, loading

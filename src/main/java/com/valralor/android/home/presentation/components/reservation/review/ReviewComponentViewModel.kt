@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import ab.ReviewBreakerData
+import homecomponentdata.ReviewBreakerData
 import com.valralor.android.home.presentation.HomeDataSource
 import com.valralor.android.home.presentation.HomeNavigator
 import com.valralor.android.home.presentation.LocationRepository
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import state.LoadingState
-import u8.StringText
-import vb.DismissedEvent
-import vb.IrritantSurveyEvent
-import vb.RatingChangeEvent
-import vb.ReviewBreakerEvent
-import vb.ReviewBreakerParams
+import stringtext.StringText
+import reviewbreaker.DismissedEvent
+import reviewbreaker.IrritantSurveyEvent
+import reviewbreaker.RatingChangeEvent
+import reviewbreaker.ReviewBreakerEvent
+import reviewbreaker.ReviewBreakerParams
 
 /**
  * The review breaker of the newer home: follows its component's data in the home's state (asking

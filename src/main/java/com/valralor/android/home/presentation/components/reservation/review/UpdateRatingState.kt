@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.reservation.review
 
-import vb.RatingChangeEvent
-import vb.ReviewBreakerParams
+import reviewbreaker.RatingChangeEvent
+import reviewbreaker.ReviewBreakerParams
 
 /**
  * Applies the rating carried by one rating change event onto the current params.

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 import xb.EditReservationAction
 
 /**

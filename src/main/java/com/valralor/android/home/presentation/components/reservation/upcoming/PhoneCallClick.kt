@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
 import com.valralor.android.architecture.domain.model.PhoneNumber
-import wb.ReservationUpcomingCallbacks
+import upcomingreservation.ReservationUpcomingCallbacks
 
 /**
  * Captures the phone number at creation, so later changes to the item are not seen.

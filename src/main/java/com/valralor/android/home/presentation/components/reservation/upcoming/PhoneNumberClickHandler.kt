@@ -2,7 +2,7 @@ package com.valralor.android.home.presentation.components.reservation.upcoming
 
 import com.valralor.android.architecture.domain.model.PhoneNumber
 
-import wb.PhoneNumberClicked
+import upcomingreservation.PhoneNumberClicked
 
 /**
  * Forwards a phone number click to componentDismisser as a PhoneNumberClicked event.

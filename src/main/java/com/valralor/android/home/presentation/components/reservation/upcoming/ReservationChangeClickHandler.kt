@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 
-import wb.ReservationChangeClicked
+import upcomingreservation.ReservationChangeClicked
 
 /**
  * Forwards a change click to componentDismisser as a ReservationChangeClicked event.

@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 
-import wb.ReservationDetailsClicked
+import upcomingreservation.ReservationDetailsClicked
 
 /**
  * Forwards a reservation details click to componentDismisser as a ReservationDetailsClicked event.

@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 
-import wb.ReservationEditClicked
+import upcomingreservation.ReservationEditClicked
 
 /**
  * Forwards an edit click to componentDismisser as a ReservationEditClicked event.

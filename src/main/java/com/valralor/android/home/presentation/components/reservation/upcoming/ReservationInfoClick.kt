@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationUpcomingItem
-import wb.ReservationUpcomingCallbacks
+import homecomponentdata.ReservationUpcomingItem
+import upcomingreservation.ReservationUpcomingCallbacks
 
 /**
  * Hands the full reservation details to onInfoClick when tapped.

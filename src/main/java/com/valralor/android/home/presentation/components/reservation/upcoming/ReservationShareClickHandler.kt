@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 
-import wb.ReservationShareClicked
+import upcomingreservation.ReservationShareClicked
 
 /**
  * Forwards a share click to componentDismisser as a ReservationShareClicked event.

@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationStatus
-import ab.ReservationUpcomingItem
-import wb.ReservationUpcomingCallbacks
+import homecomponentdata.ReservationStatus
+import homecomponentdata.ReservationUpcomingItem
+import upcomingreservation.ReservationUpcomingCallbacks
 
 /**
  * Routes one button to two callbacks by the reservation status read at click time.

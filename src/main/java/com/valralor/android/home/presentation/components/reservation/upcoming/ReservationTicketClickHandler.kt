@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 
-import wb.ReservationTicketClicked
+import upcomingreservation.ReservationTicketClicked
 
 /**
  * Forwards a ticket click to componentDismisser as a ReservationTicketClicked event.

@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
-import ab.ReservationRestaurant
-import ab.ReservationUpcomingItem
+import homecomponentdata.ReservationDetails
+import homecomponentdata.ReservationRestaurant
+import homecomponentdata.ReservationUpcomingItem
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -27,19 +27,19 @@ import kotlinx.coroutines.launch
 import state.DataComponentState
 import state.IdleState
 import state.LoadingState
-import wb.PhoneNumberClicked
-import wb.ReservationChangeClicked
-import wb.ReservationDetailsClicked
-import wb.ReservationEditClicked
-import wb.ReservationShareClicked
-import wb.ReservationTicketClicked
-import wb.ReservationUpcomingCallbacks
-import wb.ReservationUpcomingEvent
-import wb.ReservationUpcomingState
-import wb.RestaurantClicked
-import wb.RestaurantDetailsClicked
-import wb.SupportClicked
-import wb.ViewAllClicked
+import upcomingreservation.PhoneNumberClicked
+import upcomingreservation.ReservationChangeClicked
+import upcomingreservation.ReservationDetailsClicked
+import upcomingreservation.ReservationEditClicked
+import upcomingreservation.ReservationShareClicked
+import upcomingreservation.ReservationTicketClicked
+import upcomingreservation.ReservationUpcomingCallbacks
+import upcomingreservation.ReservationUpcomingEvent
+import upcomingreservation.ReservationUpcomingState
+import upcomingreservation.RestaurantClicked
+import upcomingreservation.RestaurantDetailsClicked
+import upcomingreservation.SupportClicked
+import upcomingreservation.ViewAllClicked
 
 /**
  * The newer home's upcoming reservation component: follows its component's data in the home's

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import wb.ReservationUpcomingState
+import upcomingreservation.ReservationUpcomingState
 
 /**
  * Stores the message on the state; other fields are kept by copy.

@@ -1,23 +1,23 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
 import ab.ReservationDeposit
-import ab.ReservationStatus
-import ab.ReservationUpcomingItem
+import homecomponentdata.ReservationStatus
+import homecomponentdata.ReservationUpcomingItem
 
 import android.content.Context
 import android.telephony.TelephonyManager
 
-import bb.ComponentState
-import bb.DataComponentState
-import bb.IdleState
-import bb.LoadingState
+import homecomponentstate.ComponentState
+import homecomponentstate.DataComponentState
+import homecomponentstate.IdleState
+import homecomponentstate.LoadingState
 
 import com.valralor.android.home.R
 
 import java.util.StringJoiner
 
 import u8.PlainText
-import u8.StringResource
+import stringtext.StringResource
 
 import v8.ReservationLocation
 
@@ -27,7 +27,7 @@ import qb.ReservationMainButton
 import qb.ReservationPriceRow
 
 import wb.LoadedState
-import wb.ReservationUpcomingState
+import upcomingreservation.ReservationUpcomingState
 import wb.ReservationUpcomingUiModel
 
 /**

@@ -1,8 +1,8 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationRestaurant
+import homecomponentdata.ReservationRestaurant
 
-import wb.RestaurantDetailsClicked
+import upcomingreservation.RestaurantDetailsClicked
 
 /**
  * Forwards a restaurant click to componentDismisser as a RestaurantDetailsClicked event.

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import wb.RestaurantClicked
+import upcomingreservation.RestaurantClicked
 
 /**
  * Forwards a restaurant id click to componentDismisser as a RestaurantClicked event.

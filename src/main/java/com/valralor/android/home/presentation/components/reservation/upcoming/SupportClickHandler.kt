@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import wb.SupportClicked
+import upcomingreservation.SupportClicked
 
 /**
  * Emits the SupportClicked event to componentDismisser.

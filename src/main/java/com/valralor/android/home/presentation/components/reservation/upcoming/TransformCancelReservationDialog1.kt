@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 
 /**
  * Binds one reservation to the callback so the dialog can fire it later as a no-argument action.

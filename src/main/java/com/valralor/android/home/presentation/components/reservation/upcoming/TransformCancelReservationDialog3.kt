@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import ab.ReservationDetails
+import homecomponentdata.ReservationDetails
 
 /**
  * Captures the reservation at construction, so later calls always pass this same item.

@@ -1,6 +1,6 @@
 package com.valralor.android.home.presentation.components.reservation.upcoming
 
-import wb.ViewAllClicked
+import upcomingreservation.ViewAllClicked
 
 /**
  * Emits the ViewAllClicked event to componentDismisser.

@@ -1,7 +1,7 @@
 package com.valralor.android.home.presentation.components.restaurantsShelf.compose
 
-import Db.ActiveShelfContent
-import Db.ShelfContent
+import homeshelf.ActiveShelfContent
+import homeshelf.ShelfContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -35,10 +35,10 @@ import com.dranotra.tasty.theme.LocalTastyColors
 import com.dranotra.tasty.theme.LocalTastyShapes
 import com.dranotra.tasty.theme.LocalTastyTypography
 import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantsShelfViewModel
-import yb.ActiveShelfItem
-import yb.PlaceholderShelfItem
-import yb.ShelfAction
-import yb.ShowAllShelfItem
+import homeshelf.ActiveShelfItem
+import homeshelf.PlaceholderShelfItem
+import homeshelf.ShelfAction
+import homeshelf.ShowAllShelfItem
 
 private val CardWidth = 240.dp
 

@@ -28,7 +28,7 @@ import com.dranotra.tasty.component.DividerHierarchy
 import com.dranotra.tasty.theme.LocalColors
 import com.dranotra.tasty.theme.LocalTypography
 import kp.Dimensions
-import vb.ReviewBreakerParams
+import reviewbreaker.ReviewBreakerParams
 
 // Body of the review breaker card: header with dismiss button, rating bar and footer button.
 internal fun ReviewBreakerItemContent(params: ReviewBreakerParams): @Composable () -> Unit = {

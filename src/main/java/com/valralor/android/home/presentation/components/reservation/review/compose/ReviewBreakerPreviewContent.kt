@@ -2,7 +2,7 @@ package com.valralor.android.home.presentation.components.reservation.review.com
 
 import h0.Composer
 import h0.c_2
-import vb.ReviewBreakerParams
+import reviewbreaker.ReviewBreakerParams
 
 /**
  * Restart lambda for the preview; it reruns ReviewBreakerPreview with the captured params.

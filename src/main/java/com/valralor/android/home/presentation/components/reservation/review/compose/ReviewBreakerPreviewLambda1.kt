@@ -2,7 +2,7 @@ package com.valralor.android.home.presentation.components.reservation.review.com
 
 import androidx.compose.runtime.Composable
 import u8.ReviewTextInput
-import vb.ReviewBreakerParams
+import reviewbreaker.ReviewBreakerParams
 
 /**
  * Preview in the idle state: rating 0 and not loading, so no placeholder is drawn; the title

@@ -2,7 +2,7 @@ package com.valralor.android.home.presentation.components.reservation.review.com
 
 import androidx.compose.runtime.Composable
 import u8.ReviewTextInput
-import vb.ReviewBreakerParams
+import reviewbreaker.ReviewBreakerParams
 
 /**
  * Preview in the loading state with rating 2, so every placeholder-wrapped element is masked.

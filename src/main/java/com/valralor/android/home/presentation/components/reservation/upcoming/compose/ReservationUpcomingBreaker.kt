@@ -29,7 +29,7 @@ import com.valralor.android.home.presentation.components.reservation.upcoming.Re
 import com.valralor.android.home.presentation.components.reservation.upcoming.ReservationRestaurantIdClick
 import com.valralor.android.home.presentation.components.reservation.upcoming.ReservationStatusActionClick
 import com.valralor.android.home.presentation.components.reservation.upcoming.ReservationUpcomingComponentViewModel
-import ab.ReservationStatus
+import homecomponentdata.ReservationStatus
 
 /**
  * The home's upcoming reservation: its title and a link to all reservations over a card (a tap

@@ -1,7 +1,7 @@
-package yb
+package homeshelf
 
-import Db.ShelfContent
-import u8.StringResource
+import homeshelf.ShelfContent
+import stringtext.StringResource
 
 /** An entry of a restaurant shelf's row. */
 sealed interface ShelfItem

@@ -1,6 +1,6 @@
-package vb
+package reviewbreaker
 
-import ab.ReviewBreakerData
+import homecomponentdata.ReviewBreakerData
 import java.net.URL
 
 /** What the review breaker's callbacks publish on its view model's event stream. */

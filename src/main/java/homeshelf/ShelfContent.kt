@@ -1,4 +1,4 @@
-package Db
+package homeshelf
 
 import restaurant.RecommendedRestaurant
 

@@ -1,4 +1,4 @@
-package oa
+package homeshelf
 
 /** The lines of a legacy placeholder card shaped like a shelf's legacy cards (as PlaceholderItemsMapper). */
 object RestaurantItemsMapper {

@@ -1,7 +1,7 @@
-package wb
+package upcomingreservation
 
-import ab.ReservationDetails
-import ab.ReservationRestaurant
+import homecomponentdata.ReservationDetails
+import homecomponentdata.ReservationRestaurant
 import com.valralor.android.architecture.domain.model.PhoneNumber
 
 /** What the upcoming reservation component's clicks call. */

@@ -1,4 +1,4 @@
-package ab
+package homecomponentdata
 
 import content.ComponentData
 import restaurant.RecommendedRestaurant

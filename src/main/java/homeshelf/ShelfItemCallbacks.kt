@@ -1,4 +1,4 @@
-package yb
+package homeshelf
 
 import com.valralor.android.home.presentation.components.restaurantsShelf.RestaurantsShelfViewModel
 import homeitem.RestaurantItemListener

@@ -1,7 +1,7 @@
-package fb
+package cuisineshelf
 
-import ab.Cuisine
-import ab.CuisineShortcut
+import homecomponentdata.Cuisine
+import homecomponentdata.CuisineShortcut
 
 /** What a cuisine shelf shows: its title and its entries (placeholders while it loads). */
 data class CuisineShelfState(

@@ -1,4 +1,4 @@
-package bb
+package menunavigation
 
 import menunavigation.MenuNavigationPresenterImpl
 import menunavigation.MenuNavigationView

@@ -1,4 +1,4 @@
-package ab
+package homecomponentdata
 
 import com.valralor.android.architecture.data.graphql.graphql3.type.ReservationStatusEnum
 import com.valralor.android.architecture.domain.model.PhoneNumber

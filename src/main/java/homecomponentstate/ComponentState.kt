@@ -1,4 +1,4 @@
-package bb
+package homecomponentstate
 
 /** The shelves' names for the state of a home component's data (state.ComponentDataState). */
 typealias ComponentState = state.ComponentDataState

@@ -1,4 +1,4 @@
-package u8
+package stringtext
 
 /** A text given by its string resource (the benefits screens' StringResource). */
 typealias StringResource = com.valralor.android.benefits.presentation.StringResource

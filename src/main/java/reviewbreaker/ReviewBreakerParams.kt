@@ -1,4 +1,4 @@
-package vb
+package reviewbreaker
 
 import textresolver.TextValue
 

@@ -1,6 +1,6 @@
-package wb
+package upcomingreservation
 
-import ab.ReservationUpcomingItem
+import homecomponentdata.ReservationUpcomingItem
 
 /** What the upcoming reservation component shows: its placeholder while it loads, nothing without data, else its reservation; and the last error's message. */
 data class ReservationUpcomingState(

@@ -1,4 +1,4 @@
-package oa
+package homeshelf
 
 /**
  * The lines of a placeholder card shaped like a shelf's cards: at each line, the longest of the

@@ -1,4 +1,4 @@
-package u8
+package stringtext
 
 import textresolver.TextValue
 
