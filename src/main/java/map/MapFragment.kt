@@ -9,12 +9,12 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.valralor.android.domain.restaurant.Restaurant2
 import com.valralor.android.domain.search.Coordinates
-import lm.RestaurantMarkerView
-import qe.CameraUpdate
-import qe.GeoPoint
-import qe.MapController
-import qe.MapReadyListener
-import qe.MapView
+import resultsheader.RestaurantMarkerView
+import mapcontrol.CameraUpdate
+import mapcontrol.GeoPoint
+import mapcontrol.MapController
+import mapcontrol.MapReadyListener
+import mapcontrol.MapView
 import rp.BitmapDescriptorFactory
 
 /** The host of the map: who gives it the restaurants and is told of taps on it. */

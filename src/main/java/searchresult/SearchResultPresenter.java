@@ -3,7 +3,7 @@ package searchresult;
 import com.valralor.android.search.result.FilterListener;
 import com.valralor.android.search.result.restaurants.RestaurantsListener;
 
-import fm.DhpButtonListener;
+import resultsheader.DhpButtonListener;
 import search.SearchPresenter;
 
 /** The presenter of the search results screen: its search, its list, its filters and map. */

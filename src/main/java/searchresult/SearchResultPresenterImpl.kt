@@ -11,11 +11,11 @@ import com.valralor.android.domain.search.SearchLink
 import com.valralor.android.search.result.SearchResultActivity
 import com.valralor.android.search.result.restaurants.RestaurantsPresenter
 import config.RemoteConfigModuleRepository
-import fm.DhpButtonPresenter
+import resultsheader.DhpButtonPresenter
 import filters.FilterRepository
 import io.reactivex.disposables.CompositeDisposable
 import locale.LocaleRepository
-import ql.DhpButtonInteractor
+import resultsheader.DhpButtonInteractor
 import search.SearchView
 import searchdata.SearchRouter
 import searchmodel.SearchFilterRepository

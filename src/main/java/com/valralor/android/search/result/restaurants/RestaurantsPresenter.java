@@ -4,7 +4,7 @@ import com.valralor.android.domain.restaurant.Restaurant2;
 import com.valralor.android.domain.search.Search;
 
 import doublechip.DoubleChipListener;
-import gm.MapHeaderListener;
+import resultsheader.MapHeaderListener;
 import search.SearchView;
 
 /** Runs a search page by page into the list, and tells the host which restaurant is opened. */

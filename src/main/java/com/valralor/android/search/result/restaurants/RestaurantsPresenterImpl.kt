@@ -7,7 +7,7 @@ import com.valralor.android.domain.search.SearchRepository
 import com.valralor.android.domain.search.SearchResults
 import com.valralor.android.search.result.FilterListener
 import doublechip.DoubleChipInteractor
-import gm.MapHeaderPresenter
+import resultsheader.MapHeaderPresenter
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import java.io.IOException

@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.payment.success
 
-import re.CloseEvent
+import paymentsuccess.CloseEvent
 
 /**
  * Emits CloseEvent into the view model's event stream; the view model decides what closing means.

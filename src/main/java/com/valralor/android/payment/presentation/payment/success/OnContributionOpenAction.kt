@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.payment.success
 
-import re.ContributionOpenEvent
+import paymentsuccess.ContributionOpenEvent
 
 /**
  * Emits ContributionOpenEvent into the view model's event stream on each call.

@@ -1,8 +1,8 @@
 package com.valralor.android.payment.presentation.payment.success
 
 import io.reactivex.rxjava3.subjects.PublishSubject
-import re.CloseEvent
-import re.SuccessfulPaymentEvent
+import paymentsuccess.CloseEvent
+import paymentsuccess.SuccessfulPaymentEvent
 
 /**
  * The success screen's events: closing it ends the payment.

@@ -9,8 +9,8 @@ import em.ProductLineHeaderListener
 import em.ProductLineHeaderPresenter
 import em.ProductLineHeaderPresenterImpl
 import em.ProductLineHeaderView
-import jl.HeaderComponent
-import jl.HeaderModule
+import resultsheader.HeaderComponent
+import resultsheader.HeaderModule
 import kotlinx.android.synthetic.main.view_header_productline.view.*
 import pl.AppComponentProvider
 import qh.KnowMoreClickListener

@@ -17,7 +17,7 @@ import im.TimeSlotsView;
 import java.util.Objects;
 
 import jl.DaggerHeaderComponent;
-import jl.HeaderModule;
+import resultsheader.HeaderModule;
 
 import o4.NextReviewPresenter;
 

@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.payment.splitthebill.equallysplitting
 
-import qe.ConfirmClick
+import equallysplitting.ConfirmClick
 
 /**
  * Sends the confirm action on every click; no click is filtered out here.

@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.payment.splitthebill.equallysplitting
 
-import qe.GuestCountChange
+import equallysplitting.GuestCountChange
 
 /**
  * Pushes the decrease request to the view model instead of changing a count here, so any limits on

@@ -4,9 +4,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 import io.reactivex.rxjava3.subjects.PublishSubject
-import qe.ConfirmClick
-import qe.EquallySplittingAction
-import qe.GuestCountChange
+import equallysplitting.ConfirmClick
+import equallysplitting.EquallySplittingAction
+import equallysplitting.GuestCountChange
 import java.math.BigDecimal
 import java.math.RoundingMode
 

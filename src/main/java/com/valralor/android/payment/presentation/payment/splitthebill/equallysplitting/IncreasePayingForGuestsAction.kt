@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.payment.splitthebill.equallysplitting
 
-import qe.GuestCountChange
+import equallysplitting.GuestCountChange
 
 /**
  * Pushes the request into the view model's action stream; no count is checked or changed here.

@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.dormevan.dormevan.R
-import fm.DhpButtonClickListener
-import fm.DhpButtonListener
-import fm.DhpButtonPresenter
-import fm.DhpButtonPresenterImpl
-import fm.DhpButtonView
-import jl.HeaderComponent
+import resultsheader.DhpButtonClickListener
+import resultsheader.DhpButtonListener
+import resultsheader.DhpButtonPresenter
+import resultsheader.DhpButtonPresenterImpl
+import resultsheader.DhpButtonView
+import resultsheader.HeaderComponent
 import com.valralor.android.common.di.AppComponentProvider
-import ql.DhpButtonInteractor
+import resultsheader.DhpButtonInteractor
 
 class DhpButtonViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0), DhpButtonView {
 

@@ -6,19 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dormevan.dormevan.R
-import gm.MapHeaderListener
-import gm.MapHeaderPresenter
-import gm.MapHeaderPresenterImpl
-import gm.MapHeaderView
-import gm.MapReadyCallback
-import jl.HeaderComponent
-import jl.HeaderModule
-import lm.RestaurantMarkerView
+import resultsheader.MapHeaderListener
+import resultsheader.MapHeaderPresenter
+import resultsheader.MapHeaderPresenterImpl
+import resultsheader.MapHeaderView
+import resultsheader.MapReadyCallback
+import resultsheader.HeaderComponent
+import resultsheader.HeaderModule
+import resultsheader.RestaurantMarkerView
 import com.valralor.android.common.di.AppComponentProvider
-import qe.CameraUpdate.MapUpdate
-import qe.GeoPoint
-import qe.MapController
-import qe.MapView
+import mapcontrol.CameraUpdate.MapUpdate
+import mapcontrol.GeoPoint
+import mapcontrol.MapController
+import mapcontrol.MapView
 import rp.BitmapDescriptorFactory
 import com.valralor.android.domain.restaurant.Restaurant2 as Restaurant
 

@@ -1,6 +1,6 @@
-package ql
+package resultsheader
 
-import fm.DhpButtonPresenter
+import resultsheader.DhpButtonPresenter
 
 /** The listener side of the date, time and party size button: it drives the button's presenter. */
 interface DhpButtonInteractor {

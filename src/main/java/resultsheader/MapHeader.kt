@@ -1,9 +1,9 @@
-package gm
+package resultsheader
 
 import com.valralor.android.domain.restaurant.Restaurant2
 import com.valralor.android.search.result.restaurants.header.map.MapHeaderViewImpl
-import qe.MapController
-import qe.MapReadyListener
+import mapcontrol.MapController
+import mapcontrol.MapReadyListener
 
 /** The small map above the results list. */
 interface MapHeaderView {

@@ -1,4 +1,4 @@
-package lm
+package resultsheader
 
 import android.content.Context
 import android.widget.TextView

@@ -1,4 +1,4 @@
-package qe
+package mapcontrol
 
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap

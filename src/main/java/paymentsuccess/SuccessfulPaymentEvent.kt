@@ -1,4 +1,4 @@
-package re
+package paymentsuccess
 
 /**
  * What the diner does on the success screen.

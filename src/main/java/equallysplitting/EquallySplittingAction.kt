@@ -1,4 +1,4 @@
-package qe
+package equallysplitting
 
 /**
  * What the diner does when splitting the bill equally.

@@ -1,4 +1,4 @@
-package fm
+package resultsheader
 
 import android.view.View
 import com.adobe.mobile.Analytics

@@ -1,9 +1,9 @@
-package jl
+package resultsheader
 
 import com.valralor.android.common.di.AppComponent
-import fm.DhpButtonDependencies
-import fm.DhpButtonPresenterImpl
-import gm.MapHeaderView
+import resultsheader.DhpButtonDependencies
+import resultsheader.DhpButtonPresenterImpl
+import resultsheader.MapHeaderView
 
 /** What the header views of the results (date button, map) take from the application graph. */
 class HeaderComponent private constructor(val appComponent: AppComponent, private val module: HeaderModule?) {

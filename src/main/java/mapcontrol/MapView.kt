@@ -1,4 +1,4 @@
-package qe
+package mapcontrol
 
 import android.content.Context
 import android.util.AttributeSet
