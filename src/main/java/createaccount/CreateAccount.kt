@@ -1,7 +1,7 @@
 package createaccount
 
 import validation.PasswordValidationState
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 
 /**
  * The create-account step's input: who signs up ([userContext]: the e-mail and the sponsor's code, sent with the

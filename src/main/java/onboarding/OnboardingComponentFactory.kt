@@ -9,7 +9,7 @@ interface OnboardingComponentFactory {
     fun onboardingBuilder(): OnboardingBuilder = OnboardingBuilder(this as AppComponent)
 
     /** Builds the component of one legacy onboarding activity over the application's graph. */
-    fun builder(): Ba.LegacyOnBoardingBuilder = Ba.LegacyOnBoardingBuilder(this as AppComponent)
+    fun builder(): legacyonboarding.LegacyOnBoardingBuilder = legacyonboarding.LegacyOnBoardingBuilder(this as AppComponent)
 }
 
 class OnboardingBuilder(private val appComponent: AppComponent) {

@@ -1,6 +1,6 @@
 package passwordreset
 
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 
 /** The onboarding's password reset step, for the account's e-mail and name. */
 class PasswordResetUiModel(

@@ -9,7 +9,7 @@ import com.valralor.android.onboarding.referralprogram.ReferralOnboardingCoordin
 import com.valralor.android.onboarding.referralprogram.welcoming.LoyaltyRepository
 import consent.ConsentScreenInput
 import createaccount.CreateAccountInput
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import signup.SignupInput
 import welcome.ReferralWelcomeInput
 

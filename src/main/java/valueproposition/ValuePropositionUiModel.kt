@@ -1,7 +1,7 @@
 package valueproposition
 
 import com.valralor.android.analytics.event.Event
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 
 /** The onboarding's value-proposition pages: [onFinish] runs after the last page, [onEvent] keeps each page's event. */
 class ValuePropositionUiModel(

@@ -14,7 +14,7 @@ data class ReferralWelcomeState(
 /** The welcome step's input: the sponsorship code, where its messages go, and its two ways on. */
 class ReferralWelcomeInput(
     val sponsorCode: String,
-    val showSnackbar: (mr.SnackbarMessage) -> Unit,
+    val showSnackbar: (snackbarmessage.SnackbarMessage) -> Unit,
     val onCreateAccountClicked: () -> Unit,
     val onExploreWithoutAccountClicked: () -> Unit,
 )

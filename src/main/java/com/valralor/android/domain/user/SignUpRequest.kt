@@ -1,7 +1,7 @@
 package com.valralor.android.domain.user
 
 import com.valralor.android.architecture.domain.model.PhoneNumber
-import lx.DeviceInfo
+import deviceinfo.DeviceInfo
 
 /** A new account asked for on the sign-up screen: the device it comes from, the e-mail, name, newsletter choice, password and phone. */
 class SignUpRequest(

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.valralor.android.privacy.domain.PrivacyUseCase
 import com.valralor.android.privacy.presentation.PrivacyActivity
-import ha.ConsentEvent
+import consentevents.ConsentEvent
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

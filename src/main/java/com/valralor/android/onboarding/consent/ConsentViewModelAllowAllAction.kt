@@ -3,7 +3,7 @@ package com.valralor.android.onboarding.consent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ha.ConsentEvent
+import consentevents.ConsentEvent
 
 /**
  * Updates the consent state and accepts all consents. Afterwards it reports completion

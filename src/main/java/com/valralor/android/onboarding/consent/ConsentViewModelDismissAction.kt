@@ -1,6 +1,6 @@
 package com.valralor.android.onboarding.consent
 
-import ha.ConsentEvent
+import consentevents.ConsentEvent
 
 /**
  * Reports that the consent screen was dismissed and closes the onboarding flow.

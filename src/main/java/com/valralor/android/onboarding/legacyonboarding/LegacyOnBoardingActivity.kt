@@ -2,8 +2,8 @@ package com.valralor.android.onboarding.legacyonboarding
 
 import injection.ComponentHolder as Injector
 import onboarding.OnboardingComponentFactory as ComponentFactory
-import Ba.LegacyOnBoardingComponent
-import Ra.ComponentProvider
+import legacyonboarding.LegacyOnBoardingComponent
+import legacyonboarding.ComponentProvider
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.commit
 import com.dormevan.dormevan.R
 import com.valralor.android.domain.app.AppConfiguration
-import rg.OnBoardingFragment
+import legacyonboarding.OnBoardingFragment
 
 /**
  * Hosts the [OnBoardingFragment], passing on the onboarding configuration and

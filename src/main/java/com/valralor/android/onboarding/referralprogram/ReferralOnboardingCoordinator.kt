@@ -24,11 +24,11 @@ import com.valralor.android.privacy.domain.PrivacyUseCase
 import consent.ConsentScreenInput
 import createaccount.CreateAccountInput
 import events.EventPublisher
-import ha.ConsentEvent
+import consentevents.ConsentEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import referral.ReferralOnboardingConfig
 import referral.ReferralOnboardingState
 import referral.ReferralOnboardingStep

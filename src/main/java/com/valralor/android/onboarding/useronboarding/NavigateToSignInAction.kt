@@ -7,7 +7,7 @@ import onboardingflow.PasswordResetScreen
 import onboardingflow.SignInScreen
 import passwordreset.PasswordResetUiModel
 import signin.SignInUiModel
-import mr.SnackbarMessage as SnackbarModel
+import snackbarmessage.SnackbarMessage as SnackbarModel
 import text.TextResource as ResourceText
 import com.dormevan.dormevan.R
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import navigator.ActivityNavigator
 import onboardingflow.FlowScreen
 import java.util.UUID

@@ -55,7 +55,7 @@ import consent.ConsentUiModel
 import facebooklogin.FacebookLogin
 import kotlinx.coroutines.flow.update
 import location.LocationUiModel
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import navigator.ActivityNavigator
 import onboardingflow.ConsentScreen as ConsentStep
 import onboardingflow.EmptyScreen

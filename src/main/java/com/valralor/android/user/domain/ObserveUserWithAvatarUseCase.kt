@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.await
-import ur.AvatarRepository
-import vv.UserRepository
+import userdata.AvatarRepository
+import userdata.UserRepository
 
 class ObserveUserWithAvatarUseCase(
     private val avatarRepository: AvatarRepository,

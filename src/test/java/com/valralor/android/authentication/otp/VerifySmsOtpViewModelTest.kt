@@ -13,7 +13,7 @@ import com.valralor.android.domain.user.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

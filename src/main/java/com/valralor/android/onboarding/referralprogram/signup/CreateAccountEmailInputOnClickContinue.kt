@@ -10,7 +10,7 @@ import com.dranotra.tasty.component.SnackbarIntent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import text.TextResource as StringResource
 
 internal fun CreateAccountEmailInputViewModel.onClickContinue() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.valralor.android.authentication.domain.AuthRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import java.net.URI
 
 /** The e-mail typed (with the keyboard's continue while it is valid) and the continue button. */

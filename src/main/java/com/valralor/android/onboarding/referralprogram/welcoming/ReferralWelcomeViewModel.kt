@@ -3,7 +3,7 @@ package com.valralor.android.onboarding.referralprogram.welcoming
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import text.TextResource
 import welcome.ReferralWelcomeState
 

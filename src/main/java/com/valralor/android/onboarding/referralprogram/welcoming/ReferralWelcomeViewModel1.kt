@@ -6,7 +6,7 @@ import com.valralor.android.architecture.domain.error.NetworkException
 import com.dranotra.tasty.component.SnackbarIntent
 import kotlinx.coroutines.flow.update
 import welcome.ReferralWelcomeState
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import com.dormevan.dormevan.R
 import text.TextArg
 import text.TextResource

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import location.LocationUiModel
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 
 /**
  * The onboarding's location step: its button asks for the location permission again (LocationViewModelStateAction),

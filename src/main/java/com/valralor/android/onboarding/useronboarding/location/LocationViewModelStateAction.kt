@@ -6,7 +6,7 @@ import com.valralor.android.architecture.presentation.permission.PermissionStatu
 import com.dranotra.tasty.component.SnackbarIntent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import tracking.LocationPermissionEvent
 import text.TextResource as ResText
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ur.AvatarRepository
-import vv.UserRepository
+import userdata.AvatarRepository
+import userdata.UserRepository
 
 /** The profile information screen's state: the customer's picture, null when there is none. */
 internal data class InformationState(val pictureUrl: String? = null)

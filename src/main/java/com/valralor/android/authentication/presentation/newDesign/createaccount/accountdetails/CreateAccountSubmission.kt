@@ -1,6 +1,6 @@
 package com.valralor.android.authentication.presentation.newdesign.createaccount.accountdetails
 
-import mr.SnackbarMessage as SnackbarEvent
+import snackbarmessage.SnackbarMessage as SnackbarEvent
 import text.TextResource as StringResource
 import com.valralor.android.domain.user.UserContext
 import com.dormevan.dormevan.R

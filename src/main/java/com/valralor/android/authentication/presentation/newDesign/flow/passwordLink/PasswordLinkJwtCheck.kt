@@ -2,7 +2,7 @@ package com.valralor.android.authentication.presentation.newDesign.flow.password
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.rx3.await
-import mp.CrashReporterHolder
+import crashreporting.CrashReporterHolder
 
 /**
  * Any failure counts as an expired link, so the user is never left waiting.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 
 /** The sign-up step, a child of the sign-in fragment: opened for an e-mail no account has ("email" argument). */
 class SignUpFragment : Fragment() {

@@ -18,7 +18,7 @@ import com.dranotra.tasty.component.TextField
 import com.dranotra.tasty.component.TextFieldHint
 import com.dranotra.tasty.component.TextFieldType
 import com.dranotra.tasty.theme.TastyTheme
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 
 /** The sign-up form: e-mail, first name, password, newsletter choice, terms, the create button and the last message. */
 @Composable

@@ -8,7 +8,7 @@ import com.valralor.android.authentication.domain.RegistrationRepository
 import com.valralor.android.domain.user.SignUpRequest
 import com.valralor.android.domain.user.UserContext
 import com.valralor.android.domain.user.UserRegistration
-import e41.CountryOption
+import signupscreen.CountryOption
 import events.EventSink
 import io.Validators
 import java.net.URI
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import validation.isValidEmail
 
 /** A text field of the form: what is typed, whether its error shows, and the error. */

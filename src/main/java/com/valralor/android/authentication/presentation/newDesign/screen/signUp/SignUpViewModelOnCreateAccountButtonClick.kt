@@ -14,14 +14,14 @@ import com.dranotra.tasty.component.SnackbarIntent
 import text.TextResource as StringResource
 import io.Validators
 import kotlinx.coroutines.rx3.await
-import lx.DeviceInfo
-import mp.CrashReporterHolder
-import mr.SnackbarMessage
-import tn.AccountCreatedEvent
-import tn.MarketingOptInEvent
-import tn.SignUpErrorEvent
-import tn.SignUpSuccessEvent
-import wy0.ScreenCallback
+import deviceinfo.DeviceInfo
+import crashreporting.CrashReporterHolder
+import snackbarmessage.SnackbarMessage
+import authevents.AccountCreatedEvent
+import authevents.MarketingOptInEvent
+import authevents.SignUpErrorEvent
+import authevents.SignUpSuccessEvent
+import signupscreen.ScreenCallback
 
 internal class SignUpViewModelOnCreateAccountButtonClick(private val viewModel: SignUpViewModel) {
 

@@ -1,6 +1,6 @@
 package com.valralor.android.authentication.presentation.newDesign.screen.signUp
 
-import e41.CountryOption
+import signupscreen.CountryOption
 
 internal class SignUpViewModelState4(private val receiver: SignUpViewModel) : (CountryOption) -> Unit {
     override fun invoke(p1: CountryOption) {

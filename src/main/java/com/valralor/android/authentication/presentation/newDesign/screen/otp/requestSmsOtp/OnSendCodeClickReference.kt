@@ -7,8 +7,8 @@ import com.dranotra.tasty.component.SnackbarIntent
 import fq.StringResource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
-import mp.CrashReporterHolder
-import mr.SnackbarMessage
+import crashreporting.CrashReporterHolder
+import snackbarmessage.SnackbarMessage
 import ps.RequestSmsOtpUiState
 import ps.RetrySendCodeAction
 

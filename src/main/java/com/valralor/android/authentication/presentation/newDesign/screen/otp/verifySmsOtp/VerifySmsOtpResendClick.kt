@@ -1,7 +1,7 @@
 package com.valralor.android.authentication.presentation.newDesign.screen.otp.verifySmsOtp
 
 import kotlinx.coroutines.launch
-import tn.ResendSmsOtpEvent
+import authevents.ResendSmsOtpEvent
 
 /**
  * Handles the resend tap and also serves as the retry action after a network error in resendCode.

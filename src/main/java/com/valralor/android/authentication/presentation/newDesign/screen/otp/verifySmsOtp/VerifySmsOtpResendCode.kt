@@ -7,7 +7,7 @@ import com.dranotra.tasty.component.SnackbarIntent
 import text.TextResource as StringResource
 import kotlinx.coroutines.flow.update
 import logging.AppLoggerHolder as CrashReporterHolder
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import java.util.concurrent.CancellationException
 
 /**

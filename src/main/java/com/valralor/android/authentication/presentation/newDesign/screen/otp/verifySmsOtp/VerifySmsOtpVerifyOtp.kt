@@ -6,7 +6,7 @@ import com.dormevan.dormevan.R
 import com.dranotra.tasty.component.SnackbarIntent
 import text.TextResource as StringResource
 import logging.AppLoggerHolder as CrashReporterHolder
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import java.util.concurrent.CancellationException
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import text.TextResource as StringResource
 
 /** The code typed in: its value, the error it was refused with, and whether it can be edited. */

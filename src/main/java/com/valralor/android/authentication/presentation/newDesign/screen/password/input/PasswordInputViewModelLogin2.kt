@@ -14,7 +14,7 @@ import com.dranotra.tasty.component.TextFieldHint.HintIntent
 import fq.StringResource
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx3.await
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import tn.ConnectEvent
 import tn.IdentificationEvent
 import tn.LoginErrorUserAction

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import ln.AnalyticsTracker
 import lx.LoginUseCase
-import mp.CrashReporterHolder
+import crashreporting.CrashReporterHolder
 import mr.SnackbarAction
 import tn.PasswordRequestEvent
 

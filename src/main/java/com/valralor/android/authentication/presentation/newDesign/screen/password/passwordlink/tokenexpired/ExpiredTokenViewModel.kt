@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import lx.LoginUseCase
-import mp.CrashReporterHolder
-import mr.SnackbarMessage
+import crashreporting.CrashReporterHolder
+import snackbarmessage.SnackbarMessage
 
 internal class ExpiredTokenViewModel(
     private val loginUseCase: LoginUseCase,

@@ -1,4 +1,4 @@
-package rg
+package legacyonboarding
 
 import android.app.Activity
 import android.os.Bundle
@@ -41,7 +41,7 @@ class OnBoardingFragment : Fragment() {
         if (steps == 0) finish()
         val consent = ConsentViewModel(
             scope = lifecycleScope,
-            privacyUseCase = (requireActivity() as Ra.ComponentProvider).component.privacyUseCase,
+            privacyUseCase = (requireActivity() as legacyonboarding.ComponentProvider).component.privacyUseCase,
             eventSink = { },
             navigation = { finish() },
             activityHolder = ActivityHolder(requireActivity()),

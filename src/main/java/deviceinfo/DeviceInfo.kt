@@ -1,4 +1,4 @@
-package lx
+package deviceinfo
 
 import android.content.Context
 

@@ -1,4 +1,4 @@
-package ha
+package consentevents
 
 /** What the consent step tells its event sink. */
 sealed class ConsentEvent {

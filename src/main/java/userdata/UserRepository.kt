@@ -1,4 +1,4 @@
-package vv
+package userdata
 
 import com.valralor.android.data.user.session.SessionProvider
 import com.valralor.android.domain.user.User

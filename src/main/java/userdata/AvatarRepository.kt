@@ -1,4 +1,4 @@
-package ur
+package userdata
 
 import avatar.Avatar
 import avatar.NoAvatar

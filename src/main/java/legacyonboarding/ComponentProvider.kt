@@ -1,6 +1,6 @@
-package Ra
+package legacyonboarding
 
-import Ba.LegacyOnBoardingComponent
+import legacyonboarding.LegacyOnBoardingComponent
 
 /** An onboarding screen that hands its component to the fragments it hosts. */
 interface ComponentProvider {

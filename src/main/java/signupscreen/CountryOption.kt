@@ -1,4 +1,4 @@
-package e41
+package signupscreen
 
 /** A country the phone field can take, by its region code ("FR"). */
 data class CountryOption(val code: String)

@@ -1,4 +1,4 @@
-package tn
+package authevents
 
 /** The customer asked for a new SMS code. */
 object ResendSmsOtpEvent

@@ -1,4 +1,4 @@
-package mr
+package snackbarmessage
 
 import com.dranotra.tasty.component.SnackbarIntent
 import text.TextResource as StringResource

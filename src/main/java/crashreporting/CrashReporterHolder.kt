@@ -1,4 +1,4 @@
-package mp
+package crashreporting
 
 import logging.AppLoggerHolder
 

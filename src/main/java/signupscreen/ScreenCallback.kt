@@ -1,4 +1,4 @@
-package wy0
+package signupscreen
 
 import com.valralor.android.authentication.presentation.newDesign.screen.signUp.SignUpViewModel
 

@@ -1,4 +1,4 @@
-package tn
+package authevents
 
 /** The newsletter choice sent with a new account. */
 class MarketingOptInEvent(val optIn: Boolean)

@@ -1,4 +1,4 @@
-package Ba
+package legacyonboarding
 
 import androidx.appcompat.app.AppCompatActivity
 import com.valralor.android.common.di.AppComponent
