@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import A8.FetchConfigurationCallback;
+import launchconfig.FetchConfigurationCallback;
 
 import com.adobe.mobile.Analytics;
 import com.adobe.mobile.Config;

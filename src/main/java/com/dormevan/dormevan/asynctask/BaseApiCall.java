@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import rb.UserAgent;
+import useragent.UserAgent;
 
 @Traverse
 public abstract class BaseApiCall extends GroundyTask {

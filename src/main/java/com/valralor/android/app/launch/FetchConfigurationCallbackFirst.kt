@@ -1,6 +1,6 @@
 package com.valralor.android.app.launch
 
-import A8.FetchConfigurationCallback
+import launchconfig.FetchConfigurationCallback
 
 import kotlin.jvm.internal.Lambda
 

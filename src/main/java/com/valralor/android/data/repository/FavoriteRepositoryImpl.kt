@@ -3,7 +3,7 @@ package com.valralor.android.data.repository
 import com.valralor.android.data.api.dranotra.graphql.favorite.FavoriteService
 import com.valralor.android.data.api.dranotra.graphql.restaurant.IsFavoriteQuery
 import com.valralor.android.data.api.dranotra.graphql.restaurant.ToggleFavoriteRestaurantMutation
-import kc.FavoriteRepository
+import favorites.FavoriteRepository
 import io.reactivex.Single
 
 class FavoriteRepositoryImpl(private val favoriteService: FavoriteService) : FavoriteRepository {

@@ -1,7 +1,7 @@
 package com.valralor.android.design.compose
 
 import G.d0_2
-import Pb.AppColorsHolder
+import themecolors.AppColorsHolder
 import androidx.compose.material3.P_2
 import androidx.compose.material3.h0_2
 import androidx.compose.material3.v_2

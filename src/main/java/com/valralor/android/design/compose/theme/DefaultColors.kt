@@ -1,6 +1,6 @@
 package com.valralor.android.design.compose.theme
 
-import Pb.AppColorsHolder
+import themecolors.AppColorsHolder
 import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 

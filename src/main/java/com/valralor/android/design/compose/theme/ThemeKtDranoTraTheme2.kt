@@ -1,6 +1,6 @@
 package com.valralor.android.design.compose.theme
 
-import Pb.AppColorsHolder
+import themecolors.AppColorsHolder
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Shapes as AppShapes

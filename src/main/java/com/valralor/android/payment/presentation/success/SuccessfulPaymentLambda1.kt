@@ -1,6 +1,6 @@
 package com.valralor.android.payment.presentation.success
 
-import Pb.AppColorsHolder
+import themecolors.AppColorsHolder
 import androidx.compose.material.z_2
 import androidx.compose.runtime.d_2
 import com.valralor.android.design.compose.theme.AppTheme

@@ -1,7 +1,7 @@
 package com.valralor.android.reservation.presentation.post.actions.compose
 
 import G.W_2
-import Pb.AppColorsHolder
+import themecolors.AppColorsHolder
 import W.X
 import Ym.ResourceImageHelper
 import Ys.ComposableLambda3

@@ -1,4 +1,4 @@
-package Pb
+package themecolors
 
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Immutable

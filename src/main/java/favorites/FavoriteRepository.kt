@@ -1,4 +1,4 @@
-package kc
+package favorites
 
 import io.reactivex.Single
 

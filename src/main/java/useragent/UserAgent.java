@@ -1,4 +1,4 @@
-package rb;
+package useragent;
 
 import android.content.Context;
 import android.os.Build;

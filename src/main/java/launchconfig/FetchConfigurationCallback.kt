@@ -1,4 +1,4 @@
-package A8
+package launchconfig
 
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
