@@ -7,7 +7,7 @@ import onboardingflow.PasswordResetScreen
 import onboardingflow.SignInScreen
 import passwordreset.PasswordResetUiModel
 import signin.SignInUiModel
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import text.TextResource
 import com.dormevan.dormevan.R
 

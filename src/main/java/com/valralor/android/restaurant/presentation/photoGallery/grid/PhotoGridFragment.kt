@@ -19,7 +19,7 @@ import componentholder.ComponentHolder
 import gallerydi.PhotoGridViewModelFactory
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import photoscomponent.PhotosComponent
 
 class PhotoGridFragment : Fragment() {

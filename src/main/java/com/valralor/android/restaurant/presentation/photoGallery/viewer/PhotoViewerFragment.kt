@@ -1,11 +1,11 @@
 package com.valralor.android.restaurant.presentation.photoGallery.viewer
 
-import Ah.BundleParamsReader
+import restaurantmenu.BundleParamsReader
 import componentholder.ComponentHolder
 import photoscomponent.PhotosComponent
 import disposers.ActivityDisposer
 import factories.PhotoViewerFactory
-import c9.LifecycleMediator
+import screenlifecycle.LifecycleMediator
 import com.valralor.android.architecture.di.components.provider.ComponentProvider
 import com.valralor.android.design.compose.theme.DranoTraTheme
 import com.valralor.android.design.compose.theme.LocalDranoTraColors

@@ -1,20 +1,20 @@
 package com.valralor.android.user.presentation.menu.navigation
 
-import Dg.NavigationBinding
+import menunavigation.NavigationBinding
 
 import com.dormevan.dormevan.R
 import com.valralor.android.config.di.ConfigComponent
 
-import Gg.ClickListener
-import Gg.MenuNavigationPresenter
-import Gg.MenuNavigationPresenterImpl
-import Gg.MenuNavigationView
+import menunavigation.ClickListener
+import menunavigation.MenuNavigationPresenter
+import menunavigation.MenuNavigationPresenterImpl
+import menunavigation.MenuNavigationView
 
 import javax.inject.Provider as InstanceProvider
 
 import androidx.viewbinding.ViewBindings
 
-import bb.NavigationPresenterFactory
+import menunavigation.NavigationPresenterFactory
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,7 +29,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.textview.MaterialTextView
 
-import Ag.UserComponentProvider
+import userdi.UserComponentProvider
 
 class MenuNavigationFragment : Fragment(), MenuNavigationView {
 

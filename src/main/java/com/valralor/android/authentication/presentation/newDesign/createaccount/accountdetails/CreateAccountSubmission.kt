@@ -1,6 +1,6 @@
 package com.valralor.android.authentication.presentation.newdesign.createaccount.accountdetails
 
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import text.TextResource
 import com.valralor.android.domain.user.UserContext
 import com.dormevan.dormevan.R

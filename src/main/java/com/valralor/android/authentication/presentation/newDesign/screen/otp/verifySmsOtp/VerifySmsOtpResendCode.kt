@@ -7,7 +7,7 @@ import com.dranotra.tasty.component.SnackbarIntent
 import text.TextResource
 import kotlinx.coroutines.flow.update
 import logging.AppLoggerHolder
-import mr.SnackbarMessage
+import snackbarmessage.SnackbarMessage
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,4 +1,0 @@
-package Gg
-
-/** The navigation part of the menu: its rows, each opening a screen of the app. */
-interface MenuNavigationView

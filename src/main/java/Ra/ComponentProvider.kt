@@ -1,8 +1,0 @@
-package Ra
-
-import Ba.LegacyOnBoardingComponent
-
-/** An onboarding screen that hands its component to the fragments it hosts. */
-interface ComponentProvider {
-    val component: LegacyOnBoardingComponent
-}

@@ -1,7 +1,0 @@
-package Rb
-
-/**
- * The loyalty history screen as its presenter sees it: the presenter fills the screen's own
- * views (flipper, list, placeholder) through LoyaltyActivity.
- */
-interface LoyaltyView

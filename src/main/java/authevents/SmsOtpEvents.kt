@@ -1,0 +1,4 @@
+package authevents
+
+/** The customer asked for a new SMS code. */
+object ResendSmsOtpEvent

@@ -1,8 +1,0 @@
-package ha
-
-/** What the consent step tells its event sink. */
-sealed class ConsentEvent {
-    object Done : ConsentEvent()
-
-    object Dismissed : ConsentEvent()
-}

@@ -1,6 +1,0 @@
-package lx
-
-import android.content.Context
-
-/** The device a sign-up comes from. */
-class DeviceInfo(val context: Context)

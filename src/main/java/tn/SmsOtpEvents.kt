@@ -1,4 +1,0 @@
-package tn
-
-/** The customer asked for a new SMS code. */
-object ResendSmsOtpEvent

@@ -1,4 +1,0 @@
-package u8
-
-/** A text given by its string resource (the benefits screens' StringResource). */
-typealias StringResource = com.valralor.android.benefits.presentation.StringResource
