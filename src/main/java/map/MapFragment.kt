@@ -15,7 +15,7 @@ import mapcontrol.GeoPoint
 import mapcontrol.MapController
 import mapcontrol.MapReadyListener
 import mapcontrol.MapView
-import rp.BitmapDescriptorFactory
+import markericon.BitmapDescriptorFactory
 
 /** The host of the map: who gives it the restaurants and is told of taps on it. */
 interface MapFragmentHost {

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
-import rp.ViewDescriptor
+import markericon.ViewDescriptor
 
 /** A point on the map. */
 class GeoPoint(val latitude: Double, val longitude: Double)

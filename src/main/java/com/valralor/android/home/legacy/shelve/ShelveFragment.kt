@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.dormevan.dormevan.R
 import shelves.SpaceItemDecoration
 import com.valralor.android.common.dagger.CommonComponentProvider
-import m.ViewLayoutListener
+import viewlayout.ViewLayoutListener
 import shelves.ShelveComponents
 import shelves.ShelveFragmentBinding
 import appcontext.ContextHolder

@@ -19,7 +19,7 @@ import mapcontrol.CameraUpdate.MapUpdate
 import mapcontrol.GeoPoint
 import mapcontrol.MapController
 import mapcontrol.MapView
-import rp.BitmapDescriptorFactory
+import markericon.BitmapDescriptorFactory
 import com.valralor.android.domain.restaurant.Restaurant2 as Restaurant
 
 class MapHeaderViewImpl(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0), MapHeaderView {

@@ -1,4 +1,4 @@
-package rp
+package markericon
 
 import android.view.View
 import com.google.android.gms.maps.model.BitmapDescriptor

@@ -1,4 +1,4 @@
-package m
+package viewlayout
 
 import android.view.View
 import android.view.ViewTreeObserver
