@@ -85,9 +85,9 @@ public class BookDateActivity extends BaseActivity implements BookHeaderFragment
         // The legend is hidden only when the chosen sale type is the normal one, since other
         // offers are what it explains.
         if(application.getUserNavigation().getBookIdSaleType() == application.getUserNavigation().getBookIdSaleTypeNormal()){//only normal offer
-            ((View)findViewById(R.id.legend_container)).setVisibility(View.GONE);
+            findViewById(R.id.legend_container).setVisibility(View.GONE);
         }else{
-            ((View)findViewById(R.id.legend_container)).setVisibility(View.VISIBLE);
+            findViewById(R.id.legend_container).setVisibility(View.VISIBLE);
         }
 
         Bundle args = new Bundle();

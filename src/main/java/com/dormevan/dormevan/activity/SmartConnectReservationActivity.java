@@ -675,7 +675,7 @@ public class SmartConnectReservationActivity extends BaseActivity
         if (currentPanel.ordinal() <= PanelType.DISCOUNT.ordinal()) {
             lastPanelType = currentPanel;
         } else {
-            lastPanelType = (PanelType) navigationalPath.getListCell().get(navigationalPath.getListCell().size() - 1);
+            lastPanelType = navigationalPath.getListCell().get(navigationalPath.getListCell().size() - 1);
         }
 
         navigationalPath.select(lastPanelType);

@@ -43,7 +43,7 @@ public class UserReviewsActivity extends AppCompatActivity implements UserReview
         Objects.requireNonNull(appComponent);
         builder.appComponent = appComponent;
         builder.reviewsModule = new ReviewsModule();
-        final DaggerReviewsComponent reviewsComponent = (DaggerReviewsComponent) builder.build();
+        final DaggerReviewsComponent reviewsComponent = builder.build();
         final Tracker tracker = reviewsComponent.appComponent.tracker();
         Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
         final PreferencesStore preferencesStore = reviewsComponent.appComponent.preferencesStore();

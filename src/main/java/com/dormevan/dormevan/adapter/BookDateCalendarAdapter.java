@@ -63,7 +63,7 @@ public class BookDateCalendarAdapter extends CaldroidGridAdapter {
 
         // datetimeList is filled by the Caldroid base class, so the position lines up with its
         // grid.
-        DateTime dateTime = (DateTime) this.datetimeList.get(position);
+        DateTime dateTime = this.datetimeList.get(position);
         String dateTimeString = dateTime.toString("yyyy-MM-dd");
 
         if (convertView == null) {

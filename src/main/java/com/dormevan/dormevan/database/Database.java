@@ -66,7 +66,7 @@ public class Database extends SQLiteOpenHelper {
 							" )");
 		} else {
 			SQLiteInstrumentation.execSQL(
-					(SQLiteDatabase) db,
+					db,
 					"CREATE TABLE IF NOT EXISTS " + API_CACHE_TABLE + "(" +
 							ApiCacheColumns._ID + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT," +
 							ApiCacheColumns.URI_HASH + " TEXT," +
@@ -121,7 +121,7 @@ public class Database extends SQLiteOpenHelper {
 							" )");
 		} else {
 			SQLiteInstrumentation.execSQL(
-					(SQLiteDatabase) db,
+					db,
 					"CREATE TABLE IF NOT EXISTS " + CURRENT_EXCHANGE_RATE_LIST + "(" +
 							CurrentExchangeRateList._ID + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT," +
 							CurrentExchangeRateList.ID_COUNTRY + " INTEGER," +
@@ -142,7 +142,7 @@ public class Database extends SQLiteOpenHelper {
 							" )");
 		} else {
 			SQLiteInstrumentation.execSQL(
-					(SQLiteDatabase) db,
+					db,
 					"CREATE TABLE IF NOT EXISTS " + CITY_LIST + "(" +
 							CityList._ID + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT," +
 							CityList.ID_CITY + " INTEGER," +
@@ -163,7 +163,7 @@ public class Database extends SQLiteOpenHelper {
 							")");
 		} else {
 			SQLiteInstrumentation.execSQL(
-					(SQLiteDatabase) db,
+					db,
 					"CREATE TABLE IF NOT EXISTS " + LOCALE_CODE + "(" +
 							LocaleCode._ID + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT," +
 							LocaleCode.ID_BRAND + " INTEGER," +
@@ -180,7 +180,7 @@ public class Database extends SQLiteOpenHelper {
 			db.execSQL("DROP TABLE IF EXISTS " + BRAND_LIST);
 		} else {
 			SQLiteInstrumentation.execSQL(
-					(SQLiteDatabase) db,
+					db,
 					"DROP TABLE IF EXISTS " + BRAND_LIST);
 		}
 		
@@ -203,7 +203,7 @@ public class Database extends SQLiteOpenHelper {
 							" )");
 		} else {
 			SQLiteInstrumentation.execSQL(
-					(SQLiteDatabase) db,
+					db,
 					"CREATE TABLE IF NOT EXISTS " + BRAND_LIST_V2 + "(" +
 							BrandList._ID + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT," +
 							BrandList.ID_BRAND + " INTEGER," +
@@ -236,7 +236,7 @@ public class Database extends SQLiteOpenHelper {
                             " )");
         } else {
             SQLiteInstrumentation.execSQL(
-                    (SQLiteDatabase) db,
+                    db,
                     "CREATE TABLE IF NOT EXISTS " + FOOD_PHOTO + "(" +
                             FoodPhotoList._ID + " INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT," +
                             FoodPhotoList.ID_FOOD_REPORT + " INTEGER," +

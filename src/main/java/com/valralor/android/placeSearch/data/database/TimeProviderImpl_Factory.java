@@ -20,8 +20,7 @@ public final class TimeProviderImpl_Factory implements Factory<TimeProviderImpl>
 
   @Override
   public TimeProviderImpl get() {
-    // The provider result is cast to Clock, so a provider giving another type fails here.
-    return newInstance((Clock) clockProvider.get());
+    return newInstance(clockProvider.get());
   }
 
   public static TimeProviderImpl_Factory create(Provider<Clock> clockProvider) {
