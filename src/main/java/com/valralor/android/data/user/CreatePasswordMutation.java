@@ -158,7 +158,7 @@ public final class CreatePasswordMutation implements Mutation {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFields = CreateAccount.fields;
-                    ResponseWriter responseWriter = (ResponseWriter) writer;
+                    ResponseWriter responseWriter = writer;
                     responseWriter.writeString(responseFields[0], CreateAccount.this.__typename);
                     responseWriter.writeString(responseFields[1], CreateAccount.this.email);
                 }
@@ -244,7 +244,7 @@ public final class CreatePasswordMutation implements Mutation {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     CreateAccount createAccount = Data.this.createAccount;
-                    ((ResponseWriter) writer).writeObject(Data.fields[0], createAccount != null ? createAccount.marshaller() : null);
+                    writer.writeObject(Data.fields[0], createAccount != null ? createAccount.marshaller() : null);
                 }
             };
         }

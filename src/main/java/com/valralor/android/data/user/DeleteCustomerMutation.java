@@ -139,7 +139,7 @@ public final class DeleteCustomerMutation implements Mutation {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeBoolean(Data.fields[0], Data.this.deleteCustomer);
+                    writer.writeBoolean(Data.fields[0], Data.this.deleteCustomer);
                 }
             };
         }

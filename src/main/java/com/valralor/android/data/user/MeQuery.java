@@ -487,7 +487,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                     @Override
                     @Nullable
                     public OptIn read(@NotNull ResponseReader.ListItemReader listItemReader) {
-                        return (OptIn) listItemReader.readObject(new ResponseReader.ObjectReader<OptIn>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<OptIn>() {
                                                                      @Override
                                                                      @NotNull
                                                                      public OptIn read(@NotNull ResponseReader responseReader) {
@@ -1157,7 +1157,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                 // null instead of being passed to safeValueOf.
                 GenderEnum genderEnum = gender != null ? GenderEnum.safeValueOf(gender) : null;
                 Integer totalReservation = (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) Me.fields[10]);
-                Gamification gamification = (Gamification) responseReader.readObject(Me.fields[11], new ResponseReader.ObjectReader<Gamification>() {
+                Gamification gamification = responseReader.readObject(Me.fields[11], new ResponseReader.ObjectReader<Gamification>() {
                     @Override
                     @NotNull
                     public Gamification read(@NotNull ResponseReader responseReader) {
@@ -1180,7 +1180,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                 CustomerStatus customerStatus = status != null ? CustomerStatus.safeValueOf(status) : null;
                 Boolean hasReservation = responseReader.readBoolean(Me.fields[17]);
                 Boolean hasBookmark = responseReader.readBoolean(Me.fields[18]);
-                Stats stats = (Stats) responseReader.readObject(Me.fields[19], new ResponseReader.ObjectReader<Stats>() {
+                Stats stats = responseReader.readObject(Me.fields[19], new ResponseReader.ObjectReader<Stats>() {
                     @Override
                     @NotNull
                     public Stats read(@NotNull ResponseReader responseReader) {
@@ -1324,7 +1324,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
             @Override
             @NotNull
             public Data map(@NotNull ResponseReader responseReader) {
-                Me me = (Me) responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader<Me>() {
+                Me me = responseReader.readObject(Data.fields[0], new ResponseReader.ObjectReader<Me>() {
                     @Override
                     @NotNull
                     public Me read(@NotNull ResponseReader responseReader) {
@@ -1335,7 +1335,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                 // connectionStatus is mapped through safeValueOf, which gives the same treatment
                 // of unknown values as the other enum fields.
                 ConnectionStatusEnum connectionStatusEnum = connectionStatus != null ? ConnectionStatusEnum.safeValueOf(connectionStatus) : null;
-                CustomerOptIn customerOptIn = (CustomerOptIn) responseReader.readObject(Data.fields[2], new ResponseReader.ObjectReader<CustomerOptIn>() {
+                CustomerOptIn customerOptIn = responseReader.readObject(Data.fields[2], new ResponseReader.ObjectReader<CustomerOptIn>() {
                     @Override
                     @NotNull
                     public CustomerOptIn read(@NotNull ResponseReader responseReader) {

@@ -129,7 +129,7 @@ public final class RequestSmsCodeMutation implements Mutation {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeBoolean(Data.fields[0], Data.this.initPhoneValidation);
+                    writer.writeBoolean(Data.fields[0], Data.this.initPhoneValidation);
                 }
             };
         }

@@ -262,7 +262,7 @@ public final class ResetPasswordMutation implements Operation<ResetPasswordMutat
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeBoolean(fields[0], resetPassword);
+          writer.writeBoolean(fields[0], resetPassword);
         }
       };
     }

@@ -273,7 +273,7 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeObject(fields[0], updateCustomer != null ? updateCustomer.marshaller() : null);
+          writer.writeObject(fields[0], updateCustomer != null ? updateCustomer.marshaller() : null);
         }
       };
     }
@@ -379,7 +379,7 @@ public final class UpdateCustomerMutation implements Operation<UpdateCustomerMut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriter writerImpl = (ResponseWriter) writer;
+          ResponseWriter writerImpl = writer;
           writerImpl.writeString(fields[0], typename);
           writerImpl.writeString(fields[1], email);
         }

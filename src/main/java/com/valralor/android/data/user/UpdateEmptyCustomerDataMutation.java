@@ -246,7 +246,7 @@ public final class UpdateEmptyCustomerDataMutation implements Mutation {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeObject(FIELDS[0], updateEmptyCustomerData != null ? updateEmptyCustomerData.marshaller() : null);
+          writer.writeObject(FIELDS[0], updateEmptyCustomerData != null ? updateEmptyCustomerData.marshaller() : null);
         }
       };
     }
@@ -347,8 +347,8 @@ public final class UpdateEmptyCustomerDataMutation implements Mutation {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeString(FIELDS[0], __typename);
-          ((ResponseWriter) writer).writeString(FIELDS[1], email);
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], email);
         }
       };
     }

@@ -226,7 +226,7 @@ public class GiftCardFragment {
             final String currency = reader.readString(GiftCardFragment.FIELDS[4]);
             final String status = reader.readString(GiftCardFragment.FIELDS[5]);
             final Instant expirationDate = (Instant) reader.readCustomType((ResponseField.CustomTypeField) GiftCardFragment.FIELDS[6]);
-            final GiftCardFragment.Country country = (GiftCardFragment.Country) reader.readObject(GiftCardFragment.FIELDS[7], new ResponseReader.ObjectReader<GiftCardFragment.Country>() {
+            final GiftCardFragment.Country country = reader.readObject(GiftCardFragment.FIELDS[7], new ResponseReader.ObjectReader<GiftCardFragment.Country>() {
                         @Override
                         public GiftCardFragment.Country read(ResponseReader reader) {
                             return GiftCardFragment.Mapper.this.countryFieldMapper.map(reader);

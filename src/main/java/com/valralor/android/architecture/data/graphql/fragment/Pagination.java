@@ -119,7 +119,7 @@ public class Pagination {
             final String __typename = reader.readString(Pagination.FIELDS[0]);
             // The reader is expected to return null without invoking the ObjectReader when the
             // field is absent, which is why the result is accepted as possibly null.
-            final Pagination.Pagination1 pagination = (Pagination.Pagination1) reader.readObject(Pagination.FIELDS[1], new ResponseReader.ObjectReader<Pagination.Pagination1>() {
+            final Pagination.Pagination1 pagination = reader.readObject(Pagination.FIELDS[1], new ResponseReader.ObjectReader<Pagination.Pagination1>() {
                         @Override
                         public Pagination.Pagination1 read(ResponseReader reader) {
                             return Pagination.Mapper.this.paginationFieldMapper.map(reader);

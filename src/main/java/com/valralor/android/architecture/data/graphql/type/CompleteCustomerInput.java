@@ -53,10 +53,10 @@ public final class CompleteCustomerInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (CompleteCustomerInput.this.firstName.defined) {
-          writer.writeString("firstName", (String) CompleteCustomerInput.this.firstName.value);
+          writer.writeString("firstName", CompleteCustomerInput.this.firstName.value);
         }
         if (CompleteCustomerInput.this.lastName.defined) {
-          writer.writeString("lastName", (String) CompleteCustomerInput.this.lastName.value);
+          writer.writeString("lastName", CompleteCustomerInput.this.lastName.value);
         }
         // Unlike the two names, the phone is written as the PhoneNumber custom scalar rather than
         // as a plain string.

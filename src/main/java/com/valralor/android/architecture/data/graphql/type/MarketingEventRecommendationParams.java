@@ -62,14 +62,14 @@ public final class MarketingEventRecommendationParams implements InputType {
         // Only fields whose wrapper is flagged as set are written. An unset field is left out of
         // the payload, while a field set to null is written as an explicit null.
         if (trackingId.defined) {
-          writer.writeCustom("trackingId", CustomType.ID, trackingId.value != null ? (String) trackingId.value : null);
+          writer.writeCustom("trackingId", CustomType.ID, trackingId.value != null ? trackingId.value : null);
         }
         if (device.defined) {
           // Enums are sent by their rawValue string, not by their Java constant name.
-          writer.writeString("device", device.value != null ? ((DeviceEnum) device.value).rawValue() : null);
+          writer.writeString("device", device.value != null ? device.value.rawValue() : null);
         }
         if (originDomain.defined) {
-          writer.writeString("originDomain", originDomain.value != null ? ((OriginDomainEnum) originDomain.value).rawValue() : null);
+          writer.writeString("originDomain", originDomain.value != null ? originDomain.value.rawValue() : null);
         }
       }
     };

@@ -51,7 +51,7 @@ public final class NPSAnswer implements InputType {
         // reason is written only when it was set, so a null set on purpose is sent as an explicit
         // null, and an unset reason is left out.
         if (reason.defined) {
-          writer.writeString("reason", (String) reason.value);
+          writer.writeString("reason", reason.value);
         }
       }
     };

@@ -55,12 +55,12 @@ public final class PaginationParams implements InputType {
         if (limit.defined) {
           // Sent as the POSITIVEINT custom scalar, so the receiver expects a value of 1 or more,
           // or an explicit null.
-          writer.writeCustom("limit", CustomType.POSITIVEINT, limit.value != null ? (Integer) limit.value : null);
+          writer.writeCustom("limit", CustomType.POSITIVEINT, limit.value != null ? limit.value : null);
         }
         if (offset.defined) {
           // Sent as NONNEGATIVEINT, so 0 is a valid first-page offset here while it is not for
           // limit.
-          writer.writeCustom("offset", CustomType.NONNEGATIVEINT, offset.value != null ? (Integer) offset.value : null);
+          writer.writeCustom("offset", CustomType.NONNEGATIVEINT, offset.value != null ? offset.value : null);
         }
       }
     };

@@ -153,7 +153,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
         if (SearchRestaurantFiltersParams.this.price.defined) {
           // Nested input objects are written through their own marshaller. A null value is passed
           // to the writer as a null marshaller.
-          writer.writeObject("price", (SearchRestaurantFiltersParams.this.price.value != null) ? ((SearchPrice)SearchRestaurantFiltersParams.this.price
+          writer.writeObject("price", (SearchRestaurantFiltersParams.this.price.value != null) ? (SearchRestaurantFiltersParams.this.price
               .value).marshaller() : null);
         }
         if (SearchRestaurantFiltersParams.this.campaignId.defined) {
@@ -163,15 +163,15 @@ public final class SearchRestaurantFiltersParams implements InputType {
           writer.writeCustom("foodTypeTagId", CustomType.ID, (SearchRestaurantFiltersParams.this.foodTypeTagId.value != null) ? SearchRestaurantFiltersParams.this.foodTypeTagId.value : null);
         }
         if (SearchRestaurantFiltersParams.this.rate.defined) {
-          writer.writeObject("rate", (SearchRestaurantFiltersParams.this.rate.value != null) ? ((SearchRate)SearchRestaurantFiltersParams.this.rate
+          writer.writeObject("rate", (SearchRestaurantFiltersParams.this.rate.value != null) ? (SearchRestaurantFiltersParams.this.rate
               .value).marshaller() : null);
         }
         if (SearchRestaurantFiltersParams.this.radius.defined) {
           // The Double is passed as is, null included, with no separate null branch.
-          writer.writeDouble("radius", (Double)SearchRestaurantFiltersParams.this.radius.value);
+          writer.writeDouble("radius", SearchRestaurantFiltersParams.this.radius.value);
         }
         if (SearchRestaurantFiltersParams.this.originCodeList.defined) {
-          writer.writeString("originCodeList", (String)SearchRestaurantFiltersParams.this.originCodeList.value);
+          writer.writeString("originCodeList", SearchRestaurantFiltersParams.this.originCodeList.value);
         }
         if (SearchRestaurantFiltersParams.this.restaurantTagIdList.defined) {
           // A null list is written as null. A non-null list is streamed item by item when the
@@ -179,7 +179,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
           writer.writeList("restaurantTagIdList", (SearchRestaurantFiltersParams.this.restaurantTagIdList.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (SearchFilterRestaurantTagParams $item : (List<SearchFilterRestaurantTagParams>)SearchRestaurantFiltersParams.this.restaurantTagIdList.value) {
+                  for (SearchFilterRestaurantTagParams $item : SearchRestaurantFiltersParams.this.restaurantTagIdList.value) {
                     // A null element stays a null entry and keeps its position in the list.
                     listItemWriter.writeObject(($item != null) ? $item.marshaller() : null);
                   }
@@ -190,7 +190,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
           writer.writeList("saleTypeTagIdList", (SearchRestaurantFiltersParams.this.saleTypeTagIdList.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (SearchFilterRestaurantTagParams $item : (List<SearchFilterRestaurantTagParams>)SearchRestaurantFiltersParams.this.saleTypeTagIdList.value) {
+                  for (SearchFilterRestaurantTagParams $item : SearchRestaurantFiltersParams.this.saleTypeTagIdList.value) {
                     listItemWriter.writeObject(($item != null) ? $item.marshaller() : null);
                   }
                 }
@@ -200,7 +200,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
           writer.writeList("promotion", (SearchRestaurantFiltersParams.this.promotion.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.promotion.value) {
+                  for (String $item : SearchRestaurantFiltersParams.this.promotion.value) {
                     // promotion items go out as plain strings.
                     listItemWriter.writeString($item);
                   }
@@ -211,7 +211,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
           writer.writeList("groupedPromotion", (SearchRestaurantFiltersParams.this.groupedPromotion.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.groupedPromotion.value) {
+                  for (String $item : SearchRestaurantFiltersParams.this.groupedPromotion.value) {
                     listItemWriter.writeString($item);
                   }
                 }
@@ -221,7 +221,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
           writer.writeList("restaurantPromotion", (SearchRestaurantFiltersParams.this.restaurantPromotion.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (String $item : (List<String>)SearchRestaurantFiltersParams.this.restaurantPromotion.value) {
+                  for (String $item : SearchRestaurantFiltersParams.this.restaurantPromotion.value) {
                     // Unlike promotion and groupedPromotion, these items are written with
                     // CustomType.ID, so they are typed as IDs rather than plain strings.
                     listItemWriter.writeCustom(CustomType.ID, $item);
@@ -233,7 +233,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
           writer.writeList("slide", (SearchRestaurantFiltersParams.this.slide.value != null) ? new InputFieldWriter.ListWriter() {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                  for (Integer $item : (List<Integer>)SearchRestaurantFiltersParams.this.slide.value) {
+                  for (Integer $item : SearchRestaurantFiltersParams.this.slide.value) {
                     // A null Integer element is passed through unchanged.
                     listItemWriter.writeInt($item);
                   }
@@ -241,7 +241,7 @@ public final class SearchRestaurantFiltersParams implements InputType {
               } : null);
         }
         if (SearchRestaurantFiltersParams.this.visibility.defined) {
-          writer.writeString("visibility", (String)SearchRestaurantFiltersParams.this.visibility.value);
+          writer.writeString("visibility", SearchRestaurantFiltersParams.this.visibility.value);
         }
       }
     };

@@ -72,24 +72,24 @@ public final class SearchRestaurantQueryParams implements InputType {
         // Only fields whose wrapper has b set are written, in declaration order. A set field with
         // a null value is still written, as null.
         if (SearchRestaurantQueryParams.this.text.defined) {
-          writer.writeString("text", (String)SearchRestaurantQueryParams.this.text.value);
+          writer.writeString("text", SearchRestaurantQueryParams.this.text.value);
         }
         if (SearchRestaurantQueryParams.this.minRestaurant.defined) {
           // Integer fields go through writer.e, and radius goes through writer.c as a Double. A
           // null value is passed through without conversion.
-          writer.writeInt("minRestaurant", (Integer)SearchRestaurantQueryParams.this.minRestaurant.value);
+          writer.writeInt("minRestaurant", SearchRestaurantQueryParams.this.minRestaurant.value);
         }
         if (SearchRestaurantQueryParams.this.place.defined) {
           // The nested place object is written through its own marshaller, or as null when the
           // value is null.
-          writer.writeObject("place", (SearchRestaurantQueryParams.this.place.value != null) ? ((SearchPlaceParams)SearchRestaurantQueryParams.this.place
+          writer.writeObject("place", (SearchRestaurantQueryParams.this.place.value != null) ? (SearchRestaurantQueryParams.this.place
               .value).marshaller() : null);
         }
         if (SearchRestaurantQueryParams.this.radius.defined) {
-          writer.writeDouble("radius", (Double)SearchRestaurantQueryParams.this.radius.value);
+          writer.writeDouble("radius", SearchRestaurantQueryParams.this.radius.value);
         }
         if (SearchRestaurantQueryParams.this.restaurantTag.defined) {
-          writer.writeInt("restaurantTag", (Integer)SearchRestaurantQueryParams.this.restaurantTag.value);
+          writer.writeInt("restaurantTag", SearchRestaurantQueryParams.this.restaurantTag.value);
         }
       }
     };

@@ -173,7 +173,7 @@ public class Fields {
             final String id = reader.readCustomType((CustomTypeField) Fields.responseFields[1]);
             // The nested reader is handed over as a callback so that name is parsed inside its own
             // object scope.
-            final Fields.Name name = (Fields.Name) reader.readObject(Fields.responseFields[2], new ObjectReader<Fields.Name>() {
+            final Fields.Name name = reader.readObject(Fields.responseFields[2], new ObjectReader<Fields.Name>() {
                 public Fields.Name read(@NotNull ResponseReader reader) {
                     return Fields.Mapper.this.nameFieldMapper.map(reader);
                 }
@@ -308,7 +308,7 @@ public class Fields {
                 // nested Highlight object.
                 final List<Fields.Highlight> highlights = reader.readList(Fields.Name.responseFields[2], new ListReader<Highlight>() {
                     public Fields.Highlight read(@NotNull ListItemReader listItemReader) {
-                        return (Fields.Highlight) listItemReader.readObject(new ObjectReader<Fields.Highlight>() {
+                        return listItemReader.readObject(new ObjectReader<Fields.Highlight>() {
                             public Fields.Highlight read(@NotNull ResponseReader reader) {
                                 return Fields.Name.Mapper.this.highlightFieldMapper.map(reader);
                             }

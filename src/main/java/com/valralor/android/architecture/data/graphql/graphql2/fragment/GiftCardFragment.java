@@ -242,13 +242,12 @@ public class GiftCardFragment {
             final GiftCardStatus status = (_status != null) ? GiftCardStatus.safeValueOf(_status) : null;
             final Instant expirationDate = reader.readCustomType((CustomTypeField)GiftCardFragment.responseFields[6]);
             // Country is parsed as a nested object by the single shared Country.Mapper.
-            final GiftCardFragment.Country country = (GiftCardFragment.Country) reader.readObject(GiftCardFragment.responseFields[7], new ObjectReader<GiftCardFragment.Country>() {
+            final GiftCardFragment.Country country = reader.readObject(GiftCardFragment.responseFields[7], new ObjectReader<GiftCardFragment.Country>() {
                 public GiftCardFragment.Country read(@NotNull ResponseReader reader) {
                     return GiftCardFragment.Mapper.this.countryFieldMapper.map(reader);
                 }
             });
-            // The cast is a no-op; status is already a GiftCardStatus.
-            return new GiftCardFragment(__typename, id, code, amount, currency, (GiftCardStatus)status, expirationDate, country);
+            return new GiftCardFragment(__typename, id, code, amount, currency, status, expirationDate, country);
         }
     }
 

@@ -113,7 +113,7 @@ public class ReservationPage {
             // which holds only Reservation items because the constructor's list comes from
             // Mapper.map or from callers using this type.
             for (ReservationPage.Reservation $item : (List<ReservationPage.Reservation>) items) {
-              ((ListItemWriter) listItemWriter).writeObject($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -169,7 +169,7 @@ public class ReservationPage {
       final List<Reservation> reservations = reader.readList(ReservationPage.FIELDS[1], new ListReader<Reservation>() {
         @Override
         public Reservation read(ListItemReader listItem) {
-          return (Reservation) ((ListItemReader) listItem).readObject(new ObjectReader<Reservation>() {
+          return listItem.readObject(new ObjectReader<Reservation>() {
             @Override
             public Reservation read(ResponseReader reader) {
               return reservationMapper.map(reader);

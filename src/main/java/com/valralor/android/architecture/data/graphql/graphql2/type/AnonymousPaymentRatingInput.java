@@ -100,11 +100,11 @@ public final class AnonymousPaymentRatingInput implements InputType {
           writer.writeObject("partialRatings", partialRatings.value != null ? partialRatings.value.marshaller() : null);
         }
         if (eventDate.defined) {
-          // The cast keeps the null case; a defined but null date is sent as an explicit null.
-          writer.writeCustom("eventDate", CustomType.DATETIME, eventDate.value != null ? (Instant)eventDate.value : null);
+          // A defined but null date is sent as an explicit null.
+          writer.writeCustom("eventDate", CustomType.DATETIME, eventDate.value != null ? eventDate.value : null);
         }
         if (comment.defined) {
-          writer.writeString("comment", (String) comment.value);
+          writer.writeString("comment", comment.value);
         }
       }
     };

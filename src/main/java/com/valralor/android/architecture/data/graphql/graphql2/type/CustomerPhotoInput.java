@@ -78,7 +78,7 @@ public final class CustomerPhotoInput implements InputType {
    * The photo picture
    */
   public Object picture() {
-    return (Object) this.picture.value;
+    return this.picture.value;
   }
 
   /**
@@ -106,7 +106,7 @@ public final class CustomerPhotoInput implements InputType {
         // The picture is an untyped Object written through the UPLOAD custom type, so what it may
         // hold depends on how that type is handled.
         if (picture.defined) {
-          writer.writeCustom("picture", CustomType.UPLOAD, picture.value != null ? (Object) picture.value : null);
+          writer.writeCustom("picture", CustomType.UPLOAD, picture.value != null ? picture.value : null);
         }
         // The pictureData is always written as a nested object. It cannot be null here because
         // build checks it.

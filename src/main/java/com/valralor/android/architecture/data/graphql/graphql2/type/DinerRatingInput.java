@@ -90,24 +90,24 @@ public final class DinerRatingInput implements InputType {
         if (DinerRatingInput.this.ambienceRating.defined) {
           // Ratings are sent as the NONNEGATIVEINT custom scalar. The client does no range check,
           // so a negative value reaches the writer unchanged.
-          writer.writeCustom("ambienceRating", CustomType.NONNEGATIVEINT, DinerRatingInput.this.ambienceRating.value != null ? (Integer) DinerRatingInput.this.ambienceRating.value : null);
+          writer.writeCustom("ambienceRating", CustomType.NONNEGATIVEINT, DinerRatingInput.this.ambienceRating.value != null ? DinerRatingInput.this.ambienceRating.value : null);
         }
         if (DinerRatingInput.this.foodQualityRating.defined) {
-          writer.writeCustom("foodQualityRating", CustomType.NONNEGATIVEINT, DinerRatingInput.this.foodQualityRating.value != null ? (Integer) DinerRatingInput.this.foodQualityRating.value : null);
+          writer.writeCustom("foodQualityRating", CustomType.NONNEGATIVEINT, DinerRatingInput.this.foodQualityRating.value != null ? DinerRatingInput.this.foodQualityRating.value : null);
         }
         if (DinerRatingInput.this.serviceRating.defined) {
-          writer.writeCustom("serviceRating", CustomType.NONNEGATIVEINT, DinerRatingInput.this.serviceRating.value != null ? (Integer) DinerRatingInput.this.serviceRating.value : null);
+          writer.writeCustom("serviceRating", CustomType.NONNEGATIVEINT, DinerRatingInput.this.serviceRating.value != null ? DinerRatingInput.this.serviceRating.value : null);
         }
         // Enums go out as their rawValue string. A null enum is written as null rather than
         // skipped.
         if (DinerRatingInput.this.priceEvaluation.defined) {
-          writer.writeString("priceEvaluation", DinerRatingInput.this.priceEvaluation.value != null ? ((PriceEvaluationEnum) DinerRatingInput.this.priceEvaluation.value).rawValue() : null);
+          writer.writeString("priceEvaluation", DinerRatingInput.this.priceEvaluation.value != null ? DinerRatingInput.this.priceEvaluation.value.rawValue() : null);
         }
         if (DinerRatingInput.this.waitingTimeEvaluation.defined) {
-          writer.writeString("waitingTimeEvaluation", DinerRatingInput.this.waitingTimeEvaluation.value != null ? ((WaitingTimeEvaluationEnum) DinerRatingInput.this.waitingTimeEvaluation.value).rawValue() : null);
+          writer.writeString("waitingTimeEvaluation", DinerRatingInput.this.waitingTimeEvaluation.value != null ? DinerRatingInput.this.waitingTimeEvaluation.value.rawValue() : null);
         }
         if (DinerRatingInput.this.noiseLevelEvaluation.defined) {
-          writer.writeString("noiseLevelEvaluation", DinerRatingInput.this.noiseLevelEvaluation.value != null ? ((NoiseLevelEvaluationEnum) DinerRatingInput.this.noiseLevelEvaluation.value).rawValue() : null);
+          writer.writeString("noiseLevelEvaluation", DinerRatingInput.this.noiseLevelEvaluation.value != null ? DinerRatingInput.this.noiseLevelEvaluation.value.rawValue() : null);
         }
       }
     };

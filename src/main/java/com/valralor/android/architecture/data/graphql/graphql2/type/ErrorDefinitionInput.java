@@ -52,7 +52,7 @@ public final class ErrorDefinitionInput implements InputType {
         writer.writeString("code", ErrorDefinitionInput.this.code);
         writer.writeString("description", ErrorDefinitionInput.this.description);
         if (ErrorDefinitionInput.this.level.defined)
-          writer.writeString("level", ErrorDefinitionInput.this.level.value != null ? ((ErrorLogLevel)ErrorDefinitionInput.this.level.value).rawValue() : null); 
+          writer.writeString("level", ErrorDefinitionInput.this.level.value != null ? ErrorDefinitionInput.this.level.value.rawValue() : null); 
       }
     };
   }

@@ -47,13 +47,13 @@ public final class ExperienceDetailInput implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         // Enum fields send their rawValue. A defined null is written as an explicit null.
         if (ExperienceDetailInput.this.occasion.defined)
-          writer.writeString("occasion", ExperienceDetailInput.this.occasion.value != null ? ((ReviewOccasionEnum)ExperienceDetailInput.this.occasion.value).rawValue() : null); 
+          writer.writeString("occasion", ExperienceDetailInput.this.occasion.value != null ? ExperienceDetailInput.this.occasion.value.rawValue() : null); 
         // Unlike the enum fields, price is passed straight to writeDouble. A defined null price
         // therefore reaches the writer as null, and how it is encoded is up to the writer.
         if (ExperienceDetailInput.this.price.defined)
-          writer.writeDouble("price", (Double)ExperienceDetailInput.this.price.value); 
+          writer.writeDouble("price", ExperienceDetailInput.this.price.value); 
         if (ExperienceDetailInput.this.priceType.defined)
-          writer.writeString("priceType", ExperienceDetailInput.this.priceType.value != null ? ((PriceTypeEnum)ExperienceDetailInput.this.priceType.value).rawValue() : null); 
+          writer.writeString("priceType", ExperienceDetailInput.this.priceType.value != null ? ExperienceDetailInput.this.priceType.value.rawValue() : null); 
       }
     };
   }

@@ -52,9 +52,9 @@ public final class SearchRestaurantFacetFilterInput implements InputType {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
-                // The cast runs on a field already typed FacetFilter; the rawValue() string, not
+                // The field is typed FacetFilter; the rawValue() string, not
                 // the enum constant, is what goes on the wire.
-                writer.writeString("type", ((com.valralor.android.architecture.data.graphql.graphql2.type.FacetFilter)SearchRestaurantFacetFilterInput.this.type).rawValue());
+                writer.writeString("type", SearchRestaurantFacetFilterInput.this.type.rawValue());
                 writer.writeInt("value", SearchRestaurantFacetFilterInput.this.value);
                 // Optional fields are only written when they were explicitly set.
                 if (SearchRestaurantFacetFilterInput.this.selectedFrom.defined) {

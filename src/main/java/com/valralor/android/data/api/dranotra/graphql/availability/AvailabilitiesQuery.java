@@ -210,7 +210,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 return new Data(responseReader.readList(Data.FIELDS[0], new ResponseReader.ListReader<AvailabilityPartySizesExtended>() {
                     @Override
                     public AvailabilityPartySizesExtended read(ResponseReader.ListItemReader listItemReader) {
-                        return (AvailabilityPartySizesExtended) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityPartySizesExtended>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AvailabilityPartySizesExtended>() {
                             @Override
                             public AvailabilityPartySizesExtended read(ResponseReader reader) {
                                 return Mapper.this.partySizesExtendedMapper.map(reader);
@@ -220,7 +220,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 }), responseReader.readList(Data.FIELDS[1], new ResponseReader.ListReader<AvailabilityDate>() {
                     @Override
                     public AvailabilityDate read(ResponseReader.ListItemReader listItemReader) {
-                        return (AvailabilityDate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityDate>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AvailabilityDate>() {
                             @Override
                             public AvailabilityDate read(ResponseReader reader) {
                                 return Mapper.this.dateMapper.map(reader);
@@ -230,7 +230,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 }), responseReader.readList(Data.FIELDS[2], new ResponseReader.ListReader<AvailabilityTimeSlot>() {
                     @Override
                     public AvailabilityTimeSlot read(ResponseReader.ListItemReader listItemReader) {
-                        return (AvailabilityTimeSlot) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityTimeSlot>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AvailabilityTimeSlot>() {
                             @Override
                             public AvailabilityTimeSlot read(ResponseReader reader) {
                                 return Mapper.this.timeSlotMapper.map(reader);
@@ -240,7 +240,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 }), responseReader.readList(Data.FIELDS[3], new ResponseReader.ListReader<AvailabilityOffer>() {
                     @Override
                     public AvailabilityOffer read(ResponseReader.ListItemReader listItemReader) {
-                        return (AvailabilityOffer) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityOffer>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AvailabilityOffer>() {
                             @Override
                             public AvailabilityOffer read(ResponseReader reader) {
                                 return Mapper.this.offerMapper.map(reader);
@@ -348,39 +348,39 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[0], Data.this.availabilityPartySizesExtended, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList(Data.FIELDS[0], Data.this.availabilityPartySizesExtended, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityPartySizesExtended) iterator.next()).marshaller());
+                                listItemWriter.writeObject(((AvailabilityPartySizesExtended) iterator.next()).marshaller());
                             }
                         }
                     });
-                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[1], Data.this.availabilityDates, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList(Data.FIELDS[1], Data.this.availabilityDates, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityDate) iterator.next()).marshaller());
+                                listItemWriter.writeObject(((AvailabilityDate) iterator.next()).marshaller());
                             }
                         }
                     });
-                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[2], Data.this.availabilityTimeSlots, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList(Data.FIELDS[2], Data.this.availabilityTimeSlots, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityTimeSlot) iterator.next()).marshaller());
+                                listItemWriter.writeObject(((AvailabilityTimeSlot) iterator.next()).marshaller());
                             }
                         }
                     });
-                    ((ResponseWriter) responseWriter).writeList(Data.FIELDS[3], Data.this.availabilityOffers, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList(Data.FIELDS[3], Data.this.availabilityOffers, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((AvailabilityOffer) iterator.next()).marshaller());
+                                listItemWriter.writeObject(((AvailabilityOffer) iterator.next()).marshaller());
                             }
                         }
                     });
@@ -471,9 +471,9 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AvailabilityPartySizesExtended.FIELDS[0], AvailabilityPartySizesExtended.this.typename);
-                    ((ResponseWriter) responseWriter).writeInt(AvailabilityPartySizesExtended.FIELDS[1], Integer.valueOf(AvailabilityPartySizesExtended.this.partySize));
-                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityPartySizesExtended.FIELDS[2], Boolean.valueOf(AvailabilityPartySizesExtended.this.yumsAvailable));
+                    responseWriter.writeString(AvailabilityPartySizesExtended.FIELDS[0], AvailabilityPartySizesExtended.this.typename);
+                    responseWriter.writeInt(AvailabilityPartySizesExtended.FIELDS[1], Integer.valueOf(AvailabilityPartySizesExtended.this.partySize));
+                    responseWriter.writeBoolean(AvailabilityPartySizesExtended.FIELDS[2], Boolean.valueOf(AvailabilityPartySizesExtended.this.yumsAvailable));
                 }
             };
         }
@@ -501,7 +501,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 // The date field is cast to ResponseField.CustomTypeField so the reader can run the DATE scalar
                 // adapter. The result is cast to LocalDate, which must match the adapter
                 // registered for DATE.
-                return new AvailabilityDate(responseReader.readString(AvailabilityDate.FIELDS[0]), (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) AvailabilityDate.FIELDS[1]), responseReader.readBoolean(AvailabilityDate.FIELDS[2]).booleanValue(), (BestOffer) responseReader.readObject(AvailabilityDate.FIELDS[3], new ResponseReader.ObjectReader<BestOffer>() {
+                return new AvailabilityDate(responseReader.readString(AvailabilityDate.FIELDS[0]), (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) AvailabilityDate.FIELDS[1]), responseReader.readBoolean(AvailabilityDate.FIELDS[2]).booleanValue(), responseReader.readObject(AvailabilityDate.FIELDS[3], new ResponseReader.ObjectReader<BestOffer>() {
                     @Override
                     public BestOffer read(ResponseReader reader) {
                         return Mapper.this.bestOfferMapper.map(reader);
@@ -596,10 +596,10 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AvailabilityDate.FIELDS[0], AvailabilityDate.this.typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) AvailabilityDate.FIELDS[1], AvailabilityDate.this.date);
-                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityDate.FIELDS[2], Boolean.valueOf(AvailabilityDate.this.yumsAvailable));
-                    ((ResponseWriter) responseWriter).writeObject(AvailabilityDate.FIELDS[3], AvailabilityDate.this.bestOffer != null ? AvailabilityDate.this.bestOffer.marshaller() : null);
+                    responseWriter.writeString(AvailabilityDate.FIELDS[0], AvailabilityDate.this.typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) AvailabilityDate.FIELDS[1], AvailabilityDate.this.date);
+                    responseWriter.writeBoolean(AvailabilityDate.FIELDS[2], Boolean.valueOf(AvailabilityDate.this.yumsAvailable));
+                    responseWriter.writeObject(AvailabilityDate.FIELDS[3], AvailabilityDate.this.bestOffer != null ? AvailabilityDate.this.bestOffer.marshaller() : null);
                 }
             };
         }
@@ -637,9 +637,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    // The cast narrows the reader's result to the fragment type this holder
-                    // stores.
-                    return new Fragments((AvailabilityOfferFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
                         @Override
                         public AvailabilityOfferFragment read(ResponseReader reader) {
                             return Mapper.this.availabilityOfferFragmentMapper.map(reader);
@@ -697,7 +695,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
                     }
                 };
             }
@@ -779,7 +777,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(BestOffer.FIELDS[0], BestOffer.this.typename);
+                    responseWriter.writeString(BestOffer.FIELDS[0], BestOffer.this.typename);
                     // Marshalling fragments after __typename writes the fragment fields into this
                     // same object, mirroring how Mapper reads them.
                     BestOffer.this.fragments.marshaller().marshal(responseWriter);
@@ -817,7 +815,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 String serviceName = responseReader.readString(AvailabilityTimeSlot.FIELDS[3]);
                 // A null serviceName string is passed on as null and then rejected by the
                 // constructor. A non-null string is converted with safeValueOf.
-                return new AvailabilityTimeSlot(typename, dateTime, minutesSinceMidnight, serviceName != null ? ServiceNameEnum.safeValueOf(serviceName) : null, responseReader.readBoolean(AvailabilityTimeSlot.FIELDS[4]).booleanValue(), (BestOffer1) responseReader.readObject(AvailabilityTimeSlot.FIELDS[5], new ResponseReader.ObjectReader<BestOffer1>() {
+                return new AvailabilityTimeSlot(typename, dateTime, minutesSinceMidnight, serviceName != null ? ServiceNameEnum.safeValueOf(serviceName) : null, responseReader.readBoolean(AvailabilityTimeSlot.FIELDS[4]).booleanValue(), responseReader.readObject(AvailabilityTimeSlot.FIELDS[5], new ResponseReader.ObjectReader<BestOffer1>() {
                     @Override
                     public BestOffer1 read(ResponseReader reader) {
                         return Mapper.this.bestOfferMapper.map(reader);
@@ -919,12 +917,12 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AvailabilityTimeSlot.FIELDS[0], AvailabilityTimeSlot.this.typename);
-                    ((ResponseWriter) responseWriter).writeString(AvailabilityTimeSlot.FIELDS[1], AvailabilityTimeSlot.this.dateTime);
-                    ((ResponseWriter) responseWriter).writeInt(AvailabilityTimeSlot.FIELDS[2], AvailabilityTimeSlot.this.minutesSinceMidnight);
-                    ((ResponseWriter) responseWriter).writeString(AvailabilityTimeSlot.FIELDS[3], AvailabilityTimeSlot.this.serviceName.rawValue());
-                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityTimeSlot.FIELDS[4], Boolean.valueOf(AvailabilityTimeSlot.this.yumsAvailable));
-                    ((ResponseWriter) responseWriter).writeObject(AvailabilityTimeSlot.FIELDS[5], AvailabilityTimeSlot.this.bestOffer != null ? AvailabilityTimeSlot.this.bestOffer.marshaller() : null);
+                    responseWriter.writeString(AvailabilityTimeSlot.FIELDS[0], AvailabilityTimeSlot.this.typename);
+                    responseWriter.writeString(AvailabilityTimeSlot.FIELDS[1], AvailabilityTimeSlot.this.dateTime);
+                    responseWriter.writeInt(AvailabilityTimeSlot.FIELDS[2], AvailabilityTimeSlot.this.minutesSinceMidnight);
+                    responseWriter.writeString(AvailabilityTimeSlot.FIELDS[3], AvailabilityTimeSlot.this.serviceName.rawValue());
+                    responseWriter.writeBoolean(AvailabilityTimeSlot.FIELDS[4], Boolean.valueOf(AvailabilityTimeSlot.this.yumsAvailable));
+                    responseWriter.writeObject(AvailabilityTimeSlot.FIELDS[5], AvailabilityTimeSlot.this.bestOffer != null ? AvailabilityTimeSlot.this.bestOffer.marshaller() : null);
                 }
             };
         }
@@ -954,7 +952,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((AvailabilityOfferFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
                         @Override
                         public AvailabilityOfferFragment read(ResponseReader reader) {
                             return Mapper.this.availabilityOfferFragmentMapper.map(reader);
@@ -1010,7 +1008,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
                     }
                 };
             }
@@ -1088,7 +1086,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(BestOffer1.FIELDS[0], BestOffer1.this.typename);
+                    responseWriter.writeString(BestOffer1.FIELDS[0], BestOffer1.this.typename);
                     // The fragment fields are written into this object right after __typename,
                     // mirroring the read order.
                     BestOffer1.this.fragments.marshaller().marshal(responseWriter);
@@ -1117,7 +1115,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             public AvailabilityOffer map(ResponseReader responseReader) {
                 // yumsAvailable is unboxed right away. A null from the reader would throw here
                 // rather than reach the constructor.
-                return new AvailabilityOffer(responseReader.readString(AvailabilityOffer.FIELDS[0]), responseReader.readBoolean(AvailabilityOffer.FIELDS[1]).booleanValue(), (Offer) responseReader.readObject(AvailabilityOffer.FIELDS[2], new ResponseReader.ObjectReader<Offer>() {
+                return new AvailabilityOffer(responseReader.readString(AvailabilityOffer.FIELDS[0]), responseReader.readBoolean(AvailabilityOffer.FIELDS[1]).booleanValue(), responseReader.readObject(AvailabilityOffer.FIELDS[2], new ResponseReader.ObjectReader<Offer>() {
                     @Override
                     public Offer read(ResponseReader reader) {
                         return Mapper.this.offerMapper.map(reader);
@@ -1193,9 +1191,9 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AvailabilityOffer.FIELDS[0], AvailabilityOffer.this.typename);
-                    ((ResponseWriter) responseWriter).writeBoolean(AvailabilityOffer.FIELDS[1], Boolean.valueOf(AvailabilityOffer.this.yumsAvailable));
-                    ((ResponseWriter) responseWriter).writeObject(AvailabilityOffer.FIELDS[2], AvailabilityOffer.this.offer != null ? AvailabilityOffer.this.offer.marshaller() : null);
+                    responseWriter.writeString(AvailabilityOffer.FIELDS[0], AvailabilityOffer.this.typename);
+                    responseWriter.writeBoolean(AvailabilityOffer.FIELDS[1], Boolean.valueOf(AvailabilityOffer.this.yumsAvailable));
+                    responseWriter.writeObject(AvailabilityOffer.FIELDS[2], AvailabilityOffer.this.offer != null ? AvailabilityOffer.this.offer.marshaller() : null);
                 }
             };
         }
@@ -1225,7 +1223,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((AvailabilityOfferFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AvailabilityOfferFragment>() {
                         @Override
                         public AvailabilityOfferFragment read(ResponseReader reader) {
                             return Mapper.this.availabilityOfferFragmentMapper.map(reader);
@@ -1281,7 +1279,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.availabilityOfferFragment.marshaller());
                     }
                 };
             }
@@ -1359,7 +1357,7 @@ public final class AvailabilitiesQuery implements Query<AvailabilitiesQuery.Data
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[0], Offer.this.typename);
+                    responseWriter.writeString(Offer.FIELDS[0], Offer.this.typename);
                     // The fragment fields are flattened into this object after __typename.
                     Offer.this.fragments.marshaller().marshal(responseWriter);
                 }

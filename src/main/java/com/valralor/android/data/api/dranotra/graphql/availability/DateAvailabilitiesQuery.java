@@ -152,7 +152,7 @@ public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQu
                 List<AvailabilityDate> readList = responseReader.readList(Data.fields[0], new ResponseReader.ListReader<AvailabilityDate>() {
                     @Override
                     public AvailabilityDate read(ResponseReader.ListItemReader listItemReader) {
-                        return (AvailabilityDate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityDate>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AvailabilityDate>() {
                             @Override
                             public AvailabilityDate read(ResponseReader reader) {
                                 return Mapper.this.availabilityDateMapper.map(reader);
@@ -176,10 +176,10 @@ public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeList(Data.fields[0], Data.this.availabilityDates, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList(Data.fields[0], Data.this.availabilityDates, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (AvailabilityDate availabilityDate : (List<AvailabilityDate>) list) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(availabilityDate.marshaller());
+                                listItemWriter.writeObject(availabilityDate.marshaller());
                             }
                         }
                     });
@@ -250,7 +250,7 @@ public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQu
                 // Arguments are read in the same order as the fields array; bestOffer is nullable,
                 // so its reader result may be null, while date and typename are rejected below
                 // when missing.
-                return new AvailabilityDate(responseReader.readString(AvailabilityDate.fields[0]), (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) AvailabilityDate.fields[1]), (BestOffer) responseReader.readObject(AvailabilityDate.fields[2], new ResponseReader.ObjectReader<BestOffer>() {
+                return new AvailabilityDate(responseReader.readString(AvailabilityDate.fields[0]), (LocalDate) responseReader.readCustomType((ResponseField.CustomTypeField) AvailabilityDate.fields[1]), responseReader.readObject(AvailabilityDate.fields[2], new ResponseReader.ObjectReader<BestOffer>() {
                     @Override
                     public BestOffer read(ResponseReader responseReader) {
                         return Mapper.this.bestOfferMapper.map(responseReader);
@@ -295,7 +295,7 @@ public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(AvailabilityDate.fields[0], AvailabilityDate.this.typename);
                     writer.writeCustom((ResponseField.CustomTypeField) AvailabilityDate.fields[1], AvailabilityDate.this.date);
                     // A missing offer is written as a null object instead of calling a marshaller
@@ -391,7 +391,7 @@ public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQu
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((OfferFragment) responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
+                    return new Fragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
                         @Override
                         public OfferFragment read(ResponseReader responseReader) {
                             return Mapper.this.offerFragmentMapper.map(responseReader);
@@ -417,7 +417,7 @@ public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQu
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.offerFragment.marshaller());
                     }
                 };
             }
@@ -478,7 +478,7 @@ public final class DateAvailabilitiesQuery implements Query<DateAvailabilitiesQu
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(BestOffer.fields[0], BestOffer.this.typename);
                     // The fragment is written into the same writer right after the typename,
                     // mirroring how the mapper reads it from the same object.

@@ -325,10 +325,10 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeList($fields[0], availabilityOffers, new ResponseWriter.ListWriter() {
+          writer.writeList($fields[0], availabilityOffers, new ResponseWriter.ListWriter() {
             public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (AvailabilityOffer $item : (List<AvailabilityOffer>) value) {
-                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -384,7 +384,7 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
         final List<AvailabilityOffer> availabilityOffers = reader.readList($fields[0], new ResponseReader.ListReader<AvailabilityOffer>() {
           @Override
           public OfferAvailabilitiesQuery.AvailabilityOffer read(ResponseReader.ListItemReader listItemReader) {
-            return (OfferAvailabilitiesQuery.AvailabilityOffer) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<OfferAvailabilitiesQuery.AvailabilityOffer>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OfferAvailabilitiesQuery.AvailabilityOffer>() {
               @Override
               public OfferAvailabilitiesQuery.AvailabilityOffer read(ResponseReader reader) {
                 return availabilityOfferFieldMapper.map(reader);
@@ -457,10 +457,10 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeString($fields[0], typename);
-          ((ResponseWriter) writer).writeBoolean($fields[1], yumsAvailable);
-          ((ResponseWriter) writer).writeObject($fields[2], offer != null ? offer.marshaller() : null);
-          ((ResponseWriter) writer).writeObject($fields[3], creditCardSettings != null ? creditCardSettings.marshaller() : null);
+          writer.writeString($fields[0], typename);
+          writer.writeBoolean($fields[1], yumsAvailable);
+          writer.writeObject($fields[2], offer != null ? offer.marshaller() : null);
+          writer.writeObject($fields[3], creditCardSettings != null ? creditCardSettings.marshaller() : null);
         }
       };
     }
@@ -527,13 +527,13 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
       public OfferAvailabilitiesQuery.AvailabilityOffer map(ResponseReader reader) {
         final String typename = reader.readString($fields[0]);
         final boolean yumsAvailable = reader.readBoolean($fields[1]);
-        final Offer offer = (Offer) reader.readObject($fields[2], new ResponseReader.ObjectReader<Offer>() {
+        final Offer offer = reader.readObject($fields[2], new ResponseReader.ObjectReader<Offer>() {
           @Override
           public Offer read(ResponseReader reader) {
             return offerFieldMapper.map(reader);
           }
         });
-        final CreditCardSettings creditCardSettings = (CreditCardSettings) reader.readObject($fields[3], new ResponseReader.ObjectReader<CreditCardSettings>() {
+        final CreditCardSettings creditCardSettings = reader.readObject($fields[3], new ResponseReader.ObjectReader<CreditCardSettings>() {
           @Override
           public CreditCardSettings read(ResponseReader reader) {
             return creditCardSettingsFieldMapper.map(reader);
@@ -586,7 +586,7 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeString($fields[0], typename);
+          writer.writeString($fields[0], typename);
           // The fragment's fields go into the same writer right after __typename, mirroring how
           // the Mapper reads them from the Offer's own level.
           final ResponseFieldMarshaller fragmentsMarshaller = fragments.marshaller();
@@ -674,7 +674,7 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
           @Override
           public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller offerFragmentMarshaller = offerFragment.marshaller();
-            ((ResponseWriter) writer).writeFragment(offerFragmentMarshaller);
+            writer.writeFragment(offerFragmentMarshaller);
           }
         };
       }
@@ -724,7 +724,7 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
         public OfferAvailabilitiesQuery.Offer.Fragments map(ResponseReader reader) {
           // The single fragment entry has no name; the reader decides from the current object
           // whether to map it. Fragments requires a non-null result, so a null here throws.
-          final OfferFragment offerFragment = (OfferFragment) reader.readFragment($fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
+          final OfferFragment offerFragment = reader.readFragment($fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
             @Override
             public OfferFragment read(ResponseReader reader) {
               return offerFragmentFieldMapper.map(reader);
@@ -825,13 +825,13 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeString($fields[0], typename);
-          ((ResponseWriter) writer).writeBoolean($fields[1], imprint);
-          ((ResponseWriter) writer).writeBoolean($fields[2], prepayment);
-          ((ResponseWriter) writer).writeObject($fields[3], paymentProvider != null ? paymentProvider.marshaller() : null);
-          ((ResponseWriter) writer).writeDouble($fields[4], amount);
-          ((ResponseWriter) writer).writeString($fields[5], currency);
-          ((ResponseWriter) writer).writeInt($fields[6], minimumCancellationHours);
+          writer.writeString($fields[0], typename);
+          writer.writeBoolean($fields[1], imprint);
+          writer.writeBoolean($fields[2], prepayment);
+          writer.writeObject($fields[3], paymentProvider != null ? paymentProvider.marshaller() : null);
+          writer.writeDouble($fields[4], amount);
+          writer.writeString($fields[5], currency);
+          writer.writeInt($fields[6], minimumCancellationHours);
         }
       };
     }
@@ -905,7 +905,7 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
         final String typename = reader.readString($fields[0]);
         final boolean imprint = reader.readBoolean($fields[1]);
         final boolean prepayment = reader.readBoolean($fields[2]);
-        final PaymentProvider paymentProvider = (PaymentProvider) reader.readObject($fields[3], new ResponseReader.ObjectReader<PaymentProvider>() {
+        final PaymentProvider paymentProvider = reader.readObject($fields[3], new ResponseReader.ObjectReader<PaymentProvider>() {
           @Override
           public PaymentProvider read(ResponseReader reader) {
             return paymentProviderFieldMapper.map(reader);
@@ -971,9 +971,9 @@ public final class OfferAvailabilitiesQuery implements Query<OfferAvailabilities
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeString($fields[0], typename);
-          ((ResponseWriter) writer).writeString($fields[1], name.rawValue());
-          ((ResponseWriter) writer).writeBoolean($fields[2], autoRefundEnabled);
+          writer.writeString($fields[0], typename);
+          writer.writeString($fields[1], name.rawValue());
+          writer.writeBoolean($fields[2], autoRefundEnabled);
         }
       };
     }

@@ -134,7 +134,7 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = AvailabilityPartySizesExtended.fields;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(responseFieldArr[0], AvailabilityPartySizesExtended.this.typename);
                     writer.writeInt(responseFieldArr[1], AvailabilityPartySizesExtended.this.partySize);
                     ResponseField responseField = responseFieldArr[2];
@@ -175,7 +175,7 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
                 ResponseField[] responseFieldArr = AvailabilityPartySizesExtended.fields;
                 // The arguments are read in field order 0..3; bestOffer goes through the nested
                 // mapper only when the reader finds an object.
-                return new AvailabilityPartySizesExtended(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), (BestOffer) responseReader.readObject(responseFieldArr[2], new ResponseReader.ObjectReader<BestOffer>() {
+                return new AvailabilityPartySizesExtended(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readObject(responseFieldArr[2], new ResponseReader.ObjectReader<BestOffer>() {
                     public BestOffer read(ResponseReader responseReader) {
                         return Mapper.this.bestOfferMapper.map(responseReader);
                     }
@@ -212,7 +212,7 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
                 public final OfferFragment.Mapper offerFragmentMapper = new OfferFragment.Mapper();
 
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((OfferFragment) responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
+                    return new Fragments(responseReader.readFragment(fields[0], new ResponseReader.ObjectReader<OfferFragment>() {
                         public OfferFragment read(ResponseReader responseReader) {
                             return Mapper.this.offerFragmentMapper.map(responseReader);
                         }
@@ -250,7 +250,7 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.offerFragment.marshaller());
                     }
                 };
             }
@@ -327,7 +327,7 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(BestOffer.fields[0], BestOffer.this.typename);
                     // The fragment writes its fields into the same object as __typename, matching
                     // how Fragments.Mapper reads them from the shared reader.
@@ -427,7 +427,7 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
                 // AvailabilityPartySizesExtended mapper.
                 return new Data(responseReader.readList(Data.fields[0], new ResponseReader.ListReader<AvailabilityPartySizesExtended>() {
                     public AvailabilityPartySizesExtended read(ResponseReader.ListItemReader listItemReader) {
-                        return (AvailabilityPartySizesExtended) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<AvailabilityPartySizesExtended>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<AvailabilityPartySizesExtended>() {
                             public AvailabilityPartySizesExtended read(ResponseReader responseReader) {
                                 return Mapper.this.availabilityPartySizesExtendedMapper.map(responseReader);
                             }
@@ -482,10 +482,10 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeList(Data.fields[0], Data.this.availabilityPartySizesExtended, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList(Data.fields[0], Data.this.availabilityPartySizesExtended, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (AvailabilityPartySizesExtended item : (List<AvailabilityPartySizesExtended>) list) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -540,7 +540,7 @@ public final class PartySizeAvailabilitiesQuery implements Query<PartySizeAvaila
                     // Mirrors valueMap: unset optional variables are not written at all, so the
                     // serialized variables match the keys in valueMap.
                     if (Variables.this.dateTime.defined) {
-                        inputFieldWriter.writeString("dateTime", (String) Variables.this.dateTime.value);
+                        inputFieldWriter.writeString("dateTime", Variables.this.dateTime.value);
                     }
                     if (Variables.this.reservationId.defined) {
                         CustomType customType = CustomType.ID;

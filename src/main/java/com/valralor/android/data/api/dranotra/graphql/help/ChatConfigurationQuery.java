@@ -90,7 +90,7 @@ public final class ChatConfigurationQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeObject(Data.FIELDS[0], Data.this.configuration != null ? Data.this.configuration.marshaller() : null);
+                    writer.writeObject(Data.FIELDS[0], Data.this.configuration != null ? Data.this.configuration.marshaller() : null);
                 }
             };
         }
@@ -275,7 +275,7 @@ public final class ChatConfigurationQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter fieldWriter = (ResponseWriter) writer;
+                    ResponseWriter fieldWriter = writer;
                     // ID-typed fields go through Q with an ResponseField.CustomTypeField cast, and plain strings go through
                     // W. This mirrors the ResponseField.b and ResponseField.h split in FIELDS.
                     fieldWriter.writeString(FIELDS[0], ChatConfiguration.this.typename);

@@ -205,8 +205,7 @@ public final class CustomerSponsorCodeQuery implements Query<CustomerSponsorCode
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          // The writer must be a ResponseWriterImpl, or this cast throws ClassCastException.
-          ResponseWriter writerImpl = (ResponseWriter) writer;
+          ResponseWriter writerImpl = writer;
           // A missing loyaltyDetails is written as a null object rather than skipped.
           writerImpl.writeObject(FIELDS[0], loyaltyDetails != null ? loyaltyDetails.marshaller() : null);
           writerImpl.writeString(FIELDS[1], customerSponsorCode);
@@ -361,7 +360,7 @@ public final class CustomerSponsorCodeQuery implements Query<CustomerSponsorCode
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriter writerImpl = (ResponseWriter) writer;
+          ResponseWriter writerImpl = writer;
           writerImpl.writeString(FIELDS[0], typename);
           // FIELDS[1] and FIELDS[2] were built with forCustomType, which is what lets this cast to
           // ResponseField.CustomTypeField succeed.
@@ -373,7 +372,7 @@ public final class CustomerSponsorCodeQuery implements Query<CustomerSponsorCode
               // Every element is assumed to be an ExchangeRate; any other element type throws
               // ClassCastException.
               for (Object item : items) {
-                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((ExchangeRate) item).marshaller());
+                listItemWriter.writeObject(((ExchangeRate) item).marshaller());
               }
             }
           });
@@ -443,7 +442,7 @@ public final class CustomerSponsorCodeQuery implements Query<CustomerSponsorCode
         final List<ExchangeRate> exchangeRates = reader.readList(FIELDS[3], new ResponseReader.ListReader<ExchangeRate>() {
           @Override
           public ExchangeRate read(ResponseReader.ListItemReader listItemReader) {
-            return ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<ExchangeRate>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ExchangeRate>() {
               @Override
               public ExchangeRate read(ResponseReader reader) {
                 return exchangeRateFieldMapper.map(reader);
@@ -529,7 +528,7 @@ public final class CustomerSponsorCodeQuery implements Query<CustomerSponsorCode
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriter writerImpl = (ResponseWriter) writer;
+          ResponseWriter writerImpl = writer;
           writerImpl.writeString(FIELDS[0], typename);
           writerImpl.writeInt(FIELDS[1], yumsCost);
           // The deprecated fields are still serialized, keeping marshal output symmetric with map

@@ -123,7 +123,7 @@ public final class ExchangeRatesQuery implements Query {
                     // A null marshaller is passed through so the writer can emit a null for the
                     // nullable field.
                     ResponseFieldMarshaller marshaller = loyaltyDetails != null ? loyaltyDetails.marshaller() : null;
-                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+                    ResponseWriter responseWriterImpl = responseWriter;
                     responseWriterImpl.writeObject(responseField, marshaller);
                 }
             };
@@ -228,7 +228,7 @@ public final class ExchangeRatesQuery implements Query {
                     ResponseField responseField = responseFieldArr[0];
                     ExchangeRate exchangeRate = ExchangeRate.this;
                     String str = exchangeRate.typename;
-                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+                    ResponseWriter responseWriterImpl = responseWriter;
                     responseWriterImpl.writeString(responseField, str);
                     responseWriterImpl.writeInt(responseFieldArr[1], exchangeRate.yumsCost);
                     responseWriterImpl.writeDouble(responseFieldArr[2], exchangeRate.discount);
@@ -273,7 +273,7 @@ public final class ExchangeRatesQuery implements Query {
                 return new LoyaltyDetails(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseReader.ListReader() {
                     @Override
                     public ExchangeRate read(ResponseReader.ListItemReader listItemReader) {
-                        return (ExchangeRate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (ExchangeRate) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public ExchangeRate read(ResponseReader responseReader2) {
                                 return Mapper.this.exchangeRateMapper.map(responseReader2);
@@ -337,7 +337,7 @@ public final class ExchangeRatesQuery implements Query {
                     ResponseField responseField = responseFieldArr[0];
                     LoyaltyDetails loyaltyDetails = LoyaltyDetails.this;
                     String str = loyaltyDetails.typename;
-                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+                    ResponseWriter responseWriterImpl = responseWriter;
                     responseWriterImpl.writeString(responseField, str);
                     responseWriterImpl.writeList(responseFieldArr[1], loyaltyDetails.exchangeRates, new ResponseWriter.ListWriter() {
                         @Override
@@ -347,7 +347,7 @@ public final class ExchangeRatesQuery implements Query {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 ResponseFieldMarshaller itemMarshaller = ((ExchangeRate) it.next()).marshaller();
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(itemMarshaller);
+                                listItemWriter.writeObject(itemMarshaller);
                             }
                         }
                     });

@@ -120,11 +120,7 @@ public final class LoyaltySummaryQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    // Field writes are made through the concrete writer class
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
-                    // Both writes go through the concrete writer subtype, so this marshaller only
-                    // works when the caller hands in that writer; any other writer type throws
-                    // ClassCastException here.
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(BookingRewards.FIELDS[0], BookingRewards.this.typename);
                     writer.writeCustom((ResponseField.CustomTypeField) BookingRewards.FIELDS[1], BookingRewards.this.app);
                 }
@@ -221,7 +217,7 @@ public final class LoyaltySummaryQuery implements Query {
                     // The child marshaller is only built when the child exists. A null is passed
                     // through so the writer can emit the field as null.
                     ResponseFieldMarshaller loyaltyDetailsMarshaller = Data.this.loyaltyDetails != null ? Data.this.loyaltyDetails.marshaller() : null;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeObject(responseFieldArr[0], loyaltyDetailsMarshaller);
                     ResponseField responseField = responseFieldArr[1];
                     Me me = Data.this.me;
@@ -342,7 +338,7 @@ public final class LoyaltySummaryQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(ExpiringYum.FIELDS[0], ExpiringYum.this.typename);
                     writer.writeCustom((ResponseField.CustomTypeField) ExpiringYum.FIELDS[1], ExpiringYum.this.amount);
                     writer.writeCustom((ResponseField.CustomTypeField) ExpiringYum.FIELDS[2], ExpiringYum.this.expiration);
@@ -446,7 +442,7 @@ public final class LoyaltySummaryQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(ExchangeRate.FIELDS[0], ExchangeRate.this.typename);
                     writer.writeInt(ExchangeRate.FIELDS[1], ExchangeRate.this.yumsCost);
                     writer.writeDouble(ExchangeRate.FIELDS[2], ExchangeRate.this.discount);
@@ -543,13 +539,13 @@ public final class LoyaltySummaryQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(LoyaltyDetails.FIELDS[0], LoyaltyDetails.this.typename);
                     // Each list item is written through its own marshaller, in list order.
                     writer.writeList(LoyaltyDetails.FIELDS[1], LoyaltyDetails.this.exchangeRates, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ExchangeRate exchangeRate : (List<ExchangeRate>) list) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(exchangeRate.marshaller());
+                                listItemWriter.writeObject(exchangeRate.marshaller());
                             }
                         }
                     });
@@ -580,7 +576,7 @@ public final class LoyaltySummaryQuery implements Query {
                 return new LoyaltyDetails(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseReader.ListReader() {
                     @Override
                     public ExchangeRate read(ResponseReader.ListItemReader listItemReader) {
-                        return (ExchangeRate) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (ExchangeRate) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public ExchangeRate read(ResponseReader responseReader2) {
                                 return Mapper.this.exchangeRateMapper.map(responseReader2);
@@ -675,7 +671,7 @@ public final class LoyaltySummaryQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Me.FIELDS[0], Me.this.typename);
                     writer.writeCustom((ResponseField.CustomTypeField) Me.FIELDS[1], Me.this.totalYumsEarned);
                     writer.writeCustom((ResponseField.CustomTypeField) Me.FIELDS[2], Me.this.pendingYums);
@@ -684,7 +680,7 @@ public final class LoyaltySummaryQuery implements Query {
                     writer.writeList(Me.FIELDS[3], Me.this.expiringYums, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ExpiringYum expiringYum : (List<ExpiringYum>) list) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(expiringYum.marshaller());
+                                listItemWriter.writeObject(expiringYum.marshaller());
                             }
                         }
                     });
@@ -719,7 +715,7 @@ public final class LoyaltySummaryQuery implements Query {
                 return new Me(responseReader.readString(responseFieldArr[0]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]), (Integer) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]), responseReader.readList(responseFieldArr[3], new ResponseReader.ListReader() {
                     @Override
                     public ExpiringYum read(ResponseReader.ListItemReader listItemReader) {
-                        return (ExpiringYum) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (ExpiringYum) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public ExpiringYum read(ResponseReader responseReader2) {
                                 return Mapper.this.expiringYumMapper.map(responseReader2);

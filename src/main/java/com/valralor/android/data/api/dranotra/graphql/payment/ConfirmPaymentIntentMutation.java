@@ -152,7 +152,7 @@ public final class ConfirmPaymentIntentMutation implements Mutation {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFields = CharityPayment.fields;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(responseFields[0], CharityPayment.this.typename);
                     // rawValue writes back the server string, so an unknown status mapped by
                     // safeValueOf is written back as its raw value.
@@ -265,7 +265,7 @@ public final class ConfirmPaymentIntentMutation implements Mutation {
                         // A null fragment writes nothing, so a round trip of an object with no
                         // fragment leaves the fragment fields out of the output.
                         if (Fragments.this.paymentIntentFragment != null) {
-                            ((ResponseWriter) responseWriter).writeFragment(Fragments.this.paymentIntentFragment.marshaller());
+                            responseWriter.writeFragment(Fragments.this.paymentIntentFragment.marshaller());
                         }
                     }
                 };
@@ -395,7 +395,7 @@ public final class ConfirmPaymentIntentMutation implements Mutation {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFields = ConfirmPaymentIntent.fields;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(responseFields[0], ConfirmPaymentIntent.this.typename);
                     writer.writeCustom((ResponseField.CustomTypeField) responseFields[1], ConfirmPaymentIntent.this.paymentUuid);
                     ResponseField responseField = responseFields[2];
@@ -505,7 +505,7 @@ public final class ConfirmPaymentIntentMutation implements Mutation {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeObject(Data.fields[0], Data.this.confirmPaymentIntent.marshaller());
+                    responseWriter.writeObject(Data.fields[0], Data.this.confirmPaymentIntent.marshaller());
                 }
             };
         }

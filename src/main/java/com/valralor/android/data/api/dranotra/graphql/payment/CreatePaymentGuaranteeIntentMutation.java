@@ -206,7 +206,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements Mutation {
             @Override
             public void marshal(ResponseWriter writer) {
                AuthData data = AuthData.this;
-               ResponseWriter responseWriter = (ResponseWriter) writer;
+               ResponseWriter responseWriter = writer;
                responseWriter.writeString(FIELDS[0], data.typename);
                responseWriter.writeString(FIELDS[1], data.accountId);
                responseWriter.writeString(FIELDS[2], data.clientSecret);
@@ -343,7 +343,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements Mutation {
             @Override
             public void marshal(ResponseWriter writer) {
                CreatePaymentGuaranteeIntent intent = CreatePaymentGuaranteeIntent.this;
-               ResponseWriter responseWriter = (ResponseWriter) writer;
+               ResponseWriter responseWriter = writer;
                responseWriter.writeString(FIELDS[0], intent.typename);
                responseWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[1], intent.paymentGuaranteeIntentUuid);
                responseWriter.writeObject(FIELDS[2], intent.authData.marshaller());
@@ -460,7 +460,7 @@ public final class CreatePaymentGuaranteeIntentMutation implements Mutation {
             public void marshal(ResponseWriter writer) {
                ResponseField field = Data.FIELDS[0];
                CreatePaymentGuaranteeIntent intent = Data.this.createPaymentGuaranteeIntent;
-               ((ResponseWriter) writer).writeObject(field, intent != null ? intent.marshaller() : null);
+               writer.writeObject(field, intent != null ? intent.marshaller() : null);
             }
          };
       }
@@ -616,12 +616,12 @@ public final class CreatePaymentGuaranteeIntentMutation implements Mutation {
                writer.writeCustom("restaurantUuid", CustomType.ID, CreatePaymentGuaranteeIntentMutation.Variables.this.restaurantUuid());
                writer.writeCustom("partySize", CustomType.POSITIVEINT, CreatePaymentGuaranteeIntentMutation.Variables.this.partySize());
                if (CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().defined) {
-                  writer.writeCustom("offerUuid", CustomType.ID, (Object)(CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().value != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().value : null));
+                  writer.writeCustom("offerUuid", CustomType.ID, (CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().value != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.offerUuid().value : null));
                }
 
                writer.writeString("mealTime", CreatePaymentGuaranteeIntentMutation.Variables.this.mealTime());
                if (CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().defined) {
-                  writer.writeCustom("optionId", CustomType.ID, (Object)(CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().value != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().value : null));
+                  writer.writeCustom("optionId", CustomType.ID, (CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().value != null ? CreatePaymentGuaranteeIntentMutation.Variables.this.optionId().value : null));
                }
 
             }

@@ -336,7 +336,7 @@ public final class CreatePaymentIntentMutation implements Operation<CreatePaymen
 
          @Override
          public Data map(ResponseReader reader) {
-            CreatePaymentIntent createPaymentIntent = (CreatePaymentIntent)reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreatePaymentIntent>() {
+            CreatePaymentIntent createPaymentIntent = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreatePaymentIntent>() {
                @Override
                public CreatePaymentIntent read(ResponseReader reader) {
                   return Mapper.this.createPaymentIntentMapper.map(reader);
@@ -520,7 +520,7 @@ public final class CreatePaymentIntentMutation implements Operation<CreatePaymen
 
             @Override
             public Fragments map(ResponseReader reader) {
-               PaymentIntentFragment paymentIntentFragment = (PaymentIntentFragment)reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
+               PaymentIntentFragment paymentIntentFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PaymentIntentFragment>() {
                   @Override
                   public PaymentIntentFragment read(ResponseReader reader) {
                      return Mapper.this.paymentIntentFragmentMapper.map(reader);
@@ -613,13 +613,13 @@ public final class CreatePaymentIntentMutation implements Operation<CreatePaymen
                // The marshaller follows the same rule as valueMap: optional inputs are written
                // only when defined.
                if (Variables.this.paymentMethodId.defined) {
-                  writer.writeString("paymentMethodId", (String)Variables.this.paymentMethodId.value);
+                  writer.writeString("paymentMethodId", Variables.this.paymentMethodId.value);
                }
 
                writer.writeString("idempotencyKey", Variables.this.idempotencyKey);
                writer.writeInt("billAmount", Variables.this.billAmount);
                if (Variables.this.tipAmount.defined) {
-                  writer.writeInt("tipAmount", (Integer)Variables.this.tipAmount.value);
+                  writer.writeInt("tipAmount", Variables.this.tipAmount.value);
                }
 
                if (Variables.this.giftCardUuidList.defined) {
@@ -630,7 +630,7 @@ public final class CreatePaymentIntentMutation implements Operation<CreatePaymen
                      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                         // Elements are written as given; null items or duplicates are not filtered
                         // here.
-                        for (String item : (List<String>)Variables.this.giftCardUuidList.value) {
+                        for (String item : Variables.this.giftCardUuidList.value) {
                            listItemWriter.writeCustom(CustomType.ID, item);
                         }
 

@@ -283,7 +283,7 @@ public final class CreatePaymentSurveyMutation implements Mutation {
                     if (access$100 != null) {
                         dataMarshaller = access$100.marshaller();
                     }
-                    ((ResponseWriter) responseWriter).writeObject(responseField, dataMarshaller);
+                    responseWriter.writeObject(responseField, dataMarshaller);
                 }
             };
         }
@@ -377,7 +377,7 @@ public final class CreatePaymentSurveyMutation implements Mutation {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(CreatePaymentSurvey.fields[0], CreatePaymentSurvey.this.__typename);
                     writer.writeCustom((ResponseField.CustomTypeField) CreatePaymentSurvey.fields[1], CreatePaymentSurvey.this.paymentSurveyUuid);
                 }

@@ -109,7 +109,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
 
             @Override
             public Data map(ResponseReader responseReader) {
-                return new Data((CreateThreeDSecureChallenge) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreateThreeDSecureChallenge>() {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreateThreeDSecureChallenge>() {
                     @Override
                     public CreateThreeDSecureChallenge read(ResponseReader responseReader) {
                         return Mapper.this.challengeMapper.map(responseReader);
@@ -215,7 +215,7 @@ public final class CreateThreeDSecureChallengeMutation implements Operation<Crea
                 // Arguments are read in FIELDS order and passed straight to the constructor. A
                 // missing __typename, data object or amount therefore ends in a
                 // NullPointerException rather than a partial object.
-                return new CreateThreeDSecureChallenge(responseReader.readString(CreateThreeDSecureChallenge.FIELDS[0]), (ThreeDSecureChallenge) responseReader.readObject(CreateThreeDSecureChallenge.FIELDS[1], new ResponseReader.ObjectReader<ThreeDSecureChallenge>() {
+                return new CreateThreeDSecureChallenge(responseReader.readString(CreateThreeDSecureChallenge.FIELDS[0]), responseReader.readObject(CreateThreeDSecureChallenge.FIELDS[1], new ResponseReader.ObjectReader<ThreeDSecureChallenge>() {
                     @Override
                     public ThreeDSecureChallenge read(ResponseReader responseReader) {
                         return Mapper.this.threeDSecureChallengeMapper.map(responseReader);

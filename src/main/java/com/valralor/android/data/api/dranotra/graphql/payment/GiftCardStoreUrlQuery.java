@@ -204,8 +204,8 @@ public final class GiftCardStoreUrlQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeString(fields[0], typename);
-                    ((ResponseWriter) writer).writeObject(fields[1], giftCardConfig != null ? giftCardConfig.marshaller() : null);
+                    writer.writeString(fields[0], typename);
+                    writer.writeObject(fields[1], giftCardConfig != null ? giftCardConfig.marshaller() : null);
             }
         };
     }
@@ -309,7 +309,7 @@ public final class GiftCardStoreUrlQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeObject(fields[0], dranoTraPayConfiguration.marshaller());
+                    writer.writeObject(fields[0], dranoTraPayConfiguration.marshaller());
             }
         };
     }
@@ -401,8 +401,8 @@ public final class GiftCardStoreUrlQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeString(fields[0], typename);
-                    ((ResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) fields[1], b2cEcommerceUrl);
+                    writer.writeString(fields[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) fields[1], b2cEcommerceUrl);
             }
         };
     }
@@ -492,8 +492,8 @@ public final class GiftCardStoreUrlQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeString(fields[0], typename);
-                    ((ResponseWriter) writer).writeObject(fields[1], countryConfig != null ? countryConfig.marshaller() : null);
+                    writer.writeString(fields[0], typename);
+                    writer.writeObject(fields[1], countryConfig != null ? countryConfig.marshaller() : null);
             }
         };
     }

@@ -181,7 +181,7 @@ public final class GiftCardsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(GiftCard.$responseFields[0], GiftCard.this.typename);
+                    responseWriter.writeString(GiftCard.$responseFields[0], GiftCard.this.typename);
                     // The typename is written before the fragment, in the same order that Mapper
                     // reads them from one response object.
                     GiftCard.this.fragments.marshaller().marshal(responseWriter);
@@ -249,7 +249,7 @@ public final class GiftCardsQuery implements Query {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.giftCardFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.giftCardFragment.marshaller());
                     }
                 };
             }
@@ -351,11 +351,11 @@ public final class GiftCardsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeList($responseFields[0], Data.this.giftCards, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList($responseFields[0], Data.this.giftCards, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((GiftCard) it.next()).marshaller());
+                                listItemWriter.writeObject(((GiftCard) it.next()).marshaller());
                             }
                         }
                     });
@@ -403,7 +403,7 @@ public final class GiftCardsQuery implements Query {
                 return new Data(responseReader.readList($responseFields[0], new ResponseReader.ListReader() {
                     @Override
                     public GiftCard read(ResponseReader.ListItemReader listItemReader) {
-                        return (GiftCard) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (GiftCard) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public GiftCard read(ResponseReader responseReader) {
                                 return Mapper.this.giftCardMapper.map(responseReader);

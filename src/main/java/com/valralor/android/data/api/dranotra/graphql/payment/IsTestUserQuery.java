@@ -154,7 +154,7 @@ public final class IsTestUserQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeObject($responseFields[0], Data.this.me != null ? Data.this.me.marshaller() : null);
+                    responseWriter.writeObject($responseFields[0], Data.this.me != null ? Data.this.me.marshaller() : null);
                 }
             };
         }
@@ -257,7 +257,7 @@ public final class IsTestUserQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString($responseFields[0], Me.this.typename);
                     writer.writeBoolean($responseFields[1], Me.this.isTestOnlineCustomer);
                 }

@@ -157,7 +157,7 @@ public final class PaymentCardsQuery implements Query<PaymentCardsQuery.Data, Pa
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter impl = (ResponseWriter) writer;
+                    ResponseWriter impl = writer;
                     impl.writeObject(responseFields[0], me != null ? me.marshaller() : null);
                 }
             };
@@ -256,14 +256,14 @@ public final class PaymentCardsQuery implements Query<PaymentCardsQuery.Data, Pa
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter impl = (ResponseWriter) writer;
+                    ResponseWriter impl = writer;
                     impl.writeString(responseFields[0], typename);
                     // A null list is passed through as is; a null item inside the list would throw
                     // when its marshaller is requested.
                     impl.writeList(responseFields[1], paymentCards, new ResponseWriter.ListWriter() {
                         public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object item : items) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((PaymentCard) item).marshaller());
+                                listItemWriter.writeObject(((PaymentCard) item).marshaller());
                             }
                         }
                     });
@@ -321,7 +321,7 @@ public final class PaymentCardsQuery implements Query<PaymentCardsQuery.Data, Pa
                 final List<PaymentCard> paymentCards = reader.readList(responseFields[1], new ResponseReader.ListReader<PaymentCard>() {
                     @Override
                     public PaymentCard read(ResponseReader.ListItemReader listItemReader) {
-                        return (PaymentCard) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<PaymentCard>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<PaymentCard>() {
                             @Override
                             public PaymentCard read(ResponseReader reader) {
                                 return paymentCardMapper.map(reader);
@@ -376,7 +376,7 @@ public final class PaymentCardsQuery implements Query<PaymentCardsQuery.Data, Pa
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter impl = (ResponseWriter) writer;
+                    ResponseWriter impl = writer;
                     impl.writeString(responseFields[0], typename);
                     // The fragment writes its own fields, including __typename, after this one
                     // into the same object, so nothing is nested under a separate key.
@@ -458,7 +458,7 @@ public final class PaymentCardsQuery implements Query<PaymentCardsQuery.Data, Pa
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller paymentCardFragmentMarshaller = paymentCardFragment.marshaller();
-                        ((ResponseWriter) writer).writeFragment(paymentCardFragmentMarshaller);
+                        writer.writeFragment(paymentCardFragmentMarshaller);
                     }
                 };
             }
@@ -510,7 +510,7 @@ public final class PaymentCardsQuery implements Query<PaymentCardsQuery.Data, Pa
                 public Fragments map(ResponseReader reader) {
                     // If the fragment reader returns null, the Fragments constructor throws, so a
                     // card without fragment data fails the whole parse.
-                    final PaymentCardFragment paymentCardFragment = (PaymentCardFragment) reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<PaymentCardFragment>() {
+                    final PaymentCardFragment paymentCardFragment = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<PaymentCardFragment>() {
                         @Override
                         public PaymentCardFragment read(ResponseReader reader) {
                             return paymentCardFragmentMapper.map(reader);

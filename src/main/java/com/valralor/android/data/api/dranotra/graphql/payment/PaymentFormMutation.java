@@ -404,7 +404,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeObject(fields[0], paymentForm != null ? paymentForm.marshaller() : null);
+          writer.writeObject(fields[0], paymentForm != null ? paymentForm.marshaller() : null);
         }
       };
     }
@@ -550,7 +550,7 @@ public final class PaymentFormMutation implements Operation<PaymentFormMutation.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriter writerImpl = (ResponseWriter) writer;
+          ResponseWriter writerImpl = writer;
           writerImpl.writeString(fields[0], typename);
           writerImpl.writeCustom((ResponseField.CustomTypeField) fields[1], paymentFormUrl);
           writerImpl.writeCustom((ResponseField.CustomTypeField) fields[2], threeDSecureFormUrl);

@@ -148,7 +148,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Address.$responseFields[0], Address.this.__typename);
                     writer.writeString(Address.$responseFields[1], Address.this.street);
                     writer.writeString(Address.$responseFields[2], Address.this.locality);
@@ -329,7 +329,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Card.$responseFields[0], Card.this.__typename);
                     writer.writeString(Card.$responseFields[1], Card.this.brand);
                     writer.writeInt(Card.$responseFields[2], Integer.valueOf(Card.this.expMonth));
@@ -443,7 +443,7 @@ public final class PaymentListQuery implements Query {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.charity.marshaller());
+                        responseWriter.writeFragment(Fragments.this.charity.marshaller());
                     }
                 };
             }
@@ -519,7 +519,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Charity.$responseFields[0], Charity.this.__typename);
                     // Fragment fields are written inline into the same writer, which mirrors how
                     // they were read.
@@ -633,7 +633,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(CharityPayment.$responseFields[0], CharityPayment.this.__typename);
                     writer.writeDouble(CharityPayment.$responseFields[1], Double.valueOf(CharityPayment.this.amount));
                     writer.writeString(CharityPayment.$responseFields[2], CharityPayment.this.status.rawValue());
@@ -730,7 +730,7 @@ public final class PaymentListQuery implements Query {
                     ResponseField responseField = Data.$responseFields[0];
                     Me me = Data.this.me;
                     ResponseFieldMarshaller meMarshaller = me != null ? me.marshaller() : null;
-                    ((ResponseWriter) responseWriter).writeObject(responseField, meMarshaller);
+                    responseWriter.writeObject(responseField, meMarshaller);
                 }
             };
         }
@@ -815,7 +815,7 @@ public final class PaymentListQuery implements Query {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.discountCodePaymentFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.discountCodePaymentFragment.marshaller());
                     }
                 };
             }
@@ -889,7 +889,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(DiscountCodePayment.$responseFields[0], DiscountCodePayment.this.__typename);
                     DiscountCodePayment.this.fragments.marshaller().marshal(writer);
                 }
@@ -996,7 +996,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Me.$responseFields[0], Me.this.__typename);
                     ResponseField responseField = Me.$responseFields[1];
                     Payments payments = Me.this.payments;
@@ -1083,7 +1083,7 @@ public final class PaymentListQuery implements Query {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.offerFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.offerFragment.marshaller());
                     }
                 };
             }
@@ -1161,7 +1161,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Offer.$responseFields[0], Offer.this.__typename);
                     Offer.this.fragments.marshaller().marshal(writer);
                 }
@@ -1393,7 +1393,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Payment.$responseFields[0], Payment.this.__typename);
                     writer.writeCustom((ResponseField.CustomTypeField) Payment.$responseFields[1], Payment.this.id);
                     writer.writeDouble(Payment.$responseFields[2], Double.valueOf(Payment.this.billAmount));
@@ -1554,7 +1554,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(PaymentCard.$responseFields[0], PaymentCard.this.__typename);
                     writer.writeCustom((ResponseField.CustomTypeField) PaymentCard.$responseFields[1], PaymentCard.this.id);
                     writer.writeObject(PaymentCard.$responseFields[2], PaymentCard.this.card.marshaller());
@@ -1606,7 +1606,7 @@ public final class PaymentListQuery implements Query {
                         };
                         // Each list item is read as a Payment object through the shared
                         // Payment.Mapper.
-                        return (Payment) ((ResponseReader.ListItemReader) listItemReader).readObject(paymentReader);
+                        return (Payment) listItemReader.readObject(paymentReader);
                     }
                 }));
             }
@@ -1660,13 +1660,13 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Payments.$responseFields[0], Payments.this.__typename);
                     // The ResponseWriter.ListWriter writes each Payment with its own marshaller, in list order.
                     writer.writeList(Payments.$responseFields[1], Payments.this.payments, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Payment payment : (List<Payment>) list) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(payment.marshaller());
+                                listItemWriter.writeObject(payment.marshaller());
                             }
                         }
                     });
@@ -1778,7 +1778,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Reservation.$responseFields[0], Reservation.this.__typename);
                     writer.writeCustom((ResponseField.CustomTypeField) Reservation.$responseFields[1], Reservation.this.restaurantLocalDateTime);
                     writer.writeCustom((ResponseField.CustomTypeField) Reservation.$responseFields[2], Reservation.this.partySize);
@@ -1911,7 +1911,7 @@ public final class PaymentListQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(Restaurant.$responseFields[0], Restaurant.this.__typename);
                     writer.writeString(Restaurant.$responseFields[1], Restaurant.this.name);
                     writer.writeObject(Restaurant.$responseFields[2], Restaurant.this.address.marshaller());

@@ -231,7 +231,7 @@ public final class RemoveGiftCardMutation implements Operation<RemoveGiftCardMut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeBoolean(fields[0], removeGiftCard);
+          writer.writeBoolean(fields[0], removeGiftCard);
         }
       };
     }

@@ -170,7 +170,7 @@ public final class ReservationsForPayAtTheTableQuery implements Query {
       if (reservationsForPayAtTheTable == null) {
         throw new NullPointerException("reservationsForPayAtTheTable == null");
       }
-      this.reservations = (List<ReservationsForPayAtTheTable>) reservationsForPayAtTheTable;
+      this.reservations = reservationsForPayAtTheTable;
     }
 
     public List<ReservationsForPayAtTheTable> reservationsForPayAtTheTable() {
@@ -181,11 +181,11 @@ public final class ReservationsForPayAtTheTableQuery implements Query {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeList($responseFields[0], reservations, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[0], reservations, new ResponseWriter.ListWriter() {
             @Override
             public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (final ReservationsForPayAtTheTable $item : (List<ReservationsForPayAtTheTable>) value) {
-                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -240,7 +240,7 @@ public final class ReservationsForPayAtTheTableQuery implements Query {
         List<ReservationsForPayAtTheTable> reservationsForPayAtTheTable = reader.readList($responseFields[0], new ResponseReader.ListReader() {
           @Override
           public ReservationsForPayAtTheTable read(ResponseReader.ListItemReader listItemReader) {
-            return (ReservationsForPayAtTheTable) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+            return (ReservationsForPayAtTheTable) listItemReader.readObject(new ResponseReader.ObjectReader() {
               @Override
               public ReservationsForPayAtTheTable read(ResponseReader reader) {
                 return reservationMapper.map(reader);
@@ -300,8 +300,8 @@ public final class ReservationsForPayAtTheTableQuery implements Query {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeString($responseFields[0], typename);
-          ((ResponseWriter) writer).writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
         }
       };
     }

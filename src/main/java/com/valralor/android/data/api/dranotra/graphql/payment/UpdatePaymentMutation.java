@@ -403,27 +403,27 @@ public final class UpdatePaymentMutation implements Mutation<UpdatePaymentMutati
                 public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("paymentIntentId", paymentIntentId);
                     if (paymentCardId.defined) {
-                        writer.writeString("paymentCardId", (String) paymentCardId.value);
+                        writer.writeString("paymentCardId", paymentCardId.value);
                     }
                     if (giftCardUuid.defined) {
                         // Both UUID variables are written as the custom ID scalar, not as a plain
                         // string, so any adapter registered for CustomType.ID applies to them. A
                         // defined null is still written explicitly.
-                        writer.writeCustom("giftCardUuid", CustomType.ID, giftCardUuid.value != null ? (String) giftCardUuid.value : null);
+                        writer.writeCustom("giftCardUuid", CustomType.ID, giftCardUuid.value != null ? giftCardUuid.value : null);
                     }
                     if (billAmount.defined) {
                         // The amounts are written as GraphQL Int. A null Integer inside a defined
                         // Input is written as null.
-                        writer.writeInt("billAmount", (Integer) billAmount.value);
+                        writer.writeInt("billAmount", billAmount.value);
                     }
                     if (tipAmount.defined) {
-                        writer.writeInt("tipAmount", (Integer) tipAmount.value);
+                        writer.writeInt("tipAmount", tipAmount.value);
                     }
                     if (charityAmount.defined) {
-                        writer.writeInt("charityAmount", (Integer) charityAmount.value);
+                        writer.writeInt("charityAmount", charityAmount.value);
                     }
                     if (charityUuid.defined) {
-                        writer.writeCustom("charityUuid", CustomType.ID, charityUuid.value != null ? (String) charityUuid.value : null);
+                        writer.writeCustom("charityUuid", CustomType.ID, charityUuid.value != null ? charityUuid.value : null);
                     }
                 }
             };

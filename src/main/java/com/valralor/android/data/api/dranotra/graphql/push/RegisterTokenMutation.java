@@ -82,7 +82,7 @@ public final class RegisterTokenMutation implements Mutation<RegisterTokenMutati
   @Override
   public RegisterTokenMutation.Data wrapData(RegisterTokenMutation.Data data) {
     // Data needs no wrapping, so the parsed value is handed back unchanged.
-    return (RegisterTokenMutation.Data) data;
+    return data;
   }
 
   @Override

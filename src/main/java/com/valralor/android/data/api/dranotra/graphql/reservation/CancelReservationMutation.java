@@ -223,7 +223,7 @@ public final class CancelReservationMutation implements Mutation<CancelReservati
           // This mirrors the flag check in the constructor, so the serialized variables always
           // match valueMap: an unset token writes no entry at all.
           if (reservationAccessToken.defined) {
-            writer.writeString("reservationAccessToken", (String) reservationAccessToken.value);
+            writer.writeString("reservationAccessToken", reservationAccessToken.value);
           }
         }
       };
@@ -322,7 +322,7 @@ public final class CancelReservationMutation implements Mutation<CancelReservati
 
       @Override
       public CancelReservationMutation.Data map(ResponseReader reader) {
-        final CancelReservationMutation.CancelReservation cancelReservation = (CancelReservationMutation.CancelReservation) reader.readObject(FIELDS[0],
+        final CancelReservationMutation.CancelReservation cancelReservation = reader.readObject(FIELDS[0],
           new ResponseReader.ObjectReader<CancelReservationMutation.CancelReservation>() {
             @Override
             public CancelReservationMutation.CancelReservation read(ResponseReader reader) {

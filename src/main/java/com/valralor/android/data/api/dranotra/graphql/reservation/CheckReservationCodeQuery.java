@@ -399,7 +399,7 @@ public final class CheckReservationCodeQuery implements Query {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriter realWriter = (ResponseWriter) writer;
+          ResponseWriter realWriter = writer;
           realWriter.writeString(AsCheckDiscountCode.FIELDS[0], typename);
           realWriter.writeString(AsCheckDiscountCode.FIELDS[1], code);
           realWriter.writeInt(AsCheckDiscountCode.FIELDS[2], amount);
@@ -545,7 +545,7 @@ public final class CheckReservationCodeQuery implements Query {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriter realWriter = (ResponseWriter) writer;
+          ResponseWriter realWriter = writer;
           realWriter.writeString(AsCheckLoyaltyCode.FIELDS[0], typename);
           realWriter.writeString(AsCheckLoyaltyCode.FIELDS[1], code);
           realWriter.writeInt(AsCheckLoyaltyCode.FIELDS[2], amount);
@@ -651,7 +651,7 @@ public final class CheckReservationCodeQuery implements Query {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ResponseWriter realWriter = (ResponseWriter) writer;
+          ResponseWriter realWriter = writer;
           realWriter.writeString(AsCheckReservationCode.FIELDS[0], typename);
           realWriter.writeString(AsCheckReservationCode.FIELDS[1], code);
         }
@@ -756,7 +756,7 @@ public final class CheckReservationCodeQuery implements Query {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          ((ResponseWriter) writer).writeObject(FIELDS[0], checkReservationCode != null ? checkReservationCode.marshaller() : null);
+          writer.writeObject(FIELDS[0], checkReservationCode != null ? checkReservationCode.marshaller() : null);
         }
       };
     }

@@ -27,7 +27,7 @@ class ContributionsMarshaller implements ResponseFieldMarshaller {
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.Contributions contributions = this.contributions;
         String str = contributions.__typename;
-        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+        ResponseWriter responseWriterImpl = responseWriter;
         responseWriterImpl.writeString(responseField, str);
         // Each contribution is written through its own marshaller as a nested object. The list is
         // passed to writeList as it is, so any null-list handling belongs to the writer.
@@ -36,7 +36,7 @@ class ContributionsMarshaller implements ResponseFieldMarshaller {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.Contribution) it.next()).marshaller();
-                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
+                    listItemWriter.writeObject(marshaller);
                 }
             }
         });

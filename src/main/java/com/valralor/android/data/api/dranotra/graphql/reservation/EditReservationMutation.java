@@ -158,7 +158,7 @@ public final class EditReservationMutation implements Mutation<EditReservationMu
                     EditReservation editReservation = Data.this.editReservation;
                     // A null editReservation writes the field as null instead of skipping it.
                     ResponseFieldMarshaller marshaller = editReservation != null ? editReservation.marshaller() : null;
-                    ((ResponseWriter) responseWriter).writeObject(responseField, marshaller);
+                    responseWriter.writeObject(responseField, marshaller);
                 }
             };
         }
@@ -176,7 +176,7 @@ public final class EditReservationMutation implements Mutation<EditReservationMu
 
             @Override
             public Data map(ResponseReader responseReader) {
-                return new Data((EditReservation) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<EditReservation>() {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<EditReservation>() {
                     @Override
                     public EditReservation read(ResponseReader responseReader2) {
                         return Mapper.this.editReservationFieldMapper.map(responseReader2);
@@ -224,7 +224,7 @@ public final class EditReservationMutation implements Mutation<EditReservationMu
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((ReservationFragment) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReservationFragment>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReservationFragment>() {
                         @Override
                         public ReservationFragment read(ResponseReader responseReader2) {
                             return Mapper.this.reservationFragmentFieldMapper.map(responseReader2);
@@ -267,7 +267,7 @@ public final class EditReservationMutation implements Mutation<EditReservationMu
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
                         ResponseFieldMarshaller marshaller = Fragments.this.reservationFragment.marshaller();
-                        ((ResponseWriter) responseWriter).writeFragment(marshaller);
+                        responseWriter.writeFragment(marshaller);
                     }
                 };
             }
@@ -331,7 +331,7 @@ public final class EditReservationMutation implements Mutation<EditReservationMu
                     ResponseField responseField = EditReservation.FIELDS[0];
                     EditReservation editReservation = EditReservation.this;
                     String str = editReservation.__typename;
-                    ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+                    ResponseWriter responseWriterImpl = responseWriter;
                     responseWriterImpl.writeString(responseField, str);
                     // Fragment fields are written into the same writer after __typename, mirroring
                     // the inline read in Mapper.map.
@@ -385,7 +385,7 @@ public final class EditReservationMutation implements Mutation<EditReservationMu
                     // This check mirrors the one in the constructor, so the marshalled variables
                     // and valueMap() always agree on whether token is present.
                     if (Variables.this.token.defined) {
-                        inputFieldWriter.writeString("token", (String) Variables.this.token.value);
+                        inputFieldWriter.writeString("token", Variables.this.token.value);
                     }
                 }
             };

@@ -208,7 +208,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeString(Amount.fields[0], Amount.this.typename);
+                    writer.writeString(Amount.fields[0], Amount.this.typename);
                     // The fragment marshaller writes into the same writer after __typename, so the
                     // money fields come out flat on this object, mirroring how they are read.
                     Amount.this.fragments.marshaller().marshal(writer);
@@ -284,7 +284,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller moneyFragmentMarshaller = Fragments.this.moneyFragment.marshaller();
-                        ((ResponseWriter) writer).writeFragment(moneyFragmentMarshaller);
+                        writer.writeFragment(moneyFragmentMarshaller);
                     }
                 };
             }
@@ -407,7 +407,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeString(MinimumAmount.fields[0], MinimumAmount.this.typename);
+                    writer.writeString(MinimumAmount.fields[0], MinimumAmount.this.typename);
                     // The fragment is written into the same writer, following __typename, so the
                     // money fields sit flat on this object just as the mapper reads them.
                     MinimumAmount.this.fragments.marshaller().marshal(writer);
@@ -479,7 +479,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ResponseFieldMarshaller moneyFragmentMarshaller = Fragments.this.moneyFragment.marshaller();
-                        ((ResponseWriter) writer).writeFragment(moneyFragmentMarshaller);
+                        writer.writeFragment(moneyFragmentMarshaller);
                     }
                 };
             }
@@ -597,7 +597,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeObject(fields[0], Data.this.getEligibleDiscountCodes.marshaller());
+                    writer.writeObject(fields[0], Data.this.getEligibleDiscountCodes.marshaller());
                 }
             };
         }
@@ -702,13 +702,13 @@ public final class GetEligibleDiscountCodesQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeString(GetEligibleDiscountCodes.fields[0], GetEligibleDiscountCodes.this.typename);
-                    ((ResponseWriter) writer).writeList(GetEligibleDiscountCodes.fields[1], GetEligibleDiscountCodes.this.discountCodes, new ResponseWriter.ListWriter() {
+                    writer.writeString(GetEligibleDiscountCodes.fields[0], GetEligibleDiscountCodes.this.typename);
+                    writer.writeList(GetEligibleDiscountCodes.fields[1], GetEligibleDiscountCodes.this.discountCodes, new ResponseWriter.ListWriter() {
                         public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Each item is cast to DiscountCode, so the list must hold only
                             // DiscountCode instances.
                             for (Object item : items) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((DiscountCode) item).marshaller());
+                                listItemWriter.writeObject(((DiscountCode) item).marshaller());
                             }
                         }
                     });
@@ -765,7 +765,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
                 final List<DiscountCode> discountCodes = reader.readList(fields[1], new ResponseReader.ListReader() {
                     @Override
                     public DiscountCode read(ResponseReader.ListItemReader listItemReader) {
-                        return (DiscountCode) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (DiscountCode) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public DiscountCode read(ResponseReader reader) {
                                 return discountCodeFieldMapper.map(reader);
@@ -864,7 +864,7 @@ public final class GetEligibleDiscountCodesQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    final ResponseWriter responseWriter = (ResponseWriter) writer;
+                    final ResponseWriter responseWriter = writer;
                     responseWriter.writeString(DiscountCode.fields[0], DiscountCode.this.typename);
                     responseWriter.writeString(DiscountCode.fields[1], DiscountCode.this.code);
                     // Nested money objects are written through their own marshallers, which

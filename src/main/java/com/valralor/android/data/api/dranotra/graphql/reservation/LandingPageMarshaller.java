@@ -27,7 +27,7 @@ class LandingPageMarshaller implements ResponseFieldMarshaller {
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.LandingPage landingPage = this.landingPage;
         String str = landingPage.__typename;
-        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+        ResponseWriter responseWriterImpl = responseWriter;
         responseWriterImpl.writeString(responseField, str);
         responseWriterImpl.writeBoolean(responseFieldArr[1], landingPage.isMenuEnabled);
         // Each menu is written as a nested object through its own marshaller, in list order.
@@ -36,7 +36,7 @@ class LandingPageMarshaller implements ResponseFieldMarshaller {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.Menu) it.next()).marshaller();
-                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
+                    listItemWriter.writeObject(marshaller);
                 }
             }
         });

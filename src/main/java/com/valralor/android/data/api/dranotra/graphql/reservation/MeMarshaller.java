@@ -27,7 +27,7 @@ class MeMarshaller implements ResponseFieldMarshaller {
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.Me me = this.me;
         String str = me.__typename;
-        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+        ResponseWriter responseWriterImpl = responseWriter;
         responseWriterImpl.writeString(responseField, str);
         // Each payment method is written as a nested object, in list order.
         responseWriterImpl.writeList(responseFieldArr[1], me.customerPaymentMethods, new ResponseWriter.ListWriter() {
@@ -35,7 +35,7 @@ class MeMarshaller implements ResponseFieldMarshaller {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.CustomerPaymentMethod) it.next()).marshaller();
-                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
+                    listItemWriter.writeObject(marshaller);
                 }
             }
         });

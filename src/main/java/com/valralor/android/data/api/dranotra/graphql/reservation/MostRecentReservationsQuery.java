@@ -108,8 +108,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AsCreditCardPaymentMethod.FIELDS[0], AsCreditCardPaymentMethod.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) AsCreditCardPaymentMethod.FIELDS[1], AsCreditCardPaymentMethod.this.id);
+                    responseWriter.writeString(AsCreditCardPaymentMethod.FIELDS[0], AsCreditCardPaymentMethod.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) AsCreditCardPaymentMethod.FIELDS[1], AsCreditCardPaymentMethod.this.id);
                 }
             };
         }
@@ -205,8 +205,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AsWalletPaymentMethod.FIELDS[0], AsWalletPaymentMethod.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) AsWalletPaymentMethod.FIELDS[1], AsWalletPaymentMethod.this.id);
+                    responseWriter.writeString(AsWalletPaymentMethod.FIELDS[0], AsWalletPaymentMethod.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) AsWalletPaymentMethod.FIELDS[1], AsWalletPaymentMethod.this.id);
                 }
             };
         }
@@ -288,7 +288,7 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AsCustomerPaymentMethod.FIELDS[0], AsCustomerPaymentMethod.this.__typename);
+                    responseWriter.writeString(AsCustomerPaymentMethod.FIELDS[0], AsCustomerPaymentMethod.this.__typename);
                 }
             };
         }
@@ -403,7 +403,7 @@ public final class MostRecentReservationsQuery implements Query {
                 List<CustomerPaymentMethod> list = responseReader.readList(ResponseFields[1], new ResponseReader.ListReader() {
                     @Override
                     public CustomerPaymentMethod read(ResponseReader.ListItemReader listItemReader) {
-                        return (CustomerPaymentMethod) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (CustomerPaymentMethod) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public CustomerPaymentMethod read(ResponseReader responseReader) {
                                 return Mapper.this.customerPaymentMethodMapper.map(responseReader);
@@ -471,8 +471,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Me.FIELDS[0], Me.this.__typename);
-                    ((ResponseWriter) responseWriter).writeList(Me.FIELDS[1], Me.this.customerPaymentMethods, new ResponseWriter.ListWriter() {
+                    responseWriter.writeString(Me.FIELDS[0], Me.this.__typename);
+                    responseWriter.writeList(Me.FIELDS[1], Me.this.customerPaymentMethods, new ResponseWriter.ListWriter() {
                         // Each item writes through its own marshaller, so variants keep their
                         // differing field sets when written back.
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
@@ -550,8 +550,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeObject(Data.FIELDS[0], Data.this.reservationMostRecentRecordedNotRatedList != null ? Data.this.reservationMostRecentRecordedNotRatedList.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(Data.FIELDS[1], Data.this.me != null ? Data.this.me.marshaller() : null);
+                    responseWriter.writeObject(Data.FIELDS[0], Data.this.reservationMostRecentRecordedNotRatedList != null ? Data.this.reservationMostRecentRecordedNotRatedList.marshaller() : null);
+                    responseWriter.writeObject(Data.FIELDS[1], Data.this.me != null ? Data.this.me.marshaller() : null);
                 }
             };
         }
@@ -670,11 +670,11 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(DiscountCode.FIELDS[0], DiscountCode.this.__typename);
-                    ((ResponseWriter) responseWriter).writeInt(DiscountCode.FIELDS[1], Integer.valueOf(DiscountCode.this.amount));
-                    ((ResponseWriter) responseWriter).writeString(DiscountCode.FIELDS[2], DiscountCode.this.currency);
-                    ((ResponseWriter) responseWriter).writeInt(DiscountCode.FIELDS[3], Integer.valueOf(DiscountCode.this.minimumAmount));
-                    ((ResponseWriter) responseWriter).writeBoolean(DiscountCode.FIELDS[4], Boolean.valueOf(DiscountCode.this.isBurned));
+                    responseWriter.writeString(DiscountCode.FIELDS[0], DiscountCode.this.__typename);
+                    responseWriter.writeInt(DiscountCode.FIELDS[1], Integer.valueOf(DiscountCode.this.amount));
+                    responseWriter.writeString(DiscountCode.FIELDS[2], DiscountCode.this.currency);
+                    responseWriter.writeInt(DiscountCode.FIELDS[3], Integer.valueOf(DiscountCode.this.minimumAmount));
+                    responseWriter.writeBoolean(DiscountCode.FIELDS[4], Boolean.valueOf(DiscountCode.this.isBurned));
                 }
             };
         }
@@ -811,8 +811,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Menu.FIELDS[0], Menu.this.__typename);
-                    ((ResponseWriter) responseWriter).writeString(Menu.FIELDS[1], Menu.this.url);
+                    responseWriter.writeString(Menu.FIELDS[0], Menu.this.__typename);
+                    responseWriter.writeString(Menu.FIELDS[1], Menu.this.url);
                 }
             };
         }
@@ -859,7 +859,7 @@ public final class MostRecentReservationsQuery implements Query {
                 return new LandingPage(responseReader.readString(ResponseFields[0]), responseReader.readBoolean(ResponseFields[1]), responseReader.readList(ResponseFields[2], new ResponseReader.ListReader() {
                     @Override
                     public Menu read(ResponseReader.ListItemReader listItemReader) {
-                        return (Menu) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (Menu) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Menu read(ResponseReader responseReader) {
                                 return Mapper.this.menuMapper.map(responseReader);
@@ -942,9 +942,9 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(LandingPage.FIELDS[0], LandingPage.this.__typename);
-                    ((ResponseWriter) responseWriter).writeBoolean(LandingPage.FIELDS[1], Boolean.valueOf(LandingPage.this.isMenuEnabled));
-                    ((ResponseWriter) responseWriter).writeList(LandingPage.FIELDS[2], LandingPage.this.menus, new ResponseWriter.ListWriter() {
+                    responseWriter.writeString(LandingPage.FIELDS[0], LandingPage.this.__typename);
+                    responseWriter.writeBoolean(LandingPage.FIELDS[1], Boolean.valueOf(LandingPage.this.isMenuEnabled));
+                    responseWriter.writeList(LandingPage.FIELDS[2], LandingPage.this.menus, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
@@ -1083,10 +1083,10 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(LandingPageQrCode.FIELDS[0], LandingPageQrCode.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) LandingPageQrCode.FIELDS[1], LandingPageQrCode.this.landingPageQrCodeUuid);
-                    ((ResponseWriter) responseWriter).writeString(LandingPageQrCode.FIELDS[2], LandingPageQrCode.this.status.rawValue());
-                    ((ResponseWriter) responseWriter).writeObject(LandingPageQrCode.FIELDS[3], LandingPageQrCode.this.landingPage.marshaller());
+                    responseWriter.writeString(LandingPageQrCode.FIELDS[0], LandingPageQrCode.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) LandingPageQrCode.FIELDS[1], LandingPageQrCode.this.landingPageQrCodeUuid);
+                    responseWriter.writeString(LandingPageQrCode.FIELDS[2], LandingPageQrCode.this.status.rawValue());
+                    responseWriter.writeObject(LandingPageQrCode.FIELDS[3], LandingPageQrCode.this.landingPage.marshaller());
                 }
             };
         }
@@ -1143,7 +1143,7 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AsPayable.FIELDS[0], AsPayable.this.__typename);
+                    responseWriter.writeString(AsPayable.FIELDS[0], AsPayable.this.__typename);
                 }
             };
         }
@@ -1242,10 +1242,10 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(AsReservationForPaymentGathering.FIELDS[0], AsReservationForPaymentGathering.this.__typename);
-                    ((ResponseWriter) responseWriter).writeInt(AsReservationForPaymentGathering.FIELDS[1], AsReservationForPaymentGathering.this.loyaltyPoints);
-                    ((ResponseWriter) responseWriter).writeObject(AsReservationForPaymentGathering.FIELDS[2], AsReservationForPaymentGathering.this.landingPageQrCode != null ? AsReservationForPaymentGathering.this.landingPageQrCode.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(AsReservationForPaymentGathering.FIELDS[3], AsReservationForPaymentGathering.this.discountCode != null ? AsReservationForPaymentGathering.this.discountCode.marshaller() : null);
+                    responseWriter.writeString(AsReservationForPaymentGathering.FIELDS[0], AsReservationForPaymentGathering.this.__typename);
+                    responseWriter.writeInt(AsReservationForPaymentGathering.FIELDS[1], AsReservationForPaymentGathering.this.loyaltyPoints);
+                    responseWriter.writeObject(AsReservationForPaymentGathering.FIELDS[2], AsReservationForPaymentGathering.this.landingPageQrCode != null ? AsReservationForPaymentGathering.this.landingPageQrCode.marshaller() : null);
+                    responseWriter.writeObject(AsReservationForPaymentGathering.FIELDS[3], AsReservationForPaymentGathering.this.discountCode != null ? AsReservationForPaymentGathering.this.discountCode.marshaller() : null);
                 }
             };
         }
@@ -1450,8 +1450,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Link.FIELDS[0], Link.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Link.FIELDS[1], Link.this.url);
+                    responseWriter.writeString(Link.FIELDS[0], Link.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Link.FIELDS[1], Link.this.url);
                 }
             };
         }
@@ -1541,8 +1541,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Contribution.FIELDS[0], Contribution.this.__typename);
-                    ((ResponseWriter) responseWriter).writeBoolean(Contribution.FIELDS[1], Boolean.valueOf(Contribution.this.isYou));
+                    responseWriter.writeString(Contribution.FIELDS[0], Contribution.this.__typename);
+                    responseWriter.writeBoolean(Contribution.FIELDS[1], Boolean.valueOf(Contribution.this.isYou));
                 }
             };
         }
@@ -1580,7 +1580,7 @@ public final class MostRecentReservationsQuery implements Query {
                 List<Contribution> list = responseReader.readList(ResponseFields[1], new ResponseReader.ListReader() {
                     @Override
                     public Contribution read(ResponseReader.ListItemReader listItemReader) {
-                        return (Contribution) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (Contribution) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Contribution read(ResponseReader responseReader) {
                                 return Mapper.this.contributionMapper.map(responseReader);
@@ -1674,8 +1674,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Contributions.FIELDS[0], Contributions.this.__typename);
-                    ((ResponseWriter) responseWriter).writeList(Contributions.FIELDS[1], Contributions.this.contributions, new ResponseWriter.ListWriter() {
+                    responseWriter.writeString(Contributions.FIELDS[0], Contributions.this.__typename);
+                    responseWriter.writeList(Contributions.FIELDS[1], Contributions.this.contributions, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
@@ -1683,7 +1683,7 @@ public final class MostRecentReservationsQuery implements Query {
                             }
                         }
                     });
-                    ((ResponseWriter) responseWriter).writeObject(Contributions.FIELDS[2], Contributions.this.link != null ? Contributions.this.link.marshaller() : null);
+                    responseWriter.writeObject(Contributions.FIELDS[2], Contributions.this.link != null ? Contributions.this.link.marshaller() : null);
                 }
             };
         }
@@ -1818,10 +1818,10 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(PaymentGathering.FIELDS[0], PaymentGathering.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) PaymentGathering.FIELDS[1], PaymentGathering.this.id);
-                    ((ResponseWriter) responseWriter).writeObject(PaymentGathering.FIELDS[2], PaymentGathering.this.contributions != null ? PaymentGathering.this.contributions.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(PaymentGathering.FIELDS[3], PaymentGathering.this.payable.marshaller());
+                    responseWriter.writeString(PaymentGathering.FIELDS[0], PaymentGathering.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) PaymentGathering.FIELDS[1], PaymentGathering.this.id);
+                    responseWriter.writeObject(PaymentGathering.FIELDS[2], PaymentGathering.this.contributions != null ? PaymentGathering.this.contributions.marshaller() : null);
+                    responseWriter.writeObject(PaymentGathering.FIELDS[3], PaymentGathering.this.payable.marshaller());
                 }
             };
         }
@@ -1884,9 +1884,9 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(BurnedYums.FIELDS[0], BurnedYums.this.__typename);
-                    ((ResponseWriter) responseWriter).writeDouble(BurnedYums.FIELDS[1], Double.valueOf(BurnedYums.this.discount));
-                    ((ResponseWriter) responseWriter).writeString(BurnedYums.FIELDS[2], BurnedYums.this.currency);
+                    responseWriter.writeString(BurnedYums.FIELDS[0], BurnedYums.this.__typename);
+                    responseWriter.writeDouble(BurnedYums.FIELDS[1], Double.valueOf(BurnedYums.this.discount));
+                    responseWriter.writeString(BurnedYums.FIELDS[2], BurnedYums.this.currency);
                 }
             };
         }
@@ -1970,9 +1970,9 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[0], Offer.this.__typename);
-                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[1], Offer.this.label);
-                    ((ResponseWriter) responseWriter).writeString(Offer.FIELDS[2], Offer.this.exclusions);
+                    responseWriter.writeString(Offer.FIELDS[0], Offer.this.__typename);
+                    responseWriter.writeString(Offer.FIELDS[1], Offer.this.label);
+                    responseWriter.writeString(Offer.FIELDS[2], Offer.this.exclusions);
                 }
             };
         }
@@ -2133,9 +2133,9 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(PayAtTheTable.FIELDS[0], PayAtTheTable.this.__typename);
-                    ((ResponseWriter) responseWriter).writeBoolean(PayAtTheTable.FIELDS[1], Boolean.valueOf(PayAtTheTable.this.isEnabled));
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) PayAtTheTable.FIELDS[2], PayAtTheTable.this.yumsAmount);
+                    responseWriter.writeString(PayAtTheTable.FIELDS[0], PayAtTheTable.this.__typename);
+                    responseWriter.writeBoolean(PayAtTheTable.FIELDS[1], Boolean.valueOf(PayAtTheTable.this.isEnabled));
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) PayAtTheTable.FIELDS[2], PayAtTheTable.this.yumsAmount);
                 }
             };
         }
@@ -2241,10 +2241,10 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[0], Address.this.__typename);
-                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[1], Address.this.street);
-                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[2], Address.this.zipCode);
-                    ((ResponseWriter) responseWriter).writeString(Address.FIELDS[3], Address.this.locality);
+                    responseWriter.writeString(Address.FIELDS[0], Address.this.__typename);
+                    responseWriter.writeString(Address.FIELDS[1], Address.this.street);
+                    responseWriter.writeString(Address.FIELDS[2], Address.this.zipCode);
+                    responseWriter.writeString(Address.FIELDS[3], Address.this.locality);
                 }
             };
         }
@@ -2341,9 +2341,9 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Geolocation.FIELDS[0], Geolocation.this.__typename);
-                    ((ResponseWriter) responseWriter).writeDouble(Geolocation.FIELDS[1], Double.valueOf(Geolocation.this.latitude));
-                    ((ResponseWriter) responseWriter).writeDouble(Geolocation.FIELDS[2], Double.valueOf(Geolocation.this.longitude));
+                    responseWriter.writeString(Geolocation.FIELDS[0], Geolocation.this.__typename);
+                    responseWriter.writeDouble(Geolocation.FIELDS[1], Double.valueOf(Geolocation.this.latitude));
+                    responseWriter.writeDouble(Geolocation.FIELDS[2], Double.valueOf(Geolocation.this.longitude));
                 }
             };
         }
@@ -2427,8 +2427,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Country.FIELDS[0], Country.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Country.FIELDS[1], Country.this.id);
+                    responseWriter.writeString(Country.FIELDS[0], Country.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Country.FIELDS[1], Country.this.id);
                 }
             };
         }
@@ -2668,17 +2668,17 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Restaurant.FIELDS[0], Restaurant.this.__typename);
-                    ((ResponseWriter) responseWriter).writeInt(Restaurant.FIELDS[1], Restaurant.this.legacyId);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[2], Restaurant.this.id);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[3], Restaurant.this.phone);
-                    ((ResponseWriter) responseWriter).writeString(Restaurant.FIELDS[4], Restaurant.this.name);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[5], Restaurant.this.mainPhotoUrl);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[6], Restaurant.this.url);
-                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[7], Restaurant.this.country != null ? Restaurant.this.country.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[8], Restaurant.this.geolocation.marshaller());
-                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[9], Restaurant.this.address.marshaller());
-                    ((ResponseWriter) responseWriter).writeObject(Restaurant.FIELDS[10], Restaurant.this.payAtTheTable.marshaller());
+                    responseWriter.writeString(Restaurant.FIELDS[0], Restaurant.this.__typename);
+                    responseWriter.writeInt(Restaurant.FIELDS[1], Restaurant.this.legacyId);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[2], Restaurant.this.id);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[3], Restaurant.this.phone);
+                    responseWriter.writeString(Restaurant.FIELDS[4], Restaurant.this.name);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[5], Restaurant.this.mainPhotoUrl);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Restaurant.FIELDS[6], Restaurant.this.url);
+                    responseWriter.writeObject(Restaurant.FIELDS[7], Restaurant.this.country != null ? Restaurant.this.country.marshaller() : null);
+                    responseWriter.writeObject(Restaurant.FIELDS[8], Restaurant.this.geolocation.marshaller());
+                    responseWriter.writeObject(Restaurant.FIELDS[9], Restaurant.this.address.marshaller());
+                    responseWriter.writeObject(Restaurant.FIELDS[10], Restaurant.this.payAtTheTable.marshaller());
                 }
             };
         }
@@ -2792,8 +2792,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Imprint.FIELDS[0], Imprint.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Imprint.FIELDS[1], Imprint.this.id);
+                    responseWriter.writeString(Imprint.FIELDS[0], Imprint.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Imprint.FIELDS[1], Imprint.this.id);
                 }
             };
         }
@@ -2877,8 +2877,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Prepayment.FIELDS[0], Prepayment.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Prepayment.FIELDS[1], Prepayment.this.id);
+                    responseWriter.writeString(Prepayment.FIELDS[0], Prepayment.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Prepayment.FIELDS[1], Prepayment.this.id);
                 }
             };
         }
@@ -2953,7 +2953,7 @@ public final class MostRecentReservationsQuery implements Query {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        ((ResponseWriter) responseWriter).writeFragment(Fragments.this.moneyFragment.marshaller());
+                        responseWriter.writeFragment(Fragments.this.moneyFragment.marshaller());
                     }
                 };
             }
@@ -3028,7 +3028,7 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(CancellationAmount.FIELDS[0], CancellationAmount.this.__typename);
+                    responseWriter.writeString(CancellationAmount.FIELDS[0], CancellationAmount.this.__typename);
                     // Writes the fragment fields into the same writer right after __typename, so
                     // the output object stays flat.
                     CancellationAmount.this.fragments.marshaller().marshal(responseWriter);
@@ -3179,10 +3179,10 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(CancellationOptions.FIELDS[0], CancellationOptions.this.__typename);
-                    ((ResponseWriter) responseWriter).writeBoolean(CancellationOptions.FIELDS[1], Boolean.valueOf(CancellationOptions.this.isCancellable));
-                    ((ResponseWriter) responseWriter).writeBoolean(CancellationOptions.FIELDS[2], Boolean.valueOf(CancellationOptions.this.isLateCancellation));
-                    ((ResponseWriter) responseWriter).writeObject(CancellationOptions.FIELDS[3], CancellationOptions.this.cancellationAmount != null ? CancellationOptions.this.cancellationAmount.marshaller() : null);
+                    responseWriter.writeString(CancellationOptions.FIELDS[0], CancellationOptions.this.__typename);
+                    responseWriter.writeBoolean(CancellationOptions.FIELDS[1], Boolean.valueOf(CancellationOptions.this.isCancellable));
+                    responseWriter.writeBoolean(CancellationOptions.FIELDS[2], Boolean.valueOf(CancellationOptions.this.isLateCancellation));
+                    responseWriter.writeObject(CancellationOptions.FIELDS[3], CancellationOptions.this.cancellationAmount != null ? CancellationOptions.this.cancellationAmount.marshaller() : null);
                 }
             };
         }
@@ -3268,8 +3268,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Editable.FIELDS[0], Editable.this.__typename);
-                    ((ResponseWriter) responseWriter).writeBoolean(Editable.FIELDS[1], Boolean.valueOf(Editable.this.isEditable));
+                    responseWriter.writeString(Editable.FIELDS[0], Editable.this.__typename);
+                    responseWriter.writeBoolean(Editable.FIELDS[1], Boolean.valueOf(Editable.this.isEditable));
                 }
             };
         }
@@ -3554,20 +3554,20 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Reservation.FIELDS[0], Reservation.this.__typename);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[1], Reservation.this.id);
-                    ((ResponseWriter) responseWriter).writeString(Reservation.FIELDS[2], Reservation.this.displayStatus != null ? Reservation.this.displayStatus.rawValue() : null);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[3], Reservation.this.partySize);
-                    ((ResponseWriter) responseWriter).writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[4], Reservation.this.restaurantLocalDateTime);
-                    ((ResponseWriter) responseWriter).writeString(Reservation.FIELDS[5], Reservation.this.customerReviewStatus != null ? Reservation.this.customerReviewStatus.rawValue() : null);
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[6], Reservation.this.editable.marshaller());
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[7], Reservation.this.cancellationOptions.marshaller());
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[8], Reservation.this.prepayment != null ? Reservation.this.prepayment.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[9], Reservation.this.imprint != null ? Reservation.this.imprint.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[10], Reservation.this.restaurant.marshaller());
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[11], Reservation.this.offer != null ? Reservation.this.offer.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[12], Reservation.this.burnedYums != null ? Reservation.this.burnedYums.marshaller() : null);
-                    ((ResponseWriter) responseWriter).writeObject(Reservation.FIELDS[13], Reservation.this.paymentGathering.marshaller());
+                    responseWriter.writeString(Reservation.FIELDS[0], Reservation.this.__typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[1], Reservation.this.id);
+                    responseWriter.writeString(Reservation.FIELDS[2], Reservation.this.displayStatus != null ? Reservation.this.displayStatus.rawValue() : null);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[3], Reservation.this.partySize);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Reservation.FIELDS[4], Reservation.this.restaurantLocalDateTime);
+                    responseWriter.writeString(Reservation.FIELDS[5], Reservation.this.customerReviewStatus != null ? Reservation.this.customerReviewStatus.rawValue() : null);
+                    responseWriter.writeObject(Reservation.FIELDS[6], Reservation.this.editable.marshaller());
+                    responseWriter.writeObject(Reservation.FIELDS[7], Reservation.this.cancellationOptions.marshaller());
+                    responseWriter.writeObject(Reservation.FIELDS[8], Reservation.this.prepayment != null ? Reservation.this.prepayment.marshaller() : null);
+                    responseWriter.writeObject(Reservation.FIELDS[9], Reservation.this.imprint != null ? Reservation.this.imprint.marshaller() : null);
+                    responseWriter.writeObject(Reservation.FIELDS[10], Reservation.this.restaurant.marshaller());
+                    responseWriter.writeObject(Reservation.FIELDS[11], Reservation.this.offer != null ? Reservation.this.offer.marshaller() : null);
+                    responseWriter.writeObject(Reservation.FIELDS[12], Reservation.this.burnedYums != null ? Reservation.this.burnedYums.marshaller() : null);
+                    responseWriter.writeObject(Reservation.FIELDS[13], Reservation.this.paymentGathering.marshaller());
                 }
             };
         }
@@ -3653,7 +3653,7 @@ public final class MostRecentReservationsQuery implements Query {
                 return new ReservationMostRecentRecordedNotRatedList(responseReader.readString(ResponseFields[0]), responseReader.readList(ResponseFields[1], new ResponseReader.ListReader() {
                     @Override
                     public Reservation read(ResponseReader.ListItemReader listItemReader) {
-                        return (Reservation) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (Reservation) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Reservation read(ResponseReader responseReader) {
                                 return Mapper.this.reservationMapper.map(responseReader);
@@ -3721,8 +3721,8 @@ public final class MostRecentReservationsQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(ReservationMostRecentRecordedNotRatedList.FIELDS[0], ReservationMostRecentRecordedNotRatedList.this.__typename);
-                    ((ResponseWriter) responseWriter).writeList(ReservationMostRecentRecordedNotRatedList.FIELDS[1], ReservationMostRecentRecordedNotRatedList.this.reservations, new ResponseWriter.ListWriter() {
+                    responseWriter.writeString(ReservationMostRecentRecordedNotRatedList.FIELDS[0], ReservationMostRecentRecordedNotRatedList.this.__typename);
+                    responseWriter.writeList(ReservationMostRecentRecordedNotRatedList.FIELDS[1], ReservationMostRecentRecordedNotRatedList.this.reservations, new ResponseWriter.ListWriter() {
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) listItemWriter.writeObject(((Reservation) it.next()).marshaller());

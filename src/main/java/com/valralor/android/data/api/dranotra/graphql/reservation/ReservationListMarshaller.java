@@ -27,7 +27,7 @@ class ReservationListMarshaller implements ResponseFieldMarshaller {
         ResponseField responseField = responseFieldArr[0];
         MostRecentReservationsQuery.ReservationMostRecentRecordedNotRatedList list = this.list;
         String str = list.__typename;
-        ResponseWriter responseWriterImpl = (ResponseWriter) responseWriter;
+        ResponseWriter responseWriterImpl = responseWriter;
         responseWriterImpl.writeString(responseField, str);
         responseWriterImpl.writeList(responseFieldArr[1], list.reservations, new ResponseWriter.ListWriter() {
             // The parameter list shadows the outer list field here and refers to the reservations
@@ -38,7 +38,7 @@ class ReservationListMarshaller implements ResponseFieldMarshaller {
                     // Each element is cast to Reservation, so a list holding any other type fails
                     // with ClassCastException.
                     ResponseFieldMarshaller marshaller = ((MostRecentReservationsQuery.Reservation) it.next()).marshaller();
-                    ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
+                    listItemWriter.writeObject(marshaller);
                 }
             }
         });

@@ -78,7 +78,7 @@ public final class IsFavoriteQuery implements Query<IsFavoriteQuery.Data, IsFavo
   @Override
   public IsFavoriteQuery.Data wrapData(IsFavoriteQuery.Data data) {
     // Data is returned as is; no conversion is needed.
-    return (IsFavoriteQuery.Data) data;
+    return data;
   }
 
   @Override

@@ -129,7 +129,7 @@ public final class CreateRatingTokenMutation implements Mutation {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ((ResponseWriter) responseWriter).writeString(Data.RESPONSE_FIELDS[0], Data.this.createRatingToken);
+                    responseWriter.writeString(Data.RESPONSE_FIELDS[0], Data.this.createRatingToken);
                 }
             };
         }

@@ -162,7 +162,7 @@ public final class RateAuthorizationQuery implements Query {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = AsRateAuthorization.FIELDS;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(responseFieldArr[0], AsRateAuthorization.this.$__typename);
                     writer.writeBoolean(responseFieldArr[1], AsRateAuthorization.this.authorized);
                     RateAuthorizationErrorEnum reason = AsRateAuthorization.this.reason;
@@ -232,7 +232,7 @@ public final class RateAuthorizationQuery implements Query {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField responseField = AsRateAuthorizationUnion.FIELDS[0];
-                    ((ResponseWriter) responseWriter).writeString(responseField, AsRateAuthorizationUnion.this.$__typename);
+                    responseWriter.writeString(responseField, AsRateAuthorizationUnion.this.$__typename);
                 }
             };
         }
@@ -364,7 +364,7 @@ public final class RateAuthorizationQuery implements Query {
                     ResponseField responseField = Data.FIELDS[0];
                     RateAuthorization rateAuthorization = Data.this.rateAuthorization;
                     ResponseFieldMarshaller dataMarshaller = rateAuthorization != null ? rateAuthorization.marshaller() : null;
-                    ((ResponseWriter) responseWriter).writeObject(responseField, dataMarshaller);
+                    responseWriter.writeObject(responseField, dataMarshaller);
                 }
             };
         }
@@ -501,7 +501,7 @@ public final class RateAuthorizationQuery implements Query {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = Reservation.FIELDS;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(responseFieldArr[0], Reservation.this.$__typename);
                     writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], Reservation.this.id);
                     // The restaurant is required, so it is marshalled without a null check.
@@ -617,7 +617,7 @@ public final class RateAuthorizationQuery implements Query {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = Restaurant.FIELDS;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(responseFieldArr[0], Restaurant.this.$__typename);
                     writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], Restaurant.this.id);
                     writer.writeString(responseFieldArr[2], Restaurant.this.name);
@@ -725,7 +725,7 @@ public final class RateAuthorizationQuery implements Query {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = MainPhoto.FIELDS;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(responseFieldArr[0], MainPhoto.this.$__typename);
                     writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], MainPhoto.this.url);
                 }

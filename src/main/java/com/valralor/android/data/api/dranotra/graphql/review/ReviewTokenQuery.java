@@ -165,7 +165,7 @@ public final class ReviewTokenQuery implements Query {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseFieldMarshaller valuesMarshaller;
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     ResponseField field = Data.RESPONSE_FIELDS[0];
                     ConvertLegacyRatingInviteUrlValues convertLegacyRatingInviteUrlValues = Data.this.convertLegacyRatingInviteUrlValues;
                     // A null object is written as a null field instead of dereferencing it.
@@ -336,7 +336,7 @@ public final class ReviewTokenQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    ResponseWriter writer = (ResponseWriter) responseWriter;
+                    ResponseWriter writer = responseWriter;
                     writer.writeString(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[0], ConvertLegacyRatingInviteUrlValues.this.__typename);
                     writer.writeString(ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[1], ConvertLegacyRatingInviteUrlValues.this.ratingToken);
                     writer.writeCustom((ResponseField.CustomTypeField) ConvertLegacyRatingInviteUrlValues.RESPONSE_FIELDS[2], ConvertLegacyRatingInviteUrlValues.this.reservationId);

@@ -242,7 +242,7 @@ public final class UpsertRatingMutation implements Mutation {
                 public void marshal(ResponseWriter writer) {
                     ResponseField responseField = Data.responseFields[0];
                     UpsertRating upsertRating = Data.this.upsertRating;
-                    ((ResponseWriter) writer).writeObject(responseField, upsertRating != null ? upsertRating.marshaller() : null);
+                    writer.writeObject(responseField, upsertRating != null ? upsertRating.marshaller() : null);
                 }
             };
         }
@@ -332,7 +332,7 @@ public final class UpsertRatingMutation implements Mutation {
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter responseWriter = (ResponseWriter) writer;
+                    ResponseWriter responseWriter = writer;
                     responseWriter.writeString(UpsertRating.responseFields[0], UpsertRating.this.__typename);
                     responseWriter.writeCustom((ResponseField.CustomTypeField) UpsertRating.responseFields[1], UpsertRating.this.id);
                 }

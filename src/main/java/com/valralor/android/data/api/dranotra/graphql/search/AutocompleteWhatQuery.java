@@ -173,7 +173,7 @@ public final class AutocompleteWhatQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeString(AsAutocompleteList.fields[0], AsAutocompleteList.this.typename);
+                    writer.writeString(AsAutocompleteList.fields[0], AsAutocompleteList.this.typename);
                 }
             };
         }
@@ -281,7 +281,7 @@ public final class AutocompleteWhatQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(AsSearchAutocompleteRestaurant.fields[0], AsSearchAutocompleteRestaurant.this.typename);
                     writerImpl.writeString(AsSearchAutocompleteRestaurant.fields[1], AsSearchAutocompleteRestaurant.this.zipCode);
                     writerImpl.writeString(AsSearchAutocompleteRestaurant.fields[2], AsSearchAutocompleteRestaurant.this.cityName);
@@ -376,7 +376,7 @@ public final class AutocompleteWhatQuery implements Query {
                         Fields fragment = Fragments.this.fragment;
                         if (fragment != null) {
                             ResponseFieldMarshaller marshaller = fragment.marshaller();
-                            ((ResponseWriter) writer).writeFragment(marshaller);
+                            writer.writeFragment(marshaller);
                         }
                     }
                 };
@@ -468,7 +468,7 @@ public final class AutocompleteWhatQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(AsSearchAutocompleteRestaurantTag.fields[0], AsSearchAutocompleteRestaurantTag.this.typename);
                     writerImpl.writeCustom((ResponseField.CustomTypeField) AsSearchAutocompleteRestaurantTag.fields[1], AsSearchAutocompleteRestaurantTag.this.categoryId);
                     AsSearchAutocompleteRestaurantTag.this.fragments.marshaller().marshal(writerImpl);
@@ -541,7 +541,7 @@ public final class AutocompleteWhatQuery implements Query {
                         Fields fragment = Fragments.this.fragment;
                         if (fragment != null) {
                             ResponseFieldMarshaller marshaller = fragment.marshaller();
-                            ((ResponseWriter) writer).writeFragment(marshaller);
+                            writer.writeFragment(marshaller);
                         }
                     }
                 };
@@ -630,7 +630,7 @@ public final class AutocompleteWhatQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(AsSearchAutocompleteSaleTypeTag.fields[0], AsSearchAutocompleteSaleTypeTag.this.typename);
                     writerImpl.writeString(AsSearchAutocompleteSaleTypeTag.fields[1], AsSearchAutocompleteSaleTypeTag.this.type);
                     AsSearchAutocompleteSaleTypeTag.this.fragments.marshaller().marshal(writerImpl);
@@ -707,7 +707,7 @@ public final class AutocompleteWhatQuery implements Query {
                         Fields fragment = Fragments.this.fragment;
                         if (fragment != null) {
                             ResponseFieldMarshaller marshaller = fragment.marshaller();
-                            ((ResponseWriter) writer).writeFragment(marshaller);
+                            writer.writeFragment(marshaller);
                         }
                     }
                 };
@@ -781,7 +781,7 @@ public final class AutocompleteWhatQuery implements Query {
                 return new Data(responseReader.readList(Data.fields[0], new ResponseReader.ListReader() {
                     @Override
                     public Autocomplete read(ResponseReader.ListItemReader listItemReader) {
-                        return (Autocomplete) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
+                        return (Autocomplete) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             @Override
                             public Autocomplete read(ResponseReader responseReader) {
                                 return Mapper.this.autocompleteMapper.map(responseReader);
@@ -832,14 +832,14 @@ public final class AutocompleteWhatQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriter) writer).writeList(Data.fields[0], Data.this.autocompletes, new ResponseWriter.ListWriter() {
+                    writer.writeList(Data.fields[0], Data.this.autocompletes, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Every element is written through its own marshaller, so each item
                             // keeps its concrete class and shape when written back.
                             for (Autocomplete autocomplete : (List<Autocomplete>) list) {
                                 ResponseFieldMarshaller marshaller = autocomplete.marshaller();
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
+                                listItemWriter.writeObject(marshaller);
                             }
                         }
                     });

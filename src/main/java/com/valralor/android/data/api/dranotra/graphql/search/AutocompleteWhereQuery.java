@@ -294,7 +294,7 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(RESPONSE_FIELDS[0], Highlight.this.typename);
                     writerImpl.writeInt(RESPONSE_FIELDS[1], Highlight.this.offset);
                     writerImpl.writeInt(RESPONSE_FIELDS[2], Highlight.this.length);
@@ -400,7 +400,7 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(RESPONSE_FIELDS[0], Name.this.typename);
                     writerImpl.writeString(RESPONSE_FIELDS[1], Name.this.text);
                     // Each list element is cast to Highlight. Any other element type would fail
@@ -408,7 +408,7 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
                     writerImpl.writeList(RESPONSE_FIELDS[2], Name.this.highlight, new ResponseWriter.ListWriter() {
                         @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object item : items) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((Highlight) item).marshaller());
+                                listItemWriter.writeObject(((Highlight) item).marshaller());
                             }
                         }
                     });
@@ -465,7 +465,7 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
                 // through a nested object reader.
                 final List highlight = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Highlight>() {
                     @Override public Highlight read(ResponseReader.ListItemReader listItemReader) {
-                        return (Highlight) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<Highlight>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Highlight>() {
                             @Override public Highlight read(ResponseReader reader) {
                                 return highlightMapper.map(reader);
                             }
@@ -518,7 +518,7 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(RESPONSE_FIELDS[0], Id.this.typename);
                     // The cast must match the custom-scalar entry at index 1 of RESPONSE_FIELDS.
                     writerImpl.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], Id.this.id);
@@ -628,7 +628,7 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     writerImpl.writeString(RESPONSE_FIELDS[0], Geolocation.this.typename);
                     writerImpl.writeString(RESPONSE_FIELDS[1], Geolocation.this.type);
                     // A null child object is written as null rather than skipped.
@@ -692,12 +692,12 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
             @Override public Geolocation map(ResponseReader reader) {
                 final String __typename = reader.readString(RESPONSE_FIELDS[0]);
                 final String type = reader.readString(RESPONSE_FIELDS[1]);
-                final Id id = (Id) reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Id>() {
+                final Id id = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Id>() {
                     @Override public Id read(ResponseReader reader) {
                         return idMapper.map(reader);
                     }
                 });
-                final Name name = (Name) reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<Name>() {
+                final Name name = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<Name>() {
                     @Override public Name read(ResponseReader reader) {
                         return nameMapper.map(reader);
                     }
@@ -743,12 +743,12 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override public void marshal(ResponseWriter writer) {
-                    ResponseWriter writerImpl = (ResponseWriter) writer;
+                    ResponseWriter writerImpl = writer;
                     // Each list element is cast to Geolocation when written.
                     writerImpl.writeList(RESPONSE_FIELDS[0], Data.this.geolocation, new ResponseWriter.ListWriter() {
                         @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object item : items) {
-                                ((ResponseWriter.ListItemWriter) listItemWriter).writeObject(((Geolocation) item).marshaller());
+                                listItemWriter.writeObject(((Geolocation) item).marshaller());
                             }
                         }
                     });
@@ -795,7 +795,7 @@ public final class AutocompleteWhereQuery implements Query<AutocompleteWhereQuer
                 // Geolocation.Mapper, which in turn reuses its own nested mappers.
                 final List geolocation = reader.readList(RESPONSE_FIELDS[0], new ResponseReader.ListReader<Geolocation>() {
                     @Override public Geolocation read(ResponseReader.ListItemReader listItemReader) {
-                        return (Geolocation) ((ResponseReader.ListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader<Geolocation>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Geolocation>() {
                             @Override public Geolocation read(ResponseReader reader) {
                                 return Mapper.this.geolocationMapper.map(reader);
                             }

@@ -116,25 +116,25 @@ public final class AddRating implements InputType {
         if (AddRating.this.reservationSource.defined) {
           // Enums are sent by rawValue. A set wrapper holding null is written as null rather than
           // skipped.
-          writer.writeString("reservationSource", AddRating.this.reservationSource.value != null ? ((RatingReservationSourceEnum) AddRating.this.reservationSource.value).rawValue() : null);
+          writer.writeString("reservationSource", AddRating.this.reservationSource.value != null ? AddRating.this.reservationSource.value.rawValue() : null);
         }
         writer.writeCustom("foodRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.foodRatingValue);
         writer.writeCustom("serviceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.serviceRatingValue);
         writer.writeCustom("ambienceRatingValue", CustomType.NONNEGATIVEINT, AddRating.this.ambienceRatingValue);
         if (AddRating.this.reviewBody.defined) {
-          writer.writeString("reviewBody", (String)AddRating.this.reviewBody.value);
+          writer.writeString("reviewBody", AddRating.this.reviewBody.value);
         }
         if (AddRating.this.infoNoiseLevel.defined) {
-          writer.writeString("infoNoiseLevel", AddRating.this.infoNoiseLevel.value != null ? ((RatingNoiseLevelEnum) AddRating.this.infoNoiseLevel.value).rawValue() : null);
+          writer.writeString("infoNoiseLevel", AddRating.this.infoNoiseLevel.value != null ? AddRating.this.infoNoiseLevel.value.rawValue() : null);
         }
         if (AddRating.this.infoPrice.defined) {
-          writer.writeString("infoPrice", AddRating.this.infoPrice.value != null ? ((RatingPriceEnum) AddRating.this.infoPrice.value).rawValue() : null);
+          writer.writeString("infoPrice", AddRating.this.infoPrice.value != null ? AddRating.this.infoPrice.value.rawValue() : null);
         }
         if (AddRating.this.infoWaitingTime.defined) {
-          writer.writeString("infoWaitingTime", AddRating.this.infoWaitingTime.value != null ? ((RatingWaitingTimeEnum) AddRating.this.infoWaitingTime.value).rawValue() : null);
+          writer.writeString("infoWaitingTime", AddRating.this.infoWaitingTime.value != null ? AddRating.this.infoWaitingTime.value.rawValue() : null);
         }
         if (AddRating.this.occasion.defined) {
-          writer.writeString("occasion", AddRating.this.occasion.value != null ? ((RatingOccasionEnum) AddRating.this.occasion.value).rawValue() : null);
+          writer.writeString("occasion", AddRating.this.occasion.value != null ? AddRating.this.occasion.value.rawValue() : null);
         }
       }
     };

@@ -48,10 +48,10 @@ public final class CompleteCustomerInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (CompleteCustomerInput.this.firstName.defined) {
-          writer.writeString("firstName", (String)CompleteCustomerInput.this.firstName.value);
+          writer.writeString("firstName", CompleteCustomerInput.this.firstName.value);
         }
         if (CompleteCustomerInput.this.lastName.defined) {
-          writer.writeString("lastName", (String)CompleteCustomerInput.this.lastName.value);
+          writer.writeString("lastName", CompleteCustomerInput.this.lastName.value);
         }
         if (CompleteCustomerInput.this.phone.defined) {
           // phone goes out as the PhoneNumber scalar, while firstName and lastName are written as

@@ -49,7 +49,7 @@ public final class CoordinateInput implements InputType {
         writer.writeDouble("longitude", CoordinateInput.this.longitude);
         writer.writeDouble("latitude", CoordinateInput.this.latitude);
         if (CoordinateInput.this.radius.defined) {
-          writer.writeDouble("radius", (Double)CoordinateInput.this.radius.value);
+          writer.writeDouble("radius", CoordinateInput.this.radius.value);
         }
       }
     };

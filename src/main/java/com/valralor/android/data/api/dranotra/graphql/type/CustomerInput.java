@@ -85,9 +85,9 @@ public final class CustomerInput implements InputType {
           if(CustomerInput.this.phone.defined)
             writer.writeCustom("phone", CustomType.PHONENUMBER, CustomerInput.this.phone.value != null ? CustomerInput.this.phone.value : null); 
           if(CustomerInput.this.firstName.defined)
-            writer.writeString("firstName", (String)CustomerInput.this.firstName.value); 
+            writer.writeString("firstName", CustomerInput.this.firstName.value); 
           if(CustomerInput.this.lastName.defined)
-            writer.writeString("lastName", (String)CustomerInput.this.lastName.value); 
+            writer.writeString("lastName", CustomerInput.this.lastName.value); 
           if(CustomerInput.this.password.defined)
             writer.writeCustom("password", CustomType.PASSWORDSTRING, CustomerInput.this.password.value != null ? CustomerInput.this.password.value : null); 
           if(CustomerInput.this.geolocationId.defined)
@@ -95,7 +95,7 @@ public final class CustomerInput implements InputType {
           // A nested object is written through its own marshaller, so its absent fields are also
           // left out.
           if(CustomerInput.this.customerOptins.defined)
-            writer.writeObject("customerOptins", CustomerInput.this.customerOptins.value != null ? ((CustomerOptinsInput)CustomerInput.this.customerOptins.value).marshaller() : null); 
+            writer.writeObject("customerOptins", CustomerInput.this.customerOptins.value != null ? CustomerInput.this.customerOptins.value.marshaller() : null); 
         }
       };
   }
@@ -181,7 +181,7 @@ public final class CustomerInput implements InputType {
     
     public Builder phoneInput(Input<String> phone) {
       // Rejects a null wrapper; use Input.absent() to leave the field unset.
-      this.phone = (Input<String>)Utils.checkNotNull(phone, "phone == null");
+      this.phone = Utils.checkNotNull(phone, "phone == null");
       return this;
     }
     
@@ -191,7 +191,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder firstNameInput(Input<String> firstName) {
-      this.firstName = (Input<String>)Utils.checkNotNull(firstName, "firstName == null");
+      this.firstName = Utils.checkNotNull(firstName, "firstName == null");
       return this;
     }
     
@@ -201,7 +201,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder lastNameInput(Input<String> lastName) {
-      this.lastName = (Input<String>)Utils.checkNotNull(lastName, "lastName == null");
+      this.lastName = Utils.checkNotNull(lastName, "lastName == null");
       return this;
     }
     
@@ -211,7 +211,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder passwordInput(Input<String> password) {
-      this.password = (Input<String>)Utils.checkNotNull(password, "password == null");
+      this.password = Utils.checkNotNull(password, "password == null");
       return this;
     }
     
@@ -221,7 +221,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder geolocationIdInput(Input<String> geolocationId) {
-      this.geolocationId = (Input<String>)Utils.checkNotNull(geolocationId, "geolocationId == null");
+      this.geolocationId = Utils.checkNotNull(geolocationId, "geolocationId == null");
       return this;
     }
     
@@ -231,7 +231,7 @@ public final class CustomerInput implements InputType {
     }
     
     public Builder customerOptinsInput(Input<CustomerOptinsInput> customerOptins) {
-      this.customerOptins = (Input<CustomerOptinsInput>)Utils.checkNotNull(customerOptins, "customerOptins == null");
+      this.customerOptins = Utils.checkNotNull(customerOptins, "customerOptins == null");
       return this;
     }
     

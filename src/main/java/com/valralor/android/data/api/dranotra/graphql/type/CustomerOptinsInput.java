@@ -38,9 +38,9 @@ public final class CustomerOptinsInput implements InputType {
     return new InputFieldMarshaller() {
         public void marshal(InputFieldWriter writer) throws IOException {
           if(CustomerOptinsInput.this.newsLetter.defined)
-            writer.writeBoolean("newsLetter", (Boolean)CustomerOptinsInput.this.newsLetter.value); 
+            writer.writeBoolean("newsLetter", CustomerOptinsInput.this.newsLetter.value); 
           if(CustomerOptinsInput.this.source.defined)
-            writer.writeString("source", CustomerOptinsInput.this.source.value != null ? ((OptInSourceEnum)CustomerOptinsInput.this.source.value).rawValue() : null); 
+            writer.writeString("source", CustomerOptinsInput.this.source.value != null ? CustomerOptinsInput.this.source.value.rawValue() : null); 
         }
       };
   }
@@ -85,7 +85,7 @@ public final class CustomerOptinsInput implements InputType {
     }
     
     public Builder newsLetterInput(Input<Boolean> newsLetter) {
-      this.newsLetter = (Input<Boolean>)Utils.checkNotNull(newsLetter, "newsLetter == null");
+      this.newsLetter = Utils.checkNotNull(newsLetter, "newsLetter == null");
       return this;
     }
     
@@ -95,7 +95,7 @@ public final class CustomerOptinsInput implements InputType {
     }
     
     public Builder sourceInput(Input<OptInSourceEnum> source) {
-      this.source = (Input<OptInSourceEnum>)Utils.checkNotNull(source, "source == null");
+      this.source = Utils.checkNotNull(source, "source == null");
       return this;
     }
     

@@ -127,7 +127,7 @@ public final class EditReservationInput implements InputType {
     }
     
     public Builder offerIdInput(Input<String> offerId) {
-      this.offerId = (Input<String>)Utils.checkNotNull(offerId, "offerId == null");
+      this.offerId = Utils.checkNotNull(offerId, "offerId == null");
       return this;
     }
     

@@ -45,15 +45,15 @@ public final class LoyaltyCustomerIdentifierData implements InputType {
         return new InputFieldMarshaller() {
             public void marshal(InputFieldWriter writer) throws IOException {
                 if (customerId.defined) {
-                    writer.writeCustom("customerId", CustomType.ID, customerId.value != null ? (String) customerId.value : null);
+                    writer.writeCustom("customerId", CustomType.ID, customerId.value != null ? customerId.value : null);
                 }
 
                 if (customerEmail.defined) {
-                    writer.writeCustom("customerEmail", CustomType.EMAILADDRESS, customerEmail.value != null ? (String) customerEmail.value : null);
+                    writer.writeCustom("customerEmail", CustomType.EMAILADDRESS, customerEmail.value != null ? customerEmail.value : null);
                 }
 
                 if (customerPhone.defined) {
-                    writer.writeCustom("customerPhone", CustomType.PHONENUMBER, customerPhone.value != null ? (String) customerPhone.value : null);
+                    writer.writeCustom("customerPhone", CustomType.PHONENUMBER, customerPhone.value != null ? customerPhone.value : null);
                 }
 
             }

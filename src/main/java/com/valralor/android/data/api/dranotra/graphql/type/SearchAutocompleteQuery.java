@@ -54,7 +54,7 @@ public final class SearchAutocompleteQuery implements InputType {
             public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("text", text);
                 if (coordinates.defined) {
-                    writer.writeObject("coordinates", coordinates.value != null ? ((CoordinateInput) coordinates.value).marshaller() : null);
+                    writer.writeObject("coordinates", coordinates.value != null ? coordinates.value.marshaller() : null);
                 }
 
                 if (types.defined) {
@@ -76,7 +76,7 @@ public final class SearchAutocompleteQuery implements InputType {
                 }
 
                 if (pagination.defined) {
-                    writer.writeObject("pagination", pagination.value != null ? ((Cursor) pagination.value).marshaller() : null);
+                    writer.writeObject("pagination", pagination.value != null ? pagination.value.marshaller() : null);
                 }
 
             }

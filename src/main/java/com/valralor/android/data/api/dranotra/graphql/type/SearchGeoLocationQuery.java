@@ -40,11 +40,11 @@ public final class SearchGeoLocationQuery implements InputType {
         return new InputFieldMarshaller() {
             public void marshal(InputFieldWriter writer) throws IOException {
                 if (text.defined) {
-                    writer.writeString("text", (String)text.value);
+                    writer.writeString("text", text.value);
                 }
 
                 if (sort.defined) {
-                    writer.writeObject("sort", sort.value != null ? ((SearchSortInput)sort.value).marshaller() : null);
+                    writer.writeObject("sort", sort.value != null ? sort.value.marshaller() : null);
                 }
 
             }

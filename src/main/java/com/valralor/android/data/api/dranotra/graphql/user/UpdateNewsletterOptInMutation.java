@@ -116,7 +116,7 @@ public final class UpdateNewsletterOptInMutation implements Mutation {
             public Data map(ResponseReader responseReader) {
                 // readObject hands a nested reader to the object mapper, and a null response
                 // object yields a Data holding null.
-                return new Data((UpdateNewsletterOptIn) responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateNewsletterOptIn>() {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<UpdateNewsletterOptIn>() {
                     @Override
                     public UpdateNewsletterOptIn read(ResponseReader responseReader2) {
                         return Mapper.this.updateNewsletterOptInMapper.map(responseReader2);
@@ -306,7 +306,7 @@ public final class UpdateNewsletterOptInMutation implements Mutation {
                     // Same rule as valueMap: an absent source writes nothing, a defined null
                     // writes source as null, otherwise the enum's raw value string.
                     if (Variables.this.source.defined) {
-                        String rawValue = Variables.this.source.value != null ? ((OptInSourceEnum) Variables.this.source.value).rawValue() : null;
+                        String rawValue = Variables.this.source.value != null ? Variables.this.source.value.rawValue() : null;
                         inputFieldWriter.writeString("source", rawValue);
                     }
                 }
