@@ -158,8 +158,7 @@ public final class ExchangeRatesQuery implements Query {
                 ResponseField[] responseFieldArr = ExchangeRate.RESPONSE_FIELDS;
                 // Argument order must follow the constructor (typename, yumsCost, discount,
                 // currency), not just the field array.
-                ExchangeRate exchangeRate = new ExchangeRate(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readDouble(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]));
-                return exchangeRate;
+                return new ExchangeRate(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readDouble(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]));
             }
         }
 
