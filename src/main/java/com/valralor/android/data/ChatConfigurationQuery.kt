@@ -6,11 +6,11 @@ import com.valralor.android.data.adapter.ChatConfigurationQuery_ResponseAdapter
 import com.valralor.android.data.selections.ChatConfigurationQuerySelections
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Query as ApolloQuery
+import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 
-class ChatConfigurationQuery : ApolloQuery<ChatConfigurationQuery.Data> {
+class ChatConfigurationQuery : QueryOperation<ChatConfigurationQuery.Data> {
 
     companion object {
         const val OPERATION_NAME: String = "chatConfiguration"
@@ -65,7 +65,7 @@ class ChatConfigurationQuery : ApolloQuery<ChatConfigurationQuery.Data> {
      */
     data class Data(
         val chatConfiguration: ChatConfiguration?
-    ) : ApolloQuery.Data {
+    ) : QueryOperation.Data {
         data class ChatConfiguration(
             val organisationId: String,
             val buttonId: String,

@@ -2,7 +2,7 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.Mutation as MutationOperation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 import com.valralor.android.architecture.data.graphql.graphql3.type.Mutation
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 data class CreateRatingTokenMutation(
     val reservationUuid: String,
-) : ApolloMutation<CreateRatingTokenMutation.Data> {
+) : MutationOperation<CreateRatingTokenMutation.Data> {
     /**
      * The hash id lets the server match a stored document; it must change whenever the document
      * text changes.
@@ -45,7 +45,7 @@ data class CreateRatingTokenMutation(
     /**
      * The mutation returns the new rating token as a plain string.
      */
-    data class Data(val createRatingToken: String) : ApolloMutation.Data
+    data class Data(val createRatingToken: String) : MutationOperation.Data
 
     companion object {
         const val OPERATION_ID: String =

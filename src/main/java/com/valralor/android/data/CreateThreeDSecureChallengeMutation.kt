@@ -7,7 +7,7 @@ import com.valralor.android.data.adapter.CreateThreeDSecureChallengeMutation_Var
 import com.valralor.android.data.selections.CreateThreeDSecureChallengeMutationSelections
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.Mutation as MutationOperation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
 
@@ -15,7 +15,7 @@ data class CreateThreeDSecureChallengeMutation(
     val restaurantId: String,
     val creditCardId: String,
     val sessionAccountToken: String
-) : ApolloMutation<CreateThreeDSecureChallengeMutation.Data> {
+) : MutationOperation<CreateThreeDSecureChallengeMutation.Data> {
 
     companion object {
         /**
@@ -64,7 +64,7 @@ data class CreateThreeDSecureChallengeMutation(
      */
     data class Data(
         val createThreeDSecureChallenge: CreateThreeDSecureChallenge?
-    ) : ApolloMutation.Data {
+    ) : MutationOperation.Data {
 
         data class CreateThreeDSecureChallenge(
             val threeDSecureChallenge: ThreeDSecureChallenge,

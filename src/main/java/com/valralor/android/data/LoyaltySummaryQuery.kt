@@ -1,7 +1,7 @@
 package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.Query as ApolloQuery
+import com.apollographql.apollo3.api.Query as QueryOperation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,12 +12,12 @@ import com.valralor.android.data.adapter.LoyaltySummaryQuery_ResponseAdapter
 import com.valralor.android.data.selections.LoyaltySummaryQuerySelections
 import java.time.LocalDate
 
-class LoyaltySummaryQuery : ApolloQuery<LoyaltySummaryQuery.Data> {
+class LoyaltySummaryQuery : QueryOperation<LoyaltySummaryQuery.Data> {
 
     data class Data(
         val loyaltyDetails: LoyaltyDetails?,
         val me: Me?,
-    ) : ApolloQuery.Data {
+    ) : QueryOperation.Data {
 
         data class LoyaltyDetails(
             val exchangeRates: List<ExchangeRate>,

@@ -2,7 +2,7 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.Mutation as MutationOperation
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -26,7 +26,7 @@ data class TrackMarketingBannersMutation(
   val widgetId: String,
   val trackingId: String,
   val action: String,
-) : ApolloMutation<TrackMarketingBannersMutation.Data> {
+) : MutationOperation<TrackMarketingBannersMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -53,7 +53,7 @@ data class TrackMarketingBannersMutation(
    */
   data class Data(
     val trackAction: Boolean?,
-  ) : ApolloMutation.Data
+  ) : MutationOperation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -2,7 +2,7 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.Mutation as MutationOperation
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -24,7 +24,7 @@ data class TrackReservationMutation(
   val trackingId: String,
   val reservationUuid: String,
   val restaurantUuid: String,
-) : ApolloMutation<TrackReservationMutation.Data> {
+) : MutationOperation<TrackReservationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +51,7 @@ data class TrackReservationMutation(
    */
   data class Data(
     val trackAction: Boolean?,
-  ) : ApolloMutation.Data
+  ) : MutationOperation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -2,7 +2,7 @@ package com.valralor.android.data
 
 import com.apollographql.apollo3.api.CompiledSelection
 
-import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.Mutation as MutationOperation
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.obj
@@ -23,7 +23,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 data class TrackRestaurantMutation(
   val trackingId: String,
   val restaurantUuid: String,
-) : ApolloMutation<TrackRestaurantMutation.Data> {
+) : MutationOperation<TrackRestaurantMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +47,7 @@ data class TrackRestaurantMutation(
    */
   data class Data(
     val trackAction: Boolean?,
-  ) : ApolloMutation.Data
+  ) : MutationOperation.Data
 
   companion object {
     const val OPERATION_ID: String =
