@@ -24,6 +24,8 @@ public class CaptchaActivity extends Activity {
     public WebView webView;
     public final CaptchaWebViewClient webViewClient = new CaptchaWebViewClient(this);
     public IxbeNiaSDK.BackBehaviour backBehaviour = IxbeNiaSDK.BackBehaviour.GO_BACKGROUND;
+    /** Set when this screen's own code finishes it, which it does only after broadcasting the result. */
+    private boolean answered;
 
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
@@ -80,8 +82,18 @@ public class CaptchaActivity extends Activity {
     }
 
     @Override // android.app.Activity
-    public final void onPause() {
-        super.onPause();
+    public final void finish() {
+        this.answered = true;
+        super.finish();
+    }
+
+    @Override // android.app.Activity
+    public final void onDestroy() {
+        super.onDestroy();
+        // Only a captcha that goes away unanswered (e.g. its task removed) is given up; a paused one is still pending
+        if (!isFinishing() || this.answered) {
+            return;
+        }
         Intent intent = new Intent();
         intent.setAction("co.ixbenia.sdk.CAPTCHA_RESULT");
         intent.putExtra("captcha_result", 0);

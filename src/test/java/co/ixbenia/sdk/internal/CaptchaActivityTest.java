@@ -74,4 +74,19 @@ public class CaptchaActivityTest {
         kept.onBackPressed();
         assertTrue(!kept.isFinishing());
     }
+
+    @Test
+    public void leavingAPendingCaptchaOrClosingASolvedOneGivesNoFailure() {
+        ActivityController<CaptchaActivity> pending = open(IxbeNiaSDK.BackBehaviour.GO_BACKGROUND);
+        pending.pause().stop();
+        ShadowLooper.idleMainLooper();
+        assertTrue(results.isEmpty());
+
+        ActivityController<CaptchaActivity> solved = open(IxbeNiaSDK.BackBehaviour.GO_BACK);
+        ((JsBridge) shadowOf(solved.get().webView).getJavascriptInterface("android")).captchaCallback("new-cookie");
+        solved.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, results.size());
+        assertEquals(Activity.RESULT_OK, results.get(0).getIntExtra("captcha_result", -1));
+    }
 }
