@@ -71,8 +71,8 @@ public class BookPaxActivity extends BaseActivity implements BookHeaderFragment.
 	}
 
 	/**
-	 * The dialog is shown before the restaurant check, so if restaurant info or its data is null
-	 * no request is queued and the spinner stays up until the activity is destroyed.
+	 * The dialog is shown before the restaurant check; if restaurant info or its data is null no
+	 * request is queued, so the spinner is dismissed at once.
 	 */
 	public void apiCallReservationGetAvailableNbPeopleList() {
 		progressDialog = new ProgressDialog(this);
@@ -86,6 +86,8 @@ public class BookPaxActivity extends BaseActivity implements BookHeaderFragment.
 					.arg("id_restaurant", application.getRestaurantGetInfoApi().data.id_restaurant)
 					.arg("date", application.getUserNavigation().getBookSlotTime())
 					.queueUsing(this);
+		} else {
+			progressDialog.dismiss();
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.dormevan.dormevan.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -221,6 +223,13 @@ public class BookingFunnelTest {
         form.findViewById(R.id.book_send_form).performClick();
         idleUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         next(form, BookInvitationActivity.class);
+    }
+
+    @Test
+    public void thePartySizeStepWithoutRestaurantInfoLeavesNoSpinnerUp() {
+        DormeVanApplication.getInstance().setRestaurantGetInfoApi(null);
+        Robolectric.buildActivity(BookPaxActivity.class).setup();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static Intent next(Activity from, Class<?> to) {
