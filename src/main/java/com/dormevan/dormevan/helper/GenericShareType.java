@@ -26,17 +26,17 @@ public enum GenericShareType {
     }
 
     /**
-     * All the getters are private, so the values can only be read inside this enum.
+     * The getters are public, so share screens can read a target's title, icon and package.
      */
-    private int getTitleResId() {
+    public int getTitleResId() {
         return mTitleResId;
     }
 
-    private int getIconResId() {
+    public int getIconResId() {
         return mIconResId;
     }
 
-    private String getPackageName() {
+    public String getPackageName() {
         return mPackageName;
     }
 }
