@@ -132,17 +132,15 @@ public class ChatDialog extends AppCompatDialogFragment {
             Arguments.checkNotNull(mChatUIClient);
 
             final ChatDialog chatDialog = new ChatDialog();
-            // Only the default path stores the view type in the arguments. A supplied delegate
-            // builder is used as given, and mDialogViewType is then only validated.
+            // Both paths store the view type in the arguments, which the delegate's onCreate reads.
+            // A supplied delegate builder is used as given.
             ChatDialogDelegate.Builder chatDialogDelegateBuilder = mChatDialogDelegateBuilder;
+            Bundle arguments = new Bundle();
+            arguments.putInt(ChatDialogDelegate.ARGUMENT_DIALOG_TYPE, mDialogViewType);
             if (chatDialogDelegateBuilder == null) {
-                Bundle arguments = new Bundle();
-                arguments.putInt(ChatDialogDelegate.ARGUMENT_DIALOG_TYPE, mDialogViewType);
-
                 chatDialogDelegateBuilder = new ChatDialogDelegate.Builder();
-
-                chatDialog.setArguments(arguments);
             }
+            chatDialog.setArguments(arguments);
             // The delegate is attached before the dialog is returned, so it exists before any
             // lifecycle callback.
             chatDialog.init(chatDialogDelegateBuilder, mChatUIClient);

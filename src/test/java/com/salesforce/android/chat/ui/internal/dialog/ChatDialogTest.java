@@ -81,4 +81,13 @@ public class ChatDialogTest {
     public void aDialogWithoutAKindIsNotBuilt() {
         new ChatDialog.Builder().chatUIClient(client).build();
     }
+
+    @Test
+    public void aDialogBuiltWithItsOwnDelegateBuilderShowsItsKind() {
+        ChatDialog dialog = new ChatDialog.Builder().chatDialogDelegateBuilder(new ChatDialogDelegate.Builder())
+                .dialogViewType(1).chatUIClient(client).build();
+        dialog.getChatDialogDelegate().show(activity, "chat_dialog");
+        assertTrue(showing());
+        assertTrue(dialog.getView().findViewById(R.id.chat_end_session_positive) != null);
+    }
 }
