@@ -211,13 +211,14 @@ public class BookDateActivity extends BaseActivity implements BookHeaderFragment
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        // When restaurant info is missing no request is queued, so the progress dialog stays up
-        // with nothing to dismiss it.
+        // When restaurant info is missing no request is queued, so the progress dialog is dismissed at once.
         if(application != null && application.getRestaurantGetInfoApi() != null && application.getRestaurantGetInfoApi().data != null)
             Groundy.create(ReservationGetAvailableDateListApiCall.class)
                     .callback(this)
                     .arg("id_restaurant", application.getRestaurantGetInfoApi().data.id_restaurant)
                     .queueUsing(this);
+        else
+            progressDialog.dismiss();
     }
 
     @SuppressWarnings("unused")

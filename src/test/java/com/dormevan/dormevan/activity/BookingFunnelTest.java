@@ -226,8 +226,10 @@ public class BookingFunnelTest {
     }
 
     @Test
-    public void thePartySizeStepWithoutRestaurantInfoLeavesNoSpinnerUp() {
+    public void theDateAndPartySizeStepsWithoutRestaurantInfoLeaveNoSpinnerUp() {
         DormeVanApplication.getInstance().setRestaurantGetInfoApi(null);
+        Robolectric.buildActivity(BookDateActivity.class).setup();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Robolectric.buildActivity(BookPaxActivity.class).setup();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
