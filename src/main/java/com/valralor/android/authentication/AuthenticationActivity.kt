@@ -1,5 +1,6 @@
 package com.valralor.android.authentication
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -14,7 +15,7 @@ class AuthenticationActivity : AppCompatActivity() {
     /**
      * The purpose travels as a Serializable extra under "key_purpose", which onCreate reads back.
      */
-    fun createIntent(authenticationPurpose: AuthenticationPurpose): Intent = Intent().putExtra("key_purpose", authenticationPurpose)
+    fun createIntent(context: Context, authenticationPurpose: AuthenticationPurpose): Intent = Intent(context, AuthenticationActivity::class.java).putExtra("key_purpose", authenticationPurpose)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -152,9 +152,15 @@ class AuthenticationActivityTest {
     }
 
     @Test
+    fun theIntentOfCreateIntentResolvesToTheSignInScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = AuthenticationActivity.createIntent(app, AuthenticationPurpose.Login.Connect(true))
+        assertEquals(AuthenticationActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+    }
+
+    @Test
     fun anUnknownEmailSignsUpOnTheStandInAndTheCustomerIsSignedIn() {
-        val intent = AuthenticationActivity.createIntent(AuthenticationPurpose.Login.Connect(true))
-            .setClass(RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java)
+        val intent = AuthenticationActivity.createIntent(RuntimeEnvironment.getApplication(), AuthenticationPurpose.Login.Connect(true))
         val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup().get()
         val host = activity.supportFragmentManager.fragments.single() as AuthenticationFragment
         shadowOf(Looper.getMainLooper()).idle()

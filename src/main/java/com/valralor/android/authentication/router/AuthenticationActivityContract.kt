@@ -19,6 +19,6 @@ class AuthenticationActivityContract : ActivityResultContract<AuthenticationPurp
 
     companion object {
         fun intent(context: Context, purpose: AuthenticationPurpose): Intent =
-            AuthenticationActivity.createIntent(purpose).setClass(context, AuthenticationActivity::class.java)
+            AuthenticationActivity.createIntent(context, purpose)
     }
 }
