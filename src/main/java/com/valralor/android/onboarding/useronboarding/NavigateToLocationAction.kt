@@ -16,10 +16,9 @@ internal suspend fun OnboardingCoordinator.navigateToLocation(scope: CoroutineSc
             Permission.COARSE_LOCATION
         )
     ).await()
-    // Only ask for the location when every permission is denied for good
-    if (multipleResult.any { it.value != PermissionStatus.FOREVER_DENIED })
-        // Any permission that is granted or can still be asked ends the onboarding without the
-        // location screen.
+    // Only ask for the location when no permission is granted
+    if (multipleResult.any { it.value == PermissionStatus.GRANTED })
+        // Any permission that is granted ends the onboarding without the location screen.
         closeOnboardingAndCheckForDeeplink()
     else
         state.update {

@@ -125,6 +125,18 @@ class OnboardingActivityTest {
     }
 
     @Test
+    fun signedInThroughTheOnboardingALocationDeniedOnceShowsTheLocationStep() {
+        val activity = signIn("secret2")
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).lastRequestedPermission != null }
+        // Denied once: the system may still ask again.
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true)
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED)
+        waitForText("Restaurants around you")
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun withNothingToShowTheWaitingDeepLinkOpensAndTheOnboardingCloses() {
         val activity = open(isFirstLaunch = false, shouldSeeConsent = false, deepLink = "dormevan://bookings")
         assertTrue(activity.isFinishing)
