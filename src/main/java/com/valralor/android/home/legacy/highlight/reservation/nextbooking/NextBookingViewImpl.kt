@@ -49,6 +49,7 @@ class NextBookingViewImpl : MaterialCardView, NextBookingView {
         binding.callButton.setOnClickListener { presenter.onCallClicked() }
         binding.nextBooking.setOnClickListener { presenter.onNextBookingClicked() }
         binding.buttonAddPaymentMethod.setOnClickListener { presenter.onAddPaymentMethodClicked() }
+        binding.buttonPayNow.setOnClickListener { presenter.onPayNowClicked() }
         binding.buttonGiftCardBalance.setOnClickListener { presenter.onGiftCardBalanceClicked() }
         binding.moreButton.setOnClickListener { presenter.onMoreClicked() }
         binding.discountCard.discountTitle.setStartDrawable(R.drawable.ic_voucher_fill)
