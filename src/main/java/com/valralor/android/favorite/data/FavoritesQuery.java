@@ -599,7 +599,7 @@ public final class FavoritesQuery implements Query<FavoritesQuery.Data, Favorite
   public static class Favorite {
     public static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("", "", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("legacyId", "legacyId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("mainPhotoUrl", "mainPhotoUrl", null, true, CustomType.URL, Collections.<ResponseField.Condition>emptyList()),
