@@ -51,6 +51,12 @@ class GraphQLOperationsTest {
     }
 
     @Test
+    fun withoutASessionTheToggleFailsWithAGraphQLException() {
+        // The answer holds no restaurant, and a Single emits no null: the service fails with its own error.
+        assertTrue(service.toggleFavorite("101").materialize().blockingGet().error is GraphQLException)
+    }
+
+    @Test
     fun signedInCustomerRegistersAPushToken() {
         signIn()
         PushServiceImpl(graph.graphQLClient()).registerToken("fcm-token").blockingAwait()

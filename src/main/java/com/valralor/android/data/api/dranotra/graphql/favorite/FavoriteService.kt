@@ -12,7 +12,7 @@ interface FavoriteService {
 
     fun isFavorite(restaurantUuid: String): Single<IsFavoriteQuery.Restaurant?>
     /**
-     * Emits null when the response carries no data for the toggled restaurant.
+     * Fails with GraphQLException when the response carries no data for the toggled restaurant.
      */
     fun toggleFavorite(restaurantUuid: String): Single<ToggleFavoriteRestaurantMutation.ToggleFavoriteRestaurant?>
 

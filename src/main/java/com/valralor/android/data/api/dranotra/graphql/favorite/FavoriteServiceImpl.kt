@@ -2,6 +2,7 @@ package com.valralor.android.data.api.dranotra.graphql.favorite
 
 import com.apollographql.apollo.api.Response
 import com.valralor.android.architecture.data.graphql.GraphQLClient
+import com.valralor.android.architecture.data.graphql.GraphQLException
 import com.valralor.android.data.api.dranotra.graphql.restaurant.IsFavoriteQuery
 import com.valralor.android.data.api.dranotra.graphql.restaurant.ToggleFavoriteRestaurantMutation
 import io.reactivex.Single
@@ -37,12 +38,14 @@ class FavoriteServiceImpl(
     companion object {
 
         /**
-         * Yields null rather than failing when the response has no data, so callers must handle a
-         * missing restaurant.
+         * Throws GraphQLException when the response has no data for the restaurant (RxJava 2 emits
+         * no null), which map turns into an error on the Single.
          */
         private fun extractRestaurant(response: Response<IsFavoriteQuery.Data>) = response.data?.restaurant()
+                ?: throw GraphQLException("Could not retrieve restaurant")
 
         private fun extractToggledRestaurant(response: Response<ToggleFavoriteRestaurantMutation.Data>) = response.data?.toggleFavoriteRestaurant()
+                ?: throw GraphQLException("Could not toggle favorite")
 
     }
 
