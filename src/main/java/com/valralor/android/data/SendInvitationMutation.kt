@@ -41,7 +41,7 @@ data class SendInvitationMutation(
     val type: A_2 = n_2.k(Mutation.Companion, "data", "name", "type")
     val emptyArguments: L_2 = L_2.b
     val selections: List<s> = SendInvitationMutationSelections.__root
-    return h_2()
+    return h_2.Builder("data", type).arguments(emptyArguments).selections(selections).build()
   }
 
   override fun serializeVariables(writer: e_2, customScalarAdapters: m_2) {

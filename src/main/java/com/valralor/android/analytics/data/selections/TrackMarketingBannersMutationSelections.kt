@@ -1,32 +1,29 @@
 package com.valralor.android.analytics.data.selections
 
-import apollo.Field
-import apollo.MapArgument
-import apollo.StringAdapter
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
 import com.valralor.android.architecture.data.graphql.graphql3.type.GraphQLBoolean
-import org.bouncycastle.crypto.engines.a_2
-import selection.CompiledSelection
-import shared.ComposerUpdater
 
 object TrackMarketingBannersMutationSelections {
     val __root: List<CompiledSelection>
 
     init {
-        // Type and arguments of trackAction are evaluated, but the built field keeps neither.
-        ComposerUpdater.fieldType(GraphQLBoolean.Companion, "trackAction", "name", "type")
-        // This list is built and discarded; only the side effects of its calls remain.
-        listOf(
-            a_2.c("action", "name", StringAdapter(5)),
-            MapArgument(
+        // Type and arguments of trackAction are evaluated first, then built into the field.
+        val type = GraphQLBoolean.type
+        val arguments = listOf(
+            CompiledArgument.Builder("action", CompiledVariable("action")).build(),
+            CompiledArgument.Builder("params",
                 mapOf(
-                    "bannerId" to StringAdapter(5),
-                    "recommendationId" to StringAdapter(5),
-                    "widgetId" to StringAdapter(5),
+                    "bannerId" to CompiledVariable("bannerId"),
+                    "recommendationId" to CompiledVariable("recommendationId"),
+                    "widgetId" to CompiledVariable("widgetId"),
                 )
-            ),
-            a_2.c("trackingId", "name", StringAdapter(5)),
+            ).build(),
+            CompiledArgument.Builder("trackingId", CompiledVariable("trackingId")).build(),
         )
-        // The root selection holds one field built with no arguments or name.
-        __root = listOf(Field())
+        // The root selection holds the one trackAction field, with its name, type and arguments.
+        __root = listOf(CompiledField.Builder("trackAction", type).arguments(arguments).build())
     }
 }
