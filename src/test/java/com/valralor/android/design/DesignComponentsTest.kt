@@ -17,6 +17,7 @@ import com.dranotra.tasty.theme.TastyTheme
 import com.valralor.android.design.buffer.compose.component.quickfilters.FilterButton
 import com.valralor.android.design.buffer.compose.component.quickfilters.QuickFilter
 import com.valralor.android.design.buffer.compose.component.restaurantcard.FAVOURITE_ICON_TAG
+import com.valralor.android.design.compose.EmptyView
 import com.valralor.android.design.compose.mastercard.MastercardDirectDiscountBannerDranoTra
 import com.valralor.android.design.compose.mastercard.MastercardPaymentBannerCompact
 import com.valralor.android.design.compose.theme.DranoTraTheme
@@ -27,6 +28,10 @@ import org.junit.Assert.assertEquals
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +106,16 @@ class DesignComponentsTest {
         rule.onNodeWithText("Details").performClick()
         rule.onNodeWithText("Discover").performClick()
         assertEquals(11, details)
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun emptyViewStaysVisibleToAccessibilityAndRunsItsAction() {
+        var clicks = 0
+        rule.setContent { EmptyView("No bookings yet", "Book a table to see it here", "Explore") { clicks++ } }
+        rule.onNodeWithTag("empty-view").assert(SemanticsMatcher.keyNotDefined(SemanticsProperties.InvisibleToUser))
+        rule.onNodeWithText("No bookings yet").assertExists()
+        rule.onNodeWithText("EXPLORE").performClick()
+        assertEquals(1, clicks)
     }
 }

@@ -13,9 +13,10 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
@@ -32,6 +33,7 @@ internal class EmptyViewContent(
   private val buttonText: String,
   private val onClick: () -> Unit,
 ) : @Composable () -> Unit {
+  @OptIn(ExperimentalComposeUiApi::class)
   @Composable
   override fun invoke() {
     Column(
@@ -40,9 +42,8 @@ internal class EmptyViewContent(
         .padding(horizontal = 24.dp)
         .verticalScroll(rememberScrollState())
         .semantics(mergeDescendants = false) {
-          // Hides the column from accessibility services; the test tag is still on the node, so
-          // tests can find it.
-          invisibleToUser()
+          // Exposes the test tags as resource ids, so UI tests can find the column and button.
+          testTagsAsResourceId = true
         }
         .testTag("empty-view"),
       verticalArrangement = Arrangement.Center,
