@@ -45,17 +45,17 @@ private class PlaceholderDrawWithContent(
     // content, then the brush overlay on top. Reordering the two passes puts the content above the
     // placeholder.
     override fun invoke(contentDrawScope: ContentDrawScope) {
-        val alphaValue = this@PlaceholderDrawWithContent.alpha.value
-        // This content pass is given the value of alpha.
-        contentDrawScope.drawWithAlpha(
-            alphaValue, paint,
-            placeholderContentDrawer(contentDrawScope),
-        )
-        // The overlay pass is given the value of contentAlpha, and the brush colour additionally
-        // uses brushAlpha inside the drawer.
         val contentAlphaValue = this@PlaceholderDrawWithContent.contentAlpha.value
+        // This content pass is given the value of contentAlpha.
         contentDrawScope.drawWithAlpha(
             contentAlphaValue, paint,
+            placeholderContentDrawer(contentDrawScope),
+        )
+        // The overlay pass is given the value of the placeholder's alpha, and the brush colour
+        // additionally uses brushAlpha inside the drawer.
+        val alphaValue = this@PlaceholderDrawWithContent.alpha.value
+        contentDrawScope.drawWithAlpha(
+            alphaValue, paint,
             placeholderContentBrushDrawer(
                 cache = cacheState, brush = brush, color = color, highlight = highlight,
                 direction = this@PlaceholderDrawWithContent.direction,
