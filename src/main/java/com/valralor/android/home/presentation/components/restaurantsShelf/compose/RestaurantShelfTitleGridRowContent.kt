@@ -1,6 +1,5 @@
 package com.valralor.android.home.presentation.components.restaurantsShelf.compose
 
-import actions.NoOpAction
 import androidx.compose.material.e0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -53,10 +52,9 @@ internal class RestaurantShelfTitleGridRowContent(
             if (shelfAction != null) {
                 val size = ButtonSize.M
                 val intent = ButtonIntent.Default
-                // The button is given a no-op action, so tapping it here triggers nothing of its
-                // own.
+                // Tapping the button runs the shelf action's own click handler.
                 ActionButton(
-                    48, 1008, NoOpAction(), null, null, null, size, composer,
+                    48, 1008, shelfAction.onClick, null, null, null, size, composer,
                     IconResources.icon(shelfAction.icon, composer), shelfAction.label, null, false, false
                 )
             }
