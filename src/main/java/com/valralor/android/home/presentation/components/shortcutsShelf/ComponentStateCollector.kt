@@ -16,15 +16,15 @@ internal class ComponentStateCollector(
     private val viewModel: ShortcutsShelfViewModel
 ) {
     /**
-     * Maps each component state onto the shelf: loading dismisses it, idle leaves it untouched,
-     * data fills it with shortcuts.
+     * Maps each component state onto the shelf: loading leaves its placeholders shown, idle (a
+     * failed load) dismisses it, data fills it with shortcuts.
      */
     operator fun invoke(componentState: ComponentState) {
         when (componentState) {
-            // While loading, the shelf is dismissed by its component id rather than shown
-            // half-empty.
-            LoadingState -> viewModel.dismisser.dismiss(viewModel.componentInfo.id)
-            IdleState -> Unit
+            // While loading, the shelf keeps showing its loading placeholders; once idle, it is
+            // dismissed by its component id rather than shown half-empty.
+            LoadingState -> Unit
+            IdleState -> viewModel.dismisser.dismiss(viewModel.componentInfo.id)
             is DataComponentState -> {
                 // Unchecked cast: data of any other type throws ClassCastException here.
                 val data = componentState.data as ShortcutsShelfData
@@ -69,8 +69,8 @@ internal class ComponentStateCollector(
                     it.copy(shortcuts = shortcuts, isLoading = false)
                 }
 
-                // Passing null for this id after data arrives, in contrast to dismiss while
-                // loading.
+                // Passing null for this id after data arrives, in contrast to dismiss when
+                // idle.
                 viewModel.dismisser.update(viewModel.componentInfo.id, null)
 
                 // The shelf-observed event is awaited inside the view model's scope, so it is
