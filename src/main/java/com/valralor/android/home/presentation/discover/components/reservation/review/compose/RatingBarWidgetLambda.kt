@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import com.valralor.android.home.R
 
 /**
- * Draws one tappable star per step up to Constants.INITIAL_RATING_VALUE and reports taps through
- * onRatingChanged.
+ * Draws one tappable star per step up to Constants.INITIAL_RATING_VALUE, the first rating of them
+ * full, and reports taps through onRatingChanged.
  */
 @Composable
 internal fun RatingBarWidget(
@@ -32,7 +32,7 @@ internal fun RatingBarWidget(
             // The test tag ends with the same one-based value the star reports, so tests can tap a
             // star by its rating.
             RatingStar(
-                iconId = R.drawable.ratingbar_star_empty,
+                iconId = if (index < rating) R.drawable.ratingbar_star_full else R.drawable.ratingbar_star_empty,
                 onClick = {
                     onRatingChanged(index + 1)
                 },
