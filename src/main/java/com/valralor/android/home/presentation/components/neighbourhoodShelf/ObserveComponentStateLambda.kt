@@ -21,9 +21,10 @@ internal class ObserveComponentStateLambda(
 
     override suspend fun invoke(state: ComponentState) {
         when (state) {
-            // While loading, the shelf is dismissed by component id rather than shown empty.
-            LoadingState -> viewModel.dismisser.dismiss(viewModel.context.componentId)
-            IdleState -> Unit
+            // While loading, the shelf keeps its loading state; once idle, it is dismissed by
+            // component id rather than shown empty.
+            LoadingState -> Unit
+            IdleState -> viewModel.dismisser.dismiss(viewModel.context.componentId)
             is DataComponentState -> {
                 // The cast assumes this component only ever receives shelf data; other data throws
                 // ClassCastException.
