@@ -62,4 +62,11 @@ class CoreDatabaseTest {
         assertEquals(listOf("agent-1"), conversation.participants.map { it.participant.subject })
         assertEquals("e3", conversation.lastActivity?.conversationEntry?.entryId)
     }
+
+    @Test
+    fun readsAConversationParticipantLinkByItsConversationId() = runBlocking {
+        database.conversationParticipantCrossRefDao().insert(DatabaseConversationParticipantCrossRef(conversationId, "agent-1"))
+
+        assertEquals("agent-1", database.conversationParticipantCrossRefDao().read(conversationId).subject)
+    }
 }

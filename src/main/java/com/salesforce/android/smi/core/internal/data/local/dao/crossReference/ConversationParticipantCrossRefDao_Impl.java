@@ -222,15 +222,15 @@ public final class ConversationParticipantCrossRefDao_Impl extends ConversationP
     }, $completion);
   }
 
-  // The key is bound here with bindLong, while the writes store the identifier through bindBlob.
+  // The key is bound as a blob, the same way the writes store the identifier.
   // Only the first matching row is returned, and null when none matches.
   @Override
-  public Object read(final long identifier,
+  public Object read(final UUID identifier,
       final Continuation<? super DatabaseConversationParticipantCrossRef> $completion) {
     final String _sql = "SELECT * FROM DatabaseConversationParticipantCrossRef WHERE identifier = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, identifier);
+    _statement.bindBlob(_argIndex, UUIDUtil.convertUUIDToByte(identifier));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<DatabaseConversationParticipantCrossRef>() {
       @Override
