@@ -11,7 +11,7 @@ internal interface VendorDao {
     /**
      * Reads every stored vendor row with no filter or ordering.
      */
-    @get:Query("SELECT * FROM vendorlist")
+    @get:Query("SELECT * FROM vendor_state")
     val vendorStates: Single<List<VendorStateDb>>
 
     @Insert
