@@ -43,7 +43,7 @@ public final class ReservationActionDao_Impl implements ReservationActionDao {
             public String createQuery() {
                 // nullif turns an id of 0 into NULL, so a new row with id 0 gets an id assigned by
                 // SQLite instead of clashing on 0.
-                return "INSERT OR ABORT INTO `reservation_action` (`date`,`reservation_id`,`action`,`id`) VALUES (?,?,?,nullif(?, 0))";
+                return "INSERT OR ABORT INTO `reservation_action` (`date`,`reservation_uuid`,`action`,`id`) VALUES (?,?,?,nullif(?, 0))";
             }
 
             @Override
@@ -53,7 +53,7 @@ public final class ReservationActionDao_Impl implements ReservationActionDao {
                 if (_tmp == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(_tmp, 1);
+                    statement.bindLong(1, _tmp);
                 }
                 if (value.getReservationUuid() == null) {
                     statement.bindNull(2);
@@ -68,7 +68,7 @@ public final class ReservationActionDao_Impl implements ReservationActionDao {
                 }
                 // The id is bound as-is; an id of 0 becomes NULL through the nullif in the insert
                 // query.
-                statement.bindLong(value.getId(), 4);
+                statement.bindLong(4, value.getId());
             }
         };
     }
@@ -101,7 +101,7 @@ public final class ReservationActionDao_Impl implements ReservationActionDao {
             final List<String> reservationIds) {
         // One placeholder is added per id, e.g. three ids give "IN(?,?,?)"; an empty list gives
         // "IN()", so nothing is bound.
-        final StringBuilder _stringBuilder = new StringBuilder("SELECT DISTINCT reservation_id FROM reservation_action WHERE reservation_id IN(");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT DISTINCT reservation_uuid FROM reservation_action WHERE reservation_uuid IN(");
         final int _inputSize = reservationIds.size();
         for (int i = 0; i < _inputSize; i++) {
             _stringBuilder.append("?");
