@@ -1,5 +1,6 @@
 package com.valralor.android.restaurant
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -22,12 +23,13 @@ class RestaurantActivity : AppCompatActivity() {
 
     companion object {
         fun newIntent(
+                context: Context,
                 restaurantId: String,
                 selectedReservationDate: LocalDate?,
                 selectedReservationTime: LocalDateTime?,
                 selectedPartySize: Int?
         ): Intent {
-            return Intent().apply {
+            return Intent(context, RestaurantActivity::class.java).apply {
                 putExtra("key_restaurant_id", restaurantId)
                 putExtra("key_date", selectedReservationDate)
                 putExtra("key_time", selectedReservationTime)

@@ -42,7 +42,7 @@ internal class WhereSuggestionsItemsBlock(
             addAll(deferredHistory.await())
             addAll(deferredSuggestions.await())
         }
-            .distinctBy { (it as? Autocomplete.Where.Place)?.id }
+            .distinctBy { (it as? Autocomplete.Where.Place)?.id ?: it }
 
         return result
     }

@@ -55,7 +55,7 @@ public class AutocompleteMapper {
         TagAutocomplete tag = new TagAutocomplete();
         tag.tagId = autocompleteDb.getTagId();
         // Throws if the category id is null; the transform order rules that out here.
-        autocompleteDb.getTagCategoryId().intValue();
+        tag.tagCategoryId = autocompleteDb.getTagCategoryId().intValue();
 
         return tag;
     }
@@ -70,9 +70,9 @@ public class AutocompleteMapper {
 
         RestaurantAutocomplete restaurant = new RestaurantAutocomplete();
         restaurant.restaurantId = autocompleteDb.getRestaurantId();
-        autocompleteDb.getRestaurantCity();
-        autocompleteDb.getRestaurantCountry();
-        autocompleteDb.getRestaurantZipcode();
+        restaurant.restaurantCity = autocompleteDb.getRestaurantCity();
+        restaurant.restaurantCountry = autocompleteDb.getRestaurantCountry();
+        restaurant.restaurantZipcode = autocompleteDb.getRestaurantZipcode();
 
         return restaurant;
     }
