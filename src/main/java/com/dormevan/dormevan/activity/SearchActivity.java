@@ -247,7 +247,12 @@ public class SearchActivity extends BaseActivity implements SearchBarFragment.Li
                         resultList.add(predsJsonArray.getJSONObject(i).getString("description"));
                     }
 
-                    searchListFragment.addAddressToList(resultList);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            searchListFragment.addAddressToList(resultList);
+                        }
+                    });
                 } catch (JSONException e) {
                     MyLog.e("Cannot process JSON results", e);
                 }

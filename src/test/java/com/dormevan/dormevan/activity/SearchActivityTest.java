@@ -85,6 +85,31 @@ public class SearchActivityTest {
         assertEquals("10 Rue de Rivoli, 75004 Paris", navigation.getSearchAddressString());
     }
 
+    @Test
+    public void addressPredictionsFromTheBridgeThreadChangeTheListOnTheUiThread() throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ListView rows = ((ListFragment) search.getFragmentManager().findFragmentById(R.id.search_fragment_result)).getListView();
+        Object android = shadowOf((WebView) search.findViewById(R.id.web_view)).getJavascriptInterface("android");
+        Method success = android.getClass().getMethod("placePredictionsSuccess", String.class);
+        success.setAccessible(true);
+        success.invoke(android, "[{\"description\":\"10 Rue de Rivoli, 75004 Paris\"}]");
+        AccountTestSupport.idleUntil(() -> rows.getAdapter().getCount() == 2);
+        // the page's JavaScript calls back on the WebView's bridge thread: the rows the list shows
+        // change only on the UI thread's turn, never under it
+        Thread bridge = new Thread(() -> {
+            try {
+                success.invoke(android, "[{\"description\":\"1 Rue Cler, 75007 Paris\"},{\"description\":\"2 Rue Cler, 75007 Paris\"}]");
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        bridge.start();
+        bridge.join();
+        assertEquals(2, rows.getAdapter().getCount());
+        AccountTestSupport.idleUntil(() -> rows.getAdapter().getCount() == 3);
+        assertEquals("2 Rue Cler, 75007 Paris", text(rows, 2));
+    }
+
     private static String text(ListView rows, int position) {
         return String.valueOf(((com.dormevan.dormevan.adapter.SearchResultAdapter) rows.getAdapter()).getItem(position).txt);
     }

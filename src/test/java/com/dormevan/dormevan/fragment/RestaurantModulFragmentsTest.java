@@ -27,6 +27,7 @@ import com.dormevan.dormevan.activity.RestaurantActivity;
 import com.dormevan.dormevan.activity.SplashScreenActivityTest;
 import com.dormevan.dormevan.asynctask.LF_ApiCallGetMultirequestData;
 import com.dormevan.dormevan.customview.MenuSectionView;
+import com.dormevan.dormevan.customview.review.RateForkView;
 import com.dormevan.dormevan.model.Composition;
 import com.dormevan.dormevan.model.ModelMultiRequestRestaurantData;
 import com.dormevan.dormevan.model.Restaurant;
@@ -183,6 +184,15 @@ public class RestaurantModulFragmentsTest {
         assertNotNull(maps);
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
         assertTrue(maps.getDataString().contains("48.8556,2.359(Le Petit Rivoli)"));
+    }
+
+    @Test
+    public void theRatingScaledTo80ThenTo100GetsItsTextSizesBack() {
+        RateForkView rate = new RateForkView(RuntimeEnvironment.getApplication(), null);
+        float value = rate.valueText.getTextSize();
+        rate.setSizePercent(80);
+        rate.setSizePercent(100);
+        assertEquals(value, rate.valueText.getTextSize(), 0.01f);
     }
 
     @Test

@@ -23,6 +23,8 @@ public class RateForkView extends LinearLayout {
     public final TextView subtitleText;
     public final TextView valueText;
     public final ImageView iconImage;
+    // The percentage the text sizes carry now (the layout's sizes are 100).
+    private int textSizePercent = 100;
 
     public RateForkView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,19 +46,20 @@ public class RateForkView extends LinearLayout {
     }
 
     /**
-     * Scales relative to current sizes, e.g. 50 halves them; calling twice compounds the text
-     * sizes, while the icon always scales from the base dimension.
+     * Scales from the base sizes, e.g. 50 halves them; calling again with 100 gives them back.
      */
     public void setSizePercent(int sizePercent) {
         float size = sizePercent / 100F;
+        float textSize = sizePercent / (float) textSizePercent;
+        textSizePercent = sizePercent;
 
         ViewGroup.LayoutParams imageLayoutParams = this.iconImage.getLayoutParams();
         imageLayoutParams.width = (int) (this.getContext().getResources().getDimension(R.dimen.rate_fork_icon_size) * size);
         imageLayoutParams.height = (int) (this.getContext().getResources().getDimension(R.dimen.rate_fork_icon_size) * size);
 
         // Sizes are read and written in pixels so the factor applies without a unit conversion.
-        this.valueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.valueText.getTextSize() * size);
-        this.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.subtitleText.getTextSize() * size);
-        this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.titleText.getTextSize() * size);
+        this.valueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.valueText.getTextSize() * textSize);
+        this.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.subtitleText.getTextSize() * textSize);
+        this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.titleText.getTextSize() * textSize);
     }
 }

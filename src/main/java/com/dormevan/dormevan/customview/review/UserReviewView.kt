@@ -20,6 +20,8 @@ class UserReviewView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
 
     private val binding: UserReviewBinding
     private var sizePercent: Int = 100
+    // The percentage the text sizes carry now (the layout's sizes are 100).
+    private var textSizePercent: Int = 100
     private var dateFormat: DateFormat? = null
 
     init {
@@ -99,14 +101,16 @@ class UserReviewView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         binding.avatar.layoutParams.height = (resources.getDimension(R.dimen.user_review_avatar_size) * ratio).toInt()
         binding.foodReport.getLayoutParams().height = (resources.getDimension(R.dimen.user_review_report_height) * ratio).toInt()
 
-        // Text sizes are scaled from the size currently set, in pixels, not from the layout value.
-        // Calling setSizePercent(80) twice leaves the text at 0.64 of its original size.
-        binding.date.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.date.textSize * ratio)
-        binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.title.textSize * ratio)
-        binding.replyCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.replyCount.textSize * ratio)
-        binding.likeCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.likeCount.textSize * ratio)
-        binding.name.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.name.textSize * ratio)
-        binding.location.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.location.textSize * ratio)
+        // Text sizes are scaled from the size currently set, in pixels, by the change from the
+        // percentage they carry, so setSizePercent(80) then (100) gives back the layout's sizes.
+        val textRatio = sizePercent / textSizePercent.toFloat()
+        textSizePercent = sizePercent
+        binding.date.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.date.textSize * textRatio)
+        binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.title.textSize * textRatio)
+        binding.replyCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.replyCount.textSize * textRatio)
+        binding.likeCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.likeCount.textSize * textRatio)
+        binding.name.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.name.textSize * textRatio)
+        binding.location.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.location.textSize * textRatio)
 
         val layoutParams = binding.container.getLayoutParams() as ViewGroup.MarginLayoutParams
         // The top margin is always small_margin, whatever the ratio.
@@ -119,8 +123,7 @@ class UserReviewView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
     }
 
     /**
-     * Applies the new percentage immediately. The size of the text depends on how many times this
-     * has been called.
+     * Applies the new percentage immediately.
      */
     fun setSizePercent(sizePercent: Int) {
         this.sizePercent = sizePercent

@@ -6,7 +6,6 @@ import reviewmodel.ReviewFormInformation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +22,7 @@ import com.valralor.android.common.view.HeaderView;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.dormevan.dormevan.R;
+import com.dormevan.dormevan.manager.ImageLoader;
 
 import baseui.BaseActivity;
 
@@ -193,7 +193,7 @@ public class SendReviewActivity extends BaseActivity implements SendReviewView, 
         pagerAdapter.addFragment(ratingFragment, pagerAdapter.getCount());
 
         if (reviewFormInformation.restaurantImageUrl != null && !reviewFormInformation.restaurantImageUrl.toString().isEmpty()) {
-            ((ImageView) findViewById(R.id.restaurant_image)).setImageURI(Uri.parse(reviewFormInformation.restaurantImageUrl.toString()));
+            ImageLoader.getInstance().universalLoad(reviewFormInformation.restaurantImageUrl.toString(), (ImageView) findViewById(R.id.restaurant_image), ImageLoader.getInstance().displayImageOptionsCacheLittle);
         }
 
         ((TextView) findViewById(R.id.header_restaurant)).setText(reviewFormInformation.restaurantName);
