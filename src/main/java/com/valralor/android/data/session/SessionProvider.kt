@@ -21,12 +21,12 @@ interface SessionProvider {
      */
     fun <R> doWhen(state: SessionState, block: (Session) -> Single<R>): Single<R>
     fun mustBe(state: SessionState): Completable
-    fun identifyUser(userId: Int, uuid: String): Completable
+    fun identifyUser(userId: Int, email: String): Completable
     /**
      * Takes an Int userId, while sessions store it as a String.
      */
-    fun connectUser(userId: Int, uuid: String, cxHash: String): Completable
+    fun connectUser(userId: Int, cxHash: String, jwt: String): Completable
     fun login(): Completable
     fun logout(): Completable
-    fun connectUser(uuid: String, jwt: String): Completable
+    fun connectUser(uuid: String, userId: String): Completable
 }

@@ -20,11 +20,12 @@ internal class LoginScreenLambda1(val onClick: () -> Unit) : Lambda<Any?>(2), Fu
             (composer as d_2).K()
         } else {
             val composerImpl = composer as d_2
-            // Opens a replaceable group keyed by this constant; it must be matched by a closing
-            // call so the slot table stays balanced.
+            // Opens a replaceable group keyed by this constant; it is closed once m is built,
+            // before the scaffold call, so the slot table stays balanced.
             composerImpl.Q(2032600949)
             val z: Z = A.c_2.h(Wu.d_2.f0(composerImpl), G.d_2.h(composerImpl), composerImpl, false)
             val m = M_2(z, G.d_2.g)
+            composerImpl.p(false)
             val topBar: androidx.compose.runtime.internal.a_2 = LoginScreenSingletons.topBar
             // Content is remembered under its own key, so recompositions reuse the same lambda
             // instance while onClick is unchanged.

@@ -16,8 +16,8 @@ internal class GenerateOtpFlow(
     private val showSuccess: Boolean,
 ) {
     suspend fun run() {
-        // The generating flag is set false before the request and set true again only after a
-        // success and its delay.
+        // The generating flag is set false before the request and set true again after any
+        // result, a success only after its delay.
         viewModel.setGenerating(false)
         when (viewModel.repository.generateTotp(viewModel.args.identity.uuid)) {
             GenerateTotpResult.Success -> {
@@ -32,9 +32,8 @@ internal class GenerateOtpFlow(
                     viewModel._state.update { s -> s.copy(alert = alert) }
                     viewModel.showSnackbar(alert)
                 }
-                // On failure the flag stays false because only this branch waits and sets it back.
+                // Only a success waits before the flag is set back after the when.
                 delay(EmailOtpViewModel.SUCCESS_DELAY)
-                viewModel.setGenerating(true)
             }
 
             GenerateTotpResult.NotFound -> {
@@ -99,5 +98,6 @@ internal class GenerateOtpFlow(
                 viewModel.showSnackbar(alert)
             }
         }
+        viewModel.setGenerating(true)
     }
 }
