@@ -17,6 +17,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.valralor.android.common.dagger.GraphComponentAccessor
@@ -162,11 +163,11 @@ class PushReceiver : JobIntentService(), PushView {
             // Unknown fields are ignored so that extra keys in the payload do not make parsing
             // fail.
             objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            objectMapper.configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true)
 
             return try {
-                // Single quotes are swapped for double quotes first so that single-quoted payloads
-                // parse as JSON; this also rewrites any apostrophe inside values.
-                objectMapper.readValue(data.replace("'", "\""), ModelPushData::class.java)
+                // Single-quoted payloads parse as they are; an apostrophe inside a value stays.
+                objectMapper.readValue(data, ModelPushData::class.java)
             } catch (e: IOException) {
                 Log.e("TorvariaReceiver", "Error while deserialize ModelPushData", e)
                 null

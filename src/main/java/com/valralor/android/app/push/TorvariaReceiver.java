@@ -24,6 +24,7 @@ import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.valralor.android.common.di.AppComponentProvider;
@@ -86,7 +87,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         }
 
         // With an image, the notification is posted only after the bitmap arrives. On a failed
-        // load, nothing is posted at all.
+        // load, it is posted without the picture.
         if(!TextUtils.isEmpty(pushData.img)) {
 
             ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(pushData.img));
@@ -111,6 +112,7 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
                 public void onFailureImpl(@NonNull DataSource<CloseableReference<CloseableImage>> dataSource) {
                     Throwable throwable = dataSource.getFailureCause();
                     Log.e(TAG, "Unable to load image", throwable);
+                    dispatchDeepLink();
                     imageLoaded.countDown();
                 }
             }, UiThreadImmediateExecutorService.getInstance());
@@ -199,11 +201,11 @@ public class TorvariaReceiver extends JobIntentService implements PushDataCallba
         }
 
         ModelPushData pushData = null;
-        // The payload arrives with single quotes, for example {'t':2,'idR':'12'}. This rewrites it
-        // to {"t":2,"idR":"12"} before Jackson reads it. Any apostrophe inside a value is
-        // converted too.
-        String json = data.replace("\'", "\"");
+        // The payload arrives with single quotes, for example {'t':2,'idR':'12'}, which Jackson
+        // reads as such; an apostrophe inside a value is left as it is.
+        String json = data;
         ObjectMapper objectMapper = new ObjectMapper();
+        objectMapper.configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true);
         // Fields the model does not declare are ignored, so new payload keys do not break parsing.
         objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 

@@ -1,5 +1,6 @@
 package com.valralor.android.data.push
 
+import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.valralor.android.domain.push.ModelPushData
@@ -28,13 +29,14 @@ class TorvariaPushMapper {
         // Unknown fields are ignored so extra keys in the payload do not make parsing fail.
         val objectMapper = ObjectMapper().apply {
             configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true)
         }
 
         return try {
-            // Single quotes and typographic quotes are all turned into double quotes before
-            // parsing, so a payload such as {'a':'b'} reads as JSON; an apostrophe inside a value
-            // is changed too.
-            objectMapper.readValue(jsonValue.replace("['‘’]".toRegex(), "\""), ModelPushData::class.java)
+            // Typographic quotes are turned into double quotes before parsing, and single quotes
+            // are read as such, so a payload such as {'a':'b'} reads as JSON; an apostrophe
+            // inside a value stays.
+            objectMapper.readValue(jsonValue.replace("[‘’]".toRegex(), "\""), ModelPushData::class.java)
         } catch (e: IOException) {
             // Unparsable data yields no model
             null

@@ -9,6 +9,7 @@ import androidx.core.app.JobIntentService
 import com.dormevan.dormevan.ApiHosts
 import com.dormevan.stub.server.ApiStubServer
 import com.google.firebase.messaging.RemoteMessage
+import com.valralor.android.data.push.TorvariaPushMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,14 +31,23 @@ class PushNotificationTest {
     private val notifications = app.getSystemService(NotificationManager::class.java)!!
 
     /** Delivers the message to the messaging service and runs the work it queues. */
-    private fun deliver(data: Map<String, String>) {
+    private fun deliver(data: Map<String, String>, onWorkThread: Boolean = false) {
         // JobIntentService keeps its enqueuers (and the scheduler of an earlier test's application) in a static map.
         (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val message = remoteMessage(data)
         Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(message)
         val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
         assertEquals(TorvariaReceiver::class.java.name, job.service.className)
-        Robolectric.buildService(TorvariaReceiver::class.java).create().get().onHandleWork(message.toIntent())
+        val receiver = Robolectric.buildService(TorvariaReceiver::class.java).create().get()
+        if (!onWorkThread) return receiver.onHandleWork(message.toIntent())
+        // As on a device: the work waits on its own thread while the main thread runs the image's callbacks.
+        val work = Thread { receiver.onHandleWork(message.toIntent()) }.apply { start() }
+        val deadline = System.currentTimeMillis() + 10000
+        while (work.isAlive) {
+            assertTrue("push work still waiting", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     /** The same through the older FCM listener, whose best offer pushes go to PushReceiver. */
@@ -84,6 +94,36 @@ class PushNotificationTest {
             assertTrue("opening not tracked", System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun restaurantPushWhoseImageFailsToLoadIsShownWithoutIt() {
+        deliver(mapOf("_mId" to "45", "_dId" to "d-6", "_msg" to "A table for you",
+            "data" to "{'t':2,'idR':12,'img':'http://127.0.0.1:1/offer.jpg'}"), onWorkThread = true)
+
+        assertEquals("A table for you", shadowOf(shadowOf(notifications).getNotification(45)).contentText)
+        tap(45)
+        assertEquals("dormevan://restaurant/12", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aPushValueWithAnApostropheIsReadAsSent() {
+        deliver(mapOf("_mId" to "46", "_dId" to "d-6", "_msg" to "A table for you", "data" to "{\"t\":2,\"idR\":12,\"cc\":\"chef's\"}"))
+        tap(46)
+        assertEquals("dormevan://restaurant/12?cc=chef's", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aListenerPushValueWithAnApostropheIsReadAsSent() {
+        deliverToListener(mapOf("_mId" to "47", "_dId" to "d-6", "_msg" to "Your points", "data" to "{'t':5,'cc':'chef\\'s'}"))
+        tap(47)
+        assertEquals("dormevan://fidelity?cc=chef's", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theMappedPushDataKeepsAValueWithAnApostrophe() {
+        val mapped = TorvariaPushMapper().transform(mapOf("_mId" to "48", "_dId" to "d-6", "_msg" to "m", "data" to "{\"t\":5,\"cc\":\"chef's\"}"))
+        assertEquals("chef's", mapped!!.data!!.cc)
     }
 
     @Test

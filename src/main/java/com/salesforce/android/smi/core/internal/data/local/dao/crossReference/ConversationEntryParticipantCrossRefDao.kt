@@ -13,8 +13,9 @@ internal abstract class ConversationEntryParticipantCrossRefDao : UpsertBaseDao<
     abstract suspend fun read(): List<DatabaseConversationEntryParticipantCrossRef>
 
     /**
-     * Single-row lookup by entry id; with several matches Room returns the first.
+     * Single-row lookup by entry id; with several matches Room returns the first, and with none
+     * null.
      */
     @Query("SELECT * FROM $CONVERSATION_ENTRY_PARTICIPANT_TABLE_NAME WHERE $ENTRY_ID_COLUMN_NAME = :entryId")
-    abstract suspend fun read(entryId: String): DatabaseConversationEntryParticipantCrossRef
+    abstract suspend fun read(entryId: String): DatabaseConversationEntryParticipantCrossRef?
 }

@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -224,8 +225,7 @@ public final class ConversationEntryParticipantCrossRefDao_Impl extends Conversa
   }
 
   // Looks up by entryId only. Several subjects may share one entryId, and only the first row the
-  // cursor returns is used. Returns null when there is no match, despite the non-null annotation
-  // on call.
+  // cursor returns is used. Returns null when there is no match.
   @Override
   public Object read(final String entryId,
       final Continuation<? super DatabaseConversationEntryParticipantCrossRef> $completion) {
@@ -236,7 +236,7 @@ public final class ConversationEntryParticipantCrossRefDao_Impl extends Conversa
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.Companion.execute(__db, false, _cancellationSignal, new Callable<DatabaseConversationEntryParticipantCrossRef>() {
       @Override
-      @NonNull
+      @Nullable
       public DatabaseConversationEntryParticipantCrossRef call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
