@@ -10,6 +10,7 @@ import com.dormevan.dormevan.R
 import com.dormevan.stub.server.ApiStubServer
 import com.valralor.android.help.presentation.contact.email.EmailFormActivity
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,6 +24,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EmailFormActivityTest {
 
+    // Snackbars queue in one process-wide manager; an earlier test's indefinite snackbar would hold the queue.
+    @Before
+    fun freshSnackbarQueue() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     private fun open(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), EmailFormActivity::class.java)) =
         Robolectric.buildActivity(EmailFormActivity::class.java, intent).setup().get()
 
@@ -35,7 +43,7 @@ class EmailFormActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         } while (findViewById<View>(R.id.progressLayout).visibility == View.VISIBLE && System.currentTimeMillis() < until)
-        // One snackbar shows at a time: an earlier test's snackbar slides out first, on the main looper's clock.
+        // The snackbar is shown on the main looper's clock.
         var snackbar: TextView? = findViewById(com.google.android.material.R.id.snackbar_text)
         val shown = System.currentTimeMillis() + 30_000
         while (snackbar == null && System.currentTimeMillis() < shown) {
