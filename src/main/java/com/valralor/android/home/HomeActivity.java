@@ -53,13 +53,13 @@ import java.util.List;
 public class HomeActivity extends AppCompatActivity implements AppMenuPresenterProvider, DrawerPresenterProvider,
         HomeContentHost, AccountHost, HomeNavigator {
 
-    @BindView AppBarLayout appBarLayout;
+    @BindView(R.id.activity_home_appbar) AppBarLayout appBarLayout;
 
-    @BindView DrawerLayout drawerLayout;
+    @BindView(R.id.drawer_layout) DrawerLayout drawerLayout;
 
-    @BindView SearchBarView searchBar;
+    @BindView(R.id.search_bar) SearchBarView searchBar;
 
-    @BindView AddressHeaderViewImpl addressHeaderView;
+    @BindView(R.id.address_header) AddressHeaderViewImpl addressHeaderView;
 
     HomePresenter presenter;
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.dormevan.dormevan.R
 import com.valralor.android.domain.offer.Offer
 import com.valralor.android.domain.payment.PaymentInfo
 import com.valralor.android.domain.reservation.Reservation
