@@ -46,10 +46,10 @@ public final class BenefitsRepositoryImpl_Factory implements SupplierFactory {
     }
 
     /**
-     * Argument order must match the BenefitsRepositoryImpl constructor: client, benefits mapper,
-     * search input mapper.
+     * Argument order must match the BenefitsRepositoryImpl constructor: client, benefits mapper;
+     * the constructor takes no search input mapper.
      */
     public static BenefitsRepositoryImpl newInstance(GraphQLClient graphQLClient, BenefitsMapper benefitsMapper, SearchInputMapper searchInputMapper) {
-        return new BenefitsRepositoryImpl(graphQLClient, benefitsMapper, searchInputMapper);
+        return new BenefitsRepositoryImpl(graphQLClient, benefitsMapper);
     }
 }

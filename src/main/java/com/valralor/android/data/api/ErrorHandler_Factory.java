@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import shared.core.common.logging.remote.error.Logger2;
+import com.valralor.android.log.core.logger.Logger;
 
 /**
  * Dagger factory that builds a new ErrorHandler on every get(); it does not cache, so scoping must
@@ -14,8 +14,8 @@ import shared.core.common.logging.remote.error.Logger2;
  */
 public final class ErrorHandler_Factory implements Factory<ErrorHandler> {
     private final Provider<SessionProvider> sessionProviderProvider;
-    private final Provider<Logger2> logger2Provider;
-    public ErrorHandler_Factory(Provider<SessionProvider> sessionProviderProvider, Provider<Logger2> logger2Provider) {
+    private final Provider<Logger> logger2Provider;
+    public ErrorHandler_Factory(Provider<SessionProvider> sessionProviderProvider, Provider<Logger> logger2Provider) {
         this.sessionProviderProvider = sessionProviderProvider;
         this.logger2Provider = logger2Provider;
     }
@@ -27,11 +27,11 @@ public final class ErrorHandler_Factory implements Factory<ErrorHandler> {
         return newInstance(sessionProviderProvider.get(), logger2Provider.get());
     }
 
-    public static ErrorHandler_Factory create(Provider<SessionProvider> sessionProviderProvider, Provider<Logger2> logger2Provider) {
+    public static ErrorHandler_Factory create(Provider<SessionProvider> sessionProviderProvider, Provider<Logger> logger2Provider) {
         return new ErrorHandler_Factory(sessionProviderProvider, logger2Provider);
     }
 
-    public static ErrorHandler newInstance(SessionProvider sessionProvider, Logger2 logger2) {
+    public static ErrorHandler newInstance(SessionProvider sessionProvider, Logger logger2) {
         return new ErrorHandler(sessionProvider, logger2);
     }
 }

@@ -6,7 +6,7 @@ import com.valralor.android.data.url.UriProvider;
 
 import factory.Factory;
 
-import usersession.UserSession;
+import sessionprovider.SessionProvider;
 
 /**
  * Builds a HelpRepositoryImpl from six providers, fetching a fresh value from each provider on
@@ -51,7 +51,7 @@ public final class HelpRepositoryImpl_Factory implements Factory {
             com.valralor.android.data.api.dranotra.graphql.help.HelpService chatService,
             HelpRequestMapper helpRequestMapper,
             HelpMapper helpMapper,
-            UserSession userSession,
+            SessionProvider userSession,
             UriProvider uriProvider) {
         return new HelpRepositoryImpl(helpService, chatService, helpRequestMapper, helpMapper, userSession, uriProvider);
     }
@@ -61,6 +61,6 @@ public final class HelpRepositoryImpl_Factory implements Factory {
         // Providers are raw, so each value is cast here; a provider bound to the wrong type fails
         // with a ClassCastException only when get() runs. Argument order must match the
         // constructor.
-        return newInstance((HelpService) helpServiceProvider.get(), (com.valralor.android.data.api.dranotra.graphql.help.HelpService) chatServiceProvider.get(), (HelpRequestMapper) helpRequestMapperProvider.get(), (HelpMapper) helpMapperProvider.get(), (UserSession) sessionProvider.get(), (UriProvider) uriProvider.get());
+        return newInstance((HelpService) helpServiceProvider.get(), (com.valralor.android.data.api.dranotra.graphql.help.HelpService) chatServiceProvider.get(), (HelpRequestMapper) helpRequestMapperProvider.get(), (HelpMapper) helpMapperProvider.get(), (SessionProvider) sessionProvider.get(), (UriProvider) uriProvider.get());
     }
 }

@@ -16,8 +16,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Wraps the stock RxJava2 adapter factory so each call adapter also gets the logger and session
- * provider.
+ * Wraps the stock RxJava2 adapter factory so each generic call adapter also gets the logger and
+ * session provider.
  */
 public class RxJava2HandlingCallAdapterFactory extends CallAdapter.Factory {
 
@@ -41,7 +41,7 @@ public class RxJava2HandlingCallAdapterFactory extends CallAdapter.Factory {
         // Calls whose method carries the DranoTraApi annotation get the DranoTra-specific wrapper;
         // all others get the generic one.
         if (containsDranoTraAnnotation(annotations)) {
-            return new DranoTraRxCallAdapterWrapper<>(original.get(type, annotations, retrofit), logger, sessionProvider);
+            return new DranoTraRxCallAdapterWrapper<>(original.get(type, annotations, retrofit));
         } else {
             return new RxCallAdapterWrapper<>(original.get(type, annotations, retrofit), logger, sessionProvider);
         }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
-import session.Session;
+import sessionprovider.SessionProvider;
 
 /**
  * Resolves its four dependencies from providers on every get, so each call builds a new
@@ -37,7 +37,7 @@ public final class DranoTraRetrofit_Factory implements Factory {
     // The casts assume each provider yields the matching type; a wrong binding fails here with a
     // ClassCastException.
     return newInstance((String) endPointProvider.get(), (OkHttpClient) clientProvider.get(),
-        (Session) sessionProvider.get(), (DranoTraMapper) mapperProvider.get());
+        (SessionProvider) sessionProvider.get(), (DranoTraMapper) mapperProvider.get());
   }
 
   public static DranoTraRetrofit_Factory create(a_2 endPointProvider,
@@ -51,7 +51,7 @@ public final class DranoTraRetrofit_Factory implements Factory {
    * endPoint, client, session, mapper as passed.
    */
   public static DranoTraRetrofit newInstance(String endPoint, OkHttpClient client,
-      Session session, DranoTraMapper mapper) {
+      SessionProvider session, DranoTraMapper mapper) {
     return new DranoTraRetrofit(endPoint, client, session, mapper);
   }
 }
