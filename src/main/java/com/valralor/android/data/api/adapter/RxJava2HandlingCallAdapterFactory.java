@@ -16,8 +16,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Wraps the stock RxJava2 adapter factory so each generic call adapter also gets the logger and
- * session provider.
+ * Wraps the stock RxJava2 adapter factory so each generic call adapter also gets the session
+ * provider.
  */
 public class RxJava2HandlingCallAdapterFactory extends CallAdapter.Factory {
 
@@ -43,7 +43,7 @@ public class RxJava2HandlingCallAdapterFactory extends CallAdapter.Factory {
         if (containsDranoTraAnnotation(annotations)) {
             return new DranoTraRxCallAdapterWrapper<>(original.get(type, annotations, retrofit));
         } else {
-            return new RxCallAdapterWrapper<>(original.get(type, annotations, retrofit), logger, sessionProvider);
+            return new RxCallAdapterWrapper<>(original.get(type, annotations, retrofit), sessionProvider);
         }
     }
 
