@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Wraps the stock RxJava2 adapter factory so each call adapter also gets the logger and session
+ * Wraps the stock RxJava2 adapter factory so each generic call adapter also gets the session
  * provider.
  */
 public class RxJava2HandlingCallAdapterFactory extends CallAdapter.Factory {
@@ -41,9 +41,9 @@ public class RxJava2HandlingCallAdapterFactory extends CallAdapter.Factory {
         // Calls whose method carries the DranoTraApi annotation get the DranoTra-specific wrapper;
         // all others get the generic one.
         if (containsDranoTraAnnotation(annotations)) {
-            return new DranoTraRxCallAdapterWrapper<>(original.get(type, annotations, retrofit), logger, sessionProvider);
+            return new DranoTraRxCallAdapterWrapper<>(original.get(type, annotations, retrofit));
         } else {
-            return new RxCallAdapterWrapper<>(original.get(type, annotations, retrofit), logger, sessionProvider);
+            return new RxCallAdapterWrapper<>(original.get(type, annotations, retrofit), sessionProvider);
         }
     }
 
