@@ -8,6 +8,6 @@ internal object LoginHeaderPreview {
     @Composable
     operator fun invoke() {
         // Login does nothing here, so tapping the preview has no effect.
-        LoginHeader(state = LoginHeaderState(onLogin = HeaderEmptyAction))
+        LoginHeader(loginState = LoginHeaderState(onLoginClick = HeaderEmptyAction))
     }
 }

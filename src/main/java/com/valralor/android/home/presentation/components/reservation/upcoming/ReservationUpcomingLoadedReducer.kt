@@ -240,7 +240,7 @@ class ReservationUpcomingLoadedReducer(
                         )
                     }
                     if (!bookingDetails.isEditable &&
-                        bookingDetails.status != ReservationStatus
+                        bookingDetails.status != ReservationStatus.CONFIRMED
                     ) {
                         add(
                             ReservationActionButton(
