@@ -9,7 +9,7 @@ internal object MenuScreenEmptyPreview {
     operator fun invoke() {
         MenuScreen(
             previewMenuState().copy(
-                header = LoginHeaderState(onLogin = MenuScreenEmptyAction),
+                header = LoginHeaderState(onLoginClick = MenuScreenEmptyAction),
                 shortcuts = null,
             ),
             null,

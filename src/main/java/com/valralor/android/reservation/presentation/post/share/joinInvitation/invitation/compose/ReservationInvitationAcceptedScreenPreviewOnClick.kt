@@ -3,7 +3,7 @@ package com.valralor.android.reservation.presentation.post.share.joinInvitation.
 /**
  * Empty click handler for the accepted-screen preview; does nothing.
  */
-private object ReservationInvitationAcceptedScreenPreviewOnClick : () -> Unit {
+internal object ReservationInvitationAcceptedScreenPreviewOnClick : () -> Unit {
     override fun invoke() {
         // no-op
     }

@@ -3,7 +3,7 @@ package com.valralor.android.reservation.presentation.post.share.joinInvitation.
 /**
  * Empty click handler for the intro-screen preview; does nothing.
  */
-private object ReservationInvitationIntroScreenPreviewOnClick : () -> Unit {
+internal object ReservationInvitationIntroScreenPreviewOnClick : () -> Unit {
     override fun invoke() {
         // no-op
     }
