@@ -6,18 +6,18 @@ import com.valralor.android.contacts.data.adapter.ImportContactsProgressUpdateSu
 import com.valralor.android.contacts.data.adapter.ImportContactsProgressUpdateSubscription_VariablesAdapter
 import com.valralor.android.contacts.data.selections.ImportContactsProgressUpdateSubscriptionSelections
 
-import i5.CompiledField
-import i5.JsonAdapter
-import i5.OperationData
-import i5.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Adapter as JsonAdapter
+import com.apollographql.apollo3.api.Subscription.Data as OperationData
+import com.apollographql.apollo3.api.obj
 
-import m5.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Subscription to progress updates for a single import process, chosen by importContactsUuid.
  */
 data class ImportContactsProgressUpdateSubscription(val importContactsUuid: String) :
-    com.valralor.android.architecture.data.graphql.graphql3.type.Subscription<ImportContactsProgressUpdateSubscription.Data> {
+    com.apollographql.apollo3.api.Subscription<ImportContactsProgressUpdateSubscription.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -39,7 +39,7 @@ data class ImportContactsProgressUpdateSubscription(val importContactsUuid: Stri
 
     override fun adapter(): JsonAdapter<Data> = ImportContactsProgressUpdateSubscription_ResponseAdapter.Data.obj()
 
-    fun rootField(): CompiledField = CompiledField.Builder(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = Subscription.type
     ).selections(ImportContactsProgressUpdateSubscriptionSelections.__root)

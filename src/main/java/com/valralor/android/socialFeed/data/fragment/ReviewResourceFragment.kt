@@ -49,11 +49,11 @@ interface ReviewResourceFragment {
          * satisfy both country contracts at once.
          */
         interface City : CityFragment, SocialDinerFragment.City {
-            override fun getCountry(): Country
+            override val country: Country
 
-            override fun getId(): String
+            override val id: String
 
-            override fun getName(): String
+            override val name: String
 
             override fun get__typename(): String
 
@@ -66,9 +66,9 @@ interface ReviewResourceFragment {
             }
 
             interface Country : CityFragment.Country, SocialDinerFragment.City.Country {
-                override fun getId(): String
+                override val id: String
 
-                override fun getName(): String
+                override val name: String
             }
         }
 
