@@ -10,11 +10,12 @@ import io.reactivex.w as Single
 
 interface SessionProvider {
 
-    val session: Single<Session>
-    val sessionChangeEvent: Observable<Session>
+    fun getSession(): Single<Session>
+    fun getSessionChangeEvent(): Observable<Session>
 
     var userService: UserService
-    var jwt: String
+    fun getJwt(): String?
+    fun setJwt(jwt: String)
 
     /**
      * Runs block with the current session, depending on whether its state matches the given state.
