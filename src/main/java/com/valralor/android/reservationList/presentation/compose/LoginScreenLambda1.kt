@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.valralor.android.design.compose.theme.LocalAppColors
 import com.valralor.android.reservationList.R
 
-internal object LoginScreenLambda1 {
+internal object LoginScreenTitleLambda {
     @Composable
     operator fun invoke() {
         // Kept to one line with an ellipsis so a long or translated welcome title cannot wrap and

@@ -14,13 +14,13 @@ import com.valralor.android.design.compose.theme.LocalAppColors
 /**
  * Top app bar that shows the welcome title.
  */
-internal object LoginScreenLambda2 {
+internal object LoginScreenTopBarLambda {
     @Composable
     operator fun invoke() {
         // Only the top and side insets are applied, so the bottom inset stays with the content
         // below. The 4.dp elevation casts the bar's shadow.
         TopAppBar(
-            title = { LoginScreenLambda1() },
+            title = { LoginScreenTitleLambda() },
             backgroundColor = LocalAppColors.current.palette.primary,
             contentColor = LocalAppColors.current.text,
             // Keeps the bar clear of the system bars and display cutouts at the top and sides

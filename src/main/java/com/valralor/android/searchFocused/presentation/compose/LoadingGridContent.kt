@@ -1,7 +1,6 @@
 package com.valralor.android.searchFocused.presentation.compose
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.t_2
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.Modifier
@@ -57,7 +56,7 @@ internal class LoadingGridContent(
         // adds small spacing as bottom padding.
         item(span = { GridItemSpan(maxLineSpan) }) {
             ContentBox(
-                modifier = t_2.f(Modifier, Dimens.spacingLarge - Dimens.spacingSmall),
+                modifier = androidx.compose.foundation.layout.t_2.f(Modifier, Dimens.spacingLarge - Dimens.spacingSmall),
             )
         }
         availabilitySection(
@@ -107,7 +106,7 @@ internal class LoadingGridContent(
         // bottom padding.
         item(span = { GridItemSpan(maxLineSpan) }) {
             ContentBox(
-                modifier = t_2.f(Modifier, Dimens.spacingLarge - Dimens.spacingSmall),
+                modifier = androidx.compose.foundation.layout.t_2.f(Modifier, Dimens.spacingLarge - Dimens.spacingSmall),
             )
         }
         occasionSection(
