@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import com.valralor.android.design.compose.theme.LocalAppColors
-import com.valralor.android.reservationList.R
+import com.dormevan.dormevan.R
 
 internal object LoginScreenTitleLambda {
     @Composable
