@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import com.valralor.android.design.compose.theme.LocalAppColors
-import com.valralor.android.reservationList.R
+import com.dormevan.dormevan.R
 
-internal object LoginScreenLambda1 {
+internal object LoginScreenTitleLambda {
     @Composable
     operator fun invoke() {
         // Kept to one line with an ellipsis so a long or translated welcome title cannot wrap and
