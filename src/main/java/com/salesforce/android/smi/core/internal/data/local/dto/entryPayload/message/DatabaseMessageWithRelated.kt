@@ -11,7 +11,7 @@ import com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.mess
 /**
  * Database Message with related items (choices, attachments, etc.).
  */
-data class DatabaseMessageWithRelated(
+internal data class DatabaseMessageWithRelated(
     val base: DatabaseMessage,
     val attachment: DatabaseAttachment?,
     val choices: List<DatabaseOptionItem>?,

@@ -3,7 +3,7 @@ package com.salesforce.android.smi.core.internal.data.local.dto.entryPayload.mes
 /**
  * Database Carousel Component Container for a [DatabaseMessage].
  */
-data class DatabaseCarouselWithRelated(
+internal data class DatabaseCarouselWithRelated(
     val carousel: DatabaseCarousel,
     val carouselItems: List<DatabaseItemWithInteractionsWithRelated>,
     val attachments: List<DatabaseAttachment>
