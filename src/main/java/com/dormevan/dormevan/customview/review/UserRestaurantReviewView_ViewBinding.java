@@ -22,14 +22,14 @@ public class UserRestaurantReviewView_ViewBinding
     public UserRestaurantReviewView_ViewBinding(UserRestaurantReviewView target, View source) {
         this.target = target;
 
-        target.restaurantName = Utils.findRequiredViewAsType(source, R.id.restaurant_name, "field 'restaurantName'", TextView.class);
-        target.dateReservation = Utils.findRequiredViewAsType(source, R.id.date_reservation, "field 'dateReservation'", TextView.class);
-        target.hourReservation = Utils.findRequiredViewAsType(source, R.id.hour_reservation, "field 'hourReservation'", TextView.class);
-        target.restaurantRate = Utils.findRequiredViewAsType(source, R.id.restaurant_rate, "field 'restaurantRate'", TextualCircularProgressView.class);
-        target.mReviewContent = Utils.findRequiredViewAsType(source, R.id.review_content, "field 'mReviewContent'", TextView.class);
-        target.cookingRate = Utils.findRequiredViewAsType(source, R.id.cooking_rate, "field 'cookingRate'", TextView.class);
-        target.settingRate = Utils.findRequiredViewAsType(source, R.id.setting_rate, "field 'settingRate'", TextView.class);
-        target.serviceRate = Utils.findRequiredViewAsType(source, R.id.service_rate, "field 'serviceRate'", TextView.class);
+        target.restaurantNameView = Utils.findRequiredViewAsType(source, R.id.restaurant_name, "field 'restaurantNameView'", TextView.class);
+        target.dateView = Utils.findRequiredViewAsType(source, R.id.date_reservation, "field 'dateView'", TextView.class);
+        target.hourView = Utils.findRequiredViewAsType(source, R.id.hour_reservation, "field 'hourView'", TextView.class);
+        target.ratingView = Utils.findRequiredViewAsType(source, R.id.restaurant_rate, "field 'ratingView'", TextualCircularProgressView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.review_content, "field 'contentView'", TextView.class);
+        target.cookingRateView = Utils.findRequiredViewAsType(source, R.id.cooking_rate, "field 'cookingRateView'", TextView.class);
+        target.settingRateView = Utils.findRequiredViewAsType(source, R.id.setting_rate, "field 'settingRateView'", TextView.class);
+        target.serviceRateView = Utils.findRequiredViewAsType(source, R.id.service_rate, "field 'serviceRateView'", TextView.class);
     }
 
     @Override
@@ -41,13 +41,13 @@ public class UserRestaurantReviewView_ViewBinding
         // the target stops holding them.
         this.target = null;
 
-        target.restaurantName = null;
-        target.dateReservation = null;
-        target.hourReservation = null;
-        target.restaurantRate = null;
-        target.mReviewContent = null;
-        target.cookingRate = null;
-        target.settingRate = null;
-        target.serviceRate = null;
+        target.restaurantNameView = null;
+        target.dateView = null;
+        target.hourView = null;
+        target.ratingView = null;
+        target.contentView = null;
+        target.cookingRateView = null;
+        target.settingRateView = null;
+        target.serviceRateView = null;
     }
 }
