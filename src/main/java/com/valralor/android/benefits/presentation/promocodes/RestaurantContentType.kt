@@ -1,9 +1,7 @@
 package com.valralor.android.benefits.presentation.promocodes
 
-import com.valralor.android.domain.restaurant.Restaurant2
-
-class RestaurantContentType(items: MutableList<Restaurant2?>?) : Function1<Int, Any?> {
-    private val items: MutableList<Restaurant2?>?
+class RestaurantContentType(items: MutableList<*>?) : Function1<Int, Any?> {
+    private val items: MutableList<*>?
 
     init {
         this.items = items
