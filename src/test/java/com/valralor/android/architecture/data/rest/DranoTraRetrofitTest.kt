@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import retrofit2.HttpException
 import retrofit2.create
 import retrofit2.http.GET
 
@@ -27,6 +28,9 @@ class DranoTraRetrofitTest {
         @DranoTraApi
         @GET("help/topics")
         fun topics(): Single<Map<String, Any>>
+
+        @GET("help/topics")
+        fun unmarkedTopics(): Single<Map<String, Any>>
     }
 
     class Session : SessionProvider {
@@ -76,5 +80,15 @@ class DranoTraRetrofitTest {
         assertEquals(1, session.logouts)
         server.shutdown()
         assertTrue(errorOf(service()) is NetworkException)
+    }
+
+    @Test
+    fun `a method without the marker keeps its HTTP error and logs no one out on 401`() {
+        server.enqueue(MockResponse().setResponseCode(401))
+        var error: Throwable? = null
+        service().unmarkedTopics().blockingSubscribe({}, { error = it })
+
+        assertTrue(error is HttpException)
+        assertEquals(0, session.logouts)
     }
 }

@@ -1,5 +1,6 @@
 package com.valralor.android.architecture.data.rest.adapter
 
+import com.valralor.android.architecture.data.rest.DranoTraApi
 import com.valralor.android.architecture.domain.error.ClientException
 import com.valralor.android.architecture.domain.error.GatewayTimeoutException
 import com.valralor.android.architecture.domain.error.InvalidResponseException
@@ -24,8 +25,8 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 /**
- * RxJava 3 calls on the IO scheduler whose failures become the domain's errors; a 401 also logs
- * the user out before the error goes on.
+ * RxJava 3 calls on the IO scheduler; those of a method marked [DranoTraApi] have their failures
+ * become the domain's errors, a 401 also logging the user out before the error goes on.
  */
 class RxJava3HandlingCallAdapterFactory private constructor(
     private val sessionProvider: SessionProvider,
@@ -36,7 +37,7 @@ class RxJava3HandlingCallAdapterFactory private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         val wrapped = original.get(returnType, annotations, retrofit) as CallAdapter<Any, Any>? ?: return null
-        return Wrapper(wrapped)
+        return if (annotations.any { it is DranoTraApi }) Wrapper(wrapped) else wrapped
     }
 
     private inner class Wrapper<R>(private val wrapped: CallAdapter<R, Any>) : CallAdapter<R, Any> {
