@@ -137,7 +137,7 @@ public class BookingPageItem extends Fragment {
                             continue;
                         }
                         TextView button = (TextView) inflater.inflate(R.layout.item_booking_page_slot, slotsLayout, false);
-                        button.setText(getString(R.string.booking_page_slot, slot.datetime.substring(11, 16), saleType.title));
+                        button.setText(button.getContext().getString(R.string.booking_page_slot, slot.datetime.substring(11, 16), saleType.title));
                         button.setOnClickListener(v -> listener.onSlotSelected(slot, timezone, new ArrayList<>(displayOrder),
                                 saleTypeList, saleType));
                         slotsLayout.addView(button);

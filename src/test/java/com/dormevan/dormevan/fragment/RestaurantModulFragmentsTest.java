@@ -312,6 +312,38 @@ public class RestaurantModulFragmentsTest {
     }
 
     @Test
+    public void aWindowsSlotsThatArriveAfterItsPageWasSwipedAwayAreShownWhenItComesBack() throws Exception {
+        String dinner = LocalDate.now().plusDays(7).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)) + " 20:00:00";
+        BookingPageItem window = BookingPageItem.create(BookingPageItem.PageType.DHP_TO_LOAD, "Europe/Paris", dinner, 101,
+                new BookingPageItem.BookingPageListener() {
+                    @Override
+                    public void onPagerReady() {
+                    }
+
+                    @Override
+                    public void onSlotSelected(com.dormevan.dormevan.model.Slot slot, String timezone, java.util.ArrayList<Integer> saleTypes,
+                                               com.dormevan.dormevan.model.RestaurantGetSaleTypeList_Api listResponse, SaleTypeList saleTypeList) {
+                    }
+
+                    @Override
+                    public void onBookingRequested() {
+                    }
+                });
+        // the page asks the server for its window, then is swiped out of the pager before the answer
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, window).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(window).commitNow();
+        // a later request on the same queue: the window's answer is handled before it
+        load(101);
+
+        // swiped back, the page shows the window's slots
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, window).commitNow();
+        LinearLayout slots = window.getView().findViewById(R.id.layout_slots);
+        assertTrue(slots.getChildCount() > 0);
+        assertEquals("19:30 · -50% off the à la carte menu", ((TextView) slots.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void withoutSlotsTheBookingModuleOffersTheBookButton() throws Exception {
         RestaurantActivity page = restaurantPage();
         // the sale types asked for a Sunday, when Le Petit Rivoli is closed, have no slots: only the book button,
