@@ -47,7 +47,7 @@ public class LF_ApiCallCustomerCreateMember extends BaseApiCall{
 		// get optional arg
 		String gender = getStringArg(KEY_GENDER);
 		int id_city_zipcode = getIntArg(KEY_ID_CITY_ZIPCODE);
-		int id_country = getIntArg(KEY_ID_COUNTRY);
+		int id_country = getIntArg(KEY_ID_COUNTRY, -1);
         String lastName = getStringArg(KEY_LAST_NAME);
         String firstName = getStringArg(KEY_FIRST_NAME);
         String phone = getStringArg(KEY_PHONE);

@@ -65,7 +65,7 @@ public class InscriptionPresenter implements SmartConnectFragment.Listener, Prof
         Groundy.create(LF_ApiCallCustomerCreateMember.class).callback(this)
                 .arg(LF_ApiCallCustomerCreateMember.KEY_EMAIL, email)
                 .arg(LF_ApiCallCustomerCreateMember.KEY_PWD, password)
-                .arg(LF_ApiCallCustomerCreateMember.KEY_GENDER, gender)
+                .arg(LF_ApiCallCustomerCreateMember.KEY_GENDER, gender == null ? "" : gender)
                 .arg(LF_ApiCallCustomerCreateMember.KEY_ID_CITY_ZIPCODE, idCityZipcode)
                 .arg(LF_ApiCallCustomerCreateMember.KEY_LAST_NAME, lastName)
                 .arg(LF_ApiCallCustomerCreateMember.KEY_FIRST_NAME, firstName)
